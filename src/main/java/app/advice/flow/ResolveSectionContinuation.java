@@ -1,0 +1,23 @@
+package app.advice.flow;
+
+/**
+ * Keeps the suspended state of resolveSection. The sign bit of state is set on every resume.
+ */
+public final class ResolveSectionContinuation extends f3.c_2 {
+   public Object result;
+   public int state;
+   public final SectionLoader owner;
+
+   public ResolveSectionContinuation(SectionLoader var1, f3.a_2 var2) {
+      super(var2);
+      this.owner = var1;
+   }
+
+   // Stores the resumed value, flags the call as resumed and re-enters the suspending method.
+   @Override
+   public final Object q(Object var1) {
+      this.result = var1;
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.resolveSection(0L, null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package app.appeal
+
+import api.ApiClient
+import com.jaltara.snapwhen.data.model.ComplaintItem
+
+class ComplaintDetailLoader(
+    private val viewModel: AppealViewModel
+) {
+    suspend fun load() {
+        try {
+            val photo = ApiClient.requestParsed<ComplaintItem>(
+                path = "/api/complaint/${viewModel.reportId}",
+                method = "GET",
+                serializer = ComplaintItem.serializer(),
+                logTag = "ComplaintRepository"
+            )
+            // On any failure selectedPhoto keeps its previous value and no message is shown.
+            viewModel.selectedPhoto.value = photo
+        } catch (e: Exception) {}
+    }
+}

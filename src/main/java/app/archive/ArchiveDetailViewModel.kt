@@ -1,0 +1,142 @@
+package app.archive
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import api.ApiClient
+import app.images.resizedImageUrl
+import app.share.ShareController
+import app.share.ShareOrSaveAction
+import app.startup2.AppState
+import app.util.normalizePredictType
+import coil3.imageLoader
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
+import coil3.toBitmap
+import com.jaltara.snapwhen.data.model.AiAdviceResult
+import com.jaltara.snapwhen.data.model.ArchiveDetail
+import java.time.OffsetDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Compose-observable state for one archive entry; only this class writes the privately settable
+ * flags.
+ */
+class ArchiveDetailViewModel(
+    private val scope: CoroutineScope,
+    private val context: Context,
+    private val archiveId: String
+) {
+    var detailState by mutableStateOf<ArchiveDetail?>(null)
+        private set
+    var isLoading by mutableStateOf(true)
+        private set
+    var isSaving by mutableStateOf(false)
+        private set
+    var isRefreshing by mutableStateOf(false)
+        private set
+    var isDeleting by mutableStateOf(false)
+        private set
+    var isSelecting by mutableStateOf(false)
+        private set
+    var shareCallback: ShareController? = null
+    var adviceResult by mutableStateOf<AiAdviceResult?>(null)
+    var blocks by mutableStateOf<List<app.spotforecast.AiAdviceBlock>>(emptyList())
+    var isAiLoading by mutableStateOf(false)
+    var isAdviceVisible by mutableStateOf(false)
+    var isDialogShown by mutableStateOf(false)
+    var pendingTask: kotlinx.coroutines.Job? = null
+
+    fun notifyCallback(action: ShareOrSaveAction) {
+        // Does nothing unless both a share controller and a loaded detail are present.
+        val sharePayload = shareCallback ?: return
+        val detail = detailState ?: return
+        scope.launch {
+            app.archive.shareArchive(this@ArchiveDetailViewModel, detail, sharePayload, action)
+        }
+    }
+
+    /**
+     * isLoading is cleared in finally, so a failed request still ends the loading state.
+     */
+    suspend fun loadDetail() {
+        isLoading = true
+        try {
+            try {
+                detailState = ApiClient.request(
+                    "/api/user/archive/$archiveId", "GET", null, ArchiveDetail.serializer(),
+                    null, false, false, "UserRepository"
+                )
+                // Runs only after the detail succeeds, because the advice path depends on the
+                // loaded predictType.
+                loadAiAdvice()
+            } catch (e: Exception) {
+                // Any failure clears the detail, including one thrown by the advice fetch.
+                detailState = null
+            }
+        } finally {
+            isLoading = false
+        }
+    }
+
+    suspend fun refreshDetail() {
+        // Marks the current blocks as present advice with a fresh timestamp before refetching.
+        isAiLoading = false
+        adviceResult = AiAdviceResult(true, blocks, OffsetDateTime.now().toString(), true)
+        AppState.archiveRefreshedAt = System.currentTimeMillis()
+        AppState.persist()
+        // A failed refetch keeps the previous detail rather than clearing it.
+        runCatching {
+            detailState = ApiClient.request(
+                "/api/user/archive/$archiveId", "GET", null, ArchiveDetail.serializer(),
+                null, false, false, "UserRepository"
+            )
+        }
+    }
+
+    /**
+     * Every value that does not normalize to "sunrise", including null, maps to "sunset".
+     */
+    fun getPredictType(): String =
+        if (normalizePredictType(detailState?.predictType) != "sunrise") "sunset" else "sunrise"
+
+    suspend fun loadAiAdvice() {
+        try {
+            val type = getPredictType()
+            val path = (if (type == "sunrise") "/sunrise/prediction" else "/sunset/prediction") +
+                "/" + archiveId + "/ai-advice"
+            val result: AiAdviceResult = ApiClient.request(
+                path, "GET", null, AiAdviceResult.serializer(),
+                null, true, false, "SunsetRepository"
+            )
+            // Responses with no advice or no blocks leave the existing advice and blocks
+            // unchanged.
+            if (result.hasAdvice && result.blocks.isNotEmpty()) {
+                adviceResult = result
+                blocks = result.blocks
+            }
+        } catch (e: Exception) {
+            // Keep the current advice on failure
+        }
+    }
+
+    /**
+     * Returns null when there is no detail, no usable URL, or a failed or non-success load.
+     */
+    suspend fun loadThumbnail(): Bitmap? {
+        val detail = detailState ?: return null
+        // Prefer a non-empty thumbnail, else a resized photo
+        val url = detail.thumbnailUrl?.takeIf { it.isNotEmpty() }
+            ?: resizedImageUrl(1080, detail.photoUrl ?: return null)
+        return try {
+            val request = ImageRequest.Builder(context).data(url).build()
+            val result = context.imageLoader.execute(request)
+            if (result is SuccessResult) result.image.toBitmap() else null
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

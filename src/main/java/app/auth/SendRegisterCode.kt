@@ -1,0 +1,39 @@
+package app.auth
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.auth2.AuthRepository
+import app.ui.archive.ArchiveComposables
+import com.jaltara.snapwhen.data.model.AuthError
+
+suspend fun SendRegisterCode(
+    context: Context,
+    phoneState: MutableState<String>,
+    countdown: MutableIntState,
+    messageState: MutableState<String>,
+    registered: MutableState<Boolean>,
+    loading: MutableState<Boolean>
+) {
+    try {
+        AuthRepository.sendSmsCode(phoneState.value, "REGISTER")
+        Toast.makeText(context, "验证码已发送", Toast.LENGTH_SHORT).show()
+        countdown.intValue = 60
+    } catch (e: AuthError) {
+        val msg = e.message ?: "验证码发送失败"
+        // Matching is on the server's message text, so a change in that wording would send this
+        // case down the generic error path below.
+        if (msg.contains("已注册")) {
+            messageState.value = "该手机号已注册，点击此处直接登录"
+            registered.value = true
+        } else {
+            val (display, sec) = ArchiveComposables.toSmsErrorInfo(msg)
+            messageState.value = display
+            // A null seconds value leaves the countdown unchanged.
+            if (sec != null) countdown.intValue = sec
+        }
+    } finally {
+        loading.value = false
+    }
+}

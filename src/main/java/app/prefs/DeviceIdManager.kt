@@ -1,0 +1,44 @@
+package app.prefs
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.jaltara.snapwhen.app.SnapwhenApplication
+import kotlinx.coroutines.flow.first
+import java.util.UUID
+
+// ==================== 设备ID 管理器 ====================
+
+/** 设备ID 管理器：UUID 生成与持久化 */
+object DeviceIdManager {
+    private val deviceIdKey = stringPreferencesKey("snapwhen_device_id")
+
+    @Volatile private var deviceId: String = ""
+
+    /** 生成 UUID v4（小写，含短横线） */
+    private fun generateDeviceId(): String = UUID.randomUUID().toString().lowercase()
+
+    /** 读取已保存的 deviceId，不存在则生成并保存；读写失败时使用临时生成的 ID */
+    suspend fun ensureDeviceId(app: SnapwhenApplication) {
+        // Once set, the ID is served from memory without touching the store.
+        if (deviceId.isNotEmpty()) return
+        try {
+            val existing = app.authStore.data.first()[deviceIdKey]
+            if (!existing.isNullOrEmpty()) {
+                deviceId = existing
+            } else {
+                val newId = generateDeviceId()
+                // The ID is written before being cached, so a failed write goes to the fallback
+                // below.
+                app.authStore.edit { it[deviceIdKey] = newId }
+                deviceId = newId
+            }
+        } catch (_: Exception) {
+            // The fallback ID is not persisted, so the next process start may produce a different
+            // one.
+            deviceId = generateDeviceId()
+        }
+    }
+
+    /** 获取当前 deviceId */
+    fun getDeviceId(): String = deviceId
+}

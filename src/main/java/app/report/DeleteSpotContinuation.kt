@@ -1,0 +1,24 @@
+package app.report
+
+import app.startup2.AppState
+import api.ApiClient
+import com.jaltara.snapwhen.data.model.MySpotShareItem
+import kotlinx.serialization.json.b_2
+
+suspend fun SpotListViewModel.deleteSpot(spot: MySpotShareItem) {
+    try {
+        ApiClient.request(
+            "/api/spot/${spot.id}", "DELETE", null,
+            b_2.serializer(), null, false, false,
+            "SpotCommunityRepository"
+        )
+        // Reached only when the DELETE returns without throwing; on failure the markers and the
+        // list stay unchanged.
+        AppState.lastUpdateTime.set(spot.id)
+        AppState.lastSpotEventTime.set(System.currentTimeMillis())
+        setErrorText("已删除")
+        setItems(items.filterNot { it.id == spot.id })
+    } catch (e: Exception) {
+        setErrorText(e.message ?: "删除失败")
+    }
+}

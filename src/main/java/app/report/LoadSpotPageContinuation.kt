@@ -1,0 +1,37 @@
+package app.report
+
+import app.auth2.SpotQueries
+import com.jaltara.snapwhen.data.model.MySpotQuery
+
+suspend fun SpotListViewModel.loadSpotPage(reset: Boolean) {
+    try {
+        // Reset restarts at page 1; otherwise the next page is loaded, e.g. current 3 loads 4.
+        val nextPage = if (reset) 1 else currentPage.value + 1
+        val response = SpotQueries.fetchMySpots(
+            MySpotQuery(
+                keyword = query.value.ifEmpty { null },
+                page = nextPage,
+                size = 10
+            )
+        )
+        if (reset) {
+            setItems(response.records)
+            currentPage.value = 1
+        } else {
+            // Append only records whose ids are not already in the list
+            val existingIds = items.map { it.id }.toHashSet()
+            setItems(items + response.records.filterNot { it.id in existingIds })
+            currentPage.value = nextPage
+        }
+        // Kept at least 1, so an empty result still counts as one page.
+        pageLimit.value = response.totalPages.coerceAtLeast(1)
+    } catch (e: Exception) {
+        // Only a reset shows the error; a failed later page fails silently.
+        if (reset) {
+            setErrorText(e.message ?: "加载失败")
+        }
+    } finally {
+        loadingMore.value = false
+        endReached.value = false
+    }
+}

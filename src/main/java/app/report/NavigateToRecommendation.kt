@@ -1,0 +1,20 @@
+package app.report
+
+import app.prefs.AppPrefs
+import com.jaltara.snapwhen.data.model.LocationRecommendation
+
+internal suspend fun NavigateToRecommendation(
+    requireAuth: Boolean,
+    spotName: String,
+    host: RecommendationState,
+    recommendation: LocationRecommendation
+) {
+    // spotName is stored via AppPrefs.saveAddressCity only when requireAuth is true.
+    if (requireAuth) {
+        AppPrefs.saveAddressCity(spotName)
+    }
+    // A false result from searchRecommendation sets errorMessage and does not throw.
+    if (!searchRecommendation(host, spotName, recommendation)) {
+        host.errorMessage.value = "拉起导航应用失败，请稍后重试"
+    }
+}

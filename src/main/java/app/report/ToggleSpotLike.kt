@@ -1,0 +1,62 @@
+package app.report
+
+import api.ApiClient
+import app.startup2.AppState
+import com.jaltara.snapwhen.data.model.SpotLikeUpdateData
+import com.jaltara.snapwhen.data.model.SpotShareDetail
+import kotlinx.serialization.json.b_2
+
+internal suspend fun ToggleSpotLike(
+    isCanceling: Boolean,
+    detail: SpotShareDetail,
+    owner: SpotShareState,
+    previousLikeCount: Int
+) {
+    val likeCount = owner.likeCount
+    val saving = owner.saving
+    try {
+        val spotId = detail.id
+        if (isCanceling) {
+            ApiClient.request(
+                "/api/spot/$spotId/like",
+                "DELETE",
+                null,
+                b_2.serializer(),
+                null,
+                false,
+                false,
+                tag = "SpotCommunityRepository"
+            )
+        } else {
+            // Liking sends an empty-string body; unliking sends null with DELETE.
+            ApiClient.request(
+                "/api/spot/$spotId/like",
+                "POST",
+                "",
+                b_2.serializer(),
+                null,
+                false,
+                false,
+                tag = "SpotCommunityRepository"
+            )
+        }
+        // The broadcast reads liked state and count after the request, so it carries whatever
+        // values owner holds at that moment.
+        AppState.setLatestSpotUpdate(
+            SpotLikeUpdateData(
+                sessionId = detail.id,
+                liked = owner.isLiked(),
+                likeCount = likeCount.value
+            )
+        )
+    } catch (_: Exception) {
+        // On failure, isSearching is set to isCanceling and the count goes back to
+        // previousLikeCount.
+        owner.isSearching.value = isCanceling
+        likeCount.value = previousLikeCount
+        owner.setSearchQuery("操作失败，请重试")
+    } finally {
+        // saving is reset on every path, but it is never set to true here.
+        saving.value = false
+    }
+}

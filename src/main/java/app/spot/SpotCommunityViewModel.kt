@@ -1,0 +1,287 @@
+package app.spot
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import api.ApiClient
+import app.ui.archive.ArchiveComposables
+import app.timeline.CityDictItem2
+import app.timeline.CityGroup
+import app.timeline.HotCityItem
+import com.jaltara.snapwhen.data.model.CITY_DICT
+import com.jaltara.snapwhen.data.model.CityDictItem
+import com.jaltara.snapwhen.data.model.HOT_CITIES
+import com.jaltara.snapwhen.data.model.SpotCity
+import com.jaltara.snapwhen.data.model.SpotLikeUpdateData
+import com.jaltara.snapwhen.data.model.SpotListQuery
+import com.jaltara.snapwhen.data.model.SpotShareItem
+import com.jaltara.snapwhen.data.model.cloneSpotShareItem
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.b_2
+import app.prefs.TokenManager
+import app.startup2.AppState
+
+class SpotCommunityViewModel(private val scope: E3.c_2, private val context: Context) {
+    private val _spotItems = mutableStateOf<List<SpotShareItem>>(emptyList())
+    val spotItems: List<SpotShareItem> get() = _spotItems.value
+    private val _loading = mutableStateOf(false)
+    val loading: Boolean get() = _loading.value
+    private val _hasMore = mutableStateOf(true)
+    val hasMore: Boolean get() = _hasMore.value
+    private val _page = mutableStateOf(1)
+    val page: Int get() = _page.value
+    private val _selectedCityName = mutableStateOf("")
+    val selectedCityName: String get() = _selectedCityName.value
+    private val _locatedCity = mutableStateOf("")
+    val locatedCity: String get() = _locatedCity.value
+    val _cityPickerVisible = mutableStateOf(false)
+    val cityPickerVisible: Boolean get() = _cityPickerVisible.value
+    private val _allCities = mutableStateOf<List<SpotCity>>(emptyList())
+    private val cityRows = mutableStateOf<List<CityDictItem2>>(emptyList())
+    private val _searchActive = mutableStateOf(false)
+    private val _searchQuery = mutableStateOf("")
+    private val _citiesFetching = mutableStateOf(false)
+    private val _sections = mutableStateOf<List<CityGroup>>(emptyList())
+    private val _hotCities = mutableStateOf<List<HotCityItem>>(emptyList())
+    private val _cityFilter = mutableStateOf("all")
+    val cityFilter: String get() = _cityFilter.value
+    private val _sortMode = mutableStateOf("recommend")
+    val sortMode: String get() = _sortMode.value
+    private val _locating = mutableStateOf(false)
+    val locating: Boolean get() = _locating.value
+    val _hasLocation = mutableStateOf(false)
+    val hasLocation: Boolean get() = _hasLocation.value
+
+    private val _toastMessage = mutableStateOf<String?>(null)
+    fun setToastMessage(v: String?) { _toastMessage.value = v }
+    val toastMessage: String? get() = _toastMessage.value
+
+    fun getCityRows(): List<CityDictItem2> = cityRows.value
+
+    fun setHasLocation(v: Boolean) { _hasLocation.value = v }
+
+    fun getAllCities(): List<SpotCity> = _allCities.value
+    fun setSelectedCityName(v: String) { _selectedCityName.value = v }
+    fun setLocatedCity(v: String) { _locatedCity.value = v }
+
+    fun setLoading(v: Boolean) { _loading.value = v }
+
+    fun setCityPickerVisible(v: Boolean) { _cityPickerVisible.value = v }
+
+    fun buildSpotListQuery(p: Int): SpotListQuery {
+        val lat = AppState.getLatitude()
+        val lng = AppState.getLongitude()
+        // A coordinate of exactly 0.0 on either axis counts as no location, so lat and lng are
+        // always sent or omitted together; for example (31.2, 0.0) sends neither.
+        val hasLoc = lat != 0.0 && lng != 0.0
+        val cn = selectedCityName
+        return SpotListQuery(
+            cn,
+            sortMode,
+            p,
+            20,
+            if (hasLoc) lat else null,
+            if (hasLoc) lng else null,
+            cityFilter,
+        )
+    }
+
+    fun toCityRows(src: List<CityDictItem>): List<CityDictItem2> {
+        return src.map { CityDictItem2(it.cityCode, it.cityName, it.letter) }
+    }
+
+    fun replaceSpotItem(next: SpotShareItem) {
+        val i = spotItems.indexOfFirst { it.id == next.id }
+        if (i < 0) return
+        val arr = spotItems.toMutableList()
+        arr[i] = cloneSpotShareItem(next)
+        _spotItems.value = arr
+    }
+
+    fun toggleLike(spot: SpotShareItem) {
+        if (TokenManager.isAdmin()) {
+            setToastMessage("登录后可点赞")
+            return
+        }
+        // The like is optimistic: the list and AppState get the new state before the request runs.
+        // For example, liked with 5 likes becomes unliked with 4.
+        val wasLiked = spot.liked
+        val prevCount = spot.likeCount
+        val nextLiked = !wasLiked
+        val nextCount = if (wasLiked) prevCount - 1 else prevCount + 1
+        replaceSpotItem(spot.copy(liked = nextLiked, likeCount = nextCount))
+        AppState.setLatestSpotUpdate(SpotLikeUpdateData(spot.id, nextLiked, nextCount))
+        scope.launch {
+            try {
+                if (wasLiked) {
+                    ApiClient.request("/api/spot/${spot.id}/like", "DELETE", null, b_2.serializer(), null, false, false, "SpotCommunityRepository")
+                } else {
+                    ApiClient.request("/api/spot/${spot.id}/like", "POST", "", b_2.serializer(), null, false, false, "SpotCommunityRepository")
+                }
+            } catch (e: Exception) {
+                // On failure the list item goes back to the spot snapshot passed in, and a retry
+                // toast is shown.
+                replaceSpotItem(spot)
+                setToastMessage("操作失败，请重试")
+            }
+        }
+    }
+
+    suspend fun loadCities() {
+        // Overlapping loads are skipped. The flag is always cleared below, because each request
+        // swallows its own exception.
+        if (_citiesFetching.value) return
+        _citiesFetching.value = true
+        try {
+            // On failure the previous _allCities value stays in place.
+            _allCities.value = ApiClient.request(
+                "/api/spot/cities", "GET", null,
+                ArchiveComposables.listSerializer(SpotCity.serializer()),
+                null, false, false, "SpotCommunityRepository"
+            )
+        } catch (_: Exception) {}
+        try {
+            val cities: List<SpotCity> = ApiClient.request(
+                "/api/spot/all-cities", "GET", null,
+                ArchiveComposables.listSerializer(SpotCity.serializer()),
+                null, false, false, "SpotCommunityRepository"
+            )
+            val rows = if (cities.isNotEmpty()) {
+                // A server letter is kept only if it is one uppercase A–Z character. Otherwise the
+                // CITY_DICT letter for the same code is used, then "#". So "b" or "BJ" both fall
+                // back.
+                cities.map { city ->
+                    val letter = city.letter.let { l ->
+                        if (l.length == 1 && l[0] in 'A'..'Z') l else null
+                    } ?: CITY_DICT.firstOrNull { it.cityCode == city.cityCode }?.letter ?: "#"
+                    CityDictItem2(city.cityCode, city.cityName, letter)
+                }
+            } else {
+                // An empty response falls back to the bundled CITY_DICT, the same as a failed
+                // request.
+                toCityRows(CITY_DICT)
+            }
+            cityRows.value = rows
+        } catch (_: Exception) {
+            cityRows.value = toCityRows(CITY_DICT)
+        }
+        _citiesFetching.value = false
+        // Rebuilding here lets sections and hot-city spot counts pick up the new rows and cities.
+        rebuildSections()
+    }
+
+    fun rebuildSections() {
+        val kw = _searchQuery.value.trim()
+        // With no rows loaded the picker still lists CITY_DICT.
+        val allRows = cityRows.value.ifEmpty { toCityRows(CITY_DICT) }
+        // A keyword matches a substring of the name or the whole letter, ignoring case, so "b"
+        // matches every row under "B".
+        val filtered = if (kw.isEmpty()) allRows else allRows.filter { row ->
+            row.cityName.contains(kw) || row.letter.equals(kw, ignoreCase = true)
+        }
+        // Rows with an empty letter are grouped under "#".
+        val groups = filtered.groupBy { it.letter.ifEmpty { "#" } }
+        // "#" sorts after the letters
+        val letterOrder = compareBy<String> { it == "#" }.thenBy { it }
+        // The second field joins the letter and city names in input order, while the list passed
+        // beside it is sorted by name.
+        _sections.value = groups.toList()
+            .sortedWith { a, b -> letterOrder.compare(a.first, b.first) }
+            .map { (letter, cities) ->
+                CityGroup(
+                    letter,
+                    letter + cities.joinToString("") { it.cityName },
+                    cities.sortedWith(compareBy<CityDictItem2> { it.cityName })
+                )
+            }
+        // A hot city missing from _allCities shows a spot count of 0.
+        _hotCities.value = HOT_CITIES.map { h ->
+            HotCityItem(h.cityCode, h.cityName, getAllCities().find { it.cityCode == h.cityCode }?.spotCount ?: 0, h.letter)
+        }
+    }
+
+    suspend fun locateCity(name: String): Boolean {
+        // Names are compared with and without the "市" suffix. The lookup tries _allCities, then a
+        // fresh all-cities request, then CITY_DICT. The first hit stores its city code as the
+        // selection.
+        val baseName = name.removeSuffix("市")
+        val direct = getAllCities().firstOrNull {
+            it.cityName.removeSuffix("市") == baseName || it.cityName == name
+        }
+        if (direct != null) {
+            setSelectedCityName(direct.cityCode)
+            return true
+        }
+        // A request error falls through to the local dictionary.
+        try {
+            val cities: List<SpotCity> = ApiClient.request(
+                "/api/spot/all-cities", "GET", null,
+                ArchiveComposables.listSerializer(SpotCity.serializer()),
+                null, false, false, "SpotCommunityRepository"
+            )
+            val found = cities.firstOrNull {
+                it.cityName.removeSuffix("市") == baseName || it.cityName == name
+            }
+            if (found != null) {
+                setSelectedCityName(found.cityCode)
+                return true
+            }
+        } catch (_: Exception) {}
+        val local = CITY_DICT.firstOrNull {
+            it.cityName.removeSuffix("市") == baseName || it.cityName == name
+        }
+        if (local != null) {
+            setSelectedCityName(local.cityCode)
+            return true
+        }
+        // This is reached only when all three lookups miss.
+        setToastMessage("暂无机位覆盖「$name」，请手动选择城市")
+        return false
+    }
+
+    suspend fun selectCity(cityName: String) {
+        // An existing selection is kept. Locating runs only when no city is chosen.
+        if (selectedCityName.isNotEmpty()) return
+        // Cities are loaded first so locateCity can match against _allCities before any request.
+        if (getAllCities().isEmpty()) loadCities()
+        if (cityName.isNotEmpty()) {
+            setLocatedCity(cityName)
+            scope.launch {
+                if (cityName.isEmpty()) return@launch
+                val ok = locateCity(cityName)
+                if (ok && selectedCityName.isNotEmpty()) refreshCityLocation()
+            }
+        } else {
+            // An empty name opens the picker instead of locating.
+            scope.launch { setCityPickerVisible(true) }
+        }
+    }
+
+    fun refreshCityLocation() {
+        // Paging is reset to page 1 with hasMore only when a city is selected.
+        if (selectedCityName.isEmpty()) return
+        scope.launch {
+            _page.value = 1
+            _hasMore.value = true
+        }
+    }
+
+    fun setLocating(v: Boolean) { _locating.value = v }
+    fun setFetching(v: Boolean) { _citiesFetching.value = v }
+
+    fun setCityFilter(v: String) { _cityFilter.value = v }
+    fun setSortMode(v: String) { _sortMode.value = v }
+    fun setSearchActive(v: Boolean) { _searchActive.value = v }
+    fun setSearchQuery(v: String) { _searchQuery.value = v }
+    fun getSearchQuery(): String = _searchQuery.value
+    fun getSearchActive(): Boolean = _searchActive.value
+    fun getIsFetching(): Boolean = _citiesFetching.value
+    fun getCitySections(): List<CityGroup> = _sections.value
+    fun getHotCities(): List<HotCityItem> = _hotCities.value
+
+    fun setAllCities(v: List<SpotCity>) { _allCities.value = v }
+    fun setCityRows(v: List<CityDictItem2>) { cityRows.value = v }
+    fun setSections(v: List<CityGroup>) { _sections.value = v }
+    fun setHotCities(v: List<HotCityItem>) { _hotCities.value = v }
+    fun setHasMore(v: Boolean) { _hasMore.value = v }
+    fun setSpotItems(v: List<SpotShareItem>) { _spotItems.value = v }
+}

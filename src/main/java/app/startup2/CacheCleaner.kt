@@ -1,0 +1,52 @@
+package app.startup2
+
+import app.prefs.AppPrefs
+import app.prefs.TokenManager
+import app.prefs.DeviceIdManager
+import com.jaltara.snapwhen.app.SnapwhenApplication
+import java.io.File
+import kotlinx.coroutines.launch
+
+/**
+ * 启动任务序列
+ */
+internal suspend fun cacheCleaner(application: SnapwhenApplication) {
+        val appCtx = application.applicationContext
+        // 保存到 AppPrefs（供全局访问）
+        AppPrefs.appContext = appCtx
+
+        // 启动异步初始化/任务队列（只启动一次）
+        AppPrefs.appContext = application.applicationContext
+        // Launches only when no job exists, so repeated calls start startupTasks once.
+        if (StartupRunner.job == null) {
+            StartupRunner.job = StartupRunner.scope.launch { startupTasks() }
+        }
+
+        // 确保 DeviceIdManager 初始化
+        DeviceIdManager.ensureDeviceId(application)
+
+        // 初始化 TokenManager，并等待恢复 session 完成
+        TokenManager.appContext = application.applicationContext
+        TokenManager.initialized = true
+        TokenManager.restoreSession()
+
+        // 清理超过 7 天的分享/导出缓存文件
+        val cleanupThresholdDays = 7L
+        // 7 × 24 × 60 × 60 × 1000 = 604,800,000 ms; 7L keeps the product in Long.
+        val cutoffTime = System.currentTimeMillis() - cleanupThresholdDays * 24 * 60 * 60 * 1000
+
+        val shareDir = File(application.cacheDir, "share").apply { if (!exists()) mkdirs() }
+        val exportDir = File(application.cacheDir, "export").apply { if (!exists()) mkdirs() }
+
+        // A null listing is skipped; only plain files older than the cutoff are removed.
+        listOf(shareDir, exportDir).forEach { dir ->
+            dir.listFiles()?.forEach { file ->
+                if (file.isFile && file.lastModified() < cutoffTime) {
+                    runCatching { file.delete() }
+                }
+            }
+        }
+
+        // Set last, after session restore and the cache sweep.
+        SharedFlags.readyFlow.value = true
+    }

@@ -1,0 +1,10 @@
+package app.sunrise;
+
+import a0.a_2;
+
+public abstract class DialogComposables {
+    /**
+     * Wraps defaultContent, which delegates to SunriseContent.Content.
+     */
+    public static final a_2 locationHintLambda = new a_2(LocationHintComposables.defaultContent, false, -1297999792);
+}

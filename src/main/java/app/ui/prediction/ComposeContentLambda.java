@@ -1,0 +1,80 @@
+package app.ui.prediction;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose callback that calls one PredictionUi section again with the same view model. actionId
+ * picks the section.
+ */
+public final class ComposeContentLambda implements Function2 {
+    public final int actionId;
+    public final int changedFlags;
+    public final FilterViewModel viewModel;
+
+    public ComposeContentLambda(FilterViewModel filterViewModel, int i, int i2) {
+        this.actionId = i2;
+        this.viewModel = filterViewModel;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.actionId) {
+            case 0:
+                // Every branch sets the lowest bit of changedFlags before passing it through
+                // S.d.b0.
+                PredictionUi.ScoreSection(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                break;
+            case 1:
+                PredictionUi.LocationSection(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                break;
+            case 2:
+                PredictionUi.SceneSection(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                break;
+            case 3:
+                PredictionUi.SortSection(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                break;
+            case 4:
+                PredictionUi.StatusSection(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                break;
+            case 5:
+                PredictionUi.FilterSummary(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                break;
+            case 6:
+                PredictionUi.FilterButton(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                break;
+            case 7:
+                // Ids 7, 8 and 9 all render the same FilterPopup.
+                PredictionUi.FilterPopup(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                break;
+            case 8:
+                PredictionUi.FilterPopup(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                break;
+            case 9:
+                PredictionUi.FilterPopup(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                break;
+            case 10:
+                PredictionUi.SelectionBar(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                break;
+            case 11:
+                PredictionUi.DatePickerSheets(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                break;
+            case 12:
+                PredictionUi.StatusFilterList(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                break;
+            case 13:
+                PredictionUi.FilterTabs(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                break;
+            // Any id above 13 renders RecordList.
+            default:
+                PredictionUi.RecordList(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

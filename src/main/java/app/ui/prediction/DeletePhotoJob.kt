@@ -1,0 +1,30 @@
+package app.ui.prediction
+
+import api.ApiClient
+import app.startup2.AppState
+import kotlinx.serialization.json.b_2
+
+class DeletePhotoJob(
+    private val viewModel: PredictionViewModel,
+) {
+    suspend fun invoke() {
+        // This flag marks the request as busy here. The finally block always resets it.
+        viewModel.isAdviceRequested.value = true
+        try {
+            val id = viewModel.getRecordId()
+            ApiClient.instance.requestParsed<b_2>(
+                path = "/api/user/predictions/$id/photo", method = "DELETE",
+                body = null, serializer = b_2.serializer(),
+                token = null, authRequired = true, isRetry = false, tag = "SunsetRepository",
+            )
+            // These steps run only if the DELETE did not throw. A failure shows its message or a
+            // fallback.
+            viewModel.showToast("照片已删除")
+            viewModel.hasFeedback.value = false
+            viewModel.setEditing(false)
+            viewModel.fetchDetail()
+            AppState.markAppStart()
+        } catch (e: Exception) { viewModel.showToast(e.message ?: "删除失败") }
+        finally { viewModel.isAdviceRequested.value = false }
+    }
+}

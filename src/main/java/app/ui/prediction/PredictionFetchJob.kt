@@ -1,0 +1,9 @@
+package app.ui.prediction
+
+import app.navigation.NavRouter
+
+suspend fun PredictionFetchJob(vm: PredictionViewState) {
+    deletePredictionJob(vm)
+    // Navigates back only after the delete returns without throwing.
+    NavRouter.goBack()
+}

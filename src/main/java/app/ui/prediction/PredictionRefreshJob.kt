@@ -1,0 +1,6 @@
+package app.ui.prediction
+
+suspend fun PredictionRefreshJob(vm: PredictionViewState) {
+    // Runs archivePredictionJob with the same state and nothing else.
+    archivePredictionJob(vm)
+}

@@ -1,0 +1,31 @@
+package app.ui.prediction
+
+import app.prefs.AppPrefs
+import app.share.ShareController
+import app.share.ShareOrSaveAction
+import app.share.SunReportFactory
+import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
+
+/** 生成日落预测报告并分享 */
+class ShareSunsetJob(
+    private val result: SunsetEvaluateResult,
+    private val viewModel: PredictionViewModel,
+    private val shareLauncher: ShareController,
+) {
+    suspend fun invoke() {
+        // The QR preference is read on each run, so a change applies to the next report.
+        val includeAppDownloadQr = AppPrefs.isShareQrEnabled()
+        val report = SunReportFactory.buildSunsetReport(
+            result = result,
+            address = viewModel.address.value,
+            dateText = viewModel.dateText.value,
+            includeAppDownloadQr = includeAppDownloadQr,
+        )
+        // Builds the same report and title as SaveSunsetJob. Only the SHARE action differs.
+        shareLauncher.startSave(
+            report = report,
+            title = "Snapwhen 日落预测分享",
+            action = ShareOrSaveAction.SHARE,
+        )
+    }
+}

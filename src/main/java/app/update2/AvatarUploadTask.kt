@@ -1,0 +1,24 @@
+package app.update2
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.jaltara.snapwhen.data.api.UserRepository
+
+internal suspend fun avatarUploadTask(
+    context: Context,
+    uri: Uri,
+    avatarState: MutableState<String?>,
+    loadingState: MutableState<Boolean>
+) {
+    try {
+        val profile = UserRepository.uploadAvatar(context, uri)
+        avatarState.value = profile.avatarUrl
+        Toast.makeText(context, "头像已更新", Toast.LENGTH_SHORT).show()
+    } catch (e: Exception) {
+        Toast.makeText(context, e.message ?: "头像上传失败", Toast.LENGTH_SHORT).show()
+    } finally {
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,17 @@
+package app.update2
+
+import com.jaltara.snapwhen.data.api.UserRepository
+
+/** 预测列表加载器 */
+class PredictionLoader(
+    private val owner: ProfileRepository
+) {
+    suspend fun load() {
+        owner.runCatching {
+            // Only the first three records are fetched. On failure the list is left unchanged.
+            UserRepository.fetchPredictions(page = 1, size = 3, null)
+        }.onSuccess {
+            owner.predictionsState.value = it.records
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.update2
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.navigation.NavRouter
+import com.jaltara.snapwhen.data.api.UserRepository
+
+internal suspend fun profileSaveTask(
+    nickname: String,
+    context: Context,
+    avatarState: MutableState<String?>,
+    savedAvatarState: MutableState<String?>,
+    savingState: MutableState<Boolean>
+) {
+    try {
+        val avatar = if (avatarState.value != savedAvatarState.value) avatarState.value else null
+        UserRepository.updateProfile(nickname, avatar)
+        Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show()
+        NavRouter.handleDeepLink()
+    } catch (e: Exception) {
+        Toast.makeText(context, e.message ?: "保存失败", Toast.LENGTH_SHORT).show()
+    } finally {
+        savingState.value = false
+    }
+}

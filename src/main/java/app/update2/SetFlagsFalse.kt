@@ -1,0 +1,18 @@
+package app.update2
+
+import androidx.compose.runtime.MutableState
+import app.compose.util.ClipShapeModifier
+import com.jaltara.snapwhen.data.model.UserPhoto
+
+class SetFlagsFalse(
+    val loading: MutableState<Boolean>,
+    val error: MutableState<ErrorState?>,
+    val message: MutableState<String?>,
+    val photos: MutableState<List<UserPhoto>>,
+    val selected: MutableState<Set<String>>,
+) {
+    suspend operator fun invoke() {
+        // Identical to SetFlagsTrue except for the trailing argument, which here is false.
+        ClipShapeModifier.setFlags(loading, error, message, photos, selected, false)
+    }
+}

@@ -1,0 +1,12 @@
+package app.update2
+
+import androidx.datastore.preferences.core.edit
+import app.prefs.AppPrefs
+import app.prefs.SaveSoundFlag
+import app.prefs.authStore
+
+suspend fun SoundSettingWriter(enabled: Boolean) {
+    val appContext = AppPrefs.appContext
+    // Suspends until the DataStore edit has completed and been persisted.
+    appContext.authStore.edit(SaveSoundFlag(enabled))
+}
