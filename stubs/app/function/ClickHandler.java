@@ -1,0 +1,17 @@
+package app.function;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function1 under a readable name of the decompiled code; n3.c_2 joins every name.
+ * draw() and invoke hand on to each other; each implementor writes one of them.
+ */
+public interface ClickHandler<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, Z2.e_2<R> {
+
+    default R draw(P1 p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default R invoke(P1 p1) {
+        return draw(p1);
+    }
+}
