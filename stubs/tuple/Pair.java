@@ -1,0 +1,8 @@
+package tuple;
+
+/** Stand-in for kotlin.Pair under a readable name: a Z2.i_2, so it has every name the callers read. */
+public class Pair extends Z2.i_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}
