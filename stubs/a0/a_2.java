@@ -1,0 +1,82 @@
+package a0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under its short name (chain a0.a_2 >
+ * a0.ComposableLambdaImpl > a0.ButtonStyle). It holds a real ComposableLambda whose block hands the
+ * decompiled block the composer wrapper, so a tracked lambda recomposes as the real one does.
+ */
+public class a_2 implements lambdas.ComposableLambda {
+
+    /** The real composable lambda. */
+    public final ComposableLambda lambda;
+
+    public a_2(Object block, boolean tracked, int key) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    protected a_2(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke((Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).lambda.equals(lambda);
+    }
+
+    @Override
+    public int hashCode() {
+        return lambda.hashCode();
+    }
+
+    /** The block the real lambda runs: the decompiled block, called with the composer wrapper. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Block implements Function2, Function3, Function4 {
+        final Object target;
+
+        Block(Object target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) target).invoke(bridge.Composers.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) target).invoke(p1, bridge.Composers.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) target).invoke(p1, p2, bridge.Composers.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).target == target;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(target);
+        }
+    }
+}

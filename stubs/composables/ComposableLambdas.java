@@ -1,0 +1,5 @@
+package composables;
+
+/** Stand-in for Compose's ComposableLambdaKt under the name composables.ComposableLambdas (chain rooted at a0.f_2, which holds the members). */
+public abstract class ComposableLambdas extends composable.ContentLambdas {
+}

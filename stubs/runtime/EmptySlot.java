@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * Stand-in for the R8-merged class of Compose's Composer.Empty sentinel and the equality policies,
+ * under the name runtime.EmptySlot (a link of the interface chain rooted at runtime.ComposerEmptyType).
+ */
+public interface EmptySlot extends app.compose.ComposerEmptyType {
+}

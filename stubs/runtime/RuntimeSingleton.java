@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * Stand-in for the R8-merged class of Compose's Composer.Empty sentinel and the equality policies,
+ * under the name runtime.RuntimeSingleton (a link of the interface chain rooted at runtime.ComposerEmptyType).
+ */
+public interface RuntimeSingleton extends runtime.EmptyValue {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's Composer.Companion under the name runtime.SlotValues (chain rooted at S.l_2, which holds the Empty sentinel fields). */
+public abstract class SlotValues extends app.compose.ComposerEmpty {
+}
