@@ -35,8 +35,13 @@ class ComposeDestinationBuilder(
     fun build(): NavDestination {
         val block = content
         val screen: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
-            @Suppress("UNCHECKED_CAST")
-            (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, K1.j.of(entry), currentComposer, 0)
+            if (block is a0.a_2) {
+                block.lambda.invoke(this, K1.j.of(entry), currentComposer, 0)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                (block as Function4<Any?, Any?, Any?, Any?, Any?>)
+                    .invoke(this, K1.j.of(entry), bridge.Composers.wrap(currentComposer), 0)
+            }
         }
         val builder = ComposeNavigatorDestinationBuilder(navigator.a, route, screen)
         builder.enterTransition = enterTransition
