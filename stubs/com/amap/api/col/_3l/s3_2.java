@@ -22,6 +22,13 @@ public class s3_2 {
         this.c = intent.getType();
     }
 
+    /** coil's ImageLoader.Builder(context): b = application context, c = defaults, d_2 = extras. */
+    public s3_2(Context context) {
+        this.b = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.c = g2.e_2.o;
+        this.d_2 = new app.config.ConfigBuilder();
+    }
+
     /** The request as the navigation library takes it. */
     public final NavDeepLinkRequest deepLinkRequest() {
         return new NavDeepLinkRequest(a == null ? null : NavUriKt.NavUri((String) a), (String) b, (String) c);
