@@ -8,7 +8,7 @@ import Z2.Unit;
 import coroutines.Continuation;
 import f3.SuspendLambda;
 import n3.Function2;
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 

@@ -11,7 +11,7 @@ import coroutines.Continuation;
 import f3.SuspendLambda;
 import n3.Function2;
 import app.regex.StringsKt;
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 

@@ -15,11 +15,11 @@ public final class AppealViewModel {
     public final ParcelableSnapshotMutableState isSubmitting;
     public final ParcelableSnapshotMutableState isLoading;
     public final Context context;
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String reportId;
     public final ParcelableSnapshotMutableState errorMessage;
 
-    public AppealViewModel(E3.c_2 coroutineScope, Context context, String str) {
+    public AppealViewModel(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, String str) {
         this.scope = coroutineScope;
         this.context = context;
         this.reportId = str;

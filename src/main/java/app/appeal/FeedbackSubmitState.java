@@ -7,11 +7,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 public final class FeedbackSubmitState {
     public final ParcelableSnapshotMutableState editable$delegate;
     public final ParcelableSnapshotMutableState error$delegate;
-    public final E3.c_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final String sessionId;
     public final ParcelableSnapshotMutableState submitting$delegate;
 
-    public FeedbackSubmitState(E3.c_2 repository, String sessionId) {
+    public FeedbackSubmitState(kotlinx.coroutines.CoroutineScope repository, String sessionId) {
         U_2 defaultPolicy = U_2.f;
         U_2 it$iv = defaultPolicy;
         // Submitting starts as null, not false.

@@ -17,10 +17,10 @@ public final class PagedListState {
     public final ParcelableSnapshotMutableState pages$delegate;
     public final ParcelableSnapshotMutableIntState pageCount$delegate;
     public final ParcelableSnapshotMutableIntState pageIndex$delegate;
-    public final E3.c_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final ParcelableSnapshotMutableState refreshing$delegate;
 
-    public PagedListState(E3.c_2 repository) {
+    public PagedListState(kotlinx.coroutines.CoroutineScope repository) {
         U_2 defaultPolicy = U_2.f;
         a3.v_2 emptyList = a3.v_2.a;
         U_2 it$iv = defaultPolicy;

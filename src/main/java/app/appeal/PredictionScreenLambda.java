@@ -96,7 +96,7 @@ import forms.ContextComposablesKt;
 
 import launch.PermissionLauncher;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.DetailCallback;
 

@@ -20,7 +20,7 @@ public final class ShowMessageEffect extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object value, Object obj) {
-        z3.u_2 scope = (z3.u_2) value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         d3.d p2 = (d3.d) obj;
         ((ShowMessageEffect) n(p2, scope)).q(Z2.z_2.a);
         return Z2.z_2.a;

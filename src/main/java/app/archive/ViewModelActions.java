@@ -9,7 +9,7 @@ import com.jaltara.snapwhen.data.model.ArchiveDetail;
 import core.ColorStop;
 import core.Unit;
 import coroutines.CoroutineScopeKt;
-import coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 import functions.Function0;
 
 /**
@@ -57,7 +57,7 @@ public final class ViewModelActions implements Function0 {
                 viewModel.isDialogShown.setValue(Boolean.FALSE);
                 // Any earlier advice job is cancelled first so it cannot finish after the new one
                 // starts. The blocks are emptied and loading is shown before the launch.
-                TaskHandle pendingTask = viewModel.pendingTask;
+                Job pendingTask = viewModel.pendingTask;
                 if (pendingTask != null) {
                     pendingTask.cancel(null);
                 }

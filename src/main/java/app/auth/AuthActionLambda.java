@@ -5,10 +5,10 @@ import app.startup2.CaptureSettingsSaver;
 
 public final class AuthActionLambda implements n3.a_2 {
     public final int kind;
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S.a0_2 state;
 
-    public AuthActionLambda(E3.c_2 scope, S.a0_2 state, int kind) {
+    public AuthActionLambda(kotlinx.coroutines.CoroutineScope scope, S.a0_2 state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -23,7 +23,7 @@ public final class AuthActionLambda implements n3.a_2 {
     public final Object a() {
         Z2.z_2 unit = Z2.z_2.a;
         S.a0_2 mutableState = this.state;
-        E3.c_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (this.kind) {
             case 0:
                 {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.advice.model.InputValidators;
 import app.favorites.DeleteFavoriteCoroutine;
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import S.MutableState;
 import Z2.Unit;
 import n3.Function0;

@@ -17,7 +17,7 @@ import app.ui.archive.ArchiveComposables;
 public final class AuthScreenContent implements n3.f_2 {
     // 0 renders the register card body, any other value the surrounding scaffold
     public final int variant;
-    public final E3.c_2 $navigator;
+    public final kotlinx.coroutines.CoroutineScope $navigator;
     public final Context $context;
     public final S.a0_2 $phone$delegate;
     public final ParcelableSnapshotMutableIntState $counter$delegate;
@@ -34,7 +34,7 @@ public final class AuthScreenContent implements n3.f_2 {
     public final S.a0_2 $email$delegate;
     public final S.a0_2 $registering$delegate;
 
-    public AuthScreenContent(E3.c_2 navigator, Context context, S.a0_2 phone, ParcelableSnapshotMutableIntState counter,
+    public AuthScreenContent(kotlinx.coroutines.CoroutineScope navigator, Context context, S.a0_2 phone, ParcelableSnapshotMutableIntState counter,
             S.a0_2 sendingCode, S.a0_2 agreed, S.a0_2 errorMessage, S.a0_2 showError, S.a0_2 code,
             S.a0_2 nickname, S.a0_2 password, S.a0_2 strength, S.a0_2 validation, S.a0_2 passwordVisible,
             S.a0_2 email, S.a0_2 registering, int variant) {
@@ -167,7 +167,7 @@ public final class AuthScreenContent implements n3.f_2 {
                     n3.a_2 onToast = (n3.a_2) toastAction;
                     composerImpl.q(false);
                     composerImpl.V(411562899);
-                    E3.c_2 navigator = this.$navigator;
+                    kotlinx.coroutines.CoroutineScope navigator = this.$navigator;
                     // Both change checks use a non-short-circuit "|" so each check always runs.
                     // Each check reads a composer slot, so skipping the second one would shift
                     // every later slot read.

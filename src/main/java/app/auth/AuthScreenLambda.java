@@ -28,7 +28,7 @@ public final class AuthScreenLambda implements n3.f_2 {
     public final int kind;
     public final SnapwhenColors colors;
     public final S.a0_2 phone;
-    public final E3.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final Context context;
     public final S.a0_2 code;
     public final ParcelableSnapshotMutableIntState step;
@@ -42,7 +42,7 @@ public final class AuthScreenLambda implements n3.f_2 {
     public final S.a0_2 showConfirmPassword;
     public final S.a0_2 resetPassword;
 
-    public AuthScreenLambda(SnapwhenColors colors, S.a0_2 phone, E3.c_2 viewModel, Context context, S.a0_2 code,
+    public AuthScreenLambda(SnapwhenColors colors, S.a0_2 phone, kotlinx.coroutines.CoroutineScope viewModel, Context context, S.a0_2 code,
             ParcelableSnapshotMutableIntState step, S.a0_2 resetPending, S.a0_2 errorMessage, S.a0_2 newPassword,
             S.a0_2 passwordError, S.a0_2 passwordHint, S.a0_2 showNewPassword, S.a0_2 confirmPassword,
             S.a0_2 showConfirmPassword, S.a0_2 resetPassword, int kind) {
@@ -258,7 +258,7 @@ public final class AuthScreenLambda implements n3.f_2 {
                     S.a0_2 resetPending = this.resetPending;
                     boolean pending = (Boolean) resetPending.getValue();
                     composerImpl.V(-2035913874);
-                    E3.c_2 viewModel = this.viewModel;
+                    kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                     // Uses | rather than || so that i(context) is evaluated even when i(viewModel)
                     // already reported a change.
                     boolean scopeChanged = composerImpl.i(viewModel);

@@ -59,7 +59,7 @@ public abstract class CancelAccountScreenKt {
             S.U_2 empty = S.l_2.a;
             // The scope is created only when its slot comes back as the empty marker, and is
             // reused after that. ConfirmDeleteButton therefore sees the same scope across redraws.
-            E3.c_2 scope = ((S.z_2) (scopeHolder == empty ? S.n_2.h(S.d.B(composer), composer) : scopeHolder)).a;
+            kotlinx.coroutines.CoroutineScope scope = ((S.z_2) (scopeHolder == empty ? S.n_2.h(S.d.B(composer), composer) : scopeHolder)).a;
             // The states below are looked up by position inside this group. Adding, removing or
             // reordering one of these blocks changes which stored value each later read gets.
             composer.V(151975295);

@@ -7,7 +7,7 @@ import Z2.z_2;
 import app.advice.model.PasswordRules;
 import app.ui.fenrotec.FenroTecComponents;
 import n3.a_2;
-import z3.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import z3.w_2;
 
 /**
@@ -17,7 +17,7 @@ import z3.w_2;
 public final class ChangePasswordAction implements a_2 {
     public final boolean confirmMatches;
     public final boolean sameAsCurrent;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final a0_2 submitting;
     public final a0_2 newPassword;
     public final a0_2 currentPassword;
@@ -27,7 +27,7 @@ public final class ChangePasswordAction implements a_2 {
      * sameAsCurrent and confirmMatches are used exactly as passed in and are not recomputed from
      * the field values.
      */
-    public ChangePasswordAction(boolean sameAsCurrent, boolean confirmMatches, u_2 scope, a0_2 currentPassword, Context context, a0_2 newPassword, a0_2 submitting) {
+    public ChangePasswordAction(boolean sameAsCurrent, boolean confirmMatches, CoroutineScope scope, a0_2 currentPassword, Context context, a0_2 newPassword, a0_2 submitting) {
         this.sameAsCurrent = sameAsCurrent;
         this.confirmMatches = confirmMatches;
         this.scope = scope;

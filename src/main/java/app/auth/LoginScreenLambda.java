@@ -39,7 +39,7 @@ public final class LoginScreenLambda implements n3.f_2 {
     public final S.a0_2 password;
     public final S.a0_2 loginEnabled;
     public final S.a0_2 loading;
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SnapwhenColors colors;
     public final ParcelableSnapshotMutableIntState tabIndex;
     public final S.a0_2 passwordVisible;
@@ -51,7 +51,7 @@ public final class LoginScreenLambda implements n3.f_2 {
      * holders and kind 0, so the card it builds reads and writes the same state as the scaffold.
      */
     public LoginScreenLambda(ParcelableSnapshotMutableIntState tabIndex, S.a0_2 phone, S.a0_2 password,
-            S.a0_2 passwordVisible, S.a0_2 loginEnabled, S.a0_2 code, E3.c_2 scope, Context context,
+            S.a0_2 passwordVisible, S.a0_2 loginEnabled, S.a0_2 code, kotlinx.coroutines.CoroutineScope scope, Context context,
             ParcelableSnapshotMutableIntState codeCountdown, S.a0_2 sending, S.a0_2 error, S.a0_2 loading,
             S.a0_2 agreed, SnapwhenColors colors, int kind) {
         this.kind = kind;
@@ -172,7 +172,7 @@ public final class LoginScreenLambda implements n3.f_2 {
                                 4, 0, false, false, null, false, null, PaddingKt.o(modifier, 0.0F, f, 0.0F, 0.0F, 13),
                                 composer, 28032, 48, 2016);
                         int selectedTab = tabState.h();
-                        E3.c_2 coroutineScope = scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                         S.a0_2 checkedState = this.loginEnabled;
                         // The two branches open groups under different keys. Switching tabs
                         // therefore swaps the whole group, and the setters remembered in one

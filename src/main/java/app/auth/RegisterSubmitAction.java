@@ -7,7 +7,7 @@ import com.jaltara.snapwhen.data.model.UserPhoto;
 import app.advice.model.InputValidators;
 import app.compose.util.ClipShapeModifier;
 import app.update2.DeletePhoto;
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import S.MutableState;
 import Z2.Unit;
 import n3.Function0;

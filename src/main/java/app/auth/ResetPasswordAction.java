@@ -4,7 +4,7 @@ import S.ComposeState;
 import S.MutableState;
 import U2.StartupLoadContinuation;
 import app.advice.model.InputValidators;
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n3.Function0;
 import o3.Intrinsics;
 import z3.CoroutineBuilders;

@@ -8,12 +8,12 @@ import S.a0_2;
 import Z2.z_2;
 import app.ui.fenrotec.FavoriteActions;
 import n3.a_2;
-import z3.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import z3.w_2;
 
 public final class SendCodeAction2 implements a_2 {
     public final boolean phoneValid;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final a0_2 sending;
     public final ParcelableSnapshotMutableIntState countdown;
     public final Context context;
@@ -22,7 +22,7 @@ public final class SendCodeAction2 implements a_2 {
     /**
      * phoneValid is fixed at construction, while the phone text is read again on each call.
      */
-    public SendCodeAction2(boolean phoneValid, u_2 scope, a0_2 phone, Context context, ParcelableSnapshotMutableIntState countdown, a0_2 sending) {
+    public SendCodeAction2(boolean phoneValid, CoroutineScope scope, a0_2 phone, Context context, ParcelableSnapshotMutableIntState countdown, a0_2 sending) {
         this.phoneValid = phoneValid;
         this.scope = scope;
         this.phone = phone;

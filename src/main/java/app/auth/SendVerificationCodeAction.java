@@ -6,7 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.advice.model.InputValidators;
 import app.update2.SetFlagsFalse;
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n3.Function0;
 import S.MutableState;
 import Z2.Unit;

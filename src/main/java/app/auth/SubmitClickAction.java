@@ -13,7 +13,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
  */
 public final class SubmitClickAction implements n3.a_2 {
     public final ParcelableSnapshotMutableIntState step;
-    public final E3.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final S.a0_2 errorMessage;
     public final S.a0_2 phone;
     public final S.a0_2 password;
@@ -22,7 +22,7 @@ public final class SubmitClickAction implements n3.a_2 {
     public final S.a0_2 code;
     public final Context context;
 
-    public SubmitClickAction(ParcelableSnapshotMutableIntState step, E3.c_2 viewModel, S.a0_2 errorMessage,
+    public SubmitClickAction(ParcelableSnapshotMutableIntState step, kotlinx.coroutines.CoroutineScope viewModel, S.a0_2 errorMessage,
             S.a0_2 phone, S.a0_2 password, S.a0_2 loading, S.a0_2 requestState, S.a0_2 code, Context context) {
         this.step = step;
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class SubmitClickAction implements n3.a_2 {
     @Override
     public final Object a() {
         int stepValue = this.step.h();
-        E3.c_2 scope = this.viewModel;
+        kotlinx.coroutines.CoroutineScope scope = this.viewModel;
         S.a0_2 errorMessage = this.errorMessage;
         S.a0_2 phone = this.phone;
         S.a0_2 loading = this.loading;

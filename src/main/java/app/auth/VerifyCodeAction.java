@@ -6,12 +6,12 @@ import S.a0_2;
 import Z2.z_2;
 import app.ui.fenrotec.FavoriteActions;
 import n3.a_2;
-import z3.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import z3.w_2;
 
 public final class VerifyCodeAction implements a_2 {
     public final boolean codeValid;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final a0_2 verifying;
     public final a0_2 code;
     public final Context context;
@@ -19,7 +19,7 @@ public final class VerifyCodeAction implements a_2 {
     public final boolean phoneValid;
     public final a0_2 phone;
 
-    public VerifyCodeAction(boolean phoneValid, boolean codeValid, u_2 scope, a0_2 phone, Context context, a0_2 verifying, a0_2 code, a0_2 nextStep) {
+    public VerifyCodeAction(boolean phoneValid, boolean codeValid, CoroutineScope scope, a0_2 phone, Context context, a0_2 verifying, a0_2 code, a0_2 nextStep) {
         this.phoneValid = phoneValid;
         this.codeValid = codeValid;
         this.scope = scope;

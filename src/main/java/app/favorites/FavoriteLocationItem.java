@@ -12,7 +12,7 @@ import java.util.List;
  * and rebuilt only when one of its keyed inputs changes or the slot holds S.l_2.a.
  */
 public final class FavoriteLocationItem extends o3.l_2 implements n3.g_2 {
-    public final E3.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final List favorites;
     public final a0_2 notifyState;
     public final a0_2 favoritesState;
@@ -20,7 +20,7 @@ public final class FavoriteLocationItem extends o3.l_2 implements n3.g_2 {
     public final a0_2 pinnedState;
     public final Context context;
 
-    public FavoriteLocationItem(List list, E3.c_2 coroutineScope, Context context, a0_2 selectedIdState, a0_2 notifyState, a0_2 favoritesState, a0_2 pinnedState) {
+    public FavoriteLocationItem(List list, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, a0_2 selectedIdState, a0_2 notifyState, a0_2 favoritesState, a0_2 pinnedState) {
         super(4);
         this.favorites = list;
         this.viewModel = coroutineScope;
@@ -81,7 +81,7 @@ public final class FavoriteLocationItem extends o3.l_2 implements n3.g_2 {
         n3.a_2 onItemClick = (n3.a_2) clickCached;
         composerImpl.q(false);
         composerImpl.V(-1450700547);
-        E3.c_2 coroutineScope = this.viewModel;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.viewModel;
         // Uses | rather than || so that every check runs on each pass, whichever input changed
         // first.
         boolean setChanged = composerImpl.i(coroutineScope) | composerImpl.g(favoriteLocation);

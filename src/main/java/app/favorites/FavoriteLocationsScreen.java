@@ -16,13 +16,13 @@ import java.util.List;
 public final class FavoriteLocationsScreen implements n3.c_2 {
     public final SnapwhenColors colors;
     public final a0_2 favorites;
-    public final E3.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final Context context;
     public final a0_2 selectedIdState;
     public final a0_2 notifyState;
     public final a0_2 pinnedState;
 
-    public FavoriteLocationsScreen(SnapwhenColors colors, E3.c_2 viewModel, Context context, a0_2 favorites, a0_2 selectedIdState, a0_2 notifyState, a0_2 pinnedState) {
+    public FavoriteLocationsScreen(SnapwhenColors colors, kotlinx.coroutines.CoroutineScope viewModel, Context context, a0_2 favorites, a0_2 selectedIdState, a0_2 notifyState, a0_2 pinnedState) {
         this.colors = colors;
         this.favorites = favorites;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class FavoriteLocationsScreen implements n3.c_2 {
         int size = list.size();
         ItemKeyFunction itemKeyFunction = new ItemKeyFunction(keySelector, 23, list);
         ContentTypeFunction contentTypeFunction = new ContentTypeFunction(list, 4);
-        E3.c_2 coroutineScope = this.viewModel;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.viewModel;
         Context context = this.context;
         a0_2 selectedState = this.selectedIdState;
         a0_2 notify = this.notifyState;

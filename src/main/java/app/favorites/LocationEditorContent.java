@@ -39,7 +39,7 @@ public final class LocationEditorContent implements n3.e_2 {
     public final boolean isEditing;
     public final SnapwhenColors colors;
     public final Context context;
-    public final E3.c_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final String locationName;
     public final a0_2 addressState;
     public final a0_2 nameState;
@@ -55,7 +55,7 @@ public final class LocationEditorContent implements n3.e_2 {
      * All values are stored as given, with no null checks. isLoading and isDefault are later
      * unboxed as Boolean, so their values must never be null.
      */
-    public LocationEditorContent(boolean isEditing, SnapwhenColors colors, Context context, E3.c_2 state,
+    public LocationEditorContent(boolean isEditing, SnapwhenColors colors, Context context, kotlinx.coroutines.CoroutineScope state,
             String locationName, a0_2 addressState, a0_2 nameState, a0_2 isResolving, a0_2 latitude,
             a0_2 longitude, a0_2 isDefault, a0_2 isLoading, a0_2 isResolvingAddress, a0_2 deleteSignal) {
         this.isEditing = isEditing;
@@ -140,7 +140,7 @@ public final class LocationEditorContent implements n3.e_2 {
             }
             n3.a_2 onBack = (n3.a_2) backAction;
             composerImpl.q(false);
-            E3.c_2 state = this.state;
+            kotlinx.coroutines.CoroutineScope state = this.state;
             String locationName = this.locationName;
             SnapwhenColors colors = this.colors;
             Context context = this.context;

@@ -44,14 +44,14 @@ public final class PredictionScreenContent implements n3.e_2 {
      * $context is a state, $parseTime holds the Context and $favStore the coroutine scope.
      */
     public final a0_2 $context;
-    public final E3.c_2 $favStore;
+    public final kotlinx.coroutines.CoroutineScope $favStore;
     public final Context $parseTime;
     public final a0_2 $parsing;
     public final a0_2 $advancedExpanded;
     public final a0_2 $statusText;
     public final int classId;
 
-    public PredictionScreenContent(E3.c_2 coroutineScope, a0_2 composeState, a0_2 composeState2, a0_2 composeState3, a0_2 composeState4, a0_2 mutableState, Context context) {
+    public PredictionScreenContent(kotlinx.coroutines.CoroutineScope coroutineScope, a0_2 composeState, a0_2 composeState2, a0_2 composeState3, a0_2 composeState4, a0_2 mutableState, Context context) {
         this.classId = 2;
         this.$favStore = coroutineScope;
         this.$parseTime = context;
@@ -62,7 +62,7 @@ public final class PredictionScreenContent implements n3.e_2 {
         this.$colors = mutableState;
     }
 
-    public PredictionScreenContent(SnapwhenColors snapwhenColors, E3.c_2 coroutineScope, Context context, a0_2 composeState, a0_2 composeState2, a0_2 composeState3, a0_2 composeState4) {
+    public PredictionScreenContent(SnapwhenColors snapwhenColors, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, a0_2 composeState, a0_2 composeState2, a0_2 composeState3, a0_2 composeState4) {
         this.classId = 1;
         this.$colors = snapwhenColors;
         this.$favStore = coroutineScope;
@@ -73,7 +73,7 @@ public final class PredictionScreenContent implements n3.e_2 {
         this.$advancedExpanded = composeState4;
     }
 
-    public PredictionScreenContent(SnapwhenColors snapwhenColors, Context context, E3.c_2 coroutineScope, a0_2 composeState, a0_2 composeState2, a0_2 composeState3, a0_2 composeState4) {
+    public PredictionScreenContent(SnapwhenColors snapwhenColors, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, a0_2 composeState, a0_2 composeState2, a0_2 composeState3, a0_2 composeState4) {
         this.classId = 0;
         this.$colors = snapwhenColors;
         this.$parseTime = context;
@@ -232,7 +232,7 @@ public final class PredictionScreenContent implements n3.e_2 {
                     // The list content is rebuilt when colors, scope or Context change, or when
                     // nothing is stored yet.
                     boolean colorsChanged = composerImpl3.g(snapwhenColors);
-                    E3.c_2 coroutineScope = this.$favStore;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.$favStore;
                     boolean scopeChanged = colorsChanged | composerImpl3.i(coroutineScope);
                     Context context = this.$parseTime;
                     boolean changed2 = scopeChanged | composerImpl3.i(context);
@@ -260,7 +260,7 @@ public final class PredictionScreenContent implements n3.e_2 {
                 }
                 S.r_2 composerImpl6 = (S.r_2) composer;
                 composerImpl6.V(-1883277073);
-                E3.c_2 coroutineScope2 = this.$favStore;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.$favStore;
                 boolean changed3 = composerImpl6.i(coroutineScope2) | composerImpl6.i(this.$parseTime);
                 Object objL5 = composerImpl6.L();
                 if (changed3 || objL5 == S.l_2.a) {

@@ -18,11 +18,11 @@ public final class PredictionSubmitAction implements n3.a_2 {
     public final a0_2 $address;
     public final Context $context;
     public final a0_2 $loading;
-    public final E3.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final a0_2 $statusText;
     public final int classId;
 
-    public PredictionSubmitAction(Context context, E3.c_2 coroutineScope, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, int classId) {
+    public PredictionSubmitAction(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, int classId) {
         this.classId = classId;
         this.$context = context;
         this.$scope = coroutineScope;

@@ -27,7 +27,7 @@ import com.jaltara.snapwhen.ui.theme.SnapwhenColors;
 public final class SettingsContent implements n3.e_2 {
     // 0: favorite action button, 1: save button, 2: settings switches
     public final int kind;
-    public final E3.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final Context context;
     public final a0_2 darkModeState;
     public final a0_2 welcomeState;
@@ -39,7 +39,7 @@ public final class SettingsContent implements n3.e_2 {
     /**
      * Kind 2, the switches. The last parameter is stored in colors.
      */
-    public SettingsContent(E3.c_2 coroutineScope, Context context, a0_2 darkModeState, a0_2 welcomeState, a0_2 notificationState, a0_2 highScoreState, a0_2 scoreThresholdState, a0_2 shareQrState) {
+    public SettingsContent(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, a0_2 darkModeState, a0_2 welcomeState, a0_2 notificationState, a0_2 highScoreState, a0_2 scoreThresholdState, a0_2 shareQrState) {
         this.kind = 2;
         this.viewModel = coroutineScope;
         this.context = context;
@@ -54,7 +54,7 @@ public final class SettingsContent implements n3.e_2 {
     /**
      * Kind 0. The location is stored in scoreThresholdState and cast back below.
      */
-    public SettingsContent(FavoriteLocation favoriteLocation, E3.c_2 coroutineScope, Context context, a0_2 darkModeState, a0_2 welcomeState, a0_2 notificationState, a0_2 highScoreState, SnapwhenColors snapwhenColors) {
+    public SettingsContent(FavoriteLocation favoriteLocation, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, a0_2 darkModeState, a0_2 welcomeState, a0_2 notificationState, a0_2 highScoreState, SnapwhenColors snapwhenColors) {
         this.kind = 0;
         this.scoreThresholdState = favoriteLocation;
         this.viewModel = coroutineScope;
@@ -70,7 +70,7 @@ public final class SettingsContent implements n3.e_2 {
      * Kind 1. darkModeState is treated as the saving flag, and the other four states are the
      * inputs checked for changes.
      */
-    public SettingsContent(SnapwhenColors snapwhenColors, Context context, E3.c_2 coroutineScope, a0_2 darkModeState, a0_2 welcomeState, a0_2 notificationState, a0_2 highScoreState, a0_2 scoreThresholdState) {
+    public SettingsContent(SnapwhenColors snapwhenColors, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, a0_2 darkModeState, a0_2 welcomeState, a0_2 notificationState, a0_2 highScoreState, a0_2 scoreThresholdState) {
         this.kind = 1;
         this.colors = snapwhenColors;
         this.context = context;
@@ -98,7 +98,7 @@ public final class SettingsContent implements n3.e_2 {
                 composerImpl.V(-568441685);
                 FavoriteLocation favoriteLocation = (FavoriteLocation) this.scoreThresholdState;
                 boolean locationChanged = composerImpl.g(favoriteLocation);
-                E3.c_2 coroutineScope = this.viewModel;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.viewModel;
                 // Rebuilt only when the location, scope or context changes. The four states are
                 // captured from the first build, so swapping a state object needs it added to
                 // these keys.
@@ -147,7 +147,7 @@ public final class SettingsContent implements n3.e_2 {
                 S.r_2 saveComposerImpl = (S.r_2) saveComposer;
                 saveComposerImpl.V(-12925487);
                 boolean contextChanged = saveComposerImpl.i(this.context);
-                E3.c_2 saveScope = this.viewModel;
+                kotlinx.coroutines.CoroutineScope saveScope = this.viewModel;
                 boolean saveChanged = contextChanged | saveComposerImpl.i(saveScope);
                 Object saveCached = saveComposerImpl.L();
                 // Keyed only on context and scope. The saving flag and the input states are taken
@@ -172,7 +172,7 @@ public final class SettingsContent implements n3.e_2 {
                 boolean darkMode = ((Boolean) this.darkModeState.getValue()).booleanValue();
                 S.r_2 switchComposerImpl = (S.r_2) switchComposer;
                 switchComposerImpl.V(-144687625);
-                E3.c_2 switchScope = this.viewModel;
+                kotlinx.coroutines.CoroutineScope switchScope = this.viewModel;
                 boolean darkModeChanged = switchComposerImpl.i(switchScope);
                 Object darkModeCached = switchComposerImpl.L();
                 S.U_2 empty = S.l_2.a;

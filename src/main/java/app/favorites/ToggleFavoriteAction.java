@@ -12,14 +12,14 @@ import com.jaltara.snapwhen.data.model.FavoriteLocation;
  */
 public final class ToggleFavoriteAction implements n3.a_2 {
     public final int kind;
-    public final E3.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final FavoriteLocation location;
     public final a0_2 state1;
     public final a0_2 state2;
     public final a0_2 state3;
     public final Context context;
 
-    public ToggleFavoriteAction(E3.c_2 coroutineScope, FavoriteLocation favoriteLocation, a0_2 firstState, a0_2 secondState, a0_2 thirdState, Context context) {
+    public ToggleFavoriteAction(kotlinx.coroutines.CoroutineScope coroutineScope, FavoriteLocation favoriteLocation, a0_2 firstState, a0_2 secondState, a0_2 thirdState, Context context) {
         this.kind = 1;
         this.viewModel = coroutineScope;
         this.location = favoriteLocation;
@@ -29,7 +29,7 @@ public final class ToggleFavoriteAction implements n3.a_2 {
         this.context = context;
     }
 
-    public ToggleFavoriteAction(E3.c_2 coroutineScope, FavoriteLocation favoriteLocation, Context context, a0_2 firstState, a0_2 secondState, a0_2 thirdState) {
+    public ToggleFavoriteAction(kotlinx.coroutines.CoroutineScope coroutineScope, FavoriteLocation favoriteLocation, Context context, a0_2 firstState, a0_2 secondState, a0_2 thirdState) {
         this.kind = 0;
         this.viewModel = coroutineScope;
         this.location = favoriteLocation;

@@ -637,7 +637,7 @@ public final class PageContent implements n3.e_2 {
                     boolean submitting = (Boolean) feedback.submitting.getValue();
                     boolean deleting = (Boolean) feedback.deleting.getValue();
                     composerImpl.V(1485930426);
-                    E3.c_2 scope = (E3.c_2) secondaryValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondaryValue;
                     // Both buttons get a SunsetCheckCoroutine over the same scope, feedback and
                     // dialog state. They differ only in the last argument: 0 for submit and 1 for
                     // the second action. Only scope and feedback are keys. A different
@@ -784,7 +784,7 @@ public final class PageContent implements n3.e_2 {
                         // around the retry callback, and the second closes the outer one.
                         composerImpl.V(-252948137);
                         composerImpl.V(-252947363);
-                        E3.c_2 scope = (E3.c_2) stateValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) stateValue;
                         // Retry is keyed on both scope and view model. A new instance of either
                         // rebuilds the SpotShareAction.
                         boolean retryChanged = composerImpl.i(scope) | composerImpl.i(viewModel);

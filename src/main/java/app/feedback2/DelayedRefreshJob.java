@@ -21,7 +21,7 @@ public final class DelayedRefreshJob extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z3.u_2 scope = (z3.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         DelayedRefreshJob job = (DelayedRefreshJob) n((d3.d) obj2, scope);
         Z2.z_2 unit = Z2.z_2.a;
         job.q(unit);

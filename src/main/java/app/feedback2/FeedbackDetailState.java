@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class FeedbackDetailState {
 
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final String feedbackId;
     public final ParcelableSnapshotMutableState feature;
@@ -28,7 +28,7 @@ public final class FeedbackDetailState {
     public final ParcelableSnapshotMutableState errorMessage;
     public final ParcelableSnapshotMutableState selectedId;
 
-    public FeedbackDetailState(E3.c_2 coroutineScope, Context context, String str) {
+    public FeedbackDetailState(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, String str) {
         o3.k_2.g("context", context);
         o3.k_2.g("feedbackId", str);
         scope = coroutineScope;

@@ -20,7 +20,7 @@ public final class FeedbackSubmitJob extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z3.u_2 scope = (z3.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // invoke runs q on a new instance from n, never on this one.
         FeedbackSubmitJob job = (FeedbackSubmitJob) n((d3.d) obj2, scope);
         Z2.z_2 unit = Z2.z_2.a;

@@ -10,14 +10,14 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  */
 public final class FeedbackSubmitter {
 
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String content;
     public final ParcelableSnapshotMutableState result;
     public final ParcelableSnapshotMutableState isLoading;
     public final ParcelableSnapshotMutableState isSubmitting;
     public final ParcelableSnapshotMutableState error;
 
-    public FeedbackSubmitter(E3.c_2 coroutineScope, String str) {
+    public FeedbackSubmitter(kotlinx.coroutines.CoroutineScope coroutineScope, String str) {
         scope = coroutineScope;
         content = str;
         result = S.d.P(null, U_2.f);

@@ -14,7 +14,7 @@ import suspend.SuspendBlock;
 
 import functions.ComposeFunction2;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Locale;
@@ -37,7 +37,7 @@ public final class LocalityLookup extends SuspendBlock implements ComposeFunctio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TaskScope coroutineScope = (TaskScope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each invocation runs on a fresh copy, so no state carries over between calls.
         return ((LocalityLookup) create((CoroutineContinuation) completion, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
     }

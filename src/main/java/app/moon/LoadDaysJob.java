@@ -4,7 +4,7 @@ import Z2.z_2;
 
 import a3.o_2;
 
-import z3.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o3.k_2;
 
@@ -24,7 +24,7 @@ public final class LoadDaysJob extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u_2 scope = (u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ((LoadDaysJob) n((d3.d) obj2, scope)).q(z_2.a);
         return z_2.a;
     }

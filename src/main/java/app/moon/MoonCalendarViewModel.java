@@ -7,7 +7,7 @@ import a3.v_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import E3.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -38,11 +38,11 @@ public final class MoonCalendarViewModel {
     public final ParcelableSnapshotMutableIntState phaseIndex;
     public final ParcelableSnapshotMutableState selectedDate;
     public final ParcelableSnapshotMutableIntState selectedDayIndex;
-    public final c_2 scope;
+    public final CoroutineScope scope;
     public final ParcelableSnapshotMutableState sunrise;
     public final ParcelableSnapshotMutableState sunset;
 
-    public MoonCalendarViewModel(c_2 scope) {
+    public MoonCalendarViewModel(CoroutineScope scope) {
         this.scope = scope;
         U_2 policy = U_2.f;
         this.selectedDate = S.d.P(LocalDate.now(), policy);

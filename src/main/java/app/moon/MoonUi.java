@@ -826,7 +826,7 @@ public abstract class MoonUi {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composerImpl.L();
             U_2 empty = S.l_2.a;
-            E3.c_2 coroutineScope = ((z_2) (scopeSlot == empty ? S.n_2.h(S.d.B(composerImpl), composerImpl) : scopeSlot)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((z_2) (scopeSlot == empty ? S.n_2.h(S.d.B(composerImpl), composerImpl) : scopeSlot)).a;
             composerImpl.V(1188640284);
             Object viewModelSlot = composerImpl.L();
             // The view model is built only while the slot holds the empty marker, so every later

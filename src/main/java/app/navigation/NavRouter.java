@@ -124,7 +124,7 @@ public final class NavRouter {
      */
     public static void navigateToMain(Integer tabToSelect) {
         if (tabToSelect != null) {
-            E3.c_2 appScope = AppState.appScope;
+            kotlinx.coroutines.CoroutineScope appScope = AppState.appScope;
             AppState.setZoomLevel(tabToSelect);
         }
         F_2 controller = navController;

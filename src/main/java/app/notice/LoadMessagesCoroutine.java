@@ -10,7 +10,7 @@ public final class LoadMessagesCoroutine extends f3.i_2 implements n3.e_2 {
 
     public final Object invoke(Object args, Object block) {
         // Each call builds a fresh instance and runs it at once with the unit value.
-        return ((LoadMessagesCoroutine) n((d3.d) block, (z3.u_2) args)).q(Z2.z_2.a);
+        return ((LoadMessagesCoroutine) n((d3.d) block, (kotlinx.coroutines.CoroutineScope) args)).q(Z2.z_2.a);
     }
 
     public final d3.d n(d3.d obj, Object obj2) {

@@ -11,7 +11,7 @@ import com.jaltara.snapwhen.data.model.NoticeDetail;
  * loadDetail changes it. An empty errorMessage means no error.
  */
 public final class NoticeDetailState {
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String noticeId;
     public final ParcelableSnapshotMutableState detail;
     public final ParcelableSnapshotMutableState detailRoute;
@@ -19,7 +19,7 @@ public final class NoticeDetailState {
     public final ParcelableSnapshotMutableState errorMessage;
     public final ParcelableSnapshotMutableState pendingAction;
 
-    public NoticeDetailState(E3.c_2 scope, String noticeId) {
+    public NoticeDetailState(kotlinx.coroutines.CoroutineScope scope, String noticeId) {
         this.scope = scope;
         this.noticeId = noticeId;
         U_2 policy = U_2.f;

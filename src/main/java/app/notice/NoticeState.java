@@ -19,7 +19,7 @@ import kotlin.collections.EmptySet;
  * read it recompose when it changes. Loads are launched on scope.
  */
 public final class NoticeState {
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ParcelableSnapshotMutableState notices;
     public final ParcelableSnapshotMutableState filter;
     public final ParcelableSnapshotMutableIntState currentPage;
@@ -34,7 +34,7 @@ public final class NoticeState {
     public final ParcelableSnapshotMutableState markAllPending;
     public final ParcelableSnapshotMutableState toastMessage;
 
-    public NoticeState(E3.c_2 scope) {
+    public NoticeState(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         EmptyList emptyList = EmptyList.INSTANCE;
         U_2 policy = U_2.f;

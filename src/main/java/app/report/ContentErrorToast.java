@@ -24,7 +24,7 @@ public final class ContentErrorToast extends f3.i_2 implements n3.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance bound to the given completion, then runs its body
         // once with unit.
-        ContentErrorToast coroutine = (ContentErrorToast) n((d3.d) completion, (z3.u_2) scope);
+        ContentErrorToast coroutine = (ContentErrorToast) n((d3.d) completion, (kotlinx.coroutines.CoroutineScope) scope);
         Z2.z_2 unit = Z2.z_2.a;
         coroutine.q(unit);
         return unit;

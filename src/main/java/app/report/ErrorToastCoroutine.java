@@ -20,7 +20,7 @@ public final class ErrorToastCoroutine extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorToastCoroutine) n((d3.d) obj2, (z3.u_2) obj)).q(Z2.z_2.a);
+        return ((ErrorToastCoroutine) n((d3.d) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(Z2.z_2.a);
     }
 
     @Override

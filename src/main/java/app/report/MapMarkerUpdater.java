@@ -28,7 +28,7 @@ public final class MapMarkerUpdater extends f3.i_2 implements n3.e_2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        z3.u_2 coroutineScope = (z3.u_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         MapMarkerUpdater updater = (MapMarkerUpdater) n((d3.d) continuationArg, coroutineScope);
         Z2.z_2 unit = Z2.z_2.a;
         updater.q(unit);

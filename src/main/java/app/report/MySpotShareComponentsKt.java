@@ -733,7 +733,7 @@ public abstract class MySpotShareComponentsKt {
             if (objL == empty) {
                 objL = S.n_2.h(S.d.B(composerImplR), composerImplR);
             }
-            E3.c_2 coroutineScope = ((S.z_2) objL).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((S.z_2) objL).a;
             composerImplR.V(-808383241);
             Object objL2 = composerImplR.L();
             if (objL2 == empty) {

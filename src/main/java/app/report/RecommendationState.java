@@ -29,7 +29,7 @@ public final class RecommendationState {
     public final ParcelableSnapshotMutableState loading;
     public final ParcelableSnapshotMutableState longitude;
     public final ParcelableSnapshotMutableState recommendations;
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ParcelableSnapshotMutableState selected;
     public final ParcelableSnapshotMutableState sheetVisible;
     public final String title;
@@ -38,7 +38,7 @@ public final class RecommendationState {
      * The four coordinate states start at 0.0, and error and selected start null. loading and
      * sheetVisible start FALSE.
      */
-    public RecommendationState(E3.c_2 scope, Context context, String title, String city, String district, String keyword) {
+    public RecommendationState(kotlinx.coroutines.CoroutineScope scope, Context context, String title, String city, String district, String keyword) {
         o3.k_2.g("context", context);
         this.scope = scope;
         this.context = context;

@@ -10,7 +10,7 @@ import java.util.List;
 public final class ReportFormState {
 
     public final long reportId;
-    public final E3.c_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final ParcelableSnapshotMutableState category;
     public final ParcelableSnapshotMutableState content;
     public final ParcelableSnapshotMutableState images;
@@ -19,7 +19,7 @@ public final class ReportFormState {
     public final ParcelableSnapshotMutableState message;
     public final ParcelableSnapshotMutableState sheetOpen;
 
-    public ReportFormState(long reportId, E3.c_2 repository) {
+    public ReportFormState(long reportId, kotlinx.coroutines.CoroutineScope repository) {
         this.reportId = reportId;
         this.repository = repository;
 

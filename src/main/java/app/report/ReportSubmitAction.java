@@ -26,7 +26,7 @@ public final class ReportSubmitAction implements n3.a_2 {
     public final Object a() {
         // Hiding comes first, so the item stays hidden even if a later step throws.
         visibleState.setValue(Boolean.FALSE);
-        E3.c_2 appScope = AppState.appScope;
+        kotlinx.coroutines.CoroutineScope appScope = AppState.appScope;
         AppState.recordSpotId(reportId);
         Toast.makeText(context, "举报已提交，内容已隐藏", 0).show();
         NavRouter.INSTANCE.navigation_pop();

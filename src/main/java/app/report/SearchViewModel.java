@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * MapMarkerUpdater return early until both are set.
  */
 public final class SearchViewModel {
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ParcelableSnapshotMutableState query;
     public final ParcelableSnapshotMutableState places;
     public final ParcelableSnapshotMutableState searching;
@@ -16,7 +16,7 @@ public final class SearchViewModel {
     public final ParcelableSnapshotMutableState map;
     public final ParcelableSnapshotMutableState loading;
 
-    public SearchViewModel(E3.c_2 scope) {
+    public SearchViewModel(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         S.U_2 policy = S.U_2.f;
         this.query = S.d.P("", policy);

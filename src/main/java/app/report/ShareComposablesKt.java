@@ -57,7 +57,7 @@ import c.PermissionLauncher;
 
 import com.amap.api.col._3l.M;
 
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f.ResultContract;
 

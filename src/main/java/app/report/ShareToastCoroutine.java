@@ -23,7 +23,7 @@ public final class ShareToastCoroutine extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShareToastCoroutine) n((d3.d) obj2, (z3.u_2) obj)).q(Z2.z_2.a);
+        return ((ShareToastCoroutine) n((d3.d) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(Z2.z_2.a);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ShareToastCoroutine extends f3.i_2 implements n3.e_2 {
         } else {
             SpotShareViewModel viewModel = this.viewModel;
             boolean isPublic = this.isPublic;
-            E3.c_2 scope = viewModel.scope;
+            kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
             // isPublic picks which job runs on the view model's scope: spot detail when true, high
             // scores otherwise.
             if (isPublic) {

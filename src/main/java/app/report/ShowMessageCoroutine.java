@@ -21,7 +21,7 @@ public final class ShowMessageCoroutine extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ShowMessageCoroutine coroutine = (ShowMessageCoroutine) n((d3.d) completion, (z3.u_2) scope);
+        ShowMessageCoroutine coroutine = (ShowMessageCoroutine) n((d3.d) completion, (kotlinx.coroutines.CoroutineScope) scope);
         Z2.z_2 unit = Z2.z_2.a;
         coroutine.q(unit);
         return unit;

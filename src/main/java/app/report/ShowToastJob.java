@@ -20,7 +20,7 @@ public final class ShowToastJob extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        z3.u_2 coroutineScope = (z3.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ShowToastJob job = (ShowToastJob) n((d3.d) continuation, coroutineScope);
         Z2.z_2 unit = Z2.z_2.a;
         job.q(unit);

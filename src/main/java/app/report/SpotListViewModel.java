@@ -14,7 +14,7 @@ import java.util.List;
  * @param scope The coroutine scope for launching coroutines.
  */
 public final class SpotListViewModel {
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ParcelableSnapshotMutableState items;
     public final ParcelableSnapshotMutableState currentPage;
     public final ParcelableSnapshotMutableState pageLimit;
@@ -24,7 +24,7 @@ public final class SpotListViewModel {
     public final ParcelableSnapshotMutableState errorText;
     public final ParcelableSnapshotMutableState editingSpot;
 
-    public SpotListViewModel(E3.c_2 scope) {
+    public SpotListViewModel(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.items = S.d.P(a3.v_2.a, S.U_2.f);
         // Page and limit both start at 1, so loadMore(false) returns at once until pageLimit grows

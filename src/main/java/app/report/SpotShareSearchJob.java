@@ -20,7 +20,7 @@ public final class SpotShareSearchJob extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        z3.u_2 coroutineScope = (z3.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A fresh job is built from this one's state and detail through n, then run directly with
         // unit.
         SpotShareSearchJob job = (SpotShareSearchJob) n((d3.d) continuation, coroutineScope);

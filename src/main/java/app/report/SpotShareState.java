@@ -19,7 +19,7 @@ import java.util.Iterator;
 public final class SpotShareState {
     public Context context;
     public final long spotId;
-    public final E3.c_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final ParcelableSnapshotMutableState busy;
     public final ParcelableSnapshotMutableState detail;
     public final ParcelableSnapshotMutableState dismissed;
@@ -38,7 +38,7 @@ public final class SpotShareState {
      * detail and searchQuery start null, initialLoad starts TRUE and selectedIndex starts at 0.
      * Every other flag starts FALSE.
      */
-    public SpotShareState(long spotId, E3.c_2 repository) {
+    public SpotShareState(long spotId, kotlinx.coroutines.CoroutineScope repository) {
         this.spotId = spotId;
         this.repository = repository;
         S.U_2 policy = S.U_2.f;

@@ -20,7 +20,7 @@ import java.util.List;
  * @param shareId        The share id.
  */
 public final class SpotShareViewModel {
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean startsEditing;
     public final long shareId;
     public Context appContext;
@@ -48,7 +48,7 @@ public final class SpotShareViewModel {
     public final boolean isEditable;
     public boolean pendingSave;
 
-    public SpotShareViewModel(E3.c_2 scope, boolean startsEditing, long shareId) {
+    public SpotShareViewModel(kotlinx.coroutines.CoroutineScope scope, boolean startsEditing, long shareId) {
         this.scope = scope;
         this.startsEditing = startsEditing;
         this.shareId = shareId;

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.b_2
 import app.prefs.TokenManager
 import app.startup2.AppState
 
-class SpotCommunityViewModel(private val scope: E3.c_2, private val context: Context) {
+class SpotCommunityViewModel(private val scope: kotlinx.coroutines.CoroutineScope, private val context: Context) {
     private val _spotItems = mutableStateOf<List<SpotShareItem>>(emptyList())
     val spotItems: List<SpotShareItem> get() = _spotItems.value
     private val _loading = mutableStateOf(false)

@@ -102,7 +102,7 @@ public abstract class SpotShareScreens {
             // coroutineScope is taken from the held value, or built from composerImpl when nothing
             // is held yet. The view model below receives this scope at construction and is not
             // rebuilt if the scope changes later.
-            E3.c_2 coroutineScope = ((S.z_2) (scopeHolder == empty ? S.n_2.h(S.d.B(composerImpl), composerImpl) : scopeHolder)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((S.z_2) (scopeHolder == empty ? S.n_2.h(S.d.B(composerImpl), composerImpl) : scopeHolder)).a;
             composerImpl.V(711944242);
             composerImpl.V(1434735155);
             Object viewModelHolder = composerImpl.L();

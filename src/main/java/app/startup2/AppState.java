@@ -8,15 +8,15 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.jaltara.snapwhen.data.model.SpotLikeUpdateData;
 
-import z3.j0_2;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Process-wide Compose snapshot state; every field is static and created once in the static
  * initializer.
  */
 public abstract class AppState {
-    public static volatile z3.z_2 resumableCall;
-    public static final E3.c_2 appScope;
+    public static volatile kotlinx.coroutines.CoroutineScope resumableCall;
+    public static final kotlinx.coroutines.CoroutineScope appScope;
     public static final ParcelableSnapshotMutableIntState zoomLevel;
     public static final ParcelableSnapshotMutableState userName;
     public static final ParcelableSnapshotMutableState latitude;
@@ -44,7 +44,7 @@ public abstract class AppState {
 
     static {
         // appScope is built from a new job, so it lasts as long as the class stays loaded.
-        j0_2 job = z3.w_2.b();
+        CompletableJob job = z3.w_2.b();
         G3.e_2 defaultDispatcher = z3.D_2.a;
         appScope = z3.w_2.a(T1.q_2.P(job, E3.m_2.a.f));
         // zoomLevel starts at 0 while defaultZoom starts at 70; they are separate states.

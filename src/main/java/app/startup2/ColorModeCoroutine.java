@@ -16,7 +16,7 @@ public final class ColorModeCoroutine extends f3.i_2 implements n3.e_2 {
     public final Object q(Object o) {
         Z2.a_2.e(o);
         boolean dark = this.darkMode;
-        E3.c_2 appScope = AppState.appScope;
+        kotlinx.coroutines.CoroutineScope appScope = AppState.appScope;
         Boolean boxed = dark;
         // The state is updated before applyColorMode runs, so readers of darkMode already see the
         // new value.

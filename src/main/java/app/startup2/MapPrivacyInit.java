@@ -28,7 +28,7 @@ public final class MapPrivacyInit extends f3.i_2 implements n3.e_2 {
     @Override
     public final Object q(Object o) {
         Z2.a_2.e(o);
-        z3.u_2 coroutineScope = (z3.u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ApiClient apiClient = ApiClient.INSTANCE;
         // Each step has its own try, so a throw in one step does not skip the later ones.
         try {
@@ -76,7 +76,7 @@ public final class MapPrivacyInit extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        z3.u_2 coroutineScope = (z3.u_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         MapPrivacyInit mapPrivacyInit = (MapPrivacyInit) n((d3.d) o1, coroutineScope);
         Z2.z_2 unit = Z2.z_2.a;
         mapPrivacyInit.q(unit);

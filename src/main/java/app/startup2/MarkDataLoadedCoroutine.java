@@ -18,7 +18,7 @@ public final class MarkDataLoadedCoroutine extends f3.i_2 implements n3.e_2 {
         Z2.a_2.e(o);
         // A null loader leaves dataLoaded unchanged; this code only ever sets the flag to true.
         if (this.loader != null) {
-            E3.c_2 scope = SharedFlags.scope;
+            kotlinx.coroutines.CoroutineScope scope = SharedFlags.scope;
             SharedFlags.dataLoaded = true;
         }
         return Z2.z_2.a;
@@ -31,7 +31,7 @@ public final class MarkDataLoadedCoroutine extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        z3.u_2 coroutineScope = (z3.u_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         MarkDataLoadedCoroutine markDataLoadedCoroutine = (MarkDataLoadedCoroutine) n((d3.d) o1, coroutineScope);
         Z2.z_2 unit = Z2.z_2.a;
         markDataLoadedCoroutine.q(unit);

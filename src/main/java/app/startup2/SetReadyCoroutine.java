@@ -29,7 +29,7 @@ public final class SetReadyCoroutine extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        z3.u_2 coroutineScope = (z3.u_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         SetReadyCoroutine setReadyCoroutine = (SetReadyCoroutine) n((d3.d) o1, coroutineScope);
         Z2.z_2 unit = Z2.z_2.a;
         setReadyCoroutine.q(unit);

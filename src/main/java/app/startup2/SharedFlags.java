@@ -6,7 +6,7 @@ import C3.X_2;
 
 import app.splash.AdManager;
 
-import z3.j0_2;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Volatile static flags shared between the splash and startup code across threads.
@@ -15,13 +15,13 @@ public abstract class SharedFlags {
     public static volatile AdManager adManager;
     public static volatile boolean dataLoaded;
     public static volatile boolean privacyChecked;
-    public static final E3.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static final X_2 splashReady;
     public static final X_2 privacyAgreed;
     public static final G_2 readyFlow;
 
     static {
-        j0_2 job = z3.w_2.b();
+        CompletableJob job = z3.w_2.b();
         G3.e_2 defaultDispatcher = z3.D_2.a;
         scope = z3.w_2.a(T1.q_2.P(job, G3.d.c));
         // Both flows start false.

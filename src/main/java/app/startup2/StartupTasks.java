@@ -14,7 +14,7 @@ public final class StartupTasks extends f3.i_2 implements n3.e_2 {
     public final Object q(Object o) {
         Z2.a_2.e(o);
         // Each task gets the same scope; q returns as soon as the six calls return.
-        z3.u_2 coroutineScope = (z3.u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         z3.w_2.r(coroutineScope, null, null, new ColorModeLoader(2, null), 3);
         z3.w_2.r(coroutineScope, null, null, new ServiceStarter(2, null), 3);
         z3.w_2.r(coroutineScope, null, null, new ServiceStopper(2, null), 3);
@@ -34,7 +34,7 @@ public final class StartupTasks extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        z3.u_2 coroutineScope = (z3.u_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         StartupTasks startupTasks = (StartupTasks) n((d3.d) o1, coroutineScope);
         Z2.z_2 unit = Z2.z_2.a;
         // The result of q is ignored; invoke always returns the unit value.

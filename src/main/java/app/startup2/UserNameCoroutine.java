@@ -14,7 +14,7 @@ public final class UserNameCoroutine extends f3.i_2 implements n3.e_2 {
     public final Object q(Object o) {
         Z2.a_2.e(o);
         String str = (String) this.value;
-        E3.c_2 appScope = AppState.appScope;
+        kotlinx.coroutines.CoroutineScope appScope = AppState.appScope;
         AppState.userName.setValue(str);
         return Z2.z_2.a;
     }

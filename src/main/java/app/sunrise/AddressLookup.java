@@ -28,7 +28,7 @@ public final class AddressLookup extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AddressLookup) this.n((d3.d) continuation, (z3.u_2) scope)).q(Z2.z_2.a);
+        return ((AddressLookup) this.n((d3.d) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(Z2.z_2.a);
     }
 
     @Override

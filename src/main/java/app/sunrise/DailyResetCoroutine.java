@@ -1,7 +1,7 @@
 package app.sunrise;
 
 import f3.SuspendLambda;
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Z2.ResultKt;
 import Z2.Unit;
 

@@ -1,7 +1,7 @@
 package app.sunrise;
 
 import f3.SuspendLambda;
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Z2.ResultKt;
 import Z2.Unit;
 import app.advice.model.SkyDisplayHelper;
@@ -43,7 +43,7 @@ public final class DateRefreshCoroutine extends SuspendLambda implements n3.e_2 
             HomeViewModel viewModel = this.viewModel;
 
             DateRefreshJob job = new DateRefreshJob(viewModel, null);
-            E3.c_2 scope = viewModel.scope;
+            kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
             z3.w_2.r(scope, null, null, job, 3);
 
             // Reload when the last query was not for today

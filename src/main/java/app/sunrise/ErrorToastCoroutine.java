@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import app.spot.SpotDiscoverViewModel;
 import f3.SuspendLambda;
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Z2.ResultKt;
 import Z2.Unit;
 

@@ -10,11 +10,11 @@ import java.util.Date;
  * and scope is built once when the class loads.
  */
 public abstract class FormStateHolder {
-    public static final E3.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static HomeViewModel form;
 
     static {
-        z3.j0_2 job = z3.w_2.b();
+        kotlinx.coroutines.CompletableJob job = z3.w_2.b();
         G3.e_2 dispatcher = z3.D_2.a;
         scope = z3.w_2.a(T1.q_2.P(job, E3.m_2.a.f));
     }

@@ -64,7 +64,7 @@ public final class LocationRefresher implements Function0 {
             case 1:
                 LocationViewModelCompanion companion = HomeViewModel.Companion;
                 LocateJob job = new LocateJob(viewModel, true, ctx, null);
-                E3.c_2 scope = viewModel.scope;
+                kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                 z3.w_2.r(scope, null, null, job, 3);
                 return unit;
 

@@ -3,7 +3,7 @@ package app.sunrise;
 import app.advice.model.SkyDisplayHelper;
 import f3.SuspendLambda;
 import n3.Function0;
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Z2.ResultKt;
 import Z2.Unit;
 import java.util.Date;

@@ -3,8 +3,7 @@ package app.sunrise;
 import app.advice.model.AdviceParser;
 import app.advice.model.EventLogger;
 import app.navigation.Navigator;
-import z3.V_2;
-import z3.c0_2;
+import kotlinx.coroutines.Job;
 import z3.w_2;
 import com.jaltara.snapwhen.data.model.FavoriteLocation;
 import com.jaltara.snapwhen.data.model.LoadingStage;
@@ -51,7 +50,7 @@ public final class PredictActions implements Function0 {
                 homeViewModel.snapshotVersion.i(0);
                 homeViewModel.saving.setValue(Boolean.FALSE);
                 for (Object pending : (Iterable) homeViewModel.pendingJobs) {
-                    ((V_2) pending).d(null);
+                    ((Job) pending).cancel(null);
                 }
                 homeViewModel.pendingJobs = list;
                 List<LoadingStage> stages = LoadingThemeKt.getLoadSequence(homeViewModel.getPredictMode()).getStages();
@@ -64,11 +63,11 @@ public final class PredictActions implements Function0 {
                     arrayList.add(w_2.r(homeViewModel.scope, null, null, new RetakeActionHandler(at, homeViewModel, i, null), 3));
                 }
                 homeViewModel.pendingJobs = arrayList;
-                c0_2 job = homeViewModel.pendingJob;
+                Job job = homeViewModel.pendingJob;
                 // The previous single pendingJob gets d(null) before it is overwritten, so the old
                 // reference is never dropped untouched.
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 homeViewModel.pendingJob = w_2.r(homeViewModel.scope, null, null, new InsightItem(homeViewModel, null), 3);
                 return unit;

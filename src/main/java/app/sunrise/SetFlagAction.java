@@ -15,7 +15,7 @@ public final class SetFlagAction extends f3.i_2 implements n3.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return
-                ((SetFlagAction) n((d3.d) continuation, (z3.u_2) scope)).q(Z2.z_2.a);
+                ((SetFlagAction) n((d3.d) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(Z2.z_2.a);
     }
 
     @Override

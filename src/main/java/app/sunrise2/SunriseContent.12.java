@@ -38,7 +38,7 @@ import app.ui.archive.ArchiveComposables;
 
 import collections.CollectionsKt;
 import collections.ListFactory;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flows.Alignment;
 import flows.ComposedModifierKt;
 import flows.Modifier2;

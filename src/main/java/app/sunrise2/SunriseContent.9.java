@@ -19,7 +19,7 @@ import com.jaltara.snapwhen.ui.theme.HeroTheme;
 import com.jaltara.snapwhen.ui.theme.SnapwhenColors;
 
 import composables.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.TextWeights;
 import functions.Function0;
 import functions.Function1;

@@ -30,7 +30,7 @@ public final class AdvisorCardLambda implements n3.e_2 {
     public final Object progress;
     /**
      * Each field's type depends on kind. The kind 0 constructor stores two s.c_2 in progress and
-     * animState, kind 1 an E3.c_2 and a Context, kind 2 a String and a SunsetEvaluateResult.
+     * animState, kind 1 an kotlinx.coroutines.CoroutineScope and a Context, kind 2 a String and a SunsetEvaluateResult.
      * invoke casts every field to the type its own constructor stored, so moving an assignment
      * without changing the matching cast throws ClassCastException.
      */
@@ -44,7 +44,7 @@ public final class AdvisorCardLambda implements n3.e_2 {
      * Kind 1, the send-code button. onClick holds the int state, state holds the flag read as
      * Boolean, and the remaining holders are passed on to the cached action.
      */
-    public AdvisorCardLambda(E3.c_2 kotlinBackground, Context globalSettings, ParcelableSnapshotMutableIntState exposedSurfaceEntity, S.a0_2 mutableState, S.a0_2 blurRadius, S.a0_2 cornerRadiusPx) {
+    public AdvisorCardLambda(kotlinx.coroutines.CoroutineScope kotlinBackground, Context globalSettings, ParcelableSnapshotMutableIntState exposedSurfaceEntity, S.a0_2 mutableState, S.a0_2 blurRadius, S.a0_2 cornerRadiusPx) {
         this.kind = 1;
         this.progress = kotlinBackground;
         this.animState = globalSettings;
@@ -466,7 +466,7 @@ public final class AdvisorCardLambda implements n3.e_2 {
                 boolean value2 = (Boolean) ((S.a0_2) this.state).getValue();
                 S.r_2 screenCaptureTypeConfig = (S.r_2) composer;
                 screenCaptureTypeConfig.V(1725557875);
-                E3.c_2 engineSurfaceOverrides = (E3.c_2) this.progress;
+                kotlinx.coroutines.CoroutineScope engineSurfaceOverrides = (kotlinx.coroutines.CoroutineScope) this.progress;
                 // The non-short-circuit | makes sure i() runs for both keys on every pass. With ||
                 // the Context check would be skipped whenever the first key reported a change.
                 boolean sizeOverride = screenCaptureTypeConfig.i(engineSurfaceOverrides) | screenCaptureTypeConfig.i((Context) this.animState);

@@ -29,7 +29,7 @@ public final class ValidateAction implements n3.a_2 {
      * Kind 2. Roles swap here: callback holds the key String, accepted holds the Context, and
      * context holds the scope.
      */
-    public ValidateAction(E3.c_2 coroutineScope, S.a0_2 dialogState, String key, Context context) {
+    public ValidateAction(kotlinx.coroutines.CoroutineScope coroutineScope, S.a0_2 dialogState, String key, Context context) {
         this.kind = 2;
         this.context = coroutineScope;
         this.checked = dialogState;
@@ -91,7 +91,7 @@ public final class ValidateAction implements n3.a_2 {
         this.checked.setValue(Boolean.FALSE);
         Object key = this.callback;
         Context context = (Context)this.accepted;
-        E3.c_2 coroutineScope = (E3.c_2)this.context;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.context;
         FavoriteLocationDeleter favoriteLocationDeleter = new FavoriteLocationDeleter((String)key, context, null);
         z3.w_2.r(coroutineScope, null, null, favoriteLocationDeleter, 3);
         return Z2.z_2.a;

@@ -18,7 +18,7 @@ public final class ValidateSearchCoroutine extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        z3.u_2 scope = (z3.u_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each invoke builds a fresh instance through n and runs its body immediately with Unit.
         ValidateSearchCoroutine coroutine = (ValidateSearchCoroutine) n((d3.d) p2, scope);
         Z2.z_2 unit = Z2.z_2.a;

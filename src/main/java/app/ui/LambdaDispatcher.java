@@ -164,7 +164,7 @@ public final class LambdaDispatcher implements n3.c_2 {
             case 9:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 // The setting is written whether it is turned on or off.
-                w_2.r((E3.c_2) this.first, null, null, new HapticSettingWriter(enabled, null), 3);
+                w_2.r((kotlinx.coroutines.CoroutineScope) this.first, null, null, new HapticSettingWriter(enabled, null), 3);
                 if (enabled && Build.VERSION.SDK_INT >= 33) {
                     Context context = (Context) this.second;
                     // The short toast appears only when enabling on API 33 or later and D returns

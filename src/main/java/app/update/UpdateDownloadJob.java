@@ -25,7 +25,7 @@ import java.io.InputStream;
 
 import n3.e_2;
 
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Downloads the update APK into the app's "update" directory, reporting progress as it goes. */
 public final class UpdateDownloadJob extends SuspendLambda implements e_2 {

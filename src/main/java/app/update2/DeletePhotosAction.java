@@ -12,7 +12,7 @@ import java.util.Set;
  * it updates.
  */
 public final class DeletePhotosAction implements n3.a_2 {
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S.a0_2 selectedIdsState;
     public final S.a0_2 deletingState;
     public final S.a0_2 photosState;
@@ -24,7 +24,7 @@ public final class DeletePhotosAction implements n3.a_2 {
     public final S.a0_2 resultState;
     public final Context context;
 
-    public DeletePhotosAction(E3.c_2 scope, S.a0_2 selectedIdsState, S.a0_2 deletingState, S.a0_2 photosState,
+    public DeletePhotosAction(kotlinx.coroutines.CoroutineScope scope, S.a0_2 selectedIdsState, S.a0_2 deletingState, S.a0_2 photosState,
             S.a0_2 errorState, S.a0_2 showDialogState, S.a0_2 progressState, S.a0_2 toastState, S.a0_2 navigationState,
             S.a0_2 resultState, Context context) {
         this.scope = scope;

@@ -25,7 +25,7 @@ import java.util.Set;
  * select-mode bar, followed by an overlay driven by errorCode.
  */
 public final class PhotoPickerScreen implements n3.e_2 {
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SnapwhenColors colors;
     public final S.a0_2 selectModeState;
     public final S.a0_2 selectedIdsState;
@@ -39,7 +39,7 @@ public final class PhotoPickerScreen implements n3.e_2 {
     public final S.a0_2 deletingState;
     public final S.a0_2 pendingAction;
 
-    public PhotoPickerScreen(E3.c_2 scope, SnapwhenColors colors, S.a0_2 selectModeState, S.a0_2 selectedIdsState,
+    public PhotoPickerScreen(kotlinx.coroutines.CoroutineScope scope, SnapwhenColors colors, S.a0_2 selectModeState, S.a0_2 selectedIdsState,
             S.a0_2 photosState, S.a0_2 loadingState, S.a0_2 hasMoreState, S.a0_2 loadedCount, S.a0_2 totalCount,
             S.a0_2 errorCode, S.a0_2 onDelete, S.a0_2 deletingState, S.a0_2 pendingAction) {
         this.scope = scope;
@@ -164,7 +164,7 @@ public final class PhotoPickerScreen implements n3.e_2 {
                 // For example, 40 loaded of 100 gives true, and 100 of 100 gives false.
                 boolean hasMoreItems = loadedValue < ((Number) totalState.getValue()).intValue();
                 implA.V(738438039);
-                E3.c_2 scopeA = this.scope;
+                kotlinx.coroutines.CoroutineScope scopeA = this.scope;
                 boolean changedScope = implA.i(scopeA);
                 Object handlerA = implA.L();
                 // Only loadMore is rebuilt when scope changes; the click and long-press handlers

@@ -14,7 +14,7 @@ import com.jaltara.snapwhen.ui.theme.SnapwhenColors;
  * ListItemContent.
  */
 public final class PhotoPickerSheet implements n3.e_2 {
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final S.a0_2 selectedIdsState;
     public final S.a0_2 deletingState;
@@ -27,7 +27,7 @@ public final class PhotoPickerSheet implements n3.e_2 {
     public final S.a0_2 resultState;
     public final SnapwhenColors colors;
 
-    public PhotoPickerSheet(E3.c_2 scope, Context context, S.a0_2 selectedIdsState, S.a0_2 deletingState,
+    public PhotoPickerSheet(kotlinx.coroutines.CoroutineScope scope, Context context, S.a0_2 selectedIdsState, S.a0_2 deletingState,
             S.a0_2 photosState, S.a0_2 errorState, S.a0_2 showDialogState, S.a0_2 progressState, S.a0_2 toastState,
             S.a0_2 navigationState, S.a0_2 resultState, SnapwhenColors colors) {
         this.scope = scope;
@@ -54,7 +54,7 @@ public final class PhotoPickerSheet implements n3.e_2 {
         } else {
             S.r_2 implA = (S.r_2) composer;
             implA.V(-1464825333);
-            E3.c_2 scopeA = this.scope;
+            kotlinx.coroutines.CoroutineScope scopeA = this.scope;
             // A plain | keeps both i() calls running even when the first one already reports a
             // change.
             boolean changed = implA.i(scopeA) | implA.i(this.context);

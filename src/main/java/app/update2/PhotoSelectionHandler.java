@@ -8,7 +8,7 @@ import com.jaltara.snapwhen.data.model.UserPhoto;
 import java.util.Set;
 
 /**
- * Two callbacks in one class: the constructor fixes mode, and target is the E3.c_2 given in mode 1
+ * Two callbacks in one class: the constructor fixes mode, and target is the kotlinx.coroutines.CoroutineScope given in mode 1
  * and a state holder in mode 0.
  */
 public final class PhotoSelectionHandler implements n3.e_2 {
@@ -17,7 +17,7 @@ public final class PhotoSelectionHandler implements n3.e_2 {
     public final S.a0_2 selectModeState;
     public final S.a0_2 selectedIdsState;
 
-    public PhotoSelectionHandler(E3.c_2 target, S.a0_2 selectModeState, S.a0_2 selectedIdsState) {
+    public PhotoSelectionHandler(kotlinx.coroutines.CoroutineScope target, S.a0_2 selectModeState, S.a0_2 selectedIdsState) {
         this.mode = 1;
         this.target = target;
         this.selectModeState = selectModeState;
@@ -62,7 +62,7 @@ public final class PhotoSelectionHandler implements n3.e_2 {
                 this.selectModeState.setValue(Boolean.FALSE);
                 if (enabled) {
                     DeletePhotoCoroutine coroutine = new DeletePhotoCoroutine(app, this.selectedIdsState, null);
-                    z3.w_2.r((E3.c_2) this.target, null, null, coroutine, 3);
+                    z3.w_2.r((kotlinx.coroutines.CoroutineScope) this.target, null, null, coroutine, 3);
                 }
                 return Z2.z_2.a;
             }

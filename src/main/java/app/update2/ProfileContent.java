@@ -38,7 +38,7 @@ public final class ProfileContent implements n3.e_2 {
     public final S.a0_2 location;
     public final SnapwhenColors colors;
     public final Context context;
-    public final E3.c_2 imagePicker;
+    public final kotlinx.coroutines.CoroutineScope imagePicker;
     public final S.a0_2 pickerState;
     public final S.a0_2 loading;
     public final c.g_2 imageLauncher;
@@ -62,7 +62,7 @@ public final class ProfileContent implements n3.e_2 {
             S.a0_2 composeState5,
             SnapwhenColors snapwhenColors,
             Context context,
-            E3.c_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             S.a0_2 composeState6,
             S.a0_2 composeState7,
             c.g_2 permissionLauncher,
@@ -149,7 +149,7 @@ public final class ProfileContent implements n3.e_2 {
             }
             n3.a_2 onFormAction = (n3.a_2) formAction;
             composerImpl.q(false);
-            E3.c_2 imagePicker = this.imagePicker;
+            kotlinx.coroutines.CoroutineScope imagePicker = this.imagePicker;
             Context context = this.context;
             SnapwhenColors colors = this.colors;
             S.a0_2 pickerState = this.pickerState;

@@ -36,7 +36,7 @@ import com.jaltara.snapwhen.ui.theme.SnapwhenColors;
 public final class SettingsScreen implements Function2 {
     public final int mode;
 
-    public final E3.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final Context context;
     public final S.a0_2 notifyState;
     public final S.a0_2 photoState;
@@ -49,7 +49,7 @@ public final class SettingsScreen implements Function2 {
     public final Object colors;    // mode 0: the SnapwhenColors; mode 1: state for the storage section
 
     /** Mode 0: a button acting on the given photo. */
-    public SettingsScreen(E3.c_2 viewModel, Context context, UserPhoto photo,
+    public SettingsScreen(kotlinx.coroutines.CoroutineScope viewModel, Context context, UserPhoto photo,
                           S.a0_2 notifyState, S.a0_2 photoState,
                           S.a0_2 profileState, S.a0_2 themeState,
                           S.a0_2 languageState, S.a0_2 agreementState,
@@ -69,7 +69,7 @@ public final class SettingsScreen implements Function2 {
     }
 
     /** Mode 1: the settings page content. */
-    public SettingsScreen(E3.c_2 viewModel, S.a0_2 notifyState, S.a0_2 photoState,
+    public SettingsScreen(kotlinx.coroutines.CoroutineScope viewModel, S.a0_2 notifyState, S.a0_2 photoState,
                           S.a0_2 profileState, S.a0_2 themeState, S.a0_2 languageState,
                           S.a0_2 agreementState, S.a0_2 navigateState,
                           S.a0_2 editorProjectState, S.a0_2 projectsState, Context context) {
@@ -100,7 +100,7 @@ public final class SettingsScreen implements Function2 {
                 else {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.V(-60492336);
-                    E3.c_2 scope = viewModel;
+                    kotlinx.coroutines.CoroutineScope scope = viewModel;
                     UserPhoto photo = (UserPhoto) payload;
                     // Only viewModel, context and photo decide whether the action is rebuilt. The
                     // seven state holders are captured at the first build and kept until one of

@@ -7,7 +7,7 @@ import n3.Function2;
 
 import coroutines.Continuation;
 
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z2.Unit;
 

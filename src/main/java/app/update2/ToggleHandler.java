@@ -1,6 +1,6 @@
 package app.update2;
 
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n3.ClickHandler;
 import z3.CoroutineScopeKt;
 

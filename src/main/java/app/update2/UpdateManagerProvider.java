@@ -9,10 +9,10 @@ import android.content.Context;
 public final class UpdateManagerProvider {
     private static volatile HomeViewModel cachedManager;
     public static final UpdateManagerProvider INSTANCE = new UpdateManagerProvider();
-    public static final E3.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     static {
-        z3.j0_2 job = z3.w_2.b();
+        kotlinx.coroutines.CompletableJob job = z3.w_2.b();
         G3.e_2 dispatcher = z3.D_2.a;
         scope = z3.w_2.a(T1.q_2.P(job, E3.m_2.a));
     }
@@ -33,7 +33,7 @@ public final class UpdateManagerProvider {
                 // held by the cached instance.
                 Context applicationContext = context.getApplicationContext();
                 o3.k_2.f("getApplicationContext(...)", applicationContext);
-                E3.c_2 scope = UpdateManagerProvider.scope;
+                kotlinx.coroutines.CoroutineScope scope = UpdateManagerProvider.scope;
                 homeViewModel = new HomeViewModel(scope, applicationContext);
                 cachedManager = homeViewModel;
             }

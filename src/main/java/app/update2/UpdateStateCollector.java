@@ -11,7 +11,7 @@ public final class UpdateStateCollector extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z3.u_2 scope = (z3.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invoke builds a fresh copy through n, storing the scope in L$0, and runs that copy
         // rather than this one.
         return ((UpdateStateCollector) n((d3.d) obj2, scope)).q(Z2.z_2.a);
@@ -27,7 +27,7 @@ public final class UpdateStateCollector extends f3.i_2 implements n3.e_2 {
     @Override
     public final Object q(Object obj) {
         Z2.a_2.e(obj);
-        z3.u_2 scope = (z3.u_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         ProfileRepository profileRepository = this.$viewModel;
         // Four loaders are each passed to z3.w_2.r with the same scope. Only the result of the
         // last call is returned.

@@ -2,7 +2,7 @@ package fenrotec.chat;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import z3.c0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Zero-argument action on FenroTecViewModel, chosen by variant. Variant 0 and every value above 3
@@ -44,9 +44,9 @@ public final class ChatActionLambda implements n3.a_2 {
                 // The session id is read before it is reset to "", so ClearSessionTask receives
                 // the id of the conversation being cleared and not the blank one.
                 String str = (String) parcelableSnapshotMutableState.getValue();
-                c0_2 sendJob = fenroTecViewModel3.sendJob;
+                Job sendJob = fenroTecViewModel3.sendJob;
                 if (sendJob != null) {
-                    sendJob.d(null);
+                    sendJob.cancel(null);
                 }
                 fenroTecViewModel3.setMessages(a3.v_2.a);
                 parcelableSnapshotMutableState.setValue("");

@@ -5,7 +5,7 @@ package app.advice.flow;
  * resume.
  */
 public final class FetchSectionContinuation extends f3.c_2 {
-   public z3.z_2 scope;
+   public kotlinx.coroutines.CoroutineScope scope;
    public Object result;
    public int state;
    public final SectionLoader owner;

@@ -2,16 +2,16 @@ package app.advice.model;
 
 import coroutines.CoroutineHelpers;
 import coroutines.DispatcherProvider;
-import coroutines.JobHandle;
+import kotlinx.coroutines.CompletableJob;
 import dispatch.DefaultDispatchers;
 import dispatch.DispatcherType;
-import scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.util.UiHelpers;
 
 import com.jaltara.snapwhen.domain.util.TrackEventSender;
 
 public final class ScopeLauncher {
-    public static final ScopeHandle appScope;
+    public static final CoroutineScope appScope;
 
     public static void launchTask(final String str) {
         TrackEventSender sender = new TrackEventSender(null, str, null);
@@ -19,7 +19,7 @@ public final class ScopeLauncher {
     }
 
     static {
-        JobHandle job = CoroutineHelpers.newJob();
+        CompletableJob job = CoroutineHelpers.newJob();
         DispatcherType defaultDispatcher = DispatcherProvider.defaultDispatcher;
         appScope = CoroutineHelpers.createScope(UiHelpers.plusContext(job, DefaultDispatchers.shared));
     }

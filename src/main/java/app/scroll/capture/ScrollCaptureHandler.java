@@ -38,7 +38,7 @@ public final class ScrollCaptureHandler {
         // The candidate that sorts last is the one captured
         SemanticsNodeEntry semanticsNodeEntry = (SemanticsNodeEntry) (list.l() ? null : list.a[list.c - 1]);
         if (semanticsNodeEntry != null) {
-            E3.c_2 scope = w_2.a(coroutineContext);
+            kotlinx.coroutines.CoroutineScope scope = w_2.a(coroutineContext);
             Y0.i_2 bounds = semanticsNodeEntry.bounds;
             ScrollCaptureSession session = new ScrollCaptureSession(semanticsNodeEntry.nodeId, bounds, scope, this);
             g0_2 coordinates = semanticsNodeEntry.layoutCoordinates;

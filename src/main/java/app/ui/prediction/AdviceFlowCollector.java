@@ -9,13 +9,13 @@ import api.StreamChunk;
  * changes.
  */
 public final class AdviceFlowCollector implements C3.j {
-    public final z3.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PredictionViewState owner;
     public final o3.r_2 generatingFlag;
     public final String requestId;
     public final o3.r_2 stoppedFlag;
 
-    public AdviceFlowCollector(PredictionViewState predictionViewState, o3.r_2 booleanRef, o3.r_2 booleanRef2, z3.u_2 coroutineScope, String str) {
+    public AdviceFlowCollector(PredictionViewState predictionViewState, o3.r_2 booleanRef, o3.r_2 booleanRef2, kotlinx.coroutines.CoroutineScope coroutineScope, String str) {
         this.owner = predictionViewState;
         this.stoppedFlag = booleanRef;
         this.generatingFlag = booleanRef2;
@@ -68,7 +68,7 @@ public final class AdviceFlowCollector implements C3.j {
             } else if (o3.k_2.b(adviceBlock.getType(), "done") && o3.k_2.b(adviceBlock.getErrorCode(), "GENERATING")) {
                 this.generatingFlag.a = true;
                 PredictionViewState predictionViewState2 = this.owner;
-                z3.u_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 String str2 = this.requestId;
                 PredictionDetailHelper.startPhotoRecognition(predictionViewState2, coroutineScope, str2);
             } else if (!o3.k_2.b(adviceBlock.getType(), "done")) {

@@ -5,7 +5,7 @@ package app.ui.prediction;
  */
 public final class ComposeStateContinuation extends f3.c_2 {
     public PredictionViewState L$0;
-    public z3.u_2 L$1;
+    public kotlinx.coroutines.CoroutineScope L$1;
     public Object result;
     public int label;
 

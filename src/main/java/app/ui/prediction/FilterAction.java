@@ -202,9 +202,9 @@ public final class FilterAction implements Function0 {
                     filterViewModel4.setSortField("all");
                 }
                 filterViewModel4.filterPanelVisible.setValue(false);
-                z3.c0_2 job = filterViewModel4.loadJob;
+                kotlinx.coroutines.Job job = filterViewModel4.loadJob;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 z3.w_2.r(filterViewModel4.scope, null, null, new ClearStateContinuation(filterViewModel4, null), 3);
                 break;

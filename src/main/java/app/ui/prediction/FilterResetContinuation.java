@@ -22,7 +22,7 @@ public final class FilterResetContinuation extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        z3.u_2 scope = (z3.u_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         FilterResetContinuation continuation = (FilterResetContinuation) n((d3.d) p2, scope);
         Z2.z_2 unit = Z2.z_2.a;
         continuation.q(unit);

@@ -16,14 +16,14 @@ public final class ImageSaveHandler implements n3.c_2 {
     public final int mode;
     public final Context context;
     public final Object owner;
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object callback;
 
     /**
      * Mode 1 takes two mutable states. Owner is set to true when an upload starts, and callback is
      * handed to the upload task.
      */
-    public ImageSaveHandler(E3.c_2 coroutineScope, S.a0_2 mutableState, Context context, S.a0_2 mutableState2) {
+    public ImageSaveHandler(kotlinx.coroutines.CoroutineScope coroutineScope, S.a0_2 mutableState, Context context, S.a0_2 mutableState2) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.owner = mutableState;
@@ -31,7 +31,7 @@ public final class ImageSaveHandler implements n3.c_2 {
         this.callback = mutableState2;
     }
 
-    public ImageSaveHandler(PredictionViewState predictionViewState, E3.c_2 coroutineScope, Context context, ShareController shareController) {
+    public ImageSaveHandler(PredictionViewState predictionViewState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, ShareController shareController) {
         this.mode = 0;
         this.owner = predictionViewState;
         this.scope = coroutineScope;

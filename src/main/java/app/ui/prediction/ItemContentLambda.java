@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ItemContentLambda implements Function2 {
     public final int actionId;
     public final int $changed;
-    public final E3.c_2 $this_item;
+    public final kotlinx.coroutines.CoroutineScope $this_item;
     public final PredictionViewState this$0;
 
-    public ItemContentLambda(PredictionViewState predictionViewState, E3.c_2 item, int i, int i2) {
+    public ItemContentLambda(PredictionViewState predictionViewState, kotlinx.coroutines.CoroutineScope item, int i, int i2) {
         this.actionId = i2;
         this.this$0 = predictionViewState;
         this.$this_item = item;

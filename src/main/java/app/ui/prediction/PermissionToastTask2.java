@@ -28,7 +28,7 @@ public final class PermissionToastTask2 extends f3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z3.u_2 scope = (z3.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy through n with the given continuation and runs that copy. This
         // instance is never run itself.
         PermissionToastTask2 task = (PermissionToastTask2) n((d3.d) obj2, scope);

@@ -1198,7 +1198,7 @@ public abstract class PredictionComposablesKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.L();
             S.U_2 empty = S.l_2.a;
-            E3.c_2 coroutineScope = ((S.z_2) (cachedScope == empty ? S.n_2.h(S.d.B(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((S.z_2) (cachedScope == empty ? S.n_2.h(S.d.B(composer), composer)
                     : cachedScope)).a;
             composer.V(-1021528678);
             // The view model is rebuilt, and the old instance's state dropped, when

@@ -2197,7 +2197,7 @@ public abstract class PredictionUiKt {
             S.U_2 emptyType = S.l_2.a;
             // The scope is created only while the slot holds the empty marker. Later compositions
             // reuse the stored holder's a field.
-            E3.c_2 coroutineScope = ((S.z_2) (scopeRemembered == emptyType ? S.n_2.h(S.d.B(composeImpl), composeImpl) : scopeRemembered)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((S.z_2) (scopeRemembered == emptyType ? S.n_2.h(S.d.B(composeImpl), composeImpl) : scopeRemembered)).a;
 
             composeImpl.V(-1743006472);
             Object viewModelRemembered = composeImpl.L();

@@ -297,7 +297,7 @@ public final class PredictionViewState {
      * Returns silently when no controller is attached or no detail is loaded. The detail is read
      * once here and handed to the job.
      */
-    public final void submitPrediction(E3.c_2 coroutineScope, ShareOrSaveAction shareOrSaveAction) {
+    public final void submitPrediction(kotlinx.coroutines.CoroutineScope coroutineScope, ShareOrSaveAction shareOrSaveAction) {
         ShareController shareController = this.shareController;
         if (shareController == null) {
             return;

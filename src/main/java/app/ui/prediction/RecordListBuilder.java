@@ -21,14 +21,14 @@ public final class RecordListBuilder implements n3.c_2 {
     public final S.a0_2 selectionState;
     public final S.a0_2 recordsState;
     public final S.a0_2 checkedState;
-    public final E3.c_2 actions;
+    public final kotlinx.coroutines.CoroutineScope actions;
     public final Context context;
     public final S.a0_2 editMode;
     public final S.a0_2 confirmState;
     public final S.a0_2 deleteState;
     public final S.a0_2 hintState;
 
-    public RecordListBuilder(E3.c_2 coroutineScope, S.a0_2 mutableState, S.a0_2 mutableState2, S.a0_2 mutableState3, S.a0_2 mutableState4, S.a0_2 mutableState5, S.a0_2 mutableState6, S.a0_2 mutableState7, Context context, SnapwhenColors snapwhenColors) {
+    public RecordListBuilder(kotlinx.coroutines.CoroutineScope coroutineScope, S.a0_2 mutableState, S.a0_2 mutableState2, S.a0_2 mutableState3, S.a0_2 mutableState4, S.a0_2 mutableState5, S.a0_2 mutableState6, S.a0_2 mutableState7, Context context, SnapwhenColors snapwhenColors) {
         this.colors = snapwhenColors;
         this.selectionState = mutableState;
         this.recordsState = mutableState2;
@@ -64,7 +64,7 @@ public final class RecordListBuilder implements n3.c_2 {
         // The count, key function, content type function and row renderer all share the list. Each
         // row also reads checkedState.
         lazyListScope.f(size, items, contentTypeProvider, new a0.a_2(listItemRenderer, true, -1091073711));
-        E3.c_2 coroutineScope = actions;
+        kotlinx.coroutines.CoroutineScope coroutineScope = actions;
         Context context2 = context;
         S.a0_2 mutableState4 = editMode;
         S.a0_2 mutableState5 = confirmState;

@@ -10,11 +10,11 @@ public final class ScreenActionHandler implements n3.a_2 {
 
     public final int actionId;
 
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final PredictionViewState viewModel;
 
-    public ScreenActionHandler(E3.c_2 coroutineScope, PredictionViewState viewModel, int id) {
+    public ScreenActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, PredictionViewState viewModel, int id) {
         this.actionId = id;
         this.scope = coroutineScope;
         this.viewModel = viewModel;
@@ -24,7 +24,7 @@ public final class ScreenActionHandler implements n3.a_2 {
      * Takes the same arguments as the other constructor in swapped order. Both orders build an
      * identical handler.
      */
-    public ScreenActionHandler(PredictionViewState viewModel, E3.c_2 coroutineScope, int id) {
+    public ScreenActionHandler(PredictionViewState viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, int id) {
         this.actionId = id;
         this.viewModel = viewModel;
         this.scope = coroutineScope;
@@ -35,7 +35,7 @@ public final class ScreenActionHandler implements n3.a_2 {
 
         Z2.z_2 unit = Z2.z_2.a;
 
-        E3.c_2 coroutineScope = scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         PredictionViewState viewModel_ = viewModel;
         int id = actionId;
 

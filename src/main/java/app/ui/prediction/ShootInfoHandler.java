@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ShootInfoHandler implements n3.f_2 {
     public final Context context;
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PredictionViewState owner;
 
-    public ShootInfoHandler(E3.c_2 coroutineScope, PredictionViewState predictionViewState, Context context) {
+    public ShootInfoHandler(kotlinx.coroutines.CoroutineScope coroutineScope, PredictionViewState predictionViewState, Context context) {
         this.scope = coroutineScope;
         this.owner = predictionViewState;
         this.context = context;

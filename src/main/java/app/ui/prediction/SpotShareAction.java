@@ -70,7 +70,7 @@ public final class SpotShareAction implements n3.a_2 {
                 return Z2.z_2.a;
             case 3:
                 StatsRefreshJob statsRefreshJob = new StatsRefreshJob((ShareViewModel) this.argument, null);
-                z3.w_2.r((E3.c_2) this.target, null, null, statsRefreshJob, 3);
+                z3.w_2.r((kotlinx.coroutines.CoroutineScope) this.target, null, null, statsRefreshJob, 3);
                 return Z2.z_2.a;
             case 4:
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;

@@ -11,7 +11,7 @@ import java.util.List;
  * ListFooter a load-more action.
  */
 public final class SpotShareContent implements n3.f_2 {
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final S.a0_2 loadingMoreState;
     public final S.a0_2 pageState;
@@ -20,7 +20,7 @@ public final class SpotShareContent implements n3.f_2 {
     public final S.a0_2 filterState;
     public final S.a0_2 errorState;
 
-    public SpotShareContent(E3.c_2 coroutineScope, Context context, S.a0_2 loadingMoreState, S.a0_2 pageState, S.a0_2 totalPagesState, S.a0_2 itemsState, S.a0_2 filterState, S.a0_2 errorState) {
+    public SpotShareContent(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, S.a0_2 loadingMoreState, S.a0_2 pageState, S.a0_2 totalPagesState, S.a0_2 itemsState, S.a0_2 filterState, S.a0_2 errorState) {
         this.scope = coroutineScope;
         this.context = context;
         this.loadingMoreState = loadingMoreState;
@@ -60,7 +60,7 @@ public final class SpotShareContent implements n3.f_2 {
         S.a0_2 mutableState4 = this.itemsState;
         S.a0_2 mutableState5 = this.totalPagesState;
         S.a0_2 mutableState6 = this.errorState;
-        E3.c_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Object remembered = composerImpl2.L();
         // Only scope and context are keys. The remembered action keeps the state holders it
         // captured when first built.

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class SpotShareScreen implements n3.e_2 {
     public final SnapwhenColors colors;
-    public final E3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S.a0_2 loadingState;
     public final S.a0_2 itemsState;
     public final S.a0_2 pageState;
@@ -28,7 +28,7 @@ public final class SpotShareScreen implements n3.e_2 {
     public final S.a0_2 errorState;
     public final Context context;
 
-    public SpotShareScreen(E3.c_2 coroutineScope, S.a0_2 loadingState, S.a0_2 itemsState, S.a0_2 pageState, S.a0_2 totalPagesState, S.a0_2 loadingMoreState, S.a0_2 filterState, S.a0_2 errorState, Context context, SnapwhenColors snapwhenColors) {
+    public SpotShareScreen(kotlinx.coroutines.CoroutineScope coroutineScope, S.a0_2 loadingState, S.a0_2 itemsState, S.a0_2 pageState, S.a0_2 totalPagesState, S.a0_2 loadingMoreState, S.a0_2 filterState, S.a0_2 errorState, Context context, SnapwhenColors snapwhenColors) {
         this.colors = snapwhenColors;
         this.scope = coroutineScope;
         this.context = context;
@@ -98,7 +98,7 @@ public final class SpotShareScreen implements n3.e_2 {
                     composerImpl2.V(-1539268981);
                     SnapwhenColors snapwhenColors = this.colors;
                     boolean colorsChanged = composerImpl2.g(snapwhenColors);
-                    E3.c_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     boolean scopeChanged = colorsChanged | composerImpl2.i(coroutineScope);
                     Context context = this.context;
                     boolean changed = scopeChanged | composerImpl2.i(context);

@@ -1412,7 +1412,7 @@ public abstract class StatsSections {
             S.U_2 empty = S.l_2.a;
             // The coroutine scope is stored on the first pass and reused afterwards.
             // StatsScreenState, the share state and the share effect all use that same scope.
-            E3.c_2 coroutineScope = ((S.z_2) (rememberedScope == empty ? S.n_2.h(S.d.B(composer), composer) : rememberedScope)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((S.z_2) (rememberedScope == empty ? S.n_2.h(S.d.B(composer), composer) : rememberedScope)).a;
             composer.V(248777966);
             Object rememberedState = composer.L();
             // The state is created once, with no keys. It keeps the scope and context it received

@@ -16,7 +16,7 @@ public final class SuspendInvokeAction extends f3.i_2 implements n3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Z2.z_2 unit = Z2.z_2.a;
-        ((SuspendInvokeAction) n((d3.d) obj2, (z3.u_2) obj)).q(unit);
+        ((SuspendInvokeAction) n((d3.d) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(unit);
         return unit;
     }
 

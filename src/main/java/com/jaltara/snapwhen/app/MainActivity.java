@@ -2,7 +2,7 @@ package com.jaltara.snapwhen.app;
 
 import E0.w0_2;
 
-import E3.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.share.ScreenComposable;
 
@@ -150,7 +150,7 @@ public final class MainActivity extends n_2 {
         }
         Uri data = intent.getData();
         if (data != null) {
-            c_2 coroutineScope = AppState.appScope;
+            CoroutineScope coroutineScope = AppState.appScope;
             String uriString = data.toString();
             AppState.cachedResult.setValue(uriString);
         }

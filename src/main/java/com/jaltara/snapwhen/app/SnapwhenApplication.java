@@ -1,6 +1,6 @@
 package com.jaltara.snapwhen.app;
 
-import E3.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z2.a_2;
 import Z2.i_2;
@@ -35,7 +35,7 @@ public final class SnapwhenApplication extends Application {
     public final void onCreate() {
         Object run;
         super.onCreate();
-        c_2 appScope = SharedFlags.scope;
+        CoroutineScope appScope = SharedFlags.scope;
         PrivacyState privacyState = PrivacyState.instance;
         // Contexts are stored before the startup tasks run.
         PrivacyState.appContext = getApplicationContext();
@@ -64,7 +64,7 @@ public final class SnapwhenApplication extends Application {
             run = null;
         }
         SharedFlags.adManager = (SplashConfig) run;
-        c_2 appScope2 = SharedFlags.scope;
+        CoroutineScope appScope2 = SharedFlags.scope;
         w_2.r(appScope2, null, null, new CacheCleaner(this, null), 3);
         // Privacy initialisation is launched only when the startup task reported the privacy flag
         // as true.

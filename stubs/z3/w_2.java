@@ -1,0 +1,49 @@
+// Stand-in for kotlinx.coroutines BuildersKt / CoroutineScopeKt / SupervisorKt / JobKt (R8-merged
+// top-level functions under short names); every member hands on to kotlinx-coroutines-core.
+package z3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public class w_2 {
+    /** launch$default(scope, context, start, block, mask): a null context or start takes the default. */
+    public static Job r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** SupervisorJob() with no parent. */
+    public static CompletableJob b() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** ensureActive(context): throws the cancellation cause once the context's job is cancelled. */
+    public static void g(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    /** runBlocking(context, block). */
+    public static Object v(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    /** coroutineScope(block) as a suspend call. */
+    public static Object e(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}
