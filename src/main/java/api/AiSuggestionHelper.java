@@ -1,6 +1,6 @@
 package api;
 
-import N3.DefaultConfig;
+import kotlinx.serialization.json.Json;
 import T1.IntFactory;
 import c2.ContextComposablesKt;
 import kotlinx.serialization.json.JsonElement;
@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import app.regex.StringsKt;
 
 public abstract class AiSuggestionHelper {
-    public static final DefaultConfig json = ContextComposablesKt.buildJson(new IntFactory(18));
+    public static final Json json = ContextComposablesKt.buildJson(new IntFactory(18));
 
     /** Returns the "error" text of a JSON body, or a generic message when there is none. */
     public static String extractAiError(String s_0) {

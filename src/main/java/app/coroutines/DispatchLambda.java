@@ -30,8 +30,8 @@ import datastore.PreferenceValue;
 import flow.SuspendException;
 import intrinsics.CoroutineSingletons;
 import json.JsonElements;
-import json.JsonFormat;
-import json.JsonLiteralValue;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonLiteral;
 import ref.Intrinsics;
 import ref.ObjectRef;
 import text.StringsKt;
@@ -157,11 +157,11 @@ public final class DispatchLambda implements ColorUtils {
                      if (!CharReplacer.startsWith(payload, false, "{")) {
                         // LinkedHashMap keeps type before text in the joined object.
                         LinkedHashMap map = new LinkedHashMap<>();
-                        JsonElement previousType = (JsonElement) map.put("type", new JsonLiteralValue("paragraph", true));
-                        JsonElement previousText = (JsonElement) map.put("text", new JsonLiteralValue(payload, true));
+                        JsonElement previousType = (JsonElement) map.put("type", new JsonLiteral("paragraph", true, null));
+                        JsonElement previousText = (JsonElement) map.put("text", new JsonLiteral(payload, true, null));
                         payload = CollectionsKt.joinToString((Iterable) map.entrySet(), ",", "{", "}", new SwitchFunction(19), 24);
                      }
-                     JsonFormat format = AdviceParser.lazyCache;
+                     Json format = AdviceParser.lazyCache;
                      // The parse state lives on the view model and is not reset here, so blocks
                      // from every chunk accumulate into the same sections.
                      K_2 state = viewModel.geoClient;

@@ -11,7 +11,7 @@ import K1.z_2;
 import M3.D_2;
 import M3.a0_2;
 
-import N3.m_2;
+import kotlinx.serialization.json.Json;
 
 import T1.B_2;
 
@@ -49,7 +49,7 @@ public final class NavRouter {
      */
     public static volatile F_2 navController;
     public static final NavRouter instance = new NavRouter();
-    public static final m_2 routeSerializer = c2.g_2.l(new SwitchFunction(4));
+    public static final Json routeSerializer = c2.g_2.l(new SwitchFunction(4));
     public static final D_2 argsSerializer = v0.c_2.J0(a0_2.a);
 
     /**

@@ -8,8 +8,7 @@ import app.navstack.LocationOption;
 import app.navstack.NavBackStackEntry;
 import app.navstack.PredictionState;
 
-import app.json.DefaultConfig;
-import app.json.Json;
+import kotlinx.serialization.json.Json;
 
 import app.compose.Composer;
 import app.compose.ComposerEmptyType;
@@ -93,7 +92,7 @@ public abstract class RouteHost {
      * Shared decoder for the evaluate result JSON read in DetailMetrics; the route arguments map
      * is decoded with RouteArgs.json instead.
      */
-    public static final DefaultConfig json = ContextComposablesKt.createJson(new SwitchFunction(8));
+    public static final Json json = ContextComposablesKt.createJson(new SwitchFunction(8));
 
     /**
      * Draws the screen for route, reading its arguments from the entry's "args" bundle string,
@@ -143,7 +142,7 @@ public abstract class RouteHost {
                 return;
             }
             composerImpl.end(false);
-            DefaultConfig argsJson = RouteArgs.json;
+            Json argsJson = RouteArgs.json;
             // The entry is checked only after the admin branch, so admin routes render without
             // touching it.
             Intrinsics.checkParameterNotNull("entry", navBackStackEntry);

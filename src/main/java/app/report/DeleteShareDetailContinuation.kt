@@ -4,13 +4,13 @@ import app.navigation.NavRouter
 import app.startup2.AppState
 import api.ApiClient
 import com.jaltara.snapwhen.data.model.SpotShareDetail
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 
 suspend fun SpotShareState.deleteShareDetail(detail: SpotShareDetail) {
     try {
         ApiClient.request(
             "/api/spot/${detail.id}", "DELETE", null,
-            b_2.serializer(), null, false, false,
+            JsonElement.serializer(), null, false, false,
             "SpotCommunityRepository"
         )
         // Runs only after the DELETE succeeds; a failure skips navigation and shows only the error

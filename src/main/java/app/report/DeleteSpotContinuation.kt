@@ -3,13 +3,13 @@ package app.report
 import app.startup2.AppState
 import api.ApiClient
 import com.jaltara.snapwhen.data.model.MySpotShareItem
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 
 suspend fun SpotListViewModel.deleteSpot(spot: MySpotShareItem) {
     try {
         ApiClient.request(
             "/api/spot/${spot.id}", "DELETE", null,
-            b_2.serializer(), null, false, false,
+            JsonElement.serializer(), null, false, false,
             "SpotCommunityRepository"
         )
         // Reached only when the DELETE returns without throwing; on failure the markers and the

@@ -2,7 +2,7 @@ package app.report
 
 import api.ApiClient
 import com.jaltara.snapwhen.data.model.MySpotShareItem
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 
 suspend fun SpotListViewModel.spotLike(liked: Boolean, spot: MySpotShareItem) {
     try {
@@ -10,14 +10,14 @@ suspend fun SpotListViewModel.spotLike(liked: Boolean, spot: MySpotShareItem) {
         if (liked) {
             ApiClient.request(
                 "/api/spot/${spot.id}/like", "DELETE", null,
-                b_2.serializer(), null, false, false,
+                JsonElement.serializer(), null, false, false,
                 "SpotCommunityRepository"
             )
         } else {
             // Adding a like sends an empty body rather than null.
             ApiClient.request(
                 "/api/spot/${spot.id}/like", "POST", "",
-                b_2.serializer(), null, false, false,
+                JsonElement.serializer(), null, false, false,
                 "SpotCommunityRepository"
             )
         }

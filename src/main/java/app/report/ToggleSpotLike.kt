@@ -4,7 +4,7 @@ import api.ApiClient
 import app.startup2.AppState
 import com.jaltara.snapwhen.data.model.SpotLikeUpdateData
 import com.jaltara.snapwhen.data.model.SpotShareDetail
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 
 internal suspend fun ToggleSpotLike(
     isCanceling: Boolean,
@@ -21,7 +21,7 @@ internal suspend fun ToggleSpotLike(
                 "/api/spot/$spotId/like",
                 "DELETE",
                 null,
-                b_2.serializer(),
+                JsonElement.serializer(),
                 null,
                 false,
                 false,
@@ -33,7 +33,7 @@ internal suspend fun ToggleSpotLike(
                 "/api/spot/$spotId/like",
                 "POST",
                 "",
-                b_2.serializer(),
+                JsonElement.serializer(),
                 null,
                 false,
                 false,

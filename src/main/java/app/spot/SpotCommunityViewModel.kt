@@ -16,7 +16,7 @@ import com.jaltara.snapwhen.data.model.SpotListQuery
 import com.jaltara.snapwhen.data.model.SpotShareItem
 import com.jaltara.snapwhen.data.model.cloneSpotShareItem
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 import app.prefs.TokenManager
 import app.startup2.AppState
 
@@ -113,9 +113,9 @@ class SpotCommunityViewModel(private val scope: kotlinx.coroutines.CoroutineScop
         scope.launch {
             try {
                 if (wasLiked) {
-                    ApiClient.request("/api/spot/${spot.id}/like", "DELETE", null, b_2.serializer(), null, false, false, "SpotCommunityRepository")
+                    ApiClient.request("/api/spot/${spot.id}/like", "DELETE", null, JsonElement.serializer(), null, false, false, "SpotCommunityRepository")
                 } else {
-                    ApiClient.request("/api/spot/${spot.id}/like", "POST", "", b_2.serializer(), null, false, false, "SpotCommunityRepository")
+                    ApiClient.request("/api/spot/${spot.id}/like", "POST", "", JsonElement.serializer(), null, false, false, "SpotCommunityRepository")
                 }
             } catch (e: Exception) {
                 // On failure the list item goes back to the spot snapshot passed in, and a retry

@@ -2,7 +2,7 @@ package app.spot
 
 import api.ApiClient
 import com.jaltara.snapwhen.data.model.SpotShareItem
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 
 /**
  * liked is the state before the toggle: true removes the like with DELETE, false adds it with
@@ -12,9 +12,9 @@ suspend fun ToggleSpotLike(liked: Boolean, controller: SpotDiscoverViewModel, it
         try {
             val likeUrl = "/api/spot/${item.id}/like"
             if (liked) {
-                ApiClient.requestParsed<b_2>(path = likeUrl, method = "DELETE", feature = "SpotCommunityRepository")
+                ApiClient.requestParsed<JsonElement>(path = likeUrl, method = "DELETE", feature = "SpotCommunityRepository")
             } else {
-                ApiClient.requestParsed<b_2>(path = likeUrl, method = "POST", body = "", feature = "SpotCommunityRepository")
+                ApiClient.requestParsed<JsonElement>(path = likeUrl, method = "POST", body = "", feature = "SpotCommunityRepository")
             }
         } catch (_: Exception) {
             // Put the original item back when the request fails

@@ -44,7 +44,7 @@ public abstract class FormStateHolder {
             homeViewModel.suggestions.setValue(emptyList);
             homeViewModel.setSunsetFlag(false);
             homeViewModel.setSunriseFlag(false);
-            N3.m_2 cached = AdviceParser.lazyCache;
+            kotlinx.serialization.json.Json cached = AdviceParser.lazyCache;
             // geoClient gets a fresh instance rather than being set to null.
             homeViewModel.geoClient = new com.amap.api.col._3l.K_2();
             homeViewModel.setFavorites(emptyList);

@@ -188,7 +188,7 @@ public final class PredictActions implements Function0 {
                 if (((String) homeViewModel.aiText.getValue()).length() == 0 && !((Boolean) homeViewModel.sunriseFlag.getValue()).booleanValue() && homeViewModel.getAddress().length() != 0) {
                     homeViewModel.aiText.setValue("");
                     homeViewModel.suggestions.setValue(list);
-                    N3.m_2 defaultConfig = AdviceParser.lazyCache;
+                    kotlinx.serialization.json.Json defaultConfig = AdviceParser.lazyCache;
                     homeViewModel.geoClient = new com.amap.api.col._3l.K_2();
                     // The flags are set before the coroutine launches, so the launched work starts
                     // with sunset on and sunrise off.
@@ -204,7 +204,7 @@ public final class PredictActions implements Function0 {
             case 28: {
                 // Any mode other than exactly "sunrise" uses the sunset result.
                 boolean isSunrise = Intrinsics.areEqual(homeViewModel.getPredictMode(), "sunrise");
-                N3.c_2 json = HomeViewModel.json;
+                kotlinx.serialization.json.Json json = HomeViewModel.json;
                 if (isSunrise) {
                     SunriseEvaluateResult result = homeViewModel.getSunriseResult();
                     if (result != null) {

@@ -5,7 +5,7 @@ import app.advice.model.CoverageNoticeView;
 import app.advice.model.SkyDisplayHelper;
 import app.advice.model.SunTextFormatter;
 import app.compose.util.UiHelpers;
-import app.json.StreamingCompositeEncoder;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import app.regex.Regex;
 import app.share.ScreenContentLambda;
 import app.sunrise.FormAction;
@@ -32,7 +32,7 @@ import functions.Function0;
 import functions.Function1;
 import graphics.Color2;
 import java.util.List;
-import json.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kt.Intrinsics;
@@ -80,9 +80,9 @@ public abstract class SunriseContent {
 
     public static final void requireJsonEncoder(Encoder encoder) {
         Intrinsics.checkNotNullParameter("<this>", encoder);
-        // Only a StreamingCompositeEncoder passes. Every other encoder type throws
+        // Only a StreamingJsonEncoder passes. Every other encoder type throws
         // IllegalStateException naming its class.
-        if ((encoder instanceof StreamingCompositeEncoder ? (StreamingCompositeEncoder) encoder : null) == null) {
+        if ((encoder instanceof StreamingJsonEncoder ? (StreamingJsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }

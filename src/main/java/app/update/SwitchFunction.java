@@ -22,7 +22,7 @@ import K1.L;
 import K1.N;
 import K1.S_2;
 
-import N3.f_2;
+import kotlinx.serialization.json.JsonBuilder;
 
 import Z2.Unit;
 import Z2.i_2;
@@ -75,16 +75,16 @@ public final class SwitchFunction implements n3.c_2 {
             }
 
             case 3: {
-                f_2 jsonBuilder = (f_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.g("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                f_2 jsonBuilder = (f_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.g("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
 
@@ -118,10 +118,10 @@ public final class SwitchFunction implements n3.c_2 {
             }
 
             case 8: {
-                f_2 jsonBuilder = (f_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.g("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
                 return Unit.INSTANCE;
             }
 
@@ -129,10 +129,10 @@ public final class SwitchFunction implements n3.c_2 {
                 AppState.setZoomLevel((Integer) obj);
                 return Unit.INSTANCE;
             case 10: {
-                f_2 jsonBuilder = (f_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.g("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
                 return Unit.INSTANCE;
             }
 
@@ -143,10 +143,10 @@ public final class SwitchFunction implements n3.c_2 {
             }
 
             case 12: {
-                f_2 jsonBuilder = (f_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.g("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
                 return Unit.INSTANCE;
             }
 
@@ -198,7 +198,7 @@ public final class SwitchFunction implements n3.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.g("<destruct>", entry);
                 String key = (String) entry.getKey();
-                kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 O3.B_2.a(sb, key);
                 String text = sb.append(':').append(element).toString();
@@ -244,9 +244,9 @@ public final class SwitchFunction implements n3.c_2 {
             }
 
             case 26: {
-                f_2 jsonBuilder = (f_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.g("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
 

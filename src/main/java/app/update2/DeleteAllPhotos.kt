@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import api.ApiClient
 import app.compose.util.ClipShapeModifier
 import com.jaltara.snapwhen.data.model.UserPhoto
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 
 class DeleteAllPhotos(
     val photoIds: List<String>,
@@ -30,7 +30,7 @@ class DeleteAllPhotos(
                 ApiClient.requestParsed(
                     path = "/api/user/photos/$id",
                     method = "DELETE",
-                    serializer = b_2.serializer(),
+                    serializer = JsonElement.serializer(),
                 )
             }
             Toast.makeText(context, "删除成功", Toast.LENGTH_SHORT).show()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import api.ApiClient
 import app.compose.util.ClipShapeModifier
 import com.jaltara.snapwhen.data.model.UserPhoto
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 
 class DeletePhoto(
     val photo: UserPhoto,
@@ -24,7 +24,7 @@ class DeletePhoto(
             ApiClient.requestParsed(
                 path = "/api/user/photos/${photo.fileId}",
                 method = "DELETE",
-                serializer = b_2.serializer(),
+                serializer = JsonElement.serializer(),
             )
             Toast.makeText(context, "删除成功", Toast.LENGTH_SHORT).show()
             // Cleared only after the server accepted the delete. On failure the pending photo

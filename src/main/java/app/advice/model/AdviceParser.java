@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import app.compose.util.IntFactory;
 
 public abstract class AdviceParser {
-   public static final N3.m_2 lazyCache$delegate = c2.g_2.l(new IntFactory(20));
+   public static final kotlinx.serialization.json.Json lazyCache$delegate = c2.g_2.l(new IntFactory(20));
 
    /**
     * Returns the section already held in b. Only when that is null does it build one and store it

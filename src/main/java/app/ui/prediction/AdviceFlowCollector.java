@@ -40,7 +40,7 @@ public final class AdviceFlowCollector implements C3.j {
             if (str.length() == 0) {
                 str = streamChunk.text;
             }
-            N3.m_2 json = PredictionDetailHelper.tolerantJson;
+            kotlinx.serialization.json.Json json = PredictionDetailHelper.tolerantJson;
             int length = str.length();
             // Only chunks that look like a JSON object are decoded; anything else is shown as plain text
             if (length == 0 || !w3.u_2.j0(w3.n_2.U0(str).toString(), false, "{")) {

@@ -2,7 +2,7 @@ package app.ui.prediction
 
 import api.ApiClient
 import app.startup2.AppState
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 
 class DeletePhotoJob(
     private val viewModel: PredictionViewModel,
@@ -12,9 +12,9 @@ class DeletePhotoJob(
         viewModel.isAdviceRequested.value = true
         try {
             val id = viewModel.getRecordId()
-            ApiClient.instance.requestParsed<b_2>(
+            ApiClient.instance.requestParsed<JsonElement>(
                 path = "/api/user/predictions/$id/photo", method = "DELETE",
-                body = null, serializer = b_2.serializer(),
+                body = null, serializer = JsonElement.serializer(),
                 token = null, authRequired = true, isRetry = false, tag = "SunsetRepository",
             )
             // These steps run only if the DELETE did not throw. A failure shows its message or a

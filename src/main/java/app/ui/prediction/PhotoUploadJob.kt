@@ -3,7 +3,7 @@ package app.ui.prediction
 import android.net.Uri
 import com.jaltara.snapwhen.data.api.UserRepository
 import api.ApiClient
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 
 class PhotoUploadJob(
     private val viewModel: PredictionViewModel,
@@ -20,9 +20,9 @@ class PhotoUploadJob(
             // 状态不是 ai_advised 时，先删除旧实拍
             if (viewModel.isSaving() && viewModel.getDetail()?.status != "ai_advised") {
                 val id = viewModel.getRecordId()
-                ApiClient.instance.requestParsed<b_2>(
+                ApiClient.instance.requestParsed<JsonElement>(
                     path = "/api/user/predictions/$id/photo", method = "DELETE",
-                    body = null, serializer = b_2.serializer(),
+                    body = null, serializer = JsonElement.serializer(),
                     token = null, authRequired = true, isRetry = false, tag = "SunsetRepository",
                 )
             }

@@ -22,7 +22,7 @@ import com.jaltara.snapwhen.ui.theme.SnapwhenColors;
  * original arguments to the scope returned by `composer.u()`.
  */
 public abstract class PredictionComposablesKt {
-    public static final N3.m_2 PredictionPlaceholderContent = c2.g_2.l(new T1.c_2(3));
+    public static final kotlinx.serialization.json.Json PredictionPlaceholderContent = c2.g_2.l(new T1.c_2(3));
 
     /**
      * Pill-shaped button with a fixed height of 44 and full corner radius. A non-null

@@ -2,7 +2,7 @@ package com.jaltara.snapwhen.data.api;
 
 import I3.UnknownFieldException;
 
-import L3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import L3.CompositeEncoder;
 
 import M3.GeneratedSerializer;
@@ -97,7 +97,7 @@ public final class AppealSubmitData {
 
         public final void serialize(Encoder encoder, AppealSubmitData appealSubmitData) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // true when default values are written as well
             boolean encodeDefaults = compositeEncoder.o(serialDescriptor);
             String str = appealSubmitData.appealId;

@@ -2,7 +2,7 @@ package com.jaltara.snapwhen.data.api;
 
 import I3.UnknownFieldException;
 
-import L3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import L3.CompositeEncoder;
 
 import M3.ArrayListSerializer;
@@ -113,7 +113,7 @@ public final class BatchDeleteRequest {
 
         public final void serialize(Encoder encoder, BatchDeleteRequest batchDeleteRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = BatchDeleteRequest.Companion;
             // true when default values are written as well
             boolean encodeDefaults = compositeEncoder.o(serialDescriptor);

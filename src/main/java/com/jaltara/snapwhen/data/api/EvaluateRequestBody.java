@@ -21,7 +21,7 @@ import M3.StringSerializer;
 
 import I3.UnknownFieldException;
 
-import L3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import L3.CompositeEncoder;
 
 import o3.Intrinsics;
@@ -228,7 +228,7 @@ public final class EvaluateRequestBody {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", evaluateRequestBody);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(desc));
             beginStructure.encodeStringElement(desc, 0, evaluateRequestBody.address);
             beginStructure.encodeStringElement(desc, 1, evaluateRequestBody.date);
             // A non-null optional is always written, while a null one is written only when

@@ -13,7 +13,7 @@ import M3.StringSerializer;
 
 import I3.UnknownFieldException;
 
-import L3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import L3.CompositeEncoder;
 
 import S.ComposeGroup;
@@ -125,7 +125,7 @@ public final class GeocodeValidateRequestBody {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", geocodeValidateRequestBody);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(desc));
             // Written unconditionally because address is required and never null in a built
             // object.
             beginStructure.encodeStringElement(desc, 0, geocodeValidateRequestBody.address);

@@ -16,7 +16,7 @@ import M3.StringSerializer;
 
 import I3.UnknownFieldException;
 
-import L3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import L3.CompositeEncoder;
 
 import S.ComposeGroup;
@@ -181,7 +181,7 @@ public final class LightweightFeedbackRequest {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", lightweightFeedbackRequest);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(desc));
             // A non-null value is always written, while a null one is written only when
             // beginStructure.o(desc) returns true; the same rule applies to all three fields.
             if (beginStructure.o(desc) || lightweightFeedbackRequest.sentiment != null) {

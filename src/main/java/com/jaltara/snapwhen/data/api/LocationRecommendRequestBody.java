@@ -19,7 +19,7 @@ import M3.StringSerializer;
 
 import I3.UnknownFieldException;
 
-import L3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import L3.CompositeEncoder;
 
 import S.ComposeGroup;
@@ -232,7 +232,7 @@ public final class LocationRecommendRequestBody {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", locationRecommendRequestBody);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(desc));
             // All six elements are written in index order with no null check, relying on address,
             // date and recordId being non-null.
             beginStructure.encodeStringElement(desc, 0, locationRecommendRequestBody.address);

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import serialization.UnknownFieldException;
 import annotations.Serializable2;
@@ -124,7 +124,7 @@ public final class LocationResultVO {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", locationResultVO);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = LocationResultVO.Companion;
             // areEqual compares with equals, so any empty List that keeps the List equals contract
             // is also skipped and comes back as EmptyList.INSTANCE. The cast below throws

@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import serialization.UnknownFieldException;
 import annotations.Serializable2;
@@ -152,7 +152,7 @@ public final class SunriseAdviceRequestBody {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", sunriseAdviceRequestBody);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // A null recordId is left out unless defaults are requested, and an absent recordId
             // decodes back to null.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || sunriseAdviceRequestBody.recordId != null) {

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import serialization.UnknownFieldException;
 import annotations.Serializable2;
@@ -195,7 +195,7 @@ public final class SunriseEvaluateRequestBody {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", sunriseEvaluateRequestBody);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // The cast throws ClassCastException for any other composite encoder type. address and
             // date are written first and unconditionally.
             StreamingCompositeEncoder streamingEncoder = (StreamingCompositeEncoder) compositeEncoder;

@@ -53,7 +53,7 @@ public final class TrackUtil$TrackBody {
         public final TrackUtil$TrackBody deserialize(Decoder decoder) {
             k_2.g("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor2));
             String featureCode = null;
             String shareSource = null;
             int seen = 0;
@@ -113,7 +113,7 @@ public final class TrackUtil$TrackBody {
             k_2.g("encoder", encoder);
             k_2.g("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = encoder.a(descriptor2);
+            b_2 composite = b_2.of(encoder.beginStructure(descriptor2));
             x_2 output = (x_2) composite;
             output.z(descriptor2, 0, value.featureCode);
             // A null shareSource is written only when output.o returns true. Otherwise the key is

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer; see serializers.DoubleSerializer.
+package M3;
+
+public class DoubleSerializer extends serializers.DoubleSerializer {
+    public static final DoubleSerializer INSTANCE = (DoubleSerializer) serializers.DoubleSerializer.INSTANCE;
+
+    public DoubleSerializer() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer; see serializers.GeneratedSerializer.
+package M3;
+
+public interface w_2 extends GeneratedSerializer {
+}

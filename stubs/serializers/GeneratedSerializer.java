@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer: the real interface, so a decompiled
+// $serializer is a real KSerializer that the real Json runs.
+package serializers;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+}
