@@ -1,6 +1,6 @@
 package api;
 
-import Q3.RequestBody;
+import okhttp3.RequestBody;
 import f3.ContinuationImpl;
 
 import java.util.HashMap;

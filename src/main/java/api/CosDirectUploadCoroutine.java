@@ -1,7 +1,7 @@
 package api;
 
-import Q3.Request;
-import Q3.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 import T1.Closeables;
 import Z2.ResultKt;
 import Z2.Unit;
@@ -42,7 +42,7 @@ public final class CosDirectUploadCoroutine extends SuspendLambda implements Fun
             Response response = ApiClient.getHttpClient().newCall(this.request).execute();
             boolean success;
             try {
-                int code = response.code;
+                int code = response.code();
                 // Any 2xx code counts as success, for example 200 or 204. A 3xx or higher returns
                 // false instead of throwing.
                 success = 200 <= code && code < 300;

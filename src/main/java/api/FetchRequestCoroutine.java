@@ -1,8 +1,8 @@
 package api;
 
 import M0.RequestSource;
-import Q3.Response;
-import Q3.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import T1.Closeables;
 import Z2.Pair;
 import Z2.ResultKt;
@@ -51,11 +51,11 @@ public final class FetchRequestCoroutine extends SuspendLambda implements Functi
             String message = e.getMessage();
             throw new ApiException(message == null ? "网络请求失败" : message, 0, "NETWORK_ERROR");
         }
-        int code = response.code;
+        int code = response.code();
         try {
             Pair pair;
             try {
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 // A missing body is returned as an empty string, never null.
                 String text = body != null ? body.string() : null;
                 pair = new Pair(new Integer(code), text == null ? "" : text);

@@ -1,8 +1,8 @@
 package api;
 
-import Q3.Request;
-import Q3.Response;
-import Q3.ResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import T1.Closeables;
 import Z2.Pair;
 import Z2.ResultKt;
@@ -50,11 +50,11 @@ public final class UploadBodyCoroutine extends SuspendLambda implements Function
             String message = e.getMessage();
             throw new ApiException(message == null ? "上传失败，请检查网络" : message, 0, "NETWORK_ERROR");
         }
-        int code = response.code;
+        int code = response.code();
         try {
             Pair pair;
             try {
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 // A null body yields an empty string rather than null.
                 String text = body != null ? body.string() : null;
                 pair = new Pair(new Integer(code), text == null ? "" : text);

@@ -309,34 +309,34 @@ public abstract class SunriseContent {
     }
 
     // Maps a JSSE protocol name to its TLS version.
-    public static Q3.D_2 parseTlsVersion(String javaName) {
+    public static okhttp3.TlsVersion parseTlsVersion(String javaName) {
         k_2.g("javaName", javaName);
         // The hash selects a candidate and equals confirms it, so a different name with a
         // colliding hash still falls through to the exception.
         switch (javaName.hashCode()) {
             case -503070503:
                 if (javaName.equals("TLSv1.1")) {
-                    return Q3.D_2.TLS_1_1;
+                    return okhttp3.TlsVersion.TLS_1_1;
                 }
                 break;
             case -503070502:
                 if (javaName.equals("TLSv1.2")) {
-                    return Q3.D_2.TLS_1_2;
+                    return okhttp3.TlsVersion.TLS_1_2;
                 }
                 break;
             case -503070501:
                 if (javaName.equals("TLSv1.3")) {
-                    return Q3.D_2.TLS_1_3;
+                    return okhttp3.TlsVersion.TLS_1_3;
                 }
                 break;
             case 79201641:
                 if (javaName.equals("SSLv3")) {
-                    return Q3.D_2.SSL_3_0;
+                    return okhttp3.TlsVersion.SSL_3_0;
                 }
                 break;
             case 79923350:
                 if (javaName.equals("TLSv1")) {
-                    return Q3.D_2.TLS_1_0;
+                    return okhttp3.TlsVersion.TLS_1_0;
                 }
                 break;
         }
