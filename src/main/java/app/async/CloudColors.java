@@ -6,7 +6,7 @@ import v.CoroutineDispatcher;
 import v.DispatcherHolder;
 import v.ScopeWrapper;
 import a3.ReferenceAdapter;
-import e3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z2.Unit;
 import z3.CoroutineScopeKt;
 import n3.Function0;

@@ -28,7 +28,7 @@ import coroutines.Continuation;
 import datastore.DataStoreSession;
 import datastore.PreferenceValue;
 import flow.SuspendException;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import json.JsonElements;
 import json.JsonFormat;
 import json.JsonLiteralValue;

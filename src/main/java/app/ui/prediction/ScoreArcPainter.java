@@ -8,7 +8,7 @@ import app.compose.util.ComposeUtils;
 import com.jaltara.snapwhen.ui.theme.StatsTheme;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import o3.Intrinsics;
 
 public final class ScoreArcPainter implements n3.c_2 {
     public final long trackColor;

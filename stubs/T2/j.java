@@ -1,0 +1,5 @@
+package T2;
+
+/** Stand-in for kotlin.coroutines.Continuation under a readable name; d3.d joins every name. */
+public interface j<T> extends kotlin.coroutines.Continuation<T> {
+}
