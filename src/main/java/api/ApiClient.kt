@@ -81,8 +81,8 @@ object ApiClient {
         isRetry: Boolean = false,
     ): JsonElement {
         // Anything starting with "http" is used as a full URL. Other paths are appended to the
-        // fixed base host.
-        val url = if (path.startsWith("http")) path else "https://app.example$path"
+        // base host, the snapwhen.api.base setting.
+        val url = if (path.startsWith("http")) path else System.getProperty("snapwhen.api.base", "https://app.example") + path
         val requestBody = body?.toRequestBody(JSON_MEDIA_TYPE)
 
         val headers = HashMap<String, String>()

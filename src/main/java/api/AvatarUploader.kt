@@ -73,7 +73,7 @@ object AvatarUploader {
      * 上传头像图片到 /user/avatar。
      */
     suspend fun uploadAvatar(file: File): JsonElement {
-        val uploadUrl = "https://api.example/user/avatar"
+        val uploadUrl = System.getProperty("snapwhen.upload.base", "https://api.example") + "/user/avatar"
 
         // The MIME type is taken from the file's own name. Unknown or missing extensions are sent
         // as application/octet-stream.
@@ -163,8 +163,9 @@ object AvatarUploader {
         val mediaType = "image/jpeg".toMediaTypeOrNull()
         val body = file.asRequestBody(mediaType)
 
+        // The scheme is that of the snapwhen.upload.base setting; the host comes with the credential.
         val request = okhttp3.Request.Builder()
-            .url("https://${sts.host}/${sts.objectKey}")
+            .url(System.getProperty("snapwhen.upload.base", "https://api.example").substringBefore("://") + "://${sts.host}/${sts.objectKey}")
             .addHeader("Authorization", authorization)
             .addHeader("x-cos-security-token", sts.sessionToken)
             .addHeader("Content-Type", mediaType.toString())

@@ -82,7 +82,7 @@ object FileUploader {
         fieldName: String = "file",
         path: String = "/api/file/upload"
     ): String {
-        val uploadUrl = "https://api.example$path"
+        val uploadUrl = System.getProperty("snapwhen.upload.base", "https://api.example") + path
 
         // The MIME type comes from the last extension, ignoring case, so "a.b.JPG" gives
         // image/jpeg. A name with no dot gives an empty extension and falls back to

@@ -28,10 +28,10 @@ class SseStreamRequest(
         // 完整 URL
         val fullUrl = if (url.startsWith("http")) {
             // A url starting with "http" is used as is. Anything else is treated as a path on the
-            // fixed host.
+            // snapwhen.upload.base host.
             url
         } else {
-            "https://api.example$url"
+            System.getProperty("snapwhen.upload.base", "https://api.example") + url
         }
 
         // 构建请求体

@@ -38,13 +38,13 @@ public abstract class DownloadUrls {
                 throw new IllegalStateException(e);
             }
             return !w3.u_2.j0(path, false, "http://") && !w3.u_2.j0(path, false, "https://")
-                    ? "https://app.example".concat(path) : path;
+                    ? System.getProperty("snapwhen.api.base", "https://app.example").concat(path) : path;
         }
         String trimmedUrl = w3.n_2.T0(legacyDownloadUrl).toString();
         if (trimmedUrl.length() == 0) {
             trimmedUrl = "";
         } else if (!w3.u_2.j0(trimmedUrl, false, "http://") && !w3.u_2.j0(trimmedUrl, false, "https://")) {
-            trimmedUrl = "https://app.example".concat(trimmedUrl);
+            trimmedUrl = System.getProperty("snapwhen.api.base", "https://app.example").concat(trimmedUrl);
         }
         return trimmedUrl;
     }
