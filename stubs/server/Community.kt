@@ -194,7 +194,7 @@ internal fun StubServer.communityRoutes() {
     on("GET", "/api/spot/high-score-records") { c ->
         records.filter { it.owner == c.me && it.score >= 72 }.sortedByDescending { it.date }.map { r ->
             val shared = spots.firstOrNull { it.sourceRecordId == r.id }
-            HighScoreRecord(r.id, r.address, r.address.take(16), r.date.toString(), r.score, Sky.level(r.score), r.best, Sky.sceneNames[r.best], r.lng, r.lat,
+            HighScoreRecord(r.id, r.address, shortAddress(r.address), r.date.toString(), r.score, Sky.level(r.score), r.best, Sky.sceneNames[r.best], r.lng, r.lat,
                 Sky.cityOf(r.lat, r.lng)?.name.orEmpty(), photosOf(r).map { it.url }, shared != null, shared?.status, r.shootAddress, r.address, r.type)
         }
     }

@@ -100,7 +100,7 @@ internal fun StubServer.own(c: Call, id: String) = records.firstOrNull { it.id =
 
 private fun tag(score: Double?) = when { score == null -> "none"; score >= 85 -> "excellent"; score >= 72 -> "good"; score >= 55 -> "fair"; else -> "ordinary" }
 
-private fun shortAddress(a: String) = Sky.cities.fold(a) { s, c -> s.removePrefix(c.name) }.ifEmpty { a }.take(16)
+internal fun shortAddress(a: String) = Sky.cities.fold(a) { s, c -> s.removePrefix(c.name) }.ifEmpty { a }.take(16)
 
 /** Places the server already stores that a user may name: their favourites and the approved spots. */
 internal fun StubServer.knownPlaces(user: Account?) = favorites.filter { it.owner == user }.map { Place(it.alias, it.address, it.lat, it.lng, "favorite") } +

@@ -65,6 +65,9 @@ class StubServer private constructor() {
     /** Lifetime in seconds of the access tokens issued from now on. */
     @Volatile var accessTokenSeconds = 7200L
 
+    /** Seconds before another SMS code may be sent to the same phone. */
+    @Volatile var smsCooldownSeconds = 60L
+
     // ---- stored content ----
     internal val files = HashMap<String, StoredFile>()
     internal val objects = HashMap<String, ByteArray>()
@@ -114,10 +117,12 @@ class StubServer private constructor() {
     fun smsCode(phone: String): String? = synchronized(this) { sms[phone]?.code }
 
     /** Publishes an app release; the update check offers the newest one above the caller's versionCode. */
+    @JvmOverloads
     fun publishRelease(versionCode: Int, versionName: String, apk: ByteArray, changelog: String, force: Boolean = false) =
         synchronized(this) { releases += Release(versionCode, versionName, apk, changelog, force) }
 
     /** Sends a notice to every registered (non-guest) account; returns how many received it. */
+    @JvmOverloads
     fun publishNotice(title: String, content: String, type: String = "system"): Int = synchronized(this) {
         accounts.filter { !it.guest && it.active }.onEach { notify(it, title, content, type) }.size
     }
@@ -230,7 +235,7 @@ class StubServer private constructor() {
     private fun hash(acc: Account, password: String) = sha256("${acc.id}:$password".toByteArray())
 
     private fun checkPhone(phone: String) { if (!phone.matches(Regex("1\\d{10}"))) throw Fail(400, "手机号格式不正确", "PHONE_INVALID") }
-    private fun checkPassword(pw: String) { if (pw.length !in 8..32 || !pw.any { it.isLetter() } || !pw.any { it.isDigit() }) throw Fail(400, "密码需为 8-32 位，且包含字母和数字", "PASSWORD_WEAK") }
+    private fun checkPassword(pw: String) { if (pw.length !in 8..20 || !pw.any { it.isLetter() } || !pw.any { it.isDigit() }) throw Fail(400, "密码需为 8-20 位，且包含字母和数字", "PASSWORD_WEAK") }
     private fun byPhone(phone: String) = accounts.firstOrNull { it.phone == phone && it.active && !it.guest }
 
     /** Checks and consumes the code last sent to [phone]: five minutes, five tries. */
@@ -265,7 +270,7 @@ class StubServer private constructor() {
             val biz = c.s("scene", "bizType")
             if (biz == "REGISTER" && byPhone(phone) != null) throw Fail(400, "该手机号已注册", "PHONE_REGISTERED")
             if (biz == "CHANGE_PHONE" && byPhone(phone) != null) throw Fail(400, "该手机号已被其他账号绑定", "PHONE_REGISTERED")
-            sms[phone]?.let { if (System.currentTimeMillis() - it.sentAt < 60_000) throw Fail(429, "验证码发送过于频繁，请 60 秒后再试", "SMS_TOO_FREQUENT") }
+            sms[phone]?.let { if (System.currentTimeMillis() - it.sentAt < smsCooldownSeconds * 1000) throw Fail(429, "验证码发送过于频繁，请稍后再试", "SMS_TOO_FREQUENT") }
             sms[phone] = Sms("%06d".format(random.nextInt(1_000_000)), biz, System.currentTimeMillis())
             obj("sent" to true, "expireIn" to 300)
         }
