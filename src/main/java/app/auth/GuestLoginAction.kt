@@ -16,7 +16,7 @@ fun GuestLoginAction( errorMessage: MutableState<String>,
     try {
         AuthRepository.guestLogin()
         // Navigation happens only if guestLogin returns without throwing.
-        NavRouter.navigateToMain(sourceRoute = null)
+        NavRouter.navigateToMain(null)
     } catch (e: AuthError) {
         errorMessage.value = e.message ?: "游客登录失败"
     } finally {

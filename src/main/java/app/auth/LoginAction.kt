@@ -29,7 +29,7 @@ fun LoginAction(
                 token.value, account.value)
         }
         // Navigation does not wait for the phone to be saved.
-        NavRouter.navigateToMain(sourceRoute = null)
+        NavRouter.navigateToMain(null)
     } catch (e: AuthError) {
         errorMessage.value = e.message ?: "登录失败"
     } finally {

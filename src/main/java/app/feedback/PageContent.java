@@ -4,7 +4,7 @@ import app.actions.SimpleAction;
 import app.callbacks.CallbackAction;
 import app.ui.archive.ArchiveComposables;
 import app.dialogs.DialogLambdas;
-import app.navigation.Routes;
+import app.navigation.RouteLists;
 import app.report.ReportState;
 import app.spotshare.ui.SpotShareComponents;
 import app.timeline.ActionDispatcher;
@@ -230,7 +230,7 @@ public final class PageContent implements n3.e_2 {
                     }
                     D0.h_2 setModifier = D0.j.d;
                     S.d.X(composer, columnMaterialized, setModifier);
-                    List routes = Routes.all;
+                    List routes = RouteLists.allRoutes;
                     String route = (String) argValue;
                     String title;
                     // Known route names map to fixed titles. Any other name, including a route

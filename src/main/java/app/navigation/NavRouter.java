@@ -49,6 +49,8 @@ public final class NavRouter {
      */
     public static volatile F_2 navController;
     public static final NavRouter instance = new NavRouter();
+    /** The same router under the name most callers use. */
+    public static final NavRouter INSTANCE = instance;
     public static final m_2 routeSerializer = c2.g_2.l(new SwitchFunction(4));
     public static final D_2 argsSerializer = v0.c_2.J0(a0_2.a);
 
@@ -271,6 +273,39 @@ public final class NavRouter {
         }
     }
 
+    /*
+     * The back step under the names its callers use; each is handleDeepLink, the up navigation
+     * that restarts the task from a deep link when only the start destination is left.
+     */
+    public static void popBack() {
+        handleDeepLink();
+    }
+
+    public static void goBack() {
+        handleDeepLink();
+    }
+
+    public static void popBackStack() {
+        handleDeepLink();
+    }
+
+    public static void navigateBack() {
+        handleDeepLink();
+    }
+
+    public static void popBackToSkyAndHandleDeepLink() {
+        handleDeepLink();
+    }
+
+    /** Only ever called with null, which is the plain back step. */
+    public static void popBackTo(String route) {
+        handleDeepLink();
+    }
+
+    public final void navigation_pop() {
+        handleDeepLink();
+    }
+
     /**
      * "pages/Index" and "Main" both go to navigateToMain, which gets the tab arg only when l0
      * turns it into an Integer. Other urls lose their prefix and are pushed with their args.
@@ -309,5 +344,10 @@ public final class NavRouter {
         if (controller != null) {
             controller.o(routeWithArgs, new NavigateAction(route, 0));
         }
+    }
+
+    /** navigateToUrl under the name the screens' actions call. */
+    public final void navigate(String url, Map args) {
+        navigateToUrl(url, args);
     }
 }

@@ -126,7 +126,7 @@ public abstract class RouteHost {
             // once.
             composerImpl.startReplaceGroup(-1738067489);
             // Admin routes are not ported to the app; show a notice page instead
-            if (Routes.adminRoutes.contains(route)) {
+            if (RouteLists.adminRoutes.contains(route)) {
                 // Forwards the route's change bits and sets fixed bits (0x30 and 0x180) in the
                 // slots of the two literal strings.
                 ArchiveComposables.renderStageHeader(route, "\u9636\u6bb5 8 \u00b7 \u5efa\u8bae\u4e0d\u79fb\u690d\uff08\u65b9\u6848 \u00a76.10\uff09",
@@ -143,7 +143,7 @@ public abstract class RouteHost {
                 return;
             }
             composerImpl.end(false);
-            DefaultConfig argsJson = RouteArgs.json;
+            DefaultConfig argsJson = NavDefaults.navOptions;
             // The entry is checked only after the admin branch, so admin routes render without
             // touching it.
             Intrinsics.checkParameterNotNull("entry", navBackStackEntry);
@@ -157,7 +157,7 @@ public abstract class RouteHost {
                     // keep the empty defaults when the arguments can't be decoded
                     try {
                         // Any decode exception is swallowed and args keeps the empty defaults.
-                        args = (Map) argsJson.decodeFromString(argsText, RouteArgs.mapSerializer);
+                        args = (Map) argsJson.decodeFromString(argsText, NavDefaults.routeArgs);
                     } catch (Exception ignored) {
                     }
                 }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import navigation.Navigator
+import app.navigation.NavRouter
 import api.ApiClient
 import repository.LocationRepository
 import repository.SunriseRepository
@@ -312,7 +312,7 @@ class HomeViewModel(
     private suspend fun ensureLoggedIn(): Boolean {
         try {
             if (!UserSession.checkLogin()) {
-                Navigator.navigate("Login", null)
+                NavRouter.instance.navigateToUrl("Login", null)
                 return false
             }
             if (UserSession.isTokenValid()) return true
@@ -327,7 +327,7 @@ class HomeViewModel(
                 if (!message.contains("网络请求失败") && !message.contains("服务繁忙") &&
                     !message.contains("网络") && !message.contains("超时") && !message.contains("连接")
                 ) {
-                    Navigator.navigate("Login", null)
+                    NavRouter.instance.navigateToUrl("Login", null)
                     return false
                 }
                 return true
@@ -365,7 +365,7 @@ class HomeViewModel(
 
     fun logLocationMap() {
         val coords = resolveCoordinates()
-        Navigator.navigateWithParams(
+        NavRouter.instance.navigateToUrl(
             "LocationMap",
             mapOf(
                 "lat" to coords[0].toString(),

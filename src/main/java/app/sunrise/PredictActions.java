@@ -2,7 +2,7 @@ package app.sunrise;
 
 import app.advice.model.AdviceParser;
 import app.advice.model.EventLogger;
-import app.navigation.Navigator;
+import app.navigation.NavRouter;
 import z3.V_2;
 import z3.c0_2;
 import z3.w_2;
@@ -220,7 +220,7 @@ public final class PredictActions implements Function0 {
                 // Navigation happens only when the current mode's result exists. A null result
                 // leaves the user on this screen.
                 if (found != null) {
-                    Navigator navigator = Navigator.INSTANCE;
+                    NavRouter navigator = NavRouter.INSTANCE;
                     Pair[] pairs = new Pair[4];
                     pairs[0] = new Pair("evaluateResult", found);
                     pairs[1] = new Pair("predictMode", homeViewModel.getPredictMode());

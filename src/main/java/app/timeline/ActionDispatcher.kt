@@ -98,7 +98,7 @@ class ActionDispatcher(
 			}
 			4 -> {
 				run {
-					NavRouter.navigateToUrl(
+					NavRouter.instance.navigateToUrl(
 						"LessonDetail",
 						mapOf(
 							"categoryId" to first as String,
@@ -250,7 +250,7 @@ class ActionDispatcher(
 					// With no record it falls back to the second callback instead of navigating.
 					val rec = first as PredictionRecord?
 					if (rec != null) {
-						NavRouter.navigateToUrl("PredictionDetail", mapOf("recordId" to rec.recordId))
+						NavRouter.instance.navigateToUrl("PredictionDetail", mapOf("recordId" to rec.recordId))
 					} else {
 						@Suppress("UNCHECKED_CAST")
 						(second as () -> Unit)()

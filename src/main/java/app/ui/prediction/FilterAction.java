@@ -3,7 +3,7 @@ package app.ui.prediction;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.compose.util.ComposeUtils;
-import app.navigation.AppRouter;
+import app.navigation.NavRouter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -216,7 +216,7 @@ public final class FilterAction implements Function0 {
                     this.viewModel.selectedScenes.setValue(a3.x_2.a);
                     break;
                 } else {
-                    AppRouter.navigateBack();
+                    NavRouter.navigateBack();
                     break;
                 }
         }

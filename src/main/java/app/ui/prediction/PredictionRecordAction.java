@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.collections.ArchiveUtils;
-import app.navigation.AppRouter;
+import app.navigation.NavRouter;
 
 /**
  * Per-record callback. Id 0 enters selection mode, 1 toggles selection or opens the detail page,
@@ -48,7 +48,7 @@ public final class PredictionRecordAction implements Function0 {
                     // example, score 25 opens LowScoreDetail, while 0 or 31 opens
                     // PredictionDetail; sunrise always opens PredictionDetail.
                     String str = (!ArchiveUtils.normalizeType(predictionRecord.getPredictType()).equals("sunrise") && predictionRecord.getScore() > 0.0d && predictionRecord.getScore() <= 30.0d) ? "LowScoreDetail" : "PredictionDetail";
-                    AppRouter.INSTANCE.navigateToUrl(str, a3.C_2.k0(new Pair("recordId", predictionRecord.getRecordId())));
+                    NavRouter.INSTANCE.navigateToUrl(str, a3.C_2.k0(new Pair("recordId", predictionRecord.getRecordId())));
                 }
                 return Unit.INSTANCE;
             default:
