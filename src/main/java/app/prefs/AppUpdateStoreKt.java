@@ -14,4 +14,9 @@ public abstract class AppUpdateStoreKt {
         // appUpdateDataStore$delegate shares the same instance.
         appUpdateDataStore$delegate = T1.y_2.U("snapwhen_app_update_store");
     }
+
+    /** The getter the property metadata above names; it hands the delegate its Context. */
+    public static final w1.h_2 getAppUpdateDataStore(android.content.Context context) {
+        return appUpdateDataStore$delegate.a(context, $$delegatedProperties[0]);
+    }
 }

@@ -13,4 +13,9 @@ public abstract class PrivacyStoreKt {
         // The delegate is built once per class load and shared by every reader.
         privacyDataStore$delegate = T1.y_2.U("snapwhen_privacy_store");
     }
+
+    /** The getter the property metadata above names; it hands the delegate its Context. */
+    public static final w1.h_2 getPrivacyDataStore(android.content.Context context) {
+        return privacyDataStore$delegate.a(context, $$delegatedProperties[0]);
+    }
 }
