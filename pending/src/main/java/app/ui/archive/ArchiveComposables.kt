@@ -1,0 +1,100 @@
+@file:JvmName("ArchiveComposables")
+
+package app.ui.archive
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.jaltara.snapwhen.ui.theme.AppDimensions
+import com.jaltara.snapwhen.ui.theme.AppTheme
+
+/**
+ * The screens' top bar: a back arrow (when showBack) that calls onBack, the title, and the
+ * caller's actions at the end; a divider under it when showDivider. background defaults to the
+ * card color. actions is a decompiled composable lambda (RowScope content) or null.
+ */
+@Composable
+@JvmName("TopBar")
+fun TopBar(
+    title: String,
+    onBack: () -> Unit,
+    showBack: Boolean = true,
+    showDivider: Boolean = true,
+    background: Color = Color.Unspecified,
+    actions: Any? = null,
+) {
+    val colors = AppTheme.colors
+    val rowActions = bridge.Composers.scoped<RowScope>(actions)
+    Column(Modifier.fillMaxWidth().background(if (background.isSpecified) background else colors.card)) {
+        Row(
+            Modifier.fillMaxWidth().height(52.dp).padding(horizontal = AppDimensions.spacingSm),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (showBack) {
+                Box(Modifier.size(AppDimensions.minTouchTarget).clickable { onBack() }, contentAlignment = Alignment.Center) {
+                    Text("‹", color = colors.textPrimary, fontSize = AppDimensions.fontXl)
+                }
+            }
+            Text(
+                title,
+                Modifier.weight(1f).padding(horizontal = AppDimensions.spacingSm),
+                color = colors.textPrimary,
+                fontSize = AppDimensions.fontLg,
+                fontWeight = FontWeight.SemiBold,
+            )
+            if (rowActions != null) Row(verticalAlignment = Alignment.CenterVertically) { rowActions() }
+        }
+        if (showDivider) HorizontalDivider(color = colors.divider)
+    }
+}
+
+/** The same top bar under the name several screens call. */
+@Composable
+@JvmName("MenuRowItem")
+fun MenuRowItem(
+    title: String,
+    onBack: () -> Unit,
+    showBack: Boolean = true,
+    showDivider: Boolean = true,
+    background: Color = Color.Unspecified,
+    actions: Any? = null,
+) = TopBar(title, onBack, showBack, showDivider, background, actions)
+
+/**
+ * The page a route shows while its screen is not in the app: the route name, the stage label and,
+ * when given, a note.
+ */
+@Composable
+fun renderStageHeader(route: String, stage: String, note: String?) {
+    val colors = AppTheme.colors
+    Column(
+        Modifier.fillMaxSize().background(colors.background).padding(AppDimensions.spacingXl),
+        verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingMd, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(route, color = colors.textPrimary, fontSize = AppDimensions.fontXl, fontWeight = FontWeight.Bold)
+        Text(stage, color = colors.textOrange, fontSize = AppDimensions.fontBase, textAlign = TextAlign.Center)
+        if (!note.isNullOrEmpty()) {
+            Text(note, color = colors.textSecondary, fontSize = AppDimensions.fontSm, textAlign = TextAlign.Center)
+        }
+    }
+}
