@@ -215,7 +215,7 @@ import cards.TimelineRestart;
 import com.jaltara.snapwhen.data.model.SunrisePeakMoment;
 import com.jaltara.snapwhen.data.model.TimeWindow;
 import com.jaltara.snapwhen.data.model.WakeUpAdvice;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.TextWeights;
 import functions.Function1;
 import functions.Function2;
@@ -270,7 +270,7 @@ import com.jaltara.snapwhen.data.model.BurnskyIntensity;
 import com.jaltara.snapwhen.data.model.ColorPrediction;
 import com.jaltara.snapwhen.data.model.CoverageNotice;
 import composelambda.ComposableLambda;
-import json.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kt.Reflection;
@@ -6253,34 +6253,34 @@ public abstract class SunriseContent {
     }
 
     // Maps a JSSE protocol name to its TLS version.
-    public static Q3.D_2 parseTlsVersion(String javaName) {
+    public static okhttp3.TlsVersion parseTlsVersion(String javaName) {
         k_2.g("javaName", javaName);
         // The hash selects a candidate and equals confirms it, so a different name with a
         // colliding hash still falls through to the exception.
         switch (javaName.hashCode()) {
             case -503070503:
                 if (javaName.equals("TLSv1.1")) {
-                    return Q3.D_2.TLS_1_1;
+                    return okhttp3.TlsVersion.TLS_1_1;
                 }
                 break;
             case -503070502:
                 if (javaName.equals("TLSv1.2")) {
-                    return Q3.D_2.TLS_1_2;
+                    return okhttp3.TlsVersion.TLS_1_2;
                 }
                 break;
             case -503070501:
                 if (javaName.equals("TLSv1.3")) {
-                    return Q3.D_2.TLS_1_3;
+                    return okhttp3.TlsVersion.TLS_1_3;
                 }
                 break;
             case 79201641:
                 if (javaName.equals("SSLv3")) {
-                    return Q3.D_2.SSL_3_0;
+                    return okhttp3.TlsVersion.SSL_3_0;
                 }
                 break;
             case 79923350:
                 if (javaName.equals("TLSv1")) {
-                    return Q3.D_2.TLS_1_0;
+                    return okhttp3.TlsVersion.TLS_1_0;
                 }
                 break;
         }
