@@ -1,26 +1,21 @@
 // Stand-in for androidx.datastore.core.DataStoreImpl as the decompiled read lambda reaches it:
-// stateFlow.current() is the cached state, load() reads the store and caches its value.
+// stateFlow.current() = the cached state, load(session, requireLock) reads the store into it.
 package datastore
 
 import androidx.datastore.core.DataStore
-import kotlinx.coroutines.flow.first
 
-class DataStoreSession(private val store: DataStore<*>) {
+class DataStoreSession(store: DataStore<*>) : DataStoreImpl(store) {
     @JvmField
     val stateFlow = StateHolder()
 
-    class StateHolder {
-        @Volatile
-        var state: Any? = null
-
-        fun current(): Any? = state
+    inner class StateHolder {
+        fun current(): State = cache.stateFlow.value
     }
 
     companion object {
         @JvmStatic
         suspend fun load(session: DataStoreSession, requireLock: Boolean): Any? {
-            val value = session.store.data.first()
-            session.stateFlow.state = PreferenceValue(value, value.hashCode(), 0)
+            session.read(false)
             return kotlin.Unit
         }
     }

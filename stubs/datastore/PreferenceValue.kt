@@ -1,4 +1,7 @@
-// Stand-in for androidx.datastore.core.Data, the store's state once a value has been read.
+// Stand-in for androidx.datastore.core.Data as the decompiled read lambda checks for it: the
+// state once a value has been read (datastore.Success is that state).
 package datastore
 
-open class PreferenceValue(@JvmField val value: Any?, @JvmField val hashCode: Int, @JvmField val version: Int)
+interface PreferenceValue {
+    val value: Any?
+}
