@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer; see serializers.GeneratedSerializer.
 package M3;
 
-public interface GeneratedSerializer extends serializers.GeneratedSerializer {
+public interface GeneratedSerializer<T> extends serializers.GeneratedSerializer<T> {
 }

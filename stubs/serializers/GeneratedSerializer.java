@@ -2,5 +2,5 @@
 // $serializer is a real KSerializer that the real Json runs.
 package serializers;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
 }

@@ -228,7 +228,7 @@ public final class DispatchLambda implements ColorUtils {
                                     break;
                                  }
                                  ArrayList list = new ArrayList<>();
-                                 for (JsonElement element : (List<JsonElement>) array.a) {
+                                 for (JsonElement element : (List<JsonElement>) array) {
                                     JsonObject item;
                                     if (element instanceof JsonObject) {
                                        item = (JsonObject) element;
@@ -325,7 +325,7 @@ public final class DispatchLambda implements ColorUtils {
                                     break;
                                  }
                                  ArrayList list = new ArrayList<>();
-                                 for (JsonElement element : (List<JsonElement>) array.a) {
+                                 for (JsonElement element : (List<JsonElement>) array) {
                                     JsonObject item;
                                     if (element instanceof JsonObject) {
                                        item = (JsonObject) element;
@@ -385,7 +385,7 @@ public final class DispatchLambda implements ColorUtils {
                                     break;
                                  }
                                  ArrayList list = new ArrayList<>();
-                                 for (JsonElement element : (List<JsonElement>) array.a) {
+                                 for (JsonElement element : (List<JsonElement>) array) {
                                     JsonObject item;
                                     if (element instanceof JsonObject) {
                                        item = (JsonObject) element;
@@ -444,7 +444,7 @@ public final class DispatchLambda implements ColorUtils {
                                     break;
                                  }
                                  ArrayList list = new ArrayList<>();
-                                 for (JsonElement element : (List<JsonElement>) array.a) {
+                                 for (JsonElement element : (List<JsonElement>) array) {
                                     JsonObject item;
                                     if (element instanceof JsonObject) {
                                        item = (JsonObject) element;

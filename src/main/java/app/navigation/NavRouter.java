@@ -77,7 +77,7 @@ public final class NavRouter {
         if (args == null || args.isEmpty()) {
             return route;
         }
-        return u_2.o(route, "?args=", Uri.encode(routeSerializer.c(argsSerializer, args)));
+        return u_2.o(route, "?args=", Uri.encode(routeSerializer.encodeToString(argsSerializer, args)));
     }
 
     public static void navigateAndClear(String route) {

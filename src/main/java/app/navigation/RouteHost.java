@@ -156,7 +156,7 @@ public abstract class RouteHost {
                     // keep the empty defaults when the arguments can't be decoded
                     try {
                         // Any decode exception is swallowed and args keeps the empty defaults.
-                        args = (Map) argsJson.decodeFromString(argsText, NavDefaults.routeArgs);
+                        args = (Map) argsJson.decodeFromString(NavDefaults.routeArgs, argsText);
                     } catch (Exception ignored) {
                     }
                 }
@@ -306,7 +306,7 @@ public abstract class RouteHost {
                         if (!isSunrise && evaluateResult.length() > 0) {
                             Object decoded;
                             try {
-                                decoded = (SunsetEvaluateResult) evaluateJson.decodeFromString(evaluateResult, SunsetEvaluateResult.Companion.serializer());
+                                decoded = (SunsetEvaluateResult) evaluateJson.decodeFromString(SunsetEvaluateResult.Companion.serializer(), evaluateResult);
                             } catch (Throwable th) {
                                 // A decode error becomes a Failure and then null, so a bad payload
                                 // shows the panel without a result instead of throwing.
@@ -320,7 +320,7 @@ public abstract class RouteHost {
                         if (predictMode.equals("sunrise") && evaluateResult.length() > 0) {
                             Object decoded;
                             try {
-                                decoded = (SunriseEvaluateResult) evaluateJson.decodeFromString(evaluateResult, SunriseEvaluateResult.Companion.serializer());
+                                decoded = (SunriseEvaluateResult) evaluateJson.decodeFromString(SunriseEvaluateResult.Companion.serializer(), evaluateResult);
                             } catch (Throwable th) {
                                 decoded = ResultKt.createFailure(th);
                             }

@@ -208,12 +208,12 @@ public final class PredictActions implements Function0 {
                 if (isSunrise) {
                     SunriseEvaluateResult result = homeViewModel.getSunriseResult();
                     if (result != null) {
-                        found = json.c(SunriseEvaluateResult.Companion.serializer(), result);
+                        found = json.encodeToString(SunriseEvaluateResult.Companion.serializer(), result);
                     }
                 } else {
                     SunsetEvaluateResult result = homeViewModel.getSunsetResult();
                     if (result != null) {
-                        found = json.c(SunsetEvaluateResult.Companion.serializer(), result);
+                        found = json.encodeToString(SunsetEvaluateResult.Companion.serializer(), result);
                     }
                 }
                 // Navigation happens only when the current mode's result exists. A null result

@@ -93,7 +93,7 @@ public final class UpdateDownloadJob extends SuspendLambda implements e_2 {
                     try {
                         byte[] buffer = new byte[262144];
                         while (true) {
-                            z3.w_2.g(coroutineScope.h());
+                            z3.w_2.g(coroutineScope.getCoroutineContext());
                             int read = input.read(buffer);
                             if (read <= 0) {
                                 break;

@@ -50,7 +50,7 @@ public final class AdviceFlowCollector implements C3.j {
                 // Any decoding failure ends up as null, so a malformed JSON-looking chunk falls
                 // back to plain text.
                 try {
-                    decoded = (AdviceBlock) PredictionDetailHelper.tolerantJson.b(str, AdviceBlock.Companion.serializer());
+                    decoded = (AdviceBlock) PredictionDetailHelper.tolerantJson.decodeFromString(AdviceBlock.Companion.serializer(), str);
                 } catch (Throwable th) {
                     decoded = Z2.a_2.b(th);
                 }
