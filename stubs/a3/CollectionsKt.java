@@ -1,0 +1,16 @@
+package a3;
+
+import java.util.List;
+
+/**
+ * Stand-in for kotlin.collections.CollectionsKt (a readable name of the decompiled code): the members the callers use,
+ * handed on to the real class.
+ */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

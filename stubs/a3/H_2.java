@@ -1,0 +1,29 @@
+package a3;
+
+import java.util.Set;
+
+/** Stand-in for kotlin.collections.SetsKt (its short name): set plus, minus and setOf, handed on to the real class. */
+public final class H_2 {
+    private H_2() {
+    }
+
+    /** minus(element). */
+    public static Set V(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** minus(elements). */
+    public static Set W(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
+
+    /** plus(element). */
+    public static Set X(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** setOf(elements). */
+    public static Set Y(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

@@ -1,0 +1,16 @@
+package collections;
+
+import java.util.List;
+
+/**
+ * Stand-in for kotlin.collections.CollectionsKt (a readable name of the decompiled code): the members the callers use,
+ * handed on to the real class.
+ */
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,16 @@
+package t3;
+
+/**
+ * Stand-in for kotlin.ranges.IntProgression (its short name). It is the real progression; its
+ * iterator is t3.f_2, whose state the decompiled code reads.
+ */
+public class e_2 extends kotlin.ranges.IntProgression {
+    public e_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public f_2 iterator() {
+        return new f_2(getFirst(), getLast(), getStep());
+    }
+}
