@@ -1,7 +1,7 @@
 package functions;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function1 under a readable name of the decompiled code; n3.c_2 joins every name.
+ * Stand-in for kotlin.jvm.functions.Function1 under another name the decompiled code uses; n3.c_2 joins every name.
  */
 public interface Action1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, Z2.e_2<R> {
 }

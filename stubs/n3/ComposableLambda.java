@@ -1,7 +1,7 @@
 package n3;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function3 under a readable name of the decompiled code; n3.f_2 joins every name.
+ * Stand-in for kotlin.jvm.functions.Function3 under another name the decompiled code uses; n3.f_2 joins every name.
  * d() and invoke hand on to each other; each implementor writes one of them.
  */
 public interface ComposableLambda<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, Z2.e_2<R> {

@@ -1,7 +1,7 @@
 package n3;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function4 under a readable name of the decompiled code; n3.g_2 joins every name.
+ * Stand-in for kotlin.jvm.functions.Function4 under another name the decompiled code uses; n3.g_2 joins every name.
  * m() and invoke hand on to each other; each implementor writes one of them.
  */
 public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, Z2.e_2<R> {

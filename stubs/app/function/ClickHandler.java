@@ -1,7 +1,7 @@
 package app.function;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function1 under a readable name of the decompiled code; n3.c_2 joins every name.
+ * Stand-in for kotlin.jvm.functions.Function1 under another name the decompiled code uses; n3.c_2 joins every name.
  * draw() and invoke hand on to each other; each implementor writes one of them.
  */
 public interface ClickHandler<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, Z2.e_2<R> {

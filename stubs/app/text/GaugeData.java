@@ -1,0 +1,15 @@
+package app.text;
+
+/**
+ * Stand-in for kotlin.text.StringsKt (a readable name of the decompiled code): the members the callers use, with
+ * their arguments in the callers' order, handed on to the real class.
+ */
+public final class GaugeData {
+    private GaugeData() {
+    }
+
+    /** toDoubleOrNull. */
+    public static Double parseDouble(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+}
