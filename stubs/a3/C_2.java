@@ -2,7 +2,10 @@ package a3;
 
 import java.util.Map;
 
-/** Stand-in for kotlin.collections.MapsKt (its short name): mapOf, handed on to the real class. */
+/**
+ * Stand-in for kotlin.collections.MapsKt (its short name): mapOf, handed on to the real class. The
+ * callers pass stand-in pairs (Z2.i_2) or, where they import it, the real kotlin.Pair.
+ */
 public final class C_2 {
     private C_2() {
     }
@@ -12,6 +15,11 @@ public final class C_2 {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.a, pair.b));
     }
 
+    /** mapOf(pair). */
+    public static Map k0(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
     /** mapOf(pairs): the entries in their order. */
     public static Map l0(Z2.i_2... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
@@ -19,5 +27,10 @@ public final class C_2 {
             real[i] = new kotlin.Pair(pairs[i].a, pairs[i].b);
         }
         return kotlin.collections.MapsKt.mapOf(real);
+    }
+
+    /** mapOf(pairs): the entries in their order. */
+    public static Map l0(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 }
