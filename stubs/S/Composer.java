@@ -1,8 +1,11 @@
 package S;
 
 /**
- * Stand-in for Compose's Composer interface under the name S.Composer: it extends the real
- * androidx.compose.runtime.Composer through the chain of its twin names; the composer wrapper (S.r_2 and its chain) implements it.
+ * Stand-in for Compose's Composer interface under the name S.Composer: the root of the interface
+ * chain S.Composer > S.m_2 > runtime.Composer > app.compose.Composer > runtime.ComposeContext >
+ * app.compose.runtime.ComposeContext > runtime.UiComposer, which extends the real
+ * androidx.compose.runtime.Composer (the order follows which name the code hands to which). The
+ * composer wrapper (S.r_2 and its chain) implements the whole chain.
  */
-public interface Composer extends S.m_2 {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

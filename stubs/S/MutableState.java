@@ -1,5 +1,5 @@
 package S;
 
-/** Stand-in for Compose's MutableState interface under the name S.MutableState (a link of the interface chain rooted at S.a0_2). */
+/** Stand-in for Compose's MutableState interface under the name S.MutableState (a link of the interface chain rooted at S.Q_2). */
 public interface MutableState<T> extends S.ComposeState<T> {
 }

@@ -1,20 +1,12 @@
 package S;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
+/**
+ * Stand-in for Compose's StructuralEqualityPolicy under its short name, which R8 merged with the
+ * Composer.Empty sentinel's class: the most-derived link of the interface chain rooted at
+ * runtime.ComposerEmptyType. f = the structural equality policy (the real one, handed on to); the
+ * S.l_2 sentinel fields are typed as this too.
+ */
+public interface U_2 extends runtime.Sentinel {
 
-/** Stand-in for Compose's StructuralEqualityPolicy under its short name: f = INSTANCE, handing on to the real policy. */
-public final class U_2 implements SnapshotMutationPolicy<Object> {
-
-    public static final U_2 f = new U_2();
-
-    private final SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
-
-    private U_2() {
-    }
-
-    @Override
-    public boolean equivalent(Object a, Object b) {
-        return policy.equivalent(a, b);
-    }
+    U_2 f = structuralPolicy;
 }

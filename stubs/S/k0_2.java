@@ -1,5 +1,6 @@
 package S;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,23 +8,34 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose's RecomposeScopeImpl under its short name (root of the chain S.k0_2 >
  * runtime.RecomposeScope > S.RecomposeScope > app.compose.RecomposeScope > runtime.RestartScope >
- * runtime.RecomposeScopeImpl). The decompiled code assigns the restart block to a field (d, block or
- * updateScope); the real scope runs a block that reads that field and calls it with the composer
- * wrapper, so the block the code set is what the real runtime re-runs.
+ * runtime.RecomposeScopeImpl), as the composer's endRestartGroup gives it. The decompiled code
+ * assigns the restart block to a field (d, block or updateScope); the real scope runs a block that
+ * reads that field and calls it with the composer wrapper, so the block the code set is what the
+ * real runtime re-runs. Code that calls updateScope(block) hands the block to the real scope.
  */
-public abstract class k0_2 {
+public abstract class k0_2 implements ScopeUpdateScope {
 
     /** The restart block, (composer, changed) -> Unit, under the names the code assigns. */
     public Function2 d;
     public Function2 block;
     public Function2 updateScope;
 
+    /** The real scope. */
+    public ScopeUpdateScope scope;
+
     protected k0_2() {
     }
 
-    /** Wraps the scope the real endRestartGroup gave and registers the block with it. */
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        scope.updateScope(block);
+    }
+
+    /** Wraps the scope the real endRestartGroup gave and registers the field-reading block with it. */
+    @SuppressWarnings("unchecked")
     static runtime.RecomposeScopeImpl register(ScopeUpdateScope real) {
         runtime.RecomposeScopeImpl scope = new runtime.RecomposeScopeImpl();
+        scope.scope = real;
         real.updateScope((composer, changed) -> {
             Function2 restart = scope.d != null ? scope.d : scope.block != null ? scope.block : scope.updateScope;
             if (restart != null) {

@@ -9,18 +9,18 @@ import java.lang.reflect.Method;
  * > S.ComposerEmpty > runtime.ComposerCompanion > app.compose.ComposerEmpty > runtime.SlotValues >
  * runtime.Slots): the Empty sentinel under the field names the code reads. Each field holds the real
  * Composer.Empty object, which the composer's rememberedValue gives and the code compares by
- * identity. The code declares the sentinel under the R8-merged type (runtime.Sentinel and its
+ * identity. The code declares the sentinel under the R8-merged type (S.U_2 and its
  * twins, interfaces), which the real object's class can't implement, so the fields are written
  * without a cast through sun.misc.Unsafe.
  */
 public abstract class l_2 {
 
-    public static runtime.Sentinel a;
-    public static runtime.Sentinel EMPTY;
-    public static runtime.Sentinel Empty;
-    public static runtime.Sentinel empty;
-    public static runtime.Sentinel value;
-    public static runtime.Sentinel INSTANCE;
+    public static U_2 a;
+    public static U_2 EMPTY;
+    public static U_2 Empty;
+    public static U_2 empty;
+    public static U_2 value;
+    public static U_2 INSTANCE;
 
     protected l_2() {
     }

@@ -1,8 +1,5 @@
 package S;
 
-/**
- * Stand-in for Compose's Composer interface under the name S.m_2: it extends the real
- * androidx.compose.runtime.Composer; the composer wrapper (S.r_2 and its chain) implements it.
- */
-public interface m_2 extends androidx.compose.runtime.Composer {
+/** Stand-in for Compose's Composer interface under the name S.m_2 (a link of the interface chain rooted at S.Composer). */
+public interface m_2 extends S.Composer {
 }

@@ -93,10 +93,7 @@ public abstract class r_2 implements runtime.UiComposer {
     public final runtime.ComposeContextImpl X(int key) { return startRestartGroup(key); }
 
     /** endRestartGroup: the scope whose assignable block the runtime re-runs, or null. */
-    public final runtime.RecomposeScopeImpl u() {
-        ScopeUpdateScope real = endRestartGroup();
-        return real == null ? null : k0_2.register(real);
-    }
+    public final runtime.RecomposeScopeImpl u() { return endRestartGroup(); }
 
     /** rememberedValue. */
     public final Object L() { return rememberedValue(); }
@@ -207,10 +204,11 @@ public abstract class r_2 implements runtime.UiComposer {
         return self();
     }
 
-    @Override public ScopeUpdateScope endRestartGroup() {
+    /** endRestartGroup: the scope whose assignable block the runtime re-runs, or null. */
+    @Override public runtime.RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope scope = composer.endRestartGroup();
         sync();
-        return scope;
+        return scope == null ? null : k0_2.register(scope);
     }
 
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) {

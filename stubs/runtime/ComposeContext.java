@@ -1,8 +1,5 @@
 package runtime;
 
-/**
- * Stand-in for Compose's Composer interface under the name runtime.ComposeContext: it extends the real
- * androidx.compose.runtime.Composer through the chain of its twin names; the composer wrapper (S.r_2 and its chain) implements it.
- */
+/** Stand-in for Compose's Composer interface under the name runtime.ComposeContext (a link of the interface chain rooted at S.Composer). */
 public interface ComposeContext extends app.compose.Composer {
 }

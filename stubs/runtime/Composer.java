@@ -1,8 +1,5 @@
 package runtime;
 
-/**
- * Stand-in for Compose's Composer interface under the name runtime.Composer: it extends the real
- * androidx.compose.runtime.Composer through the chain of its twin names; the composer wrapper (S.r_2 and its chain) implements it.
- */
-public interface Composer extends S.Composer {
+/** Stand-in for Compose's Composer interface under the name runtime.Composer (a link of the interface chain rooted at S.Composer). */
+public interface Composer extends S.m_2 {
 }
