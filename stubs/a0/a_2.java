@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl under its short name (chain a0.a_2 >
@@ -45,13 +46,24 @@ public class a_2 implements lambdas.ComposableLambda {
         return lambda.hashCode();
     }
 
-    /** The block the real lambda runs: the decompiled block, called with the composer wrapper. */
+    /**
+     * The block the real lambda runs: the decompiled block, called with the composer wrapper. It
+     * tells Kotlin's arity check the decompiled block's arity.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements FunctionBase, Function2, Function3, Function4 {
         final Object target;
+        final int arity;
 
         Block(Object target) {
             this.target = target;
+            this.arity = target instanceof FunctionBase ? ((FunctionBase) target).getArity()
+                    : target instanceof Function4 ? 4 : target instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override
