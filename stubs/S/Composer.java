@@ -2,7 +2,7 @@ package S;
 
 /**
  * Stand-in for Compose's Composer interface under the name S.Composer: the root of the interface
- * chain S.Composer > S.m_2 > runtime.Composer > app.compose.Composer > runtime.ComposeContext >
+ * chain S.Composer > runtime.Composer > S.m_2 > app.compose.Composer > runtime.ComposeContext >
  * app.compose.runtime.ComposeContext > runtime.UiComposer, which extends the real
  * androidx.compose.runtime.Composer (the order follows which name the code hands to which). The
  * composer wrapper (S.r_2 and its chain) implements the whole chain.

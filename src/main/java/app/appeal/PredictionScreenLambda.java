@@ -15,7 +15,7 @@ import material.TextKt;
 import app.sunrise.ActivityLaunchAction;
 
 import runtime.ComposeUiNodeHelpers;
-import runtime.Composer;
+import app.compose.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;

@@ -7,7 +7,7 @@ import com.jaltara.snapwhen.ui.theme.AppTheme;
 import n3.Function3;
 import o3.Intrinsics;
 import R0.FontWeight;
-import S.Composer;
+import app.compose.Composer;
 import S.ComposerImpl;
 import Z2.Unit;
 import y.ButtonScope;

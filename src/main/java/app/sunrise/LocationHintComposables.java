@@ -1,8 +1,8 @@
 package app.sunrise;
 
 import P.u3_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.Composer;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import app.sunrise2.SunriseContent;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.update2;
 
 import P.TextKt;
 
-import S.Composer;
+import app.compose.Composer;
 import S.ComposerEmpty;
 import S.ComposerEmptyType;
 import S.ComposerImpl;

@@ -4,7 +4,7 @@ import P.TextKt;
 
 import R0.FontWeight;
 
-import S.Composer;
+import app.compose.Composer;
 import S.ComposerImpl;
 
 import app.compose.util.SnapwhenUi;

@@ -3,8 +3,8 @@ package fenrotec.chat;
 import P.u3_2;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.Composer;
+import app.compose.ComposerImpl;
 
 import com.jaltara.snapwhen.ui.theme.AppTheme;
 

@@ -3,7 +3,7 @@ package fenrotec.chat;
 import P.l1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import S.a0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import app.appeal.ItemClickAction;
 import app.archive.ArchiveViewModel;

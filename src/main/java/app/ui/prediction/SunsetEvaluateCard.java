@@ -3,7 +3,7 @@ package app.ui.prediction;
 import P.u3_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.advice.model.SunTextFormatter;
