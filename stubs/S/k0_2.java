@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose's RecomposeScopeImpl under its short name (root of the chain S.k0_2 >
  * runtime.RecomposeScope > S.RecomposeScope > app.compose.RecomposeScope > runtime.RestartScope >
  * runtime.RecomposeScopeImpl), as the composer's endRestartGroup gives it. The decompiled code
- * assigns the restart block to a field (d, block or updateScope); the real scope runs a block that
+ * assigns the restart block to a field (d, block, updateScope or updateBlock); the real scope runs a block that
  * reads that field and calls it with the composer wrapper, so the block the code set is what the
  * real runtime re-runs. Code that calls updateScope(block) hands the block to the real scope.
  */
@@ -19,6 +19,7 @@ public abstract class k0_2 implements ScopeUpdateScope {
     public Function2 d;
     public Function2 block;
     public Function2 updateScope;
+    public Function2 updateBlock;
 
     /** The real scope. */
     public ScopeUpdateScope scope;
@@ -37,7 +38,8 @@ public abstract class k0_2 implements ScopeUpdateScope {
         runtime.RecomposeScopeImpl scope = new runtime.RecomposeScopeImpl();
         scope.scope = real;
         real.updateScope((composer, changed) -> {
-            Function2 restart = scope.d != null ? scope.d : scope.block != null ? scope.block : scope.updateScope;
+            Function2 restart = scope.d != null ? scope.d : scope.block != null ? scope.block
+                    : scope.updateScope != null ? scope.updateScope : scope.updateBlock;
             if (restart != null) {
                 restart.invoke(bridge.Composers.wrap(composer), changed);
             }

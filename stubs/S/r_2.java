@@ -5,7 +5,6 @@ import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
@@ -28,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * and keeps the fields the code reads (inserting, compound key hash) in step after each call.
  * One wrapper per real composer: get it with bridge.Composers.wrap.
  */
-public abstract class r_2 implements runtime.UiComposer {
+public abstract class r_2 implements app.compose.Composer {
 
     /** The real composer everything is handed on to. */
     public final Composer composer;
@@ -78,6 +77,8 @@ public abstract class r_2 implements runtime.UiComposer {
     /** inserting. */
     public final boolean B() { return getInserting(); }
 
+    public final boolean isInserting() { return getInserting(); }
+
     /** startReplaceGroup. */
     public final void V(int key) { startReplaceGroup(key); }
 
@@ -91,6 +92,17 @@ public abstract class r_2 implements runtime.UiComposer {
 
     /** startRestartGroup, giving back this wrapper. */
     public final runtime.ComposeContextImpl X(int key) { return startRestartGroup(key); }
+
+    public final runtime.ComposeContextImpl beginRestartGroup(int key) { return startRestartGroup(key); }
+
+    /** startDefaults. */
+    public final void S() { startDefaults(); }
+
+    /** defaultsInvalid. */
+    public final boolean A() { return getDefaultsInvalid(); }
+
+    /** endDefaults. */
+    public final void r() { endDefaults(); }
 
     /** endRestartGroup: the scope whose assignable block the runtime re-runs, or null. */
     public final runtime.RecomposeScopeImpl u() { return endRestartGroup(); }
@@ -115,7 +127,7 @@ public abstract class r_2 implements runtime.UiComposer {
     public final void Z() { startReusableNode(); }
 
     /** currentCompositionLocalMap, as the locals stand-in. */
-    public final runtime.LocalMap n() { return g0_2.of(getCurrentCompositionLocalMap()); }
+    public final runtime.LocalMap n() { return getCurrentCompositionLocalMap(); }
 
     public final runtime.LocalMap y() { return n(); }
 
@@ -124,6 +136,12 @@ public abstract class r_2 implements runtime.UiComposer {
     public final runtime.LocalMap currentCompositionLocalScope() { return n(); }
 
     public final runtime.LocalMap currentLocals() { return n(); }
+
+    public final runtime.LocalMap currentCompositionLocals() { return n(); }
+
+    public final runtime.LocalMap getCompositionLocalScope() { return n(); }
+
+    public final runtime.LocalMap currentLocalMap() { return n(); }
 
     /** skipping. */
     public final boolean C() { return getSkipping(); }
@@ -153,6 +171,8 @@ public abstract class r_2 implements runtime.UiComposer {
 
     public final boolean changedBoolean(boolean value) { return changed(value); }
 
+    public final boolean changedFlag(boolean value) { return changed(value); }
+
     public final boolean changedInt(int value) { return changed(value); }
 
     public final boolean changedLong(long value) { return changed(value); }
@@ -163,6 +183,8 @@ public abstract class r_2 implements runtime.UiComposer {
 
     /** consume: the value of a composition local (a real one or a stand-in). */
     public final Object l(Object local) { return consume(i0_2.real(local)); }
+
+    public final Object consume(i0_2 local) { return consume(local.local); }
 
     // ---- androidx.compose.runtime.Composer, handed on ----
 
@@ -293,7 +315,10 @@ public abstract class r_2 implements runtime.UiComposer {
 
     @Override public void recordSideEffect(Function0<Unit> effect) { composer.recordSideEffect(effect); }
 
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return composer.getCurrentCompositionLocalMap(); }
+    /** The current locals as the stand-in map (which reads like the real one and equals it). */
+    @Override public runtime.LocalMap getCurrentCompositionLocalMap() {
+        return g0_2.of(composer.getCurrentCompositionLocalMap());
+    }
 
     @Override public <T> T consume(CompositionLocal<T> key) { return composer.consume(key); }
 

@@ -4,7 +4,7 @@ import app.sunrise2.SunriseContent;
 import functions.ComposeFunction2;
 import lang.Unit;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import app.compose.Composer;
 
 /**
  * One restartable body shared by six composables. Variant picks which one is called, and each call

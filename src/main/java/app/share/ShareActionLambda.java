@@ -7,7 +7,7 @@ import app.ui.prediction.AdviceBlockComposablesKt;
 import functions.ComposeFunction2;
 import lang.Unit;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import app.compose.Composer;
 
 /**
  * Restartable body for five composables that each take three strings. What primary, secondary and
