@@ -3,6 +3,7 @@ package bridge
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
@@ -10,10 +11,10 @@ import java.util.WeakHashMap
  * The composer bridge between the real Compose runtime (desktop) and the decompiled Java, which
  * takes the composer as the stand-in chain S.m_2 / S.r_2 and its twins.
  * - wrap: the one wrapper (runtime.ComposeContextImpl, which is every composer name) for a real composer;
- * - content / scoped: a decompiled composable lambda (an object implementing Function2
- *   (composer, changed) or Function3 (scope, composer, changed), or an a0.a_2 composable lambda)
- *   as a real composable lambda that calls it with wrap(currentComposer) and changed = 0;
- *   null stays null.
+ * - content / scoped / scopedArg: a decompiled composable lambda (an object implementing Function2
+ *   (composer, changed), Function3 (scope, composer, changed) or Function4 (scope, arg, composer,
+ *   changed), or an a0.a_2 composable lambda) as a real composable lambda that calls it with
+ *   wrap(currentComposer) and changed = 0; a real composable lambda stays itself; null stays null.
  */
 object Composers {
 
@@ -33,36 +34,46 @@ object Composers {
 
     @JvmStatic
     fun content(block: Any?): @Composable () -> Unit {
-        if (block == null || block is a0.a_2) return unchecked((block as a0.a_2?)?.lambda)
-        return { call(block, currentComposer) }
+        if (passes(block)) return unchecked(real(block))
+        return { call(block!!, currentComposer) }
     }
 
     @JvmStatic
     fun <S> scoped(block: Any?): @Composable S.() -> Unit {
-        if (block == null || block is a0.a_2) return unchecked((block as a0.a_2?)?.lambda)
-        return { call(block, this, currentComposer) }
+        if (passes(block)) return unchecked(real(block))
+        return { call(block!!, this, currentComposer) }
     }
+
+    @JvmStatic
+    fun <S, A> scopedArg(block: Any?): @Composable S.(A) -> Unit {
+        if (passes(block)) return unchecked(real(block))
+        return { arg -> call(block!!, this, arg, currentComposer) }
+    }
+
+    /** Whether the block needs no adapting: null, a real composable lambda, or an a0.a_2 (which holds one). */
+    private fun passes(block: Any?): Boolean = block == null || block is a0.a_2 || block is ComposableLambda
+
+    private fun real(block: Any?): Any? = if (block is a0.a_2) block.lambda else block
 
     /** Calls a decompiled (composer, changed) block with the wrapper. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun call(block: Any, c: Composer) {
-        val w = wrap(c)
-        when (block) {
-            is a0.a_2 -> block.lambda.invoke(w, 0)
-            else -> (block as Function2<Any?, Any?, Any?>).invoke(w, 0)
-        }
+        (block as Function2<Any?, Any?, Any?>).invoke(wrap(c), 0)
     }
 
     /** Calls a decompiled (scope, composer, changed) block with the wrapper. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun call(block: Any, scope: Any?, c: Composer) {
-        val w = wrap(c)
-        when (block) {
-            is a0.a_2 -> block.lambda.invoke(scope, w, 0)
-            else -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, w, 0)
-        }
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, wrap(c), 0)
+    }
+
+    /** Calls a decompiled (scope, arg, composer, changed) block with the wrapper. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun call(block: Any, scope: Any?, arg: Any?, c: Composer) {
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, arg, wrap(c), 0)
     }
 
     @Suppress("UNCHECKED_CAST")
