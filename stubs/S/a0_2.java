@@ -1,5 +1,5 @@
 package S;
 
-/** Stand-in for Compose's MutableState interface under the name S.a0_2 (a link of the interface chain rooted at S.Q_2); the most-derived link. */
-public interface a0_2<T> extends runtime.MutableState<T> {
+/** Stand-in for Compose's MutableState interface under the name S.a0_2 (a link of the interface chain rooted at S.Q_2). */
+public interface a0_2<T> extends runtime.ComposeState<T> {
 }

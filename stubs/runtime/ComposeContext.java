@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for Compose's Composer interface under the name runtime.ComposeContext (a link of the interface chain rooted at S.Composer). */
-public interface ComposeContext extends S.m_2 {
+public interface ComposeContext extends runtime.Composer {
 }

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
  * the real desktop float snapshot state, also under the stand-in MutableState names, with the short
  * names h() = getFloatValue and i(float) = setFloatValue.
  */
-public class ParcelableSnapshotMutableFloatState extends SnapshotMutableFloatStateImpl implements S.a0_2<Float> {
+public class ParcelableSnapshotMutableFloatState extends SnapshotMutableFloatStateImpl implements runtime.MutableState<Float> {
 
     public ParcelableSnapshotMutableFloatState(float value) {
         super(value);

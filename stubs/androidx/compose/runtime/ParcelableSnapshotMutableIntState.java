@@ -5,7 +5,7 @@ package androidx.compose.runtime;
  * the real desktop int snapshot state, also under the stand-in MutableState names, with the short
  * names h() = getIntValue and i(int) = setIntValue.
  */
-public class ParcelableSnapshotMutableIntState extends SnapshotMutableIntStateImpl implements S.a0_2<Integer> {
+public class ParcelableSnapshotMutableIntState extends SnapshotMutableIntStateImpl implements runtime.MutableState<Integer> {
 
     public ParcelableSnapshotMutableIntState(int value) {
         super(value);

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
  * the real desktop long snapshot state, also under the stand-in MutableState names, with the short
  * names h() = getLongValue and i(long) = setLongValue.
  */
-public class ParcelableSnapshotMutableLongState extends SnapshotMutableLongStateImpl implements S.a0_2<Long> {
+public class ParcelableSnapshotMutableLongState extends SnapshotMutableLongStateImpl implements runtime.MutableState<Long> {
 
     public ParcelableSnapshotMutableLongState(long value) {
         super(value);

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
  * the real desktop snapshot state, also under the stand-in MutableState names, so a write
  * recomposes its readers.
  */
-public class ParcelableSnapshotMutableState<T> extends SnapshotMutableStateImpl<T> implements S.a0_2<T> {
+public class ParcelableSnapshotMutableState<T> extends SnapshotMutableStateImpl<T> implements runtime.MutableState<T> {
 
     public ParcelableSnapshotMutableState(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);

@@ -14,7 +14,7 @@ import n3.Function0;
 import n3.ClickHandler;
 import n3.Function2;
 import flows.Modifier;
-import S.Composer;
+import app.compose.Composer;
 import S.ComposeHelpers;
 import Z2.Callback;
 import Z2.Unit;

@@ -11,7 +11,7 @@ import app.ui.prediction.AdviceBlockComposablesKt;
 import app.ui.prediction.MorningMistScreens;
 import core.UnitValue;
 import functions.ComposeFunction2;
-import runtime.ComposeContext;
+import app.compose.runtime.ComposeContext;
 import runtime.ComposeHelpers;
 
 public final class ScreenContentWrapper implements ComposeFunction2 {
