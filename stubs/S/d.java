@@ -12,17 +12,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stand-in for the Compose runtime's top-level functions, which R8 merged into one class, under its
  * short name (root of the chain S.d > runtime.ComposeHelpers > S.ComposeHelpers > runtime.Updater >
  * app.compose.runtime.ComposeHelpers > runtime.NodeUpdates > runtime.RuntimeKt > runtime.Updaters):
  * Updater.set, updateChangedFlags, mutableStateOf and kin, the effects, CompositionLocalProvider,
- * derivedStateOf, rememberUpdatedState, currentCompositeKeyHash and the composition coroutine
+ * derivedStateOf, snapshotFlow, rememberUpdatedState, currentCompositeKeyHash and the composition coroutine
  * scope, each under the short and readable names the code calls, handing on to the real runtime.
  */
 public abstract class d {
@@ -112,6 +115,18 @@ public abstract class d {
     /** derivedStateOf. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static N0_2 G(Function0 calculation) { return N0_2.of(SnapshotStateKt.derivedStateOf(calculation)); }
+
+    /** snapshotFlow: a flow of the block's value, read in snapshots, under the stand-in Flow name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static C3.i_2 Y(Function0 block) {
+        Flow flow = SnapshotStateKt.snapshotFlow(block);
+        return new C3.i_2() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
 
     /** rememberUpdatedState: a remembered state set to the latest value on each composition. */
     @SuppressWarnings({"rawtypes", "unchecked"})
