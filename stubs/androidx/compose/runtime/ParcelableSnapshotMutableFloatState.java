@@ -2,21 +2,12 @@ package androidx.compose.runtime;
 
 /**
  * Stand-in for the Android runtime's ParcelableSnapshotMutableFloatState (not in the desktop runtime):
- * the real desktop float snapshot state, also under the stand-in MutableState names, with the short
- * names h() = getFloatValue and i(float) = setFloatValue.
+ * the real desktop float snapshot state, also under the stand-in MutableState names.
  */
 public class ParcelableSnapshotMutableFloatState extends SnapshotMutableFloatStateImpl implements runtime.MutableState<Float> {
 
     public ParcelableSnapshotMutableFloatState(float value) {
         super(value);
-    }
-
-    public final float h() {
-        return getFloatValue();
-    }
-
-    public final void i(float value) {
-        setFloatValue(value);
     }
 
     @Override
