@@ -1,0 +1,4 @@
+package B0
+
+/* Stand-in for androidx.compose.ui.layout.MeasurePolicy (twin name; B0.H_2 extends it). */
+interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy

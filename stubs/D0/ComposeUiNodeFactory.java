@@ -1,0 +1,5 @@
+package D0;
+
+/* Stand-in for the ComposeUiNode factory, Function0<ComposeUiNode> (twin of D0.i_2, which extends this). */
+public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

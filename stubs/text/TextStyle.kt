@@ -1,0 +1,8 @@
+package text
+
+/* Stand-in for androidx.compose.ui.text.TextStyle (twin of M0.L, which extends this): real = the real style. */
+open class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
+    override fun equals(other: Any?) = other is TextStyle && real == other.real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
