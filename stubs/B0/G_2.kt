@@ -2,10 +2,9 @@ package B0
 
 import androidx.compose.ui.layout.Measurable
 
-/* Stand-in for androidx.compose.ui.layout.Measurable (twin layout.Measurable): c() = measure(constraints). */
-interface G_2 : Measurable, layout.Measurable {
-    /** measure, with the raw constraints */
-    fun c(constraints: Long): S_2 = S_2(real(this).measure(Y0.a_2.box(constraints)))
+/* Stand-in for androidx.compose.ui.layout.Measurable (see layout.Measurable): c() = measure(raw constraints). */
+interface G_2 : layout.Measurable {
+    fun c(constraints: Long): S_2 = measure(constraints)
 
     class Of(val real: Measurable) : G_2, Measurable by real
 
