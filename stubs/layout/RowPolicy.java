@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation.layout.RowMeasurePolicy (readable name the decompiled code uses).
+package layout;
+
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation.layout.Arrangement (readable name the decompiled code uses; members in y.j).
+package layoutkit;
+
+public class Arrangement extends y.j {
+}

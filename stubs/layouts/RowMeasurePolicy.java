@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation.layout.RowMeasurePolicy (readable name the decompiled code uses).
+package layouts;
+
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
