@@ -25,9 +25,15 @@ public class o_2 {
         return e(alignment, propagateMinConstraints);
     }
 
+    /** RowKt.rowMeasurePolicy (R8 merged it into this holder) */
+    public static e0_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            Alignment.Vertical alignment, Composer composer, int changed) {
+        return d0_2.b(arrangement, alignment, composer, changed);
+    }
+
     /** Box(modifier): an empty box */
     public static void a(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
+        BoxKt.Box(bridge.CflModifiers.real(modifier), composer, changed);
     }
 
     public static void Box(Modifier modifier, Composer composer, int changed) {
