@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation.shape.RoundedCornerShapeKt (readable name the decompiled code uses;
+// members in F.e_2).
+package shape;
+
+public class ShapeDefaults extends F.e_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation.layout Spacer and friends (readable name the decompiled code uses;
+// members in layout.ComposeSpacer).
+package y;
+
+public class ComposeSpacer extends layout.ComposeSpacer {
+}
