@@ -2,9 +2,8 @@ package app.sunrise;
 
 import app.advice.model.AdviceParser;
 import app.advice.model.EventLogger;
-import app.navigation.Navigator;
-import z3.V_2;
-import z3.c0_2;
+import app.navigation.NavRouter;
+import kotlinx.coroutines.Job;
 import z3.w_2;
 import com.jaltara.snapwhen.data.model.FavoriteLocation;
 import com.jaltara.snapwhen.data.model.LoadingStage;
@@ -51,7 +50,7 @@ public final class PredictActions implements Function0 {
                 homeViewModel.snapshotVersion.i(0);
                 homeViewModel.saving.setValue(Boolean.FALSE);
                 for (Object pending : (Iterable) homeViewModel.pendingJobs) {
-                    ((V_2) pending).d(null);
+                    ((Job) pending).cancel(null);
                 }
                 homeViewModel.pendingJobs = list;
                 List<LoadingStage> stages = LoadingThemeKt.getLoadSequence(homeViewModel.getPredictMode()).getStages();
@@ -64,11 +63,11 @@ public final class PredictActions implements Function0 {
                     arrayList.add(w_2.r(homeViewModel.scope, null, null, new RetakeActionHandler(at, homeViewModel, i, null), 3));
                 }
                 homeViewModel.pendingJobs = arrayList;
-                c0_2 job = homeViewModel.pendingJob;
+                Job job = homeViewModel.pendingJob;
                 // The previous single pendingJob gets d(null) before it is overwritten, so the old
                 // reference is never dropped untouched.
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 homeViewModel.pendingJob = w_2.r(homeViewModel.scope, null, null, new InsightItem(homeViewModel, null), 3);
                 return unit;
@@ -189,7 +188,7 @@ public final class PredictActions implements Function0 {
                 if (((String) homeViewModel.aiText.getValue()).length() == 0 && !((Boolean) homeViewModel.sunriseFlag.getValue()).booleanValue() && homeViewModel.getAddress().length() != 0) {
                     homeViewModel.aiText.setValue("");
                     homeViewModel.suggestions.setValue(list);
-                    N3.m_2 defaultConfig = AdviceParser.lazyCache;
+                    kotlinx.serialization.json.Json defaultConfig = AdviceParser.lazyCache;
                     homeViewModel.geoClient = new com.amap.api.col._3l.K_2();
                     // The flags are set before the coroutine launches, so the launched work starts
                     // with sunset on and sunrise off.
@@ -205,22 +204,22 @@ public final class PredictActions implements Function0 {
             case 28: {
                 // Any mode other than exactly "sunrise" uses the sunset result.
                 boolean isSunrise = Intrinsics.areEqual(homeViewModel.getPredictMode(), "sunrise");
-                N3.c_2 json = HomeViewModel.json;
+                kotlinx.serialization.json.Json json = HomeViewModel.json;
                 if (isSunrise) {
                     SunriseEvaluateResult result = homeViewModel.getSunriseResult();
                     if (result != null) {
-                        found = json.c(SunriseEvaluateResult.Companion.serializer(), result);
+                        found = json.encodeToString(SunriseEvaluateResult.Companion.serializer(), result);
                     }
                 } else {
                     SunsetEvaluateResult result = homeViewModel.getSunsetResult();
                     if (result != null) {
-                        found = json.c(SunsetEvaluateResult.Companion.serializer(), result);
+                        found = json.encodeToString(SunsetEvaluateResult.Companion.serializer(), result);
                     }
                 }
                 // Navigation happens only when the current mode's result exists. A null result
                 // leaves the user on this screen.
                 if (found != null) {
-                    Navigator navigator = Navigator.INSTANCE;
+                    NavRouter navigator = NavRouter.INSTANCE;
                     Pair[] pairs = new Pair[4];
                     pairs[0] = new Pair("evaluateResult", found);
                     pairs[1] = new Pair("predictMode", homeViewModel.getPredictMode());
