@@ -1,0 +1,14 @@
+package com.amap.api.col._3l
+
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+/*
+ * Stand-in for the type of androidx.compose.ui.graphics.RectangleShape (the name is one the app's shrinker gave it):
+ * a real Shape (the rectangle). new P_2(n) is also used as a plain lock object.
+ */
+open class P_2() : l0.V_2, Shape by RectangleShape {
+    constructor(@Suppress("UNUSED_PARAMETER") id: Int) : this()
+
+    override fun toString() = "RectangleShape"
+}

@@ -1,0 +1,6 @@
+package graphics
+
+/* Stand-in for androidx.compose.ui.graphics.RectangleShape (twin of l0.O_2.a). */
+object Shapes {
+    @JvmField val RECTANGLE = l0.O_2.a
+}

@@ -1,0 +1,4 @@
+package l0
+
+/* Stand-in for androidx.compose.ui.graphics.AndroidPathEffect (see app.graphics.PathEffectWrapper). */
+class j(effect: android.graphics.PathEffect?) : graphics.AndroidPathEffect(effect)

@@ -1,0 +1,4 @@
+package paint
+
+/* Stand-in for androidx.compose.ui.graphics.Color, boxed (twin of l0.w_2, which it extends; a = the raw value), with the statics its callers read. */
+open class ColorValue(value: Long) : l0.w_2(value)
