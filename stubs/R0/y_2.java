@@ -4,17 +4,18 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /*
  * Stand-in for androidx.compose.ui.text.font.FontWeight with its Companion (the real class is final, so this holds
- * it: real). Twins (R0.FontWeight, text.FontWeight, font.FontWeight, ...) extend this class.
+ * it: real). Twins extend this class in a chain: R0.FontWeight, text.FontWeight, font.FontWeight, font.TextWeight,
+ * font.TextWeights, text.Weight (the bottom, which every twin static is).
  * Statics: e=Normal, f=Medium, g=SemiBold, h=Bold, b=Normal (read only, its value unused by the callers).
  */
 public class y_2 implements Comparable<y_2> {
     private static final FontWeight.Companion W = FontWeight.Companion;
 
-    public static final y_2 b = new y_2(W.getNormal());
-    public static final y_2 e = new y_2(W.getNormal());
-    public static final y_2 f = new y_2(W.getMedium());
-    public static final y_2 g = new y_2(W.getSemiBold());
-    public static final y_2 h = new y_2(W.getBold());
+    public static final text.Weight b = new text.Weight(W.getNormal());
+    public static final text.Weight e = new text.Weight(W.getNormal());
+    public static final text.Weight f = new text.Weight(W.getMedium());
+    public static final text.Weight g = new text.Weight(W.getSemiBold());
+    public static final text.Weight h = new text.Weight(W.getBold());
 
     public final FontWeight real;
 

@@ -3,7 +3,7 @@ package app.sunrise;
 import P.u3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.text.font.FontWeight;
+import R0.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

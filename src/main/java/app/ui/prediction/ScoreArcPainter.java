@@ -1,6 +1,6 @@
 package app.ui.prediction;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import n0.DrawScope;
 
 import app.compose.util.ClipShapeModifier;
 import app.compose.util.ComposeUtils;
