@@ -1,0 +1,86 @@
+package E0
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
+import org.jetbrains.skia.EncodedImageFormat
+import org.jetbrains.skia.Image
+import java.io.File
+import kotlin.coroutines.CoroutineContext
+
+/*
+ * Stand-in for androidx.compose.ui.platform.ComposeView (Android-only). An Android View whose setContent runs the
+ * (decompiled) content in Compose for desktop's ImageComposeScene, sized as the display, with LocalContext,
+ * LocalConfiguration and LocalView provided. The scene's coroutines run on the main looper (Robolectric's), so
+ * effects advance when the looper idles; each render() draws one frame 16 ms after the last.
+ * For the start runner and tests: render(), renderPng(file), tap(x, y) (pixels).
+ */
+class w0_2(context: Context) : View(context) {
+    private var scene: ImageComposeScene? = null
+    private var frameTime = 0L
+
+    fun setParentCompositionContext(parent: CompositionContext?) {}
+
+    fun setContent(content: Any?) {
+        val block = bridge.Composers.content(content)
+        scene?.close()
+        val metrics = context.resources.displayMetrics
+        val configuration = context.resources.configuration
+        scene = ImageComposeScene(
+            metrics.widthPixels, metrics.heightPixels, Density(metrics.density, configuration.fontScale),
+            MainLooperDispatcher,
+        ) {
+            CompositionLocalProvider(
+                LocalContext provides context, LocalConfiguration provides configuration, LocalView provides this,
+            ) { block() }
+        }
+    }
+
+    /** Draws the current frame. */
+    fun render(): Image {
+        frameTime += 16_000_000L
+        return checkNotNull(scene) { "no content" }.render(frameTime)
+    }
+
+    fun renderPng(file: File) {
+        file.writeBytes(checkNotNull(render().encodeToData(EncodedImageFormat.PNG)).bytes)
+    }
+
+    /** A tap (press and release) at a point, in pixels. */
+    fun tap(x: Float, y: Float) {
+        val s = checkNotNull(scene) { "no content" }
+        s.sendPointerEvent(PointerEventType.Press, Offset(x, y))
+        s.sendPointerEvent(PointerEventType.Release, Offset(x, y))
+    }
+
+
+    /** Runs the scene's coroutines on the main looper; delays are the looper's (Robolectric's clock). */
+    @OptIn(InternalCoroutinesApi::class)
+    private object MainLooperDispatcher : CoroutineDispatcher(), Delay {
+        private val handler by lazy { Handler(Looper.getMainLooper()) }
+
+        override fun dispatch(context: CoroutineContext, block: Runnable) {
+            handler.post(block)
+        }
+
+        override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+            val resume = Runnable { with(continuation) { resumeUndispatched(Unit) } }
+            handler.postDelayed(resume, timeMillis)
+            continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
+        }
+    }
+}
