@@ -11,7 +11,7 @@ import K1.z_2;
 import M3.D_2;
 import M3.a0_2;
 
-import N3.m_2;
+import kotlinx.serialization.json.Json;
 
 import T1.B_2;
 
@@ -51,7 +51,7 @@ public final class NavRouter {
     public static final NavRouter instance = new NavRouter();
     /** The same router under the name most callers use. */
     public static final NavRouter INSTANCE = instance;
-    public static final m_2 routeSerializer = c2.g_2.l(new SwitchFunction(4));
+    public static final Json routeSerializer = c2.g_2.l(new SwitchFunction(4));
     public static final D_2 argsSerializer = v0.c_2.J0(a0_2.a);
 
     /**
@@ -77,7 +77,7 @@ public final class NavRouter {
         if (args == null || args.isEmpty()) {
             return route;
         }
-        return u_2.o(route, "?args=", Uri.encode(routeSerializer.c(argsSerializer, args)));
+        return u_2.o(route, "?args=", Uri.encode(routeSerializer.encodeToString(argsSerializer, args)));
     }
 
     public static void navigateAndClear(String route) {
@@ -126,7 +126,7 @@ public final class NavRouter {
      */
     public static void navigateToMain(Integer tabToSelect) {
         if (tabToSelect != null) {
-            E3.c_2 appScope = AppState.appScope;
+            kotlinx.coroutines.CoroutineScope appScope = AppState.appScope;
             AppState.setZoomLevel(tabToSelect);
         }
         F_2 controller = navController;

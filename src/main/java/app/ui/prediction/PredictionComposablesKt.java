@@ -22,7 +22,7 @@ import com.jaltara.snapwhen.ui.theme.SnapwhenColors;
  * original arguments to the scope returned by `composer.u()`.
  */
 public abstract class PredictionComposablesKt {
-    public static final N3.m_2 PredictionPlaceholderContent = c2.g_2.l(new T1.c_2(3));
+    public static final kotlinx.serialization.json.Json PredictionPlaceholderContent = c2.g_2.l(new T1.c_2(3));
 
     /**
      * Pill-shaped button with a fixed height of 44 and full corner radius. A non-null
@@ -1198,7 +1198,7 @@ public abstract class PredictionComposablesKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.L();
             S.U_2 empty = S.l_2.a;
-            E3.c_2 coroutineScope = ((S.z_2) (cachedScope == empty ? S.n_2.h(S.d.B(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((S.z_2) (cachedScope == empty ? S.n_2.h(S.d.B(composer), composer)
                     : cachedScope)).a;
             composer.V(-1021528678);
             // The view model is rebuilt, and the old instance's state dropped, when
