@@ -2,4 +2,7 @@
 // it: real). P.L extends it.
 package material
 
-open class SchemePalette(@JvmField val real: androidx.compose.material3.ColorScheme)
+open class SchemePalette(@JvmField val real: androidx.compose.material3.ColorScheme) {
+    /** surface (raw colour) */
+    @JvmField val surface: Long = real.surface.value.toLong()
+}

@@ -37,6 +37,16 @@ fun repeatable(animation: DurationBasedAnimationSpec<*>, repeatMode: Int, mask: 
     G_2(infiniteRepeatable(animation as DurationBasedAnimationSpec<Any?>,
         if (mask and 2 == 0 && repeatMode == 2) RepeatMode.Reverse else RepeatMode.Restart))
 
+/** spring$default(dampingRatio, stiffness, visibilityThreshold): mask bits 1, 2, 4 leave them at the defaults */
+@JvmName("q")
+fun springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): g0_2<Float> = g0_2(
+    androidx.compose.animation.core.SpringSpec(
+        if (mask and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio,
+        if (mask and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness,
+        if (mask and 4 != 0) null else visibilityThreshold,
+    ),
+)
+
 /** rememberInfiniteTransition(label) */
 @Composable
 @JvmName("p")

@@ -13,6 +13,10 @@ public class o_2 {
         return B0.H_2.of(BoxKt.maybeCachedBoxMeasurePolicy(e0.i_2.real(alignment), propagateMinConstraints));
     }
 
+    public static B0.H_2 maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
+
     public static B0.H_2 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }

@@ -32,9 +32,9 @@ import app.ui.prediction.SunsetEventHandler;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import com.jaltara.snapwhen.data.model.ComplaintItem;
 import com.jaltara.snapwhen.data.model.PeakMoment;

@@ -9,7 +9,7 @@ import P.u3_2;
 
 import S.g0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.jaltara.snapwhen.data.model.ArchiveYearOption;
 import com.jaltara.snapwhen.ui.theme.AppDimensions;

@@ -13,7 +13,7 @@ import S.k0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.jaltara.snapwhen.ui.theme.AppDimensions;

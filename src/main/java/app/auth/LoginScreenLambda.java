@@ -7,9 +7,9 @@ import S.g0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.icons.AppIcons;

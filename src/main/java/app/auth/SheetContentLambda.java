@@ -2,7 +2,7 @@ package app.auth;
 
 import P.u3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.jaltara.snapwhen.data.model.FavoriteLocation;

@@ -11,7 +11,7 @@ import S.g0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.DismissAction;
 import app.actions.StateResetAction;

@@ -2,7 +2,7 @@ package app.favorites;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.jaltara.snapwhen.ui.theme.AppDimensions;
 import com.jaltara.snapwhen.ui.theme.SnapwhenColors;

@@ -39,7 +39,7 @@ import app.update2.SelectAllAction;
 
 import Z2.z_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.jaltara.snapwhen.data.model.ShootingStatsDetail;

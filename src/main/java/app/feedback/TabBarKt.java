@@ -18,8 +18,8 @@ import S.r_2;
 
 import a3.n_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 
 import app.startup2.AppState;
 import app.sunrise2.SunriseContent;

@@ -5,7 +5,7 @@ import P.l3;
 import P.p3_2;
 import P.u3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.jaltara.snapwhen.data.model.HighScoreRecord;

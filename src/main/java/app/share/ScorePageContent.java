@@ -1,8 +1,8 @@
 package app.share;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.compose.util.UiHelpers;
 import app.shape.ComposeRoundedShape;

@@ -23,7 +23,7 @@ import y.e0_2;
 
 import com.jaltara.snapwhen.ui.theme.ShareBrandBlock;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Stateless building blocks for the share card. Every draw method follows one flag scheme: each

@@ -44,7 +44,7 @@ import flows.Modifier2;
 import flows.ModifierCompanion;
 import flows.VerticalAlignment;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 

@@ -18,7 +18,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

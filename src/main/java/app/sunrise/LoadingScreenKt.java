@@ -3,7 +3,7 @@ package app.sunrise;
 import P.n2_2;
 import P.u3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.jaltara.snapwhen.data.model.LoadSequence;
 import com.jaltara.snapwhen.data.model.LoadingAmbience;

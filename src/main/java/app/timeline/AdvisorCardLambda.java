@@ -4,7 +4,7 @@ import P.u3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.auth.SendVerificationCodeAction;

@@ -91,7 +91,7 @@ import vector.VectorIcon;
 import vector.VectorIconBuilder;
 import material.DialogDefaults;
 import material.DialogState;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.shape.CornerShape;
 import collections.ListFactory;
 import flows.Alignment2;

@@ -5,7 +5,7 @@ import material.TextComposables;
 import app.compose.util.ComposeUtils;
 import app.shape.ComposeRoundedShape;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import animation.AnimatedStates;

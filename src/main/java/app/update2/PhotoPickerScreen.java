@@ -11,7 +11,7 @@ import P.u3_2;
 
 import S.N0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.jaltara.snapwhen.ui.theme.AppDimensions;
 import com.jaltara.snapwhen.ui.theme.SnapwhenColors;

@@ -17,7 +17,7 @@ import app.ui.prediction.ValueCallbackHandler;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.jaltara.snapwhen.ui.theme.AppDimensions;
 import com.jaltara.snapwhen.ui.theme.SnapwhenColors;

@@ -44,6 +44,10 @@ fun pad_h(m: Modifier, x: Float, y: Float) = st(real(m).offset(x.dp, y.dp))
 @JvmName("i")
 fun pad_i(m: Modifier, x: Float, y: Float, mask: Int) = st(real(m).offset(dp(x, mask, 1), dp(y, mask, 2)))
 
+/** padding(paddingValues) */
+@JvmName("j")
+fun pad_j(m: Modifier, padding: PaddingValues) = st(real(m).padding(padding))
+
 /** padding(all) */
 @JvmName("k")
 fun pad_k(m: Modifier, all: Float) = st(real(m).padding(all.dp))

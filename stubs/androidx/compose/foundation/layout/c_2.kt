@@ -20,6 +20,10 @@ private fun real(m: Modifier): Modifier = CflModifiers.real(m)
 @JvmName("c")
 fun size_c(m: Modifier, fraction: Float) = st(real(m).fillMaxSize(fraction))
 
+/** fillMaxHeight() */
+@JvmName("e")
+fun size_e(m: Modifier) = st(real(m).fillMaxHeight())
+
 /** fillMaxWidth(fraction) */
 @JvmName("f")
 fun size_f(m: Modifier, fraction: Float) = st(real(m).fillMaxWidth(fraction))
@@ -36,6 +40,10 @@ fun size_h(m: Modifier, height: Float) = st(real(m).height(height.dp))
 @JvmName("j")
 fun size_j(m: Modifier, min: Float, max: Float, mask: Int) =
     st(real(m).heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
+
+/** size(width, height) */
+@JvmName("q")
+fun size_q(m: Modifier, width: Float, height: Float) = st(real(m).size(width.dp, height.dp))
 
 /** size(size) */
 @JvmName("p")

@@ -22,7 +22,7 @@ import fenrotec.chat.SectionHeaderUpdate;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.advice.model.PhotoStatusStyle;

@@ -5,7 +5,7 @@ import P.u3_2;
 import app.timeline.LegalPageContent;
 import app.ui.archive.ArchiveComposables;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.jaltara.snapwhen.ui.theme.AppDimensions;
 import com.jaltara.snapwhen.ui.theme.SnapwhenColors;

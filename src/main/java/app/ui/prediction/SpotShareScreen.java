@@ -2,7 +2,7 @@ package app.ui.prediction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.favorites.NavigationAction;
 import app.ui.archive.ArchiveComposables;

@@ -5,7 +5,7 @@ import P.u3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.jaltara.snapwhen.data.model.ShootingStatsDetail;
