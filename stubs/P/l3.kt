@@ -8,7 +8,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import bridge.CflLambdas
 
-class l3 private constructor() {
+object l3 {
+    @JvmField val a = this
+
+    @JvmStatic
     fun c(focusedContainer: Long, unfocusedContainer: Long, focusedIndicator: Long, unfocusedIndicator: Long, composer: Composer): g3_2 =
         CflLambdas.compose(composer) {
             g3_2(
@@ -20,8 +23,4 @@ class l3 private constructor() {
         }
 
     private fun c(raw: Long) = Color(raw.toULong())
-
-    companion object {
-        @JvmField val a = l3()
-    }
 }

@@ -5,11 +5,10 @@ package foundation;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 
 public class BackgroundKt {
-    public static e0.q_2 a(Modifier m, Brush brush, Shape shape, int mask) {
+    public static e0.q_2 a(Modifier m, Object brush, Shape shape, int mask) {
         return a_2.a(m, brush, shape, mask);
     }
 

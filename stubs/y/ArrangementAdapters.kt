@@ -17,3 +17,14 @@ object Arrangements {
     @JvmStatic fun real(a: Arrangement.Horizontal): Arrangement.Horizontal = (a as? ArrH)?.real ?: (a as? ArrHV)?.real ?: a
     @JvmStatic fun real(a: Arrangement.Vertical): Arrangement.Vertical = (a as? ArrV)?.real ?: (a as? ArrHV)?.real ?: a
 }
+
+/** A vertical arrangement that also arranges horizontally (Top with Start, Bottom with End), for the names read as both. */
+fun both(h: Arrangement.Horizontal, v: Arrangement.Vertical): ArrHV = ArrHV(object : Arrangement.HorizontalOrVertical {
+    override val spacing = v.spacing
+
+    override fun androidx.compose.ui.unit.Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: androidx.compose.ui.unit.LayoutDirection, outPositions: IntArray) =
+        with(h) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+
+    override fun androidx.compose.ui.unit.Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(v) { arrange(totalSize, sizes, outPositions) }
+})

@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.Arrangement;
 public class j {
     public static final b_2 a = new ArrH(Arrangement.INSTANCE.getStart());
     public static final b_2 b = new ArrH(Arrangement.INSTANCE.getEnd());
-    public static final d c = new ArrV(Arrangement.INSTANCE.getTop());
+    public static final e_2 c = ArrangementAdaptersKt.both(Arrangement.INSTANCE.getStart(), Arrangement.INSTANCE.getTop());
     public static final d d = new ArrV(Arrangement.INSTANCE.getBottom());
     public static final e_2 e = new ArrHV(Arrangement.INSTANCE.getCenter());
     public static final e_2 f = new ArrHV(Arrangement.INSTANCE.getSpaceEvenly());
     public static final e_2 g = new ArrHV(Arrangement.INSTANCE.getSpaceBetween());
 
     public static final b_2 Start = a, start = a, START = a, Default = a, defaultArrangement = a, rowArrangement = a;
-    public static final d Top = c, top = c, TOP = c;
+    public static final e_2 Top = c, top = c, TOP = c;
     public static final e_2 Center = e, center = e, SPACE_EVENLY = f, SpaceBetween = g;
 
     /** spacedBy(space) */

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart):
-// a real CornerBasedShape whose outline is the real rounded one. It is every twin of the name (F.d,
-// F.CornerShape, shape.RoundedShape, shape.RoundedCornerShape).
+// a real CornerBasedShape whose outline is the real rounded one, and the stand-in Shape (l0.V_2).
+// Its twins extend it in a chain: shape.RoundedCornerShape, shape.RoundedShape, F.CornerShape, F.d
+// (the most derived, which the factories in F.e_2 build).
 package app.shape
 
 import androidx.compose.foundation.shape.CornerBasedShape
@@ -11,11 +12,11 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class CornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), F.d {
+open class CornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
+    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), l0.V_2 {
 
-    override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) =
-        CornerShape(topStart, topEnd, bottomEnd, bottomStart)
+    override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize): CornerBasedShape =
+        F.d(topStart, topEnd, bottomEnd, bottomStart)
 
     override fun createOutline(size: Size, topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, layoutDirection: LayoutDirection): Outline =
         RoundedCornerShape(CornerSize(topStart), CornerSize(topEnd), CornerSize(bottomEnd), CornerSize(bottomStart))

@@ -20,8 +20,8 @@ private fun call(f: Function0<*>): () -> Unit = { f.invoke() }
 
 /** background$default(brush, shape): mask bit 2 leaves the shape rectangular */
 @JvmName("a")
-fun bgBrush(m: Modifier, brush: Brush, shape: Shape?, mask: Int) =
-    st(real(m).background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
+fun bgBrush(m: Modifier, brush: Any, shape: Shape?, mask: Int) =
+    st(real(m).background(bridge.CflReal.of(brush) as Brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
 
 /** background(color, shape) */
 @JvmName("b")
