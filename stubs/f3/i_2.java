@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * kotlinx.coroutines may also call invoke(receiver, completion) directly (coroutineScope,
  * withContext on the same dispatcher, flow builders); the decompiled invoke() casts the completion
  * to a stand-in continuation name, so code that hands such a lambda to those functions passes
- * d3.d.of(completion) (see README).
+ * d3.d.block(lambda).
  */
 public abstract class i_2 extends SuspendLambda implements a_2 {
     public i_2(int arity, Continuation completion) {
