@@ -3,5 +3,5 @@ package functions;
 /**
  * Stand-in for kotlin.jvm.functions.Function2 under another name the decompiled code uses; n3.e_2 joins every name.
  */
-public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Z2.e_2<Object> {
+public interface Action2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, Z2.e_2<R> {
 }
