@@ -1,12 +1,17 @@
 package f3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (its short name): the base of a
- * decompiled suspend lambda. It extends the real class, so kotlinx.coroutines starts it through
- * create() and resumes it through invokeSuspend(), and it has every continuation name.
+ * decompiled suspend lambda. It is what the real SuspendLambda is, a real ContinuationImpl of an
+ * arity marked as a suspend function, so kotlinx.coroutines starts it through create() and
+ * resumes it through invokeSuspend(); and it has every continuation name. It does not extend the
+ * real SuspendLambda, whose FunctionBase of Object clashes with the raw function names its
+ * subclasses implement.
  * Short names: q() is invokeSuspend, n(completion, value) is create(value, completion). The
  * readable names of SuspendLambda extend it.
  * <p>
@@ -15,9 +20,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * to a stand-in continuation name, so code that hands such a lambda to those functions passes
  * d3.d.block(lambda).
  */
-public abstract class i_2 extends SuspendLambda implements a_2 {
+public abstract class i_2 extends ContinuationImpl implements a_2, FunctionBase, SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** invokeSuspend under its short name. */

@@ -3,7 +3,7 @@ package app.report;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
