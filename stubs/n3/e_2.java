@@ -13,7 +13,8 @@ public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
         lambdas.ComposeFunction2<P1, P2, R>,
         functions.SuspendFunction2<P1, P2, R>,
         functions.Action2<P1, P2, R>,
-        D3.u_2<P1, P2, R> {
+        D3.u_2<P1, P2, R>,
+        functions.ComposeSlot<P1, P2, R> {
 
     /**
      * This function under this name, for a value typed with a twin name: itself when it already is one,

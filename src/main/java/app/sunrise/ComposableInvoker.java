@@ -39,7 +39,7 @@ public final class ComposableInvoker implements n3.e_2 {
                 a0.a_2 composable = shape;
                 // Setting the low bit of index: 4 becomes 5, while 5 stays 5.
                 int i = S.d.b0(index | 1);
-                SunriseContent.BottomSheetDialog(b, function0, f, composable, composer, i);
+                SunriseContent.BottomSheetDialog(b, n3.a_2.of(function0), f, composable, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
@@ -50,7 +50,7 @@ public final class ComposableInvoker implements n3.e_2 {
                 float f = elevation;
                 a0.a_2 composable = shape;
                 int i = S.d.b0(index | 1);
-                SunriseContent.BottomSheetDialog(b, function0, f, composable, composer, i);
+                SunriseContent.BottomSheetDialog(b, n3.a_2.of(function0), f, composable, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -51,7 +51,7 @@ public final class ScoreRowContent implements ComposeFunction2 {
         ComposeSlot onClick = this.onClick;
         // The arguments keep the order of the constructor's parameters, with the composer and the
         // updated flags placed after onClick.
-        AppChooserDialog.drawSelectableTagCard(this.modifier, this.label, this.detail, this.expanded, this.action, this.count, this.primaryHandler, secondaryHandler, onClick, composer, updated);
+        AppChooserDialog.drawSelectableTagCard(this.modifier, this.label, this.detail, this.expanded, this.action, this.count, n3.c_2.of(this.primaryHandler), n3.c_2.of(secondaryHandler), n3.e_2.of(onClick), composer, updated);
         return UnitValue.VALUE;
     }
 }
