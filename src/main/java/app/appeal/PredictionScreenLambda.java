@@ -15,7 +15,7 @@ import material.TextKt;
 import app.sunrise.ActivityLaunchAction;
 
 import runtime.ComposeUiNodeHelpers;
-import runtime.Composer;
+import app.compose.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -96,7 +96,7 @@ import forms.ContextComposablesKt;
 
 import launch.PermissionLauncher;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.DetailCallback;
 

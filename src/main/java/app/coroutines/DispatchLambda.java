@@ -30,8 +30,8 @@ import datastore.PreferenceValue;
 import flow.SuspendException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import json.JsonElements;
-import json.JsonFormat;
-import json.JsonLiteralValue;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonLiteral;
 import ref.Intrinsics;
 import ref.ObjectRef;
 import text.StringsKt;
@@ -157,11 +157,11 @@ public final class DispatchLambda implements ColorUtils {
                      if (!CharReplacer.startsWith(payload, false, "{")) {
                         // LinkedHashMap keeps type before text in the joined object.
                         LinkedHashMap map = new LinkedHashMap<>();
-                        JsonElement previousType = (JsonElement) map.put("type", new JsonLiteralValue("paragraph", true));
-                        JsonElement previousText = (JsonElement) map.put("text", new JsonLiteralValue(payload, true));
+                        JsonElement previousType = (JsonElement) map.put("type", new JsonLiteral("paragraph", true, null));
+                        JsonElement previousText = (JsonElement) map.put("text", new JsonLiteral(payload, true, null));
                         payload = CollectionsKt.joinToString((Iterable) map.entrySet(), ",", "{", "}", new SwitchFunction(19), 24);
                      }
-                     JsonFormat format = AdviceParser.lazyCache;
+                     Json format = AdviceParser.lazyCache;
                      // The parse state lives on the view model and is not reset here, so blocks
                      // from every chunk accumulate into the same sections.
                      K_2 state = viewModel.geoClient;
@@ -228,7 +228,7 @@ public final class DispatchLambda implements ColorUtils {
                                     break;
                                  }
                                  ArrayList list = new ArrayList<>();
-                                 for (JsonElement element : (List<JsonElement>) array.a) {
+                                 for (JsonElement element : (List<JsonElement>) array) {
                                     JsonObject item;
                                     if (element instanceof JsonObject) {
                                        item = (JsonObject) element;
@@ -325,7 +325,7 @@ public final class DispatchLambda implements ColorUtils {
                                     break;
                                  }
                                  ArrayList list = new ArrayList<>();
-                                 for (JsonElement element : (List<JsonElement>) array.a) {
+                                 for (JsonElement element : (List<JsonElement>) array) {
                                     JsonObject item;
                                     if (element instanceof JsonObject) {
                                        item = (JsonObject) element;
@@ -385,7 +385,7 @@ public final class DispatchLambda implements ColorUtils {
                                     break;
                                  }
                                  ArrayList list = new ArrayList<>();
-                                 for (JsonElement element : (List<JsonElement>) array.a) {
+                                 for (JsonElement element : (List<JsonElement>) array) {
                                     JsonObject item;
                                     if (element instanceof JsonObject) {
                                        item = (JsonObject) element;
@@ -444,7 +444,7 @@ public final class DispatchLambda implements ColorUtils {
                                     break;
                                  }
                                  ArrayList list = new ArrayList<>();
-                                 for (JsonElement element : (List<JsonElement>) array.a) {
+                                 for (JsonElement element : (List<JsonElement>) array) {
                                     JsonObject item;
                                     if (element instanceof JsonObject) {
                                        item = (JsonObject) element;

@@ -3,7 +3,7 @@ package app.ui.prediction;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.compose.util.ComposeUtils;
-import app.navigation.AppRouter;
+import app.navigation.NavRouter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -202,9 +202,9 @@ public final class FilterAction implements Function0 {
                     filterViewModel4.setSortField("all");
                 }
                 filterViewModel4.filterPanelVisible.setValue(false);
-                z3.c0_2 job = filterViewModel4.loadJob;
+                kotlinx.coroutines.Job job = filterViewModel4.loadJob;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 z3.w_2.r(filterViewModel4.scope, null, null, new ClearStateContinuation(filterViewModel4, null), 3);
                 break;
@@ -216,7 +216,7 @@ public final class FilterAction implements Function0 {
                     this.viewModel.selectedScenes.setValue(a3.x_2.a);
                     break;
                 } else {
-                    AppRouter.navigateBack();
+                    NavRouter.navigateBack();
                     break;
                 }
         }
