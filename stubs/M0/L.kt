@@ -7,13 +7,20 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 
 /*
- * Stand-in for androidx.compose.ui.text.TextStyle (twin text.TextStyle, which this extends): holds the real style.
+ * Stand-in for androidx.compose.ui.text.TextStyle (twin text.TextStyle, which this extends): holds the real style;
+ * a = its span style, b() = its colour.
  * The decompiled constructor is the real one with defaults, shrunk to the arguments kept:
  * (color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle, mask);
  * mask bits are the real constructor's (0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 12 textDecoration,
  * 15 textAlign, 17 lineHeight, 19 platformStyle); a set bit means "default".
  */
 class L(real: TextStyle) : text.TextStyle(real) {
+    /** the span style */
+    @JvmField val a = D_2(real.toSpanStyle())
+
+    /** the colour (raw) */
+    fun b(): Long = l0.w_2.raw(real.color)
+
     constructor(
         color: Long, fontSize: Long, fontWeight: R0.y_2?, letterSpacing: Long, textDecoration: TextDecoration?,
         textAlign: Int, lineHeight: Long, platformStyle: y_2?, mask: Int,

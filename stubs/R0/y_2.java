@@ -18,9 +18,11 @@ public class y_2 implements Comparable<y_2> {
     public static final text.Weight h = new text.Weight(W.getBold());
 
     public final FontWeight real;
+    public final int weight;
 
     public y_2(FontWeight real) {
         this.real = real;
+        this.weight = real.getWeight();
     }
 
     public y_2(int weight) {

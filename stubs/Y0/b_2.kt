@@ -5,13 +5,15 @@ import androidx.compose.ui.unit.dp
 
 /*
  * Stand-in for androidx.compose.ui.unit.Density (twin unit.Density): a real Density with the Java-callable
- * A(dp) = Dp.toPx, s0(px) = Int.toDp (as a float), toPx(dp), dpToSp(dp). A real density is seen as this type
+ * A(dp) = Dp.toPx, s0(px)/toDp(px) = Int.toDp (as a float), toPx(dp), dpToSp(dp). A real density is seen as this type
  * through of().
  */
 interface b_2 : Density, unit.Density {
     fun A(dp: Float): Float = with(real(this)) { dp.dp.toPx() }
 
     fun s0(px: Int): Float = with(real(this)) { px.toDp().value }
+
+    fun toDp(px: Int): Float = s0(px)
 
     class Of(val real: Density) : b_2, Density by real
 
