@@ -18,9 +18,6 @@ interface DrawScope : Y0.b_2 {
     fun getSize(): Long = size()
     fun e(): Long = size()
 
-    /** density */
-    fun b(): Float = real.density
-
     fun getLayoutDirection(): Y0.k_2 = Y0.k_2.of(real.layoutDirection)
 
     /** drawArc (colour) */
