@@ -2,8 +2,8 @@ package e0
 
 import androidx.compose.ui.Alignment
 
-/* Stand-in for androidx.compose.ui.Alignment (decompiled name; twins ui.BoxAlignment, flows.Alignment2). A real alignment is seen as this type through of(); see e0/b_2.java. */
-interface i_2 : Alignment, ui.BoxAlignment, flows.Alignment2 {
+/* Stand-in for androidx.compose.ui.Alignment (decompiled name; twins ui.BoxAlignment, flows.Alignment2, flows.Alignment). A real alignment is seen as this type through of(); see e0/b_2.java. */
+interface i_2 : Alignment, ui.BoxAlignment, flows.Alignment2, flows.Alignment {
     class Of(val real: Alignment) : i_2, Alignment by real {
         override fun equals(other: Any?) = other is Alignment && real == real(other)
         override fun hashCode() = real.hashCode()

@@ -12,6 +12,9 @@ public class FontWeight extends text.FontWeight {
     public static final text.Weight titleWeight = new text.Weight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     public static final text.Weight EXTRA_BOLD = new text.Weight(androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
     public static final text.Weight SEMI_BOLD = new text.Weight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    public static final text.Weight MEDIUM = new text.Weight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    public static final text.Weight Medium = new text.Weight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    public static final text.Weight SemiBold = new text.Weight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
 
     public FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         super(real);

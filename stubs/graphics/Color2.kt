@@ -1,7 +1,7 @@
 package graphics
 
-/* Stand-in for androidx.compose.ui.graphics.Color, boxed (twin of l0.w_2, which it extends; a = the raw value), with the statics its callers read. */
-open class Color2(value: Long) : l0.w_2(value) {
+/* Stand-in for androidx.compose.ui.graphics.Color, boxed (twin of l0.w_2, which it extends through graphics.ColorValue; a = the raw value), with the statics its callers read. */
+open class Color2(value: Long) : ColorValue(value) {
     companion object {
         @JvmField val White: Long = l0.w_2.c
         @JvmField val contrastText: Long = l0.w_2.c

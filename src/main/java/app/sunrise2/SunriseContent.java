@@ -77,7 +77,7 @@ import app.sunrise.SelectionSyncCoroutine;
 import app.sunrise.SunriseScoresContent;
 import font.ButtonColors;
 import font.FontFamilyHolder;
-import font.FontWeight;
+import text.FontWeight;
 import font.ImageResource;
 import font.TypefaceHelper;
 import runtime.ComposeGroup;
