@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function2;
  *    Compose unwrap it first, so Compose sees its own objects (Modifier.Companion stays Modifier.Companion);
  *  - stand-in functions that return a modifier return of(real result), whose static type is e0.q_2.
  * j() is then(); then() itself is narrowed to return the stand-in type.
+ * Since e0.q_2 extends every twin, a value of static type e0.q_2 goes wherever a twin is declared; the reverse
+ * (a variable declared with a twin name handed to an e0.q_2 parameter) can't be typed in Java: such callers are
+ * pointed at e0.q_2, the fullest name.
  */
 public interface q_2 extends flows.Modifier2, flows.Modifier, flows.q_2, ui.Modifier, ui.UiModifier {
 
