@@ -20,6 +20,9 @@ interface DrawScope : Y0.b_2 {
 
     fun getLayoutDirection(): Y0.k_2 = Y0.k_2.of(real.layoutDirection)
 
+    /** drawContext */
+    fun F(): com.amap.api.col._3l.s3_2 = com.amap.api.col._3l.s3_2(real.drawContext)
+
     /** drawArc (colour) */
     fun drawArc(
         color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: n0.e_2?,
