@@ -18,10 +18,10 @@ interface DrawScope : Y0.b_2 {
     fun getSize(): Long = size()
     fun e(): Long = size()
 
-    /** density */
-    fun b(): Float = real.density
-
     fun getLayoutDirection(): Y0.k_2 = Y0.k_2.of(real.layoutDirection)
+
+    /** drawContext */
+    fun F(): com.amap.api.col._3l.s3_2 = com.amap.api.col._3l.s3_2(real.drawContext)
 
     /** drawArc (colour) */
     fun drawArc(
