@@ -1,0 +1,4 @@
+package B;
+
+public class b0_2 {
+}

@@ -1,0 +1,4 @@
+package D2;
+
+public class b_2 {
+}

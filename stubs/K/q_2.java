@@ -1,0 +1,4 @@
+package K;
+
+public class q_2 {
+}

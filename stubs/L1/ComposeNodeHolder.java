@@ -1,0 +1,4 @@
+package L1;
+
+public class ComposeNodeHolder {
+}

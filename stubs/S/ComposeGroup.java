@@ -1,0 +1,4 @@
+package S;
+
+public class ComposeGroup extends S.n_2 {
+}

@@ -1,0 +1,4 @@
+package T1;
+
+public class SnapwhenUi extends T1.y_2 {
+}

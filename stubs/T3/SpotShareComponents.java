@@ -1,0 +1,4 @@
+package T3;
+
+public class SpotShareComponents extends T3.b_2 {
+}

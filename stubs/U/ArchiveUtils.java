@@ -1,0 +1,4 @@
+package U;
+
+public class ArchiveUtils extends U.e_2 {
+}

@@ -1,0 +1,4 @@
+package U;
+
+public class e_2 {
+}

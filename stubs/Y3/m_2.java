@@ -1,0 +1,4 @@
+package Y3;
+
+public class m_2 {
+}

@@ -1,0 +1,4 @@
+package app.compose.group;
+
+public class CanvasSaver extends r.J_2 {
+}

@@ -1,0 +1,4 @@
+package app.compose.layout;
+
+public class HashCombiner extends B.HashCombiner {
+}

@@ -1,0 +1,4 @@
+package app.compose.runtime;
+
+public class CanvasSaver extends B.HashCombiner {
+}

@@ -1,0 +1,4 @@
+package app.compose.runtime;
+
+public class ComposeGroup extends S.n_2 {
+}

@@ -1,0 +1,4 @@
+package app.modifier;
+
+public class HashCombiner extends B.HashCombiner {
+}

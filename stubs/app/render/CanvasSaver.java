@@ -1,0 +1,4 @@
+package app.render;
+
+public class CanvasSaver extends B.HashCombiner {
+}

@@ -1,0 +1,4 @@
+package app.scalar;
+
+public class IntHashCombiner extends B.HashCombiner {
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public class ComposeSupport extends B.HashCombiner {
+}

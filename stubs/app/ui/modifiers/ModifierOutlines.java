@@ -1,0 +1,4 @@
+package app.ui.modifiers;
+
+public class ModifierOutlines extends B.HashCombiner {
+}

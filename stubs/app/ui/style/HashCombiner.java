@@ -1,0 +1,4 @@
+package app.ui.style;
+
+public class HashCombiner extends B.HashCombiner {
+}

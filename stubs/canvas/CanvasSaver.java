@@ -1,0 +1,4 @@
+package canvas;
+
+public class CanvasSaver extends B.HashCombiner {
+}

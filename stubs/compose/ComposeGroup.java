@@ -1,0 +1,4 @@
+package compose;
+
+public class ComposeGroup extends S.n_2 {
+}

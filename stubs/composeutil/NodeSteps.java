@@ -1,0 +1,4 @@
+package composeutil;
+
+public class NodeSteps extends B.HashCombiner {
+}

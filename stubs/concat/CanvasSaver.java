@@ -1,0 +1,4 @@
+package concat;
+
+public class CanvasSaver extends B.HashCombiner {
+}

@@ -1,0 +1,4 @@
+package effects;
+
+public class ModifierEffects extends T3.b_2 {
+}

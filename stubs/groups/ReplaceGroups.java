@@ -1,0 +1,4 @@
+package groups;
+
+public class ReplaceGroups extends r.J_2 {
+}

@@ -1,0 +1,4 @@
+package hash;
+
+public class HashCombiner extends B.HashCombiner {
+}

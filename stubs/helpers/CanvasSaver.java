@@ -1,0 +1,4 @@
+package helpers;
+
+public class CanvasSaver extends r.J_2 {
+}

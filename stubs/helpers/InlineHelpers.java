@@ -1,0 +1,4 @@
+package helpers;
+
+public class InlineHelpers extends B.HashCombiner {
+}

@@ -1,0 +1,4 @@
+package m;
+
+public class a_2 {
+}

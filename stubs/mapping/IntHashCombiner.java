@@ -1,0 +1,4 @@
+package mapping;
+
+public class IntHashCombiner extends B.HashCombiner {
+}

@@ -1,0 +1,4 @@
+package markers;
+
+public class MarkerKey extends E0.e1_2 {
+}

@@ -1,0 +1,4 @@
+package outline;
+
+public class ComposerOutlines extends r.J_2 {
+}

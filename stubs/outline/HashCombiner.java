@@ -1,0 +1,4 @@
+package outline;
+
+public class HashCombiner extends B.HashCombiner {
+}

@@ -1,0 +1,4 @@
+package r;
+
+public class CanvasSaver extends r.J_2 {
+}

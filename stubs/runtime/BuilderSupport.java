@@ -1,0 +1,4 @@
+package runtime;
+
+public class BuilderSupport extends S.n_2 {
+}

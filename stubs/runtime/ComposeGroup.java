@@ -1,0 +1,4 @@
+package runtime;
+
+public class ComposeGroup extends S.n_2 {
+}

@@ -1,0 +1,4 @@
+package runtime;
+
+public class ComposeUiNodeHelpers extends S.n_2 {
+}

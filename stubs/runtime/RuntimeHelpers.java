@@ -1,0 +1,4 @@
+package runtime;
+
+public class RuntimeHelpers extends S.n_2 {
+}

@@ -1,0 +1,4 @@
+package saver;
+
+public class CanvasSaver extends r.J_2 {
+}

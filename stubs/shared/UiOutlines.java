@@ -1,0 +1,4 @@
+package shared;
+
+public class UiOutlines extends B.HashCombiner {
+}

@@ -1,0 +1,4 @@
+package support;
+
+public class Scrolling extends T1.y_2 {
+}

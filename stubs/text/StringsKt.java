@@ -1,0 +1,4 @@
+package text;
+
+public class StringsKt extends B.HashCombiner {
+}

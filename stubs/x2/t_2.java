@@ -1,0 +1,4 @@
+package x2;
+
+public class t_2 {
+}
