@@ -2,6 +2,7 @@ package B;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import bridge.R8Ui;
 import com.jaltara.snapwhen.ui.theme.AppDimensions;
 import java.util.Objects;
@@ -72,6 +73,11 @@ public final class u_2 {
     /** background(color, RoundedCornerShape(radius)).padding(padding) */
     public static e0.q_2 f(float radius, Modifier modifier, long color, float padding) {
         return R8Ui.padding(R8Ui.background(modifier, color, radius), padding);
+    }
+
+    /** background(color, shape).padding(padding) */
+    public static e0.q_2 f(Shape shape, Modifier modifier, long color, float padding) {
+        return R8Ui.padding(R8Ui.background(modifier, color, shape), padding);
     }
 
     /** Chip background: background(color, RoundedCornerShape(radiusFull)). */

@@ -1,4 +1,5 @@
 package support;
 
-public class IntHashCombiner extends B.HashCombiner {
+/** Stand-in for an R8 outline under the readable name support.IntHashCombiner (chain rooted at app.scalar.IntHashCombiner). */
+public class IntHashCombiner extends app.scalar.IntHashCombiner {
 }
