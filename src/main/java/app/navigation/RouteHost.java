@@ -8,8 +8,7 @@ import app.navstack.LocationOption;
 import app.navstack.NavBackStackEntry;
 import app.navstack.PredictionState;
 
-import app.json.DefaultConfig;
-import app.json.Json;
+import kotlinx.serialization.json.Json;
 
 import app.compose.Composer;
 import app.compose.ComposerEmptyType;
@@ -93,7 +92,7 @@ public abstract class RouteHost {
      * Shared decoder for the evaluate result JSON read in DetailMetrics; the route arguments map
      * is decoded with RouteArgs.json instead.
      */
-    public static final DefaultConfig json = ContextComposablesKt.createJson(new SwitchFunction(8));
+    public static final Json json = ContextComposablesKt.createJson(new SwitchFunction(8));
 
     /**
      * Draws the screen for route, reading its arguments from the entry's "args" bundle string,
@@ -143,7 +142,7 @@ public abstract class RouteHost {
                 return;
             }
             composerImpl.end(false);
-            DefaultConfig argsJson = NavDefaults.navOptions;
+            Json argsJson = NavDefaults.navOptions;
             // The entry is checked only after the admin branch, so admin routes render without
             // touching it.
             Intrinsics.checkParameterNotNull("entry", navBackStackEntry);
@@ -157,7 +156,7 @@ public abstract class RouteHost {
                     // keep the empty defaults when the arguments can't be decoded
                     try {
                         // Any decode exception is swallowed and args keeps the empty defaults.
-                        args = (Map) argsJson.decodeFromString(argsText, NavDefaults.routeArgs);
+                        args = (Map) argsJson.decodeFromString(NavDefaults.routeArgs, argsText);
                     } catch (Exception ignored) {
                     }
                 }
@@ -307,7 +306,7 @@ public abstract class RouteHost {
                         if (!isSunrise && evaluateResult.length() > 0) {
                             Object decoded;
                             try {
-                                decoded = (SunsetEvaluateResult) evaluateJson.decodeFromString(evaluateResult, SunsetEvaluateResult.Companion.serializer());
+                                decoded = (SunsetEvaluateResult) evaluateJson.decodeFromString(SunsetEvaluateResult.Companion.serializer(), evaluateResult);
                             } catch (Throwable th) {
                                 // A decode error becomes a Failure and then null, so a bad payload
                                 // shows the panel without a result instead of throwing.
@@ -321,7 +320,7 @@ public abstract class RouteHost {
                         if (predictMode.equals("sunrise") && evaluateResult.length() > 0) {
                             Object decoded;
                             try {
-                                decoded = (SunriseEvaluateResult) evaluateJson.decodeFromString(evaluateResult, SunriseEvaluateResult.Companion.serializer());
+                                decoded = (SunriseEvaluateResult) evaluateJson.decodeFromString(SunriseEvaluateResult.Companion.serializer(), evaluateResult);
                             } catch (Throwable th) {
                                 decoded = ResultKt.createFailure(th);
                             }
