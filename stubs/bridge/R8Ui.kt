@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -78,3 +79,6 @@ fun sp(value: Int): Long = value.sp.packedValue
 fun sp(value: Float): Long = value.sp.packedValue
 
 fun sp(value: Double): Long = value.sp.packedValue
+
+/** rotate(degrees) */
+fun rotate(m: Modifier?, degrees: Float): e0.q_2 = st(real(m).rotate(degrees))
