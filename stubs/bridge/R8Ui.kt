@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.constrain
 
 private fun st(m: Modifier): e0.q_2 = e0.q_2.of(m)
 
@@ -82,3 +83,7 @@ fun sp(value: Double): Long = value.sp.packedValue
 
 /** rotate(degrees) */
 fun rotate(m: Modifier?, degrees: Float): e0.q_2 = st(real(m).rotate(degrees))
+
+/** constraints.constrain(size), as the raw longs of Constraints and IntSize. */
+fun constrain(constraints: Long, size: Long): Long =
+    androidx.compose.ui.unit.Constraints(constraints).constrain(androidx.compose.ui.unit.IntSize(size)).packedValue
