@@ -66,6 +66,13 @@ public class q_2 {
 
     public static void endSection(Composer composer, boolean a, boolean b, boolean c) { B.u_2.s(composer, a, b, c); }
 
+    // ---- savers ----
+
+    /** listSaver(save, restore): saves what save gives (a list), restores with restore(saved). */
+    public static com.amap.api.col._3l.m2_2 M(Object save, Object restore) {
+        return new com.amap.api.col.saver.SaverSpec(save, 0, restore);
+    }
+
     // ---- kotlin ----
 
     /** CoroutineContext.plus(context). */

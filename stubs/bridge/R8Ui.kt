@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -87,3 +88,18 @@ fun rotate(m: Modifier?, degrees: Float): e0.q_2 = st(real(m).rotate(degrees))
 /** constraints.constrain(size), as the raw longs of Constraints and IntSize. */
 fun constrain(constraints: Long, size: Long): Long =
     androidx.compose.ui.unit.Constraints(constraints).constrain(androidx.compose.ui.unit.IntSize(size)).packedValue
+
+/** scale(s) */
+fun scale(m: Modifier?, s: Float): e0.q_2 = st(real(m).scale(s))
+
+/** The text colour modulated by an alpha: NaN or 1 and over keep the colour, else its alpha is multiplied. */
+fun modulate(color: Long, alpha: Float): Long {
+    val c = col(color)
+    return if (alpha.isNaN() || alpha >= 1f) color else c.copy(alpha = c.alpha * alpha).value.toLong()
+}
+
+/** rememberSaveable(*inputs, saver, key, init): a null saver is autoSaver(), a null key the composite key. */
+@androidx.compose.runtime.Composable
+fun rememberSaveable(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<Any, Any>?, key: String?, init: () -> Any): Any =
+    androidx.compose.runtime.saveable.rememberSaveable(
+        *inputs, saver = saver ?: androidx.compose.runtime.saveable.autoSaver(), key = key, init = init)

@@ -1,0 +1,10 @@
+package app.compose.util;
+
+/**
+ * The project's members of the holder R8 merged into T1.y_2 (whose library members this class inherits).
+ */
+public class SnapwhenUi extends T1.y_2 {
+
+    protected SnapwhenUi() {
+    }
+}
