@@ -1,4 +1,5 @@
 package T3;
 
-public class SpotShareComponents extends T3.b_2 {
+/** Stand-in for the R8-merged holder T3.b_2 under the name T3.SpotShareComponents (chain T3.b_2 > T3.SpotShareComponents > effects.ModifierEffects). */
+public class SpotShareComponents extends b_2 {
 }

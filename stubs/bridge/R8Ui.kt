@@ -103,3 +103,11 @@ fun modulate(color: Long, alpha: Float): Long {
 fun rememberSaveable(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<Any, Any>?, key: String?, init: () -> Any): Any =
     androidx.compose.runtime.saveable.rememberSaveable(
         *inputs, saver = saver ?: androidx.compose.runtime.saveable.autoSaver(), key = key, init = init)
+
+/** Canvas(modifier, onDraw): onDraw (a decompiled DrawScope -> Unit) gets the real scope as the stand-in n0.d. */
+@androidx.compose.runtime.Composable
+fun canvas(modifier: Modifier?, onDraw: Any) {
+    @Suppress("UNCHECKED_CAST")
+    val block = onDraw as (Any?) -> Any?
+    androidx.compose.foundation.Canvas(real(modifier)) { block(n0.d.of(this)) }
+}
