@@ -111,3 +111,6 @@ fun canvas(modifier: Modifier?, onDraw: Any) {
     val block = onDraw as (Any?) -> Any?
     androidx.compose.foundation.Canvas(real(modifier)) { block(n0.d.of(this)) }
 }
+
+/** PathParser().parsePathString(svg).toPath(), as the stand-in path. */
+fun pathOf(svg: String): l0.i_2 = l0.i_2(androidx.compose.ui.graphics.vector.PathParser().parsePathString(svg).toPath())
