@@ -1,4 +1,56 @@
 package a;
 
-public class a_2 {
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for a class R8 merged from several libraries and the app, under its short name:
+ * NavGraphBuilder.composable$default (l0) over the navigation stand-ins, the Phone icon getter (B0),
+ * a colour token's Compose colour (H0) and the sheet header's close button (P).
+ */
+public final class a_2 {
+
+    private static r0.f_2 phone;
+
+    private a_2() {
+    }
+
+    /**
+     * composable$default(route, arguments, content): a compose destination for the route, with the
+     * route's arguments and no transitions of its own, added to the builder. Mask bit 2 leaves the
+     * arguments empty.
+     */
+    @SuppressWarnings("unchecked")
+    public static void l0(navigation.NavGraphBuilder builder, String route, List<?> arguments, Object content, int mask) {
+        List<?> args = (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments;
+        navigation.compose.ComposeNavigator navigator = (navigation.compose.ComposeNavigator)
+                builder.provider.getNavigator(JvmClassMappingKt.getKotlinClass(navigation.compose.ComposeNavigator.class));
+        navigation.compose.ComposeDestinationBuilder destination = new navigation.compose.ComposeDestinationBuilder(navigator, route, content);
+        for (navigation.NamedNavArgument argument : (List<navigation.NamedNavArgument>) args) {
+            destination.arguments.put(argument.name, argument.argument);
+        }
+        builder.destinations.add(destination.build());
+    }
+
+    /** Icons.Filled.Phone */
+    public static r0.f_2 B0() {
+        if (phone == null) phone = new r0.f_2(androidx.compose.material.icons.filled.PhoneKt.getPhone(Icons.Filled.INSTANCE));
+        return phone;
+    }
+
+    /** The Compose colour of a "#RRGGBB" or "#AARRGGBB" token; a blank token is transparent. */
+    public static long H0(String token) {
+        if (token == null || token.trim().isEmpty()) return androidx.compose.ui.graphics.ColorKt.Color(0);
+        return androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.parseColor(token.trim()));
+    }
+
+    /** The sheet header's close button. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void P(Function0 onClick, Composer composer, int changed) {
+        bridge.R8Ui.closeButton(onClick, composer, 0);
+    }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.draw.scale
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -114,3 +115,11 @@ fun canvas(modifier: Modifier?, onDraw: Any) {
 
 /** PathParser().parsePathString(svg).toPath(), as the stand-in path. */
 fun pathOf(svg: String): l0.i_2 = l0.i_2(androidx.compose.ui.graphics.vector.PathParser().parsePathString(svg).toPath())
+
+/** The close button of a sheet's header: an IconButton with the Close icon that calls onClick. */
+@androidx.compose.runtime.Composable
+fun closeButton(onClick: () -> Unit) {
+    androidx.compose.material3.IconButton(onClick = onClick) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = "\u5173\u95ed")
+    }
+}
