@@ -1,4 +1,5 @@
 package U;
 
-public class ArchiveUtils extends U.e_2 {
+/** Stand-in for the R8-merged holder U.e_2 under the name U.ArchiveUtils (chain U.e_2 > U.ArchiveUtils). */
+public class ArchiveUtils extends e_2 {
 }

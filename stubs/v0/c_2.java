@@ -1,4 +1,29 @@
 package v0;
 
-public class c_2 {
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Stand-in for a class R8 merged from several libraries and the app, under its short name: the
+ * serializers' nullable (getNullable, u1) and ListSerializer (J0), handing on to kotlinx-serialization;
+ * d_2 is the static cache of the VisibilityOff icon the app builds on first use.
+ */
+public final class c_2 {
+
+    /** The VisibilityOff icon, built once by its first user and kept here. */
+    public static r0.f_2 d_2;
+
+    private c_2() {
+    }
+
+    /** serializer.nullable */
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static <T> KSerializer<T> u1(KSerializer<T> serializer) { return getNullable(serializer); }
+
+    /** ListSerializer(element) */
+    public static <T> KSerializer<List<T>> J0(KSerializer<T> element) { return BuiltinSerializersKt.ListSerializer(element); }
 }
