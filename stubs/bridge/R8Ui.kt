@@ -123,3 +123,7 @@ fun closeButton(onClick: () -> Unit) {
         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = "\u5173\u95ed")
     }
 }
+
+/** GridItemSpan(maxLineSpan) for a grid item span scope, boxed as the span lambda returns it. */
+fun fullLineSpan(scope: Any?): Any =
+    androidx.compose.foundation.lazy.grid.GridItemSpan((scope as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope).maxLineSpan)
