@@ -1,6 +1,5 @@
 package v0;
 
-import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -24,6 +23,7 @@ public final class c_2 {
 
     public static <T> KSerializer<T> u1(KSerializer<T> serializer) { return getNullable(serializer); }
 
-    /** ListSerializer(element) */
-    public static <T> KSerializer<List<T>> J0(KSerializer<T> element) { return BuiltinSerializersKt.ListSerializer(element); }
+    /** ListSerializer(element): an ArrayListSerializer of the element. */
+    @SuppressWarnings("rawtypes")
+    public static M3.D_2 J0(KSerializer element) { return new M3.D_2(element); }
 }
