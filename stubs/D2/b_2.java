@@ -1,4 +1,0 @@
-package D2;
-
-public class b_2 {
-}

@@ -1,4 +1,0 @@
-package interaction;
-
-public class PressEffect {
-}
