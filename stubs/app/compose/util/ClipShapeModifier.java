@@ -1,4 +1,0 @@
-package app.compose.util;
-
-public class ClipShapeModifier {
-}
