@@ -1,6 +1,7 @@
 package api
 
 import android.util.Log
+import app.prefs.TokenManager
 import auth.AuthRefresher
 import com.jaltara.snapwhen.data.model.ApiResultVO
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import session.SessionStore
 import java.util.concurrent.CancellationException
 
 /**
@@ -24,6 +24,10 @@ import java.util.concurrent.CancellationException
  */
 object ApiClient {
 
+    @JvmField
+    val instance: ApiClient = this
+
+    @JvmStatic
     val httpClient: OkHttpClient by lazy {
         OkHttpClient.Builder().build()
     }
@@ -61,7 +65,7 @@ object ApiClient {
             // The logged body is cut to 200 characters.
             val bodyPreview = jsonData.toString().take(200)
             Log.e("ApiClient", "[$logTag] 响应解析失败 path=$path body=$bodyPreview", e)
-            throw ApiException("数据解析失败，请稍后重试", statusCode = 0, errorCode = "PARSE_ERROR")
+            throw ApiException("数据解析失败，请稍后重试", 0, "PARSE_ERROR")
         }
     }
 
@@ -103,9 +107,9 @@ object ApiClient {
                 throw e
             } catch (e: Exception) {
                 throw ApiException(
-                    message = e.message?.takeUnless { it.isBlank() } ?: "登录状态异常，请重新登录",
-                    statusCode = 0,
-                    errorCode = "AUTH_REFRESH_FAILED",
+                    e.message?.takeUnless { it.isBlank() } ?: "登录状态异常，请重新登录",
+                    0,
+                    "AUTH_REFRESH_FAILED",
                 )
             }
             // With no refresher, or an empty token, the request goes out without an Authorization
@@ -113,8 +117,8 @@ object ApiClient {
             if (authToken.isNotEmpty()) {
                 headers["Authorization"] = "Bearer $authToken"
             }
-        } else if (SessionStore.accessToken.isNotEmpty()) {
-            headers["Authorization"] = "Bearer ${SessionStore.accessToken}"
+        } else if (TokenManager.getAccessToken().isNotEmpty()) {
+            headers["Authorization"] = "Bearer ${TokenManager.getAccessToken()}"
         }
 
         // Request signing headers
@@ -147,9 +151,9 @@ object ApiClient {
         // 拦截 401：尝试刷新 token 并重试一次
         if (code == 401 && requireAuth && !isRetry) {
             val refresher = authRefresher ?: throw ApiException(
-                message = "登录已过期，请重新登录",
-                statusCode = 401,
-                errorCode = "AUTH_EXPIRED",
+                "登录已过期，请重新登录",
+                401,
+                "AUTH_EXPIRED",
             )
             val refreshed = refresher.refresh()
             // A failed refresh throws AUTH_EXPIRED without sending the request again.
@@ -157,18 +161,18 @@ object ApiClient {
                 return executeRequest(path, method, body, extraHeaders, requireAuth, requireData, rawResponse, logTag, isRetry = true)
             }
             throw ApiException(
-                message = "登录已过期，请重新登录",
-                statusCode = 401,
-                errorCode = "AUTH_EXPIRED",
+                "登录已过期，请重新登录",
+                401,
+                "AUTH_EXPIRED",
             )
         }
 
         // 拦截 401（无需鉴权或已重试）
         if (code == 401) {
             throw ApiException(
-                message = "登录已过期，请重新登录",
-                statusCode = 401,
-                errorCode = "AUTH_EXPIRED",
+                "登录已过期，请重新登录",
+                401,
+                "AUTH_EXPIRED",
             )
         }
 
@@ -191,17 +195,17 @@ object ApiClient {
             json.decodeFromString(ApiResultVO.serializer(JsonElement.serializer()), responseBody)
         } catch (e: Exception) {
             throw ApiException(
-                message = "服务繁忙，请稍后重试",
-                statusCode = code,
-                errorCode = "PARSE_ERROR",
+                "服务繁忙，请稍后重试",
+                code,
+                "PARSE_ERROR",
             )
         }
 
         if (!envelope.success) {
             throw ApiException(
-                message = envelope.error ?: "请求失败",
-                statusCode = code,
-                errorCode = envelope.errorCode,
+                envelope.error ?: "请求失败",
+                code,
+                envelope.errorCode,
             )
         }
 
@@ -210,9 +214,9 @@ object ApiClient {
         // when success is true.
         if (requireData && (data == null || data is JsonNull)) {
             throw ApiException(
-                message = envelope.error ?: "请求失败",
-                statusCode = code,
-                errorCode = envelope.errorCode,
+                envelope.error ?: "请求失败",
+                code,
+                envelope.errorCode,
             )
         }
 
@@ -237,12 +241,12 @@ object ApiClient {
                 ?.takeIf { it.isNotEmpty() && !it.isBlank() }
 
             ApiException(
-                message = error ?: "服务繁忙，请稍后重试",
-                statusCode = statusCode,
-                errorCode = errorCode,
+                error ?: "服务繁忙，请稍后重试",
+                statusCode,
+                errorCode,
             )
         } catch (_: Exception) {
-            ApiException(message = "服务繁忙，请稍后重试", statusCode = statusCode, errorCode = null)
+            ApiException("服务繁忙，请稍后重试", statusCode, null)
         }
     }
 
@@ -271,12 +275,33 @@ object ApiClient {
         )
     }
 
+    /**
+     * requestParsed in the form most callers use: the headers may be null and the tag comes last.
+     */
+    @JvmStatic
+    suspend fun <T> request(
+        path: String,
+        method: String,
+        body: String? = null,
+        serializer: KSerializer<T>,
+        extraHeaders: Map<String, String>? = null,
+        requireAuth: Boolean = true,
+        requireData: Boolean = false,
+        tag: String = "ApiClient",
+    ): T = requestParsed(path, method, body, serializer, extraHeaders ?: emptyMap(), requireAuth, requireData, false, tag)
+
+    /**
+     * requestUnit under the name its callers use.
+     */
+    suspend fun sendRequest(path: String, method: String, body: String? = null, tag: String = "ApiClient") =
+        requestUnit(path, method, body, logTag = tag)
+
     private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
     /**
      * ignoreUnknownKeys lets extra response fields through without failing decoding.
      */
-    private val json = Json { ignoreUnknownKeys = true; isLenient = true; allowSpecialFloatingPointValues = true; explicitNulls = true }
+    val json = Json { ignoreUnknownKeys = true; isLenient = true; allowSpecialFloatingPointValues = true; explicitNulls = true }
 
     /**
      * 鉴权刷新器。

@@ -21,6 +21,9 @@ import java.util.UUID
 
 object AvatarUploader {
 
+    @JvmField
+    val instance: AvatarUploader = this
+
     /**
      * 复制 Uri 到 Cache 目录下的 export 子目录，返回对应的 File。
      */
@@ -44,7 +47,7 @@ object AvatarUploader {
 
     suspend fun executeUpload(request: okhttp3.Request): JsonElement {
         val (statusCode, text) = withContext(Dispatchers.IO) {
-            val resp = ApiClient.getHttpClient().newCall(request).execute()
+            val resp = ApiClient.httpClient.newCall(request).execute()
             resp.code to (resp.body?.string() ?: "")
         }
         if (statusCode != 200) {
@@ -174,7 +177,7 @@ object AvatarUploader {
 
         // The response is returned open and unread, so the caller must close it.
         return withContext(Dispatchers.IO) {
-            ApiClient.getHttpClient().newCall(request).execute()
+            ApiClient.httpClient.newCall(request).execute()
         }
     }
 }

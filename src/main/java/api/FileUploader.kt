@@ -42,7 +42,7 @@ object FileUploader {
      */
     suspend fun executeUpload(request: okhttp3.Request): JsonElement {
         val (statusCode, text) = withContext(Dispatchers.IO) {
-            val resp = ApiClient.getHttpClient().newCall(request).execute()
+            val resp = ApiClient.httpClient.newCall(request).execute()
             resp.code to (resp.body?.string() ?: "")
         }
         if (statusCode != 200) {

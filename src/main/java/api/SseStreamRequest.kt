@@ -67,7 +67,7 @@ class SseStreamRequest(
             }
             .build()
 
-        val httpClient = ApiClient.getHttpClient()
+        val httpClient = ApiClient.httpClient
 
         // 阻塞式 execute() 读取响应；流关闭时取消底层网络请求
         val call = httpClient.newCall(request)
@@ -83,9 +83,9 @@ class SseStreamRequest(
                 // block still closes the response.
                 producerScope.close(
                     ApiException(
-                        message = msg,
-                        code = resp.code,
-                        errorCode = "STREAM_HTTP_${resp.code}"
+                        msg,
+                        resp.code,
+                        "STREAM_HTTP_${resp.code}"
                     )
                 )
                 return
@@ -95,9 +95,9 @@ class SseStreamRequest(
             if (bodyStream == null) {
                 producerScope.close(
                     ApiException(
-                        message = "流式响应为空",
-                        code = resp.code,
-                        errorCode = "STREAM_EMPTY"
+                        "流式响应为空",
+                        resp.code,
+                        "STREAM_EMPTY"
                     )
                 )
                 return
@@ -130,10 +130,10 @@ class SseStreamRequest(
                     // the channel is full or closed.
                     producerScope.trySend(
                         StreamChunk(
-                            content = null,
-                            events = null,
-                            done = true,
-                            raw = null
+                            true,
+                            "",
+                            null,
+                            ""
                         )
                     )
                     continue
@@ -149,7 +149,7 @@ class SseStreamRequest(
 
             // 正常结束时补发 done=true
             producerScope.trySend(
-                StreamChunk(content = null, events = null, done = true, raw = null)
+                StreamChunk(true, "", null, "")
             )
             // Closing after the final done chunk lets collectors finish normally.
             producerScope.close()
@@ -157,9 +157,9 @@ class SseStreamRequest(
             // 读取失败 → 发错误
             producerScope.close(
                 ApiException(
-                    message = e.message ?: "流式请求失败",
-                    code = 0,
-                    errorCode = "STREAM_ERROR"
+                    e.message ?: "流式请求失败",
+                    0,
+                    "STREAM_ERROR"
                 )
             )
         } finally {

@@ -23,25 +23,25 @@ object AppPrefs {
     @SuppressLint("StaticFieldLeak")
     lateinit var appContext: Context
 
-    val darkModeEnabled = booleanPreferencesKey("dark_mode_enabled")
-    val shareQrEnabled = booleanPreferencesKey("share_qr_enabled")
+    @JvmField val darkModeEnabled = booleanPreferencesKey("dark_mode_enabled")
+    @JvmField val shareQrEnabled = booleanPreferencesKey("share_qr_enabled")
 
-    val messageNotifyEnabled = booleanPreferencesKey("message_notify_enabled")
+    @JvmField val messageNotifyEnabled = booleanPreferencesKey("message_notify_enabled")
 
-    val sunsetNotifyEnabled = booleanPreferencesKey("sunset_notify_enabled")
-    val sunsetNotifyThreshold = intPreferencesKey("sunset_notify_threshold")
-    val notifiedRecordIds = stringSetPreferencesKey("notified_record_ids")
-    val fenroTecLastSession = stringPreferencesKey("ai_guide_last_session")
+    @JvmField val sunsetNotifyEnabled = booleanPreferencesKey("sunset_notify_enabled")
+    @JvmField val sunsetNotifyThreshold = intPreferencesKey("sunset_notify_threshold")
+    @JvmField val notifiedRecordIds = stringSetPreferencesKey("notified_record_ids")
+    @JvmField val fenroTecLastSession = stringPreferencesKey("ai_guide_last_session")
 
-    val homeCache = stringPreferencesKey("home_cache")
+    @JvmField val homeCache = stringPreferencesKey("home_cache")
 
-    val addressCity = stringPreferencesKey("address_city")
+    @JvmField val addressCity = stringPreferencesKey("address_city")
 
-    val defaultNaviApp = stringPreferencesKey("default_navi_app")
+    @JvmField val defaultNaviApp = stringPreferencesKey("default_navi_app")
 
-    val welcomeEnabled = booleanPreferencesKey("welcome_enabled")
+    @JvmField val welcomeEnabled = booleanPreferencesKey("welcome_enabled")
 
-    val splashLastDate = stringPreferencesKey("splash_last_date")
+    @JvmField val splashLastDate = stringPreferencesKey("splash_last_date")
 
     /**
      * This wipes the whole authStore, including the AuthKeys entries kept there.
@@ -69,8 +69,8 @@ object AppPrefs {
     }
 
     // 上次定位坐标
-    val lastLat = doublePreferencesKey("last_lat")
-    val lastLon = doublePreferencesKey("last_lon")
+    @JvmField val lastLat = doublePreferencesKey("last_lat")
+    @JvmField val lastLon = doublePreferencesKey("last_lon")
 
     suspend fun saveLastLocation(lat: Double, lon: Double) {
         // A zero latitude or longitude stands for "unset", so a coordinate with either part
@@ -113,11 +113,11 @@ object AppPrefs {
 
     // ===== 业务缓存 =====
     // 首页最近一次预测结果的缓存
-    val snapwhenHomeRecentPrediction =
+    @JvmField val snapwhenHomeRecentPrediction =
         stringPreferencesKey("snapwhen_home_recent_prediction")
 
     // 收藏地点列表缓存（JSON 字符串）
-    val snapwhenFavoriteLocationsCache =
+    @JvmField val snapwhenFavoriteLocationsCache =
         stringPreferencesKey("snapwhen_favorite_locations_cache")
 
     /**

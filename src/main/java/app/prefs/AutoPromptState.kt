@@ -7,10 +7,12 @@ import kotlinx.coroutines.flow.first
 
 /** 自动弹窗状态（版本变更 + 1 天） */
 object AutoPromptState {
-    private val autoPromptVersionCodeKey = intPreferencesKey("auto_prompt_version_code")
-    private val autoPromptAtKey = longPreferencesKey("auto_prompt_at")
+    @JvmField val autoPromptVersionCodeKey = intPreferencesKey("auto_prompt_version_code")
+    @JvmField val autoPromptAtKey = longPreferencesKey("auto_prompt_at")
 
     lateinit var appContext: Context
+
+    @JvmField val instance: AutoPromptState = this
 
     /** 判断是否需要自动弹窗（versionCode 变更或间隔超过 1 天） */
     suspend fun shouldAutoPrompt(versionCode: Int): Boolean {

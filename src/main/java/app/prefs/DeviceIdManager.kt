@@ -4,15 +4,16 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.jaltara.snapwhen.app.SnapwhenApplication
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import java.util.UUID
 
 // ==================== 设备ID 管理器 ====================
 
 /** 设备ID 管理器：UUID 生成与持久化 */
 object DeviceIdManager {
-    private val deviceIdKey = stringPreferencesKey("snapwhen_device_id")
+    @JvmField val deviceIdKey = stringPreferencesKey("snapwhen_device_id")
 
-    @Volatile private var deviceId: String = ""
+    @JvmField @Volatile var deviceId: String = ""
 
     /** 生成 UUID v4（小写，含短横线） */
     private fun generateDeviceId(): String = UUID.randomUUID().toString().lowercase()
@@ -38,6 +39,15 @@ object DeviceIdManager {
             deviceId = generateDeviceId()
         }
     }
+
+    /**
+     * The saved deviceId for RequestSigner, which signs outside coroutines; a new one when none is
+     * saved or the store can't be read.
+     */
+    @JvmStatic
+    fun loadDeviceId(): String =
+        runCatching { runBlocking { AppPrefs.appContext.authStore.data.first()[deviceIdKey] } }.getOrNull()
+            ?.takeIf { it.isNotEmpty() } ?: generateDeviceId()
 
     /** 获取当前 deviceId */
     fun getDeviceId(): String = deviceId

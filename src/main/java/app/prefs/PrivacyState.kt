@@ -7,10 +7,12 @@ import kotlinx.coroutines.flow.first
 
 /** 隐私协议状态管理 */
 object PrivacyState {
-    private val privacyAgreedKey = booleanPreferencesKey("privacy_agreed")
-    private val privacyAgreedVersionKey = stringPreferencesKey("privacy_agreed_version")
+    @JvmField val privacyAgreedKey = booleanPreferencesKey("privacy_agreed")
+    @JvmField val privacyAgreedVersionKey = stringPreferencesKey("privacy_agreed_version")
 
     lateinit var appContext: Context
+
+    @JvmField val instance: PrivacyState = this
 
     /** 检查隐私协议是否已同意（版本不匹配则需要重新同意） */
     suspend fun isPrivacyAgreed(): Boolean {

@@ -14,25 +14,29 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /** JWT Token 管理器：内存缓存并持久化到 DataStore */
 object TokenManager {
-    private val refreshTokenKey = stringPreferencesKey("snapwhen_refresh_token")
-    private val accessTokenKey = stringPreferencesKey("snapwhen_access_token")
-    private val expiresInKey = longPreferencesKey("snapwhen_token_expires_in")
-    private val signSecretKey = stringPreferencesKey("snapwhen_sign_secret")
-    private val signSecretExpireKey = longPreferencesKey("snapwhen_sign_secret_expire")
+    @JvmField val refreshTokenKey = stringPreferencesKey("snapwhen_refresh_token")
+    @JvmField val accessTokenKey = stringPreferencesKey("snapwhen_access_token")
+    @JvmField val expiresInKey = longPreferencesKey("snapwhen_token_expires_in")
+    @JvmField val signSecretKey = stringPreferencesKey("snapwhen_sign_secret")
+    @JvmField val signSecretExpireKey = longPreferencesKey("snapwhen_sign_secret_expire")
     // JWT 中解析出的 role 字段（3=管理员）
-    private val userRoleKey = longPreferencesKey("snapwhen_user_role")
+    @JvmField val userRoleKey = longPreferencesKey("snapwhen_user_role")
 
     private val json = Json { ignoreUnknownKeys = true }
 
     @Volatile private var accessToken: String = ""
-    @Volatile private var tokenExpiresAt: Long = 0L
-    @Volatile private var signSecret: String = ""
-    @Volatile private var signSecretExpiresAt: Long = 0L
-    @Volatile private var userRole: Int = -1
+    @JvmField @Volatile var tokenExpiresAt: Long = 0L
+    @JvmField @Volatile var signSecret: String = ""
+    @JvmField @Volatile var signSecretExpiresAt: Long = 0L
+    @JvmField @Volatile var userRole: Int = -1
 
     @Volatile var ready: Boolean = false
 
     lateinit var appContext: Context
+
+    val instance: TokenManager get() = this
+
+    fun getAccessToken(): String = accessToken
 
     /** 清除所有 Token */
     suspend fun reset() {
@@ -126,6 +130,7 @@ object TokenManager {
         }
         // Unlike the read methods, this does not check ready, so appContext must already be set.
         appContext.authStore.edit {
+            it[refreshTokenKey] = vo.refreshToken
             it[accessTokenKey] = vo.accessToken
             it[expiresInKey] = tokenExpiresAt
             // A response without a secret leaves the stored secret and its expiry untouched.

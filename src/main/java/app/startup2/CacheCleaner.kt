@@ -27,7 +27,7 @@ internal suspend fun cacheCleaner(application: SnapwhenApplication) {
 
         // 初始化 TokenManager，并等待恢复 session 完成
         TokenManager.appContext = application.applicationContext
-        TokenManager.initialized = true
+        TokenManager.ready = true
         TokenManager.restoreSession()
 
         // 清理超过 7 天的分享/导出缓存文件

@@ -126,11 +126,11 @@ object UserRepository {
         }
         val url = "/api/user/archive?${params.joinToString("&")}"
         return ApiClient.instance.requestParsed(
-            url = url,
+            path = url,
             method = "GET",
             body = null,
-            serializer = PageResult.serializer(ArchiveCard.serializer()),
-            context = "UserRepository",
+            deserializer = PageResult.serializer(ArchiveCard.serializer()),
+            logTag = "UserRepository",
         )
     }
 
@@ -145,11 +145,11 @@ object UserRepository {
         // With no fields set, the bare path is requested with an empty body.
         val query = if (qs.isEmpty()) "" else "?${qs.joinToString("&")}"
         return ApiClient.instance.requestParsed(
-            url = "/user/profile$query",
+            path = "/user/profile$query",
             method = "PUT",
             body = "",
-            serializer = UserProfile.serializer(),
-            context = "UserRepository",
+            deserializer = UserProfile.serializer(),
+            logTag = "UserRepository",
         )
     }
 
@@ -218,11 +218,11 @@ object UserRepository {
     // MARK: - GET /api/user/predictions/:id/photo/sts  获取 COS 临时凭证
     suspend fun fetchPhotoUploadCredential(predictionId: String): PhotoUploadCredential {
         return ApiClient.instance.requestParsed(
-            url = "/api/user/predictions/$predictionId/photo/sts",
+            path = "/api/user/predictions/$predictionId/photo/sts",
             method = "GET",
             body = null,
-            serializer = PhotoUploadCredential.serializer(),
-            context = "UserRepository",
+            deserializer = PhotoUploadCredential.serializer(),
+            logTag = "UserRepository",
         )
     }
 
@@ -275,11 +275,11 @@ object UserRepository {
         }
         val url = "/api/user/predictions?${parts.joinToString("&")}"
         return ApiClient.instance.requestParsed(
-            url = url,
+            path = url,
             method = "GET",
             body = null,
-            serializer = PredictionListResult.serializer(),
-            context = "UserRepository",
+            deserializer = PredictionListResult.serializer(),
+            logTag = "UserRepository",
         )
     }
 
@@ -292,19 +292,19 @@ object UserRepository {
     ) {
         // Empty remark and comment strings become null, so they are treated the same as absent.
         val bodyObj = LightweightFeedbackRequest(
-            score = score,
-            remark = remark?.takeIf { it.isNotEmpty() },
-            comment = comment?.takeIf { it.isNotEmpty() },
+            score,
+            remark?.takeIf { it.isNotEmpty() },
+            comment?.takeIf { it.isNotEmpty() },
         )
         ApiClient.instance.requestParsed(
-            url = "/api/user/predictions/$predictionId/feedback",
+            path = "/api/user/predictions/$predictionId/feedback",
             method = "PUT",
             body = ApiClient.json.encodeToString(
-                LightweightFeedbackRequest.serializer(),
+                LightweightFeedbackRequest.Companion.serializer(),
                 bodyObj,
             ),
-            serializer = kotlinx.serialization.json.JsonElement.serializer(),
-            context = "UserRepository",
+            deserializer = kotlinx.serialization.json.JsonElement.serializer(),
+            logTag = "UserRepository",
         )
     }
 
@@ -359,13 +359,13 @@ object UserRepository {
             // 步骤 3：直传 COS（最多 3 次，失败后间隔 3 秒重试）
             val cosEndpoint = sts.cosEndpoint.replace(Regex("^https?://"), "")
             val stsCredential = CosStsCredential(
-                secretId = sts.secretId,
-                secretKey = sts.secretKey,
-                sessionToken = sts.sessionToken,
-                bucket = sts.bucket,
-                region = sts.region,
-                objectKey = sts.objectKey,
-                cosEndpoint = cosEndpoint,
+                sts.secretId,
+                sts.secretKey,
+                sts.sessionToken,
+                sts.bucket,
+                sts.region,
+                sts.objectKey,
+                cosEndpoint,
             )
 
             var lastError: Exception? = null
@@ -375,7 +375,7 @@ object UserRepository {
             // upload calls.
             for (attempt in 0..2) {
                 try {
-                    success = AvatarUploader.instance.uploadToCos(tempFile, stsCredential)
+                    success = AvatarUploader.instance.uploadToCos(tempFile, stsCredential).use { it.isSuccessful }
                     if (success) break
                     // A false return counts as a failure just like a thrown exception. Whichever
                     // happened on the last attempt is what gets rethrown below.
@@ -398,12 +398,12 @@ object UserRepository {
 
             // 步骤 4：提交 objectKey + 鉴片评分（token 可选）
             val bodyObj = PhotoUploadCompleteRequest(
-                photoObjectKey = sts.objectKey,
-                scene = scene,
-                status = status,
-                score = score,
-                remark = remark,
-                comment = comment,
+                objectKey = sts.objectKey,
+                shootAddress = scene,
+                shootTime = status,
+                sentiment = score,
+                issueTags = remark,
+                description = comment,
             )
             val bodyStr = ApiClient.json.encodeToString(
                 PhotoUploadCompleteRequest.serializer(),
@@ -417,12 +417,12 @@ object UserRepository {
             }
 
             return ApiClient.instance.requestParsed(
-                url = "/api/user/predictions/$predictionId/photo",
+                path = "/api/user/predictions/$predictionId/photo",
                 method = "POST",
                 body = bodyStr,
-                serializer = UploadPhotoResult.serializer(),
-                context = "UserRepository",
-                headers = headers,
+                deserializer = UploadPhotoResult.serializer(),
+                logTag = "UserRepository",
+                extraHeaders = headers,
             )
         } catch (e: ApiException) {
             // An ApiException passes through unchanged, keeping its own code. Any other exception
@@ -451,23 +451,23 @@ object UserRepository {
         // it.
         val publicKeyBase64 = app.auth2.AuthRepository.fetchPublicKey()
         val body = ChangePasswordRequest(
-            oldPassword = app.spotshare.ui.SpotShareComponents.rsaEncrypt(oldPassword, publicKeyBase64),
-            newPassword = app.spotshare.ui.SpotShareComponents.rsaEncrypt(newPassword, publicKeyBase64),
+            oldPasswordEnc = app.spotshare.ui.SpotShareComponents.rsaEncrypt(oldPassword, publicKeyBase64),
+            newPasswordEnc = app.spotshare.ui.SpotShareComponents.rsaEncrypt(newPassword, publicKeyBase64),
         )
         val bodyStr = ApiClient.json.encodeToString(ChangePasswordRequest.serializer(), body)
         ApiClient.instance.requestParsed(
-            url = "/user/password",
+            path = "/user/password",
             method = "PUT",
             body = bodyStr,
-            serializer = JsonElement.serializer(),
-            context = "UserRepository",
+            deserializer = JsonElement.serializer(),
+            logTag = "UserRepository",
         )
     }
 
     // MARK: - PUT /user/phone  换绑手机号
 
     /**
-     * 先获取公钥，两项密码加密后提交；新手机号明文传输。
+     * 先获取公钥，密码与新手机号加密后提交；[newPassword] 是发往新手机号的验证码，明文传输。
      */
     suspend fun changePhone(
         password: String,
@@ -476,17 +476,17 @@ object UserRepository {
     ) {
         val publicKeyBase64 = app.auth2.AuthRepository.fetchPublicKey()
         val body = ChangePhoneRequest(
-            password = app.spotshare.ui.SpotShareComponents.rsaEncrypt(password, publicKeyBase64),
-            newPassword = app.spotshare.ui.SpotShareComponents.rsaEncrypt(newPassword, publicKeyBase64),
-            newPhone = newPhone,
+            passwordEnc = app.spotshare.ui.SpotShareComponents.rsaEncrypt(password, publicKeyBase64),
+            newPhoneEnc = app.spotshare.ui.SpotShareComponents.rsaEncrypt(newPhone, publicKeyBase64),
+            code = newPassword,
         )
         val bodyStr = ApiClient.json.encodeToString(ChangePhoneRequest.serializer(), body)
         ApiClient.instance.requestParsed(
-            url = "/user/phone",
+            path = "/user/phone",
             method = "PUT",
             body = bodyStr,
-            serializer = JsonElement.serializer(),
-            context = "UserRepository",
+            deserializer = JsonElement.serializer(),
+            logTag = "UserRepository",
         )
     }
 
@@ -503,18 +503,18 @@ object UserRepository {
     ) {
         val publicKeyBase64 = app.auth2.AuthRepository.fetchPublicKey()
         val body = DeactivateRequest(
-            password = app.spotshare.ui.SpotShareComponents.rsaEncrypt(password, publicKeyBase64),
+            passwordEnc = app.spotshare.ui.SpotShareComponents.rsaEncrypt(password, publicKeyBase64),
             reasons = reasons,
-            detail = detail,
-            confirmPermanent = confirmPermanent,
+            remark = detail,
+            confirm = confirmPermanent,
         )
         val bodyStr = ApiClient.json.encodeToString(DeactivateRequest.serializer(), body)
         ApiClient.instance.requestParsed(
-            url = "/user/deactivate",
+            path = "/user/deactivate",
             method = "POST",
             body = bodyStr,
-            serializer = JsonElement.serializer(),
-            context = "UserRepository",
+            deserializer = JsonElement.serializer(),
+            logTag = "UserRepository",
         )
     }
 }
