@@ -17,7 +17,10 @@ class SseStreamRequest(
     private val url: String,
     private val body: String,
     private val headers: Map<String, String>
-) {
+) : suspend (ProducerScope<StreamChunk>) -> Unit {
+
+    /** The stream's producer block, as ChunkParser.openStream hands it to callbackFlow. */
+    override suspend fun invoke(producerScope: ProducerScope<StreamChunk>) = run(producerScope)
 
     /**
      * 执行流式请求，将解析出的 StreamChunk 发射到给定的 ProducerScope 中。

@@ -28,8 +28,7 @@ public final class AppUpdateRepository {
                 false,
                 false,
                 "AppUpdateRepository",
-                continuation,
-                212
+                continuation
         );
     }
 }

@@ -6,6 +6,7 @@ import app.navigation.NavRouter
 import app.prefs.AppPrefs
 import app.prefs.TokenManager
 import app.spotshare.ui.SpotShareComponents
+import auth.AuthRefresher
 import com.jaltara.snapwhen.data.model.AuthError
 import com.jaltara.snapwhen.data.model.GuestLoginRequest
 import com.jaltara.snapwhen.data.model.LoginRequest
@@ -23,7 +24,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * 认证仓库，封装所有认证流程：公钥获取、SMS发送、登录、注册、密码重置（含RSA加密）。
  */
-object AuthRepository {
+object AuthRepository : AuthRefresher {
 
     /**
      * Volatile so the unlocked fast-path read in fetchPublicKey sees a key written under the lock.
@@ -46,12 +47,12 @@ object AuthRepository {
     }
 
     suspend fun getAccessToken(): String {
-        if (TokenManager.hasValidAccessToken()) return TokenManager.getAccessToken()
+        if (TokenManager.hasValidAccessToken) return TokenManager.getAccessToken()
         // Double-checked under the lock: coroutines that queued behind a successful refresh see a
         // valid token and skip a second refresh. kotlinx Mutex is not reentrant, so refreshToken
         // must never take tokenMutex itself.
         tokenMutex.withLock {
-            if (!TokenManager.hasValidAccessToken()) {
+            if (!TokenManager.hasValidAccessToken) {
                 refreshToken()
             }
         }
@@ -65,12 +66,12 @@ object AuthRepository {
             // instead of fetching again.
             if (cachedPublicKey.isNotEmpty()) return@withLock cachedPublicKey
             try {
-                val response: PublicKeyVO = ApiClient.requestParsed(
+                val response: PublicKeyVO = ApiClient.request(
                     path = "/auth/public-key",
                     method = "GET",
                     body = null,
                     serializer = PublicKeyVO.serializer(),
-                    requiresAuth = false
+                    requireAuth = false
                 )
                 // An empty key from the server is not treated as cached, so the next call fetches
                 // again.
@@ -84,12 +85,12 @@ object AuthRepository {
 
     suspend fun guestLogin(): TokenResultVO {
         val body = GuestLoginRequest(
-            deviceId = generateUuid(),
+            nonce = generateUuid(),
             timestamp = System.currentTimeMillis().toString()
         )
         val bodyString = ApiClient.json.encodeToString(GuestLoginRequest.serializer(), body)
         val resp = try {
-            ApiClient.requestParsed("/auth/guest", "POST", bodyString, TokenResultVO.serializer(), requiresAuth = false)
+            ApiClient.request("/auth/guest", "POST", bodyString, TokenResultVO.serializer(), requireAuth = false)
         } catch (e: ApiException) {
             throw AuthError(e.message, e.code)
         }
@@ -106,14 +107,14 @@ object AuthRepository {
         val encryptedPassword = SpotShareComponents.rsaEncrypt(password, publicKey)
 
         val body = LoginRequest(
-            account = encryptedAccount,
-            password = encryptedPassword,
+            phoneEnc = encryptedAccount,
+            passwordEnc = encryptedPassword,
             nonce = generateUuid(),
             timestamp = System.currentTimeMillis().toString()
         )
         val bodyString = ApiClient.json.encodeToString(LoginRequest.serializer(), body)
         val resp = try {
-            ApiClient.requestParsed("/auth/login", "POST", bodyString, TokenResultVO.serializer(), requiresAuth = false)
+            ApiClient.request("/auth/login", "POST", bodyString, TokenResultVO.serializer(), requireAuth = false)
         } catch (e: ApiException) {
             throw AuthError(e.message, e.code)
         }
@@ -131,16 +132,16 @@ object AuthRepository {
         val encryptedPhone = SpotShareComponents.rsaEncrypt(phone, publicKey)
 
         val body = PhoneLoginRequest(
-            phone = encryptedPhone,
-            verifyCode = verifyCode,
-            verifyBizId = verifyBizId,
+            phoneEnc = encryptedPhone,
+            smsCode = verifyCode,
+            platform = verifyBizId,
             nonce = generateUuid(),
             timestamp = System.currentTimeMillis().toString(),
             deviceFingerprint = deviceFingerprint
         )
         val bodyString = ApiClient.json.encodeToString(PhoneLoginRequest.serializer(), body)
         val resp = try {
-            ApiClient.requestParsed("/auth/phone-login", "POST", bodyString, TokenResultVO.serializer(), requiresAuth = false)
+            ApiClient.request("/auth/phone-login", "POST", bodyString, TokenResultVO.serializer(), requireAuth = false)
         } catch (e: ApiException) {
             throw AuthError(e.message, e.code)
         }
@@ -153,7 +154,7 @@ object AuthRepository {
         if (refreshToken.isEmpty()) {
             // Navigation failure is swallowed so the caller still gets the AuthError below.
             try { NavRouter.resetToLogin() } catch (_: Exception) {}
-            throw AuthError("未登录，请重新登录")
+            throw AuthError("未登录，请重新登录", null)
         }
         val request = RefreshTokenRequest(refreshToken = refreshToken)
 
@@ -162,7 +163,7 @@ object AuthRepository {
         val resp = try {
             val bodyString = ApiClient.json.encodeToString(RefreshTokenRequest.serializer(), request)
             try {
-                ApiClient.requestParsed("/auth/refresh", "POST", bodyString, TokenResultVO.serializer(), requiresAuth = false)
+                ApiClient.request("/auth/refresh", "POST", bodyString, TokenResultVO.serializer(), requireAuth = false)
             } catch (e: ApiException) {
                 throw AuthError(e.message, e.code)
             }
@@ -211,7 +212,7 @@ object AuthRepository {
             // Uses the same lock as getAccessToken so the two never refresh at once; any failure,
             // including a forced logout, is reported only as false.
             tokenMutex.withLock {
-                if (!TokenManager.hasValidAccessToken()) {
+                if (!TokenManager.hasValidAccessToken) {
                     refreshToken()
                 }
             }
@@ -219,6 +220,19 @@ object AuthRepository {
         } catch (_: Exception) {
             false
         }
+    }
+
+    override suspend fun currentToken(): String = getAccessToken()
+
+    /**
+     * After a 401 the token is refreshed whatever its local expiry says, under the same lock as
+     * getAccessToken; a refused refresh has already reset the session and gone to Login.
+     */
+    override suspend fun refresh(): Boolean = try {
+        tokenMutex.withLock { refreshToken() }
+        true
+    } catch (_: Exception) {
+        false
     }
 
     suspend fun logout() {
@@ -251,18 +265,18 @@ object AuthRepository {
         }
 
         val body = RegisterRequest(
-            phone = encryptedPhone,
-            password = encryptedPassword,
+            phoneEnc = encryptedPhone,
+            passwordEnc = encryptedPassword,
             nickname = params.nickname,
-            verifyCode = params.verifyCode,
-            verifyBizId = generateUuid(),
+            smsCode = params.smsCode,
+            nonce = generateUuid(),
             timestamp = System.currentTimeMillis().toString(),
-            email = encryptedEmail,
+            emailEnc = encryptedEmail,
             deviceFingerprint = params.deviceFingerprint
         )
         val bodyString = ApiClient.json.encodeToString(RegisterRequest.serializer(), body)
         val resp = try {
-            ApiClient.requestParsed("/auth/register", "POST", bodyString, TokenResultVO.serializer(), requiresAuth = false)
+            ApiClient.request("/auth/register", "POST", bodyString, TokenResultVO.serializer(), requireAuth = false)
         } catch (e: ApiException) {
             throw AuthError(e.message, e.code)
         }
@@ -276,10 +290,10 @@ object AuthRepository {
         val encryptedPassword = SpotShareComponents.rsaEncrypt(password, publicKey)
 
         val body = ResetPasswordRequest(
-            phone = encryptedPhone,
-            password = encryptedPassword,
-            verifyCode = verifyCode,
-            verifyBizId = generateUuid(),
+            phoneEnc = encryptedPhone,
+            newPasswordEnc = encryptedPassword,
+            smsCode = verifyCode,
+            nonce = generateUuid(),
             timestamp = System.currentTimeMillis().toString()
         )
         val bodyString = ApiClient.json.encodeToString(ResetPasswordRequest.serializer(), body)
@@ -289,14 +303,14 @@ object AuthRepository {
         TokenManager.reset()
     }
 
-    suspend fun sendSmsCode(phone: String, bizType: String) {
+    suspend fun sendSmsCode(phone: String, bizType: String?) {
         val publicKey = fetchPublicKey()
         val encryptedPhone = SpotShareComponents.rsaEncrypt(phone, publicKey)
         val body = SendSmsRequest(
-            phone = encryptedPhone,
-            verifyBizId = generateUuid(),
+            phoneEnc = encryptedPhone,
+            nonce = generateUuid(),
             timestamp = System.currentTimeMillis().toString(),
-            bizType = bizType
+            scene = bizType
         )
         val bodyString = ApiClient.json.encodeToString(SendSmsRequest.serializer(), body)
         verifyCredentials("/auth/sms/send", "POST", bodyString)

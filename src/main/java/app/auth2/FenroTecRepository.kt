@@ -2,7 +2,7 @@ package app.auth2
 
 import api.ApiClient
 import com.jaltara.snapwhen.data.model.FenroTecFaqResult
-import com.jaltara.snapwhen.data.model.DEFAULT_FAQ
+import com.jaltara.snapwhen.data.model.FenroTecModelsKt
 
 // ─── AIガイド ────────────────────────────────────────────────────────────
 
@@ -14,7 +14,7 @@ object FenroTecRepository {
      */
     suspend fun getFaq() =
         try {
-            val result = ApiClient.requestParsed(
+            val result = ApiClient.request(
                 path = "/api/ai-guide/faq",
                 method = "GET",
                 serializer = FenroTecFaqResult.serializer(),
@@ -22,11 +22,11 @@ object FenroTecRepository {
             )
             // An empty question list from the server also falls back to DEFAULT_FAQ, so a
             // successful call never returns an empty list.
-            result.questions.ifEmpty { DEFAULT_FAQ }
+            result.questions.ifEmpty { FenroTecModelsKt.getDEFAULT_FAQ() }
         } catch (e: Exception) {
             // Any request or parse failure yields DEFAULT_FAQ, and no exception reaches the
             // caller.
-            DEFAULT_FAQ
+            FenroTecModelsKt.getDEFAULT_FAQ()
         }
 
     /**

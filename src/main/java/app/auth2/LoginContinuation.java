@@ -22,7 +22,7 @@ public final class LoginContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AuthError {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks a resume; the low bits still hold the resume point.
         this.label |= Integer.MIN_VALUE;

@@ -14,13 +14,13 @@ object NoticeRepository {
         // The request body is encoded with ApiClient's shared Json instance.
         val body = ApiClient.json.encodeToString(
             NoticeBatchDeleteRequest.serializer(),
-            NoticeBatchDeleteRequest(noticeNoList = noticeNoList)
+            NoticeBatchDeleteRequest(noticeIds = noticeNoList.map { it.toString() })
         )
         val raw = ApiClient.executeRequest(
             path = "/api/notice/batch",
             method = "DELETE",
             body = body,
-            tag = "NoticeRepository"
+            logTag = "NoticeRepository"
         )
         return parseCount(raw)
     }
@@ -34,7 +34,7 @@ object NoticeRepository {
             path = "/api/notice/read-all",
             method = "PUT",
             body = "",
-            tag = "NoticeRepository"
+            logTag = "NoticeRepository"
         )
         return parseCount(raw)
     }

@@ -21,7 +21,7 @@ public final class PasswordContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AuthError {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resume before login re-enters with this object.
         this.label |= Integer.MIN_VALUE;

@@ -29,7 +29,7 @@ public final class PhotoSaveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws FileNotFoundException, ApiException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set after the result is saved, then uploadAvatar is re-entered with this
         // object.

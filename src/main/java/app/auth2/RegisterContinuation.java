@@ -23,7 +23,7 @@ public final class RegisterContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AuthError {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The label sign bit tells changePhone to resume from this object instead of starting a
         // new call.

@@ -20,7 +20,7 @@ public final class RegisterParamsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AuthError {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume before register re-enters with this object.
         this.label |= Integer.MIN_VALUE;

@@ -23,7 +23,7 @@ public final class ResetContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AuthError {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume before phoneLogin re-enters.
         this.label |= Integer.MIN_VALUE;

@@ -40,7 +40,7 @@ public final class SpotQueries {
             withLocation = path;
         }
 
-        String predictType = ArchiveUtils.typeKey(query.getPredictType());
+        String predictType = ArchiveUtils.toPredictType(query.getPredictType());
         path = withLocation;
         // For "all" the predictType parameter is left out.
         if (!predictType.equals("all")) {
@@ -48,7 +48,7 @@ public final class SpotQueries {
         }
 
         ApiClient client = ApiClient.instance;
-        return ApiClient.request(path, "GET", null, SpotListResult.Companion.serializer(), null, false, false, "SpotCommunityRepository", continuation, 244);
+        return ApiClient.request(path, "GET", null, SpotListResult.Companion.serializer(), null, true, false, "SpotCommunityRepository", continuation);
     }
 
     public static Object fetchMySpots(MySpotQuery query, LoadSpotPageContinuation continuation) {
@@ -60,6 +60,6 @@ public final class SpotQueries {
         }
 
         ApiClient client = ApiClient.instance;
-        return ApiClient.request(path, "GET", null, MySpotListResult.Companion.serializer(), null, false, false, "SpotCommunityRepository", continuation, 244);
+        return ApiClient.request(path, "GET", null, MySpotListResult.Companion.serializer(), null, true, false, "SpotCommunityRepository", continuation);
     }
 }

@@ -21,7 +21,7 @@ public final class TokenContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AuthError {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The result is stored and the sign bit set before fetchPublicKey resumes.
         this.label |= Integer.MIN_VALUE;

@@ -21,7 +21,7 @@ public final class TokenRefreshContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AuthError {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label marks this call as a resume of guestLogin.
         this.label |= Integer.MIN_VALUE;

@@ -26,7 +26,7 @@ public final class UploadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AuthError {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The result is saved and the sign bit set first; deactivateAccount then runs again with
         // this object.

@@ -33,7 +33,7 @@ object CityResolver {
                 method = "POST",
                 body = bodyJson,
                 deserializer = ReverseGeocodeResult.serializer(),
-                traceContext = "reverse-geocode"
+                logTag = "reverse-geocode"
             )
         }.getOrNull()
         // A successful response still counts as no city when the name is empty.
@@ -42,8 +42,10 @@ object CityResolver {
         }
 
         // Fall back to an on-device lookup when the server gives no city
-        return withContext(Dispatchers.IO) {
-            LocalityLookup(context, latitude, longitude)
-        }
+        @Suppress("UNCHECKED_CAST")
+        return withContext(
+            Dispatchers.IO,
+            LocalityLookup(context, latitude, longitude, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        )
     }
 }

@@ -102,11 +102,11 @@ object LocationFetcher {
         // Returned coordinates are GCJ-02 inside the bounding box and unchanged WGS-84 outside it.
         val gcj02 = transformToGCJ02(latitude, longitude)
         return LocationFix(
-            latitude = gcj02[0],
-            longitude = gcj02[1],
-            accuracy = accuracy,
-            isAccurate = accuracy <= 100.0f,
-            provider = location.provider ?: "unknown"
+            gcj02[0],
+            gcj02[1],
+            accuracy,
+            accuracy <= 100.0f,
+            location.provider ?: "unknown"
         )
     }
 

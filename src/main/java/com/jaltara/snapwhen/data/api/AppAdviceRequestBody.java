@@ -190,7 +190,7 @@ public final class AppAdviceRequestBody {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<AppAdviceRequestBody> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -141,7 +141,7 @@ public final class AppealSubmitData {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<AppealSubmitData> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -160,7 +160,7 @@ public final class BatchDeleteRequest {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<BatchDeleteRequest> serializer() {
             return $serializer.INSTANCE;
         }
     }

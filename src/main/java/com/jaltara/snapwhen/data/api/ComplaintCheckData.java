@@ -136,7 +136,7 @@ public final class ComplaintCheckData {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<ComplaintCheckData> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ object ComplaintRepository {
         val data = ApiClient.request(
             "/api/complaint/check?targetType=$targetType&targetId=$targetId",
             "GET",
-            serializer = ComplaintCheckData.serializer(),
+            serializer = ComplaintCheckData.Companion.serializer(),
             tag = "ComplaintRepository"
         )
         // Returns true only when the server reports an open complaint. Request failures throw and
@@ -34,7 +34,7 @@ object ComplaintRepository {
             "/api/appeal/submit",
             "POST",
             jsonStr,
-            AppealSubmitData.serializer(),
+            AppealSubmitData.Companion.serializer(),
             tag = "ComplaintRepository"
         )
         return data.appealId
@@ -50,7 +50,7 @@ object ComplaintRepository {
             "/api/complaint/submit",
             "POST",
             jsonStr,
-            ComplaintSubmitData.serializer(),
+            ComplaintSubmitData.Companion.serializer(),
             tag = "ComplaintRepository"
         )
         // Only the new complaint id is returned. The rest of the response is discarded.

@@ -142,7 +142,7 @@ public final class ComplaintSubmitData {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<ComplaintSubmitData> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class EvaluateRequestBody {
          * Returns the shared INSTANCE rather than a new serializer, so every caller works with the
          * same descriptor.
          */
-        public final KSerializer<EvaluateRequestBody> serializer() {
+        public static KSerializer<EvaluateRequestBody> serializer() {
             return EvaluateRequestBody.$serializer.INSTANCE;
         }
     }

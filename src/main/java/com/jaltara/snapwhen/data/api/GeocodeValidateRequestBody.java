@@ -30,7 +30,7 @@ public final class GeocodeValidateRequestBody {
     public final String address;
 
     public static final class Companion {
-        public final KSerializer<GeocodeValidateRequestBody> serializer() {
+        public static KSerializer<GeocodeValidateRequestBody> serializer() {
             return GeocodeValidateRequestBody.$serializer.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class LightweightFeedbackRequest {
     public final Integer sentiment;
 
     public static final class Companion {
-        public final KSerializer<LightweightFeedbackRequest> serializer() {
+        public static KSerializer<LightweightFeedbackRequest> serializer() {
             return LightweightFeedbackRequest.$serializer.INSTANCE;
         }
     }

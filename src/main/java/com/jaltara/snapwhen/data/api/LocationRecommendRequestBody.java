@@ -45,7 +45,7 @@ public final class LocationRecommendRequestBody {
     public final String recordId;
 
     public static final class Companion {
-        public final KSerializer<LocationRecommendRequestBody> serializer() {
+        public static KSerializer<LocationRecommendRequestBody> serializer() {
             return LocationRecommendRequestBody.$serializer.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class LocationResultVO {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<LocationResultVO> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -10,6 +10,6 @@ public abstract class MoonPhaseApi {
         if (latitude != null && longitude != null) {
             path = path + "&latitude=" + latitude + "&longitude=" + longitude;
         }
-        return ApiClient.requestParsed$default(path, "GET", null, MoonPhaseVO.Companion.serializer(), null, true, false, "MoonRepository", continuation, 180);
+        return ApiClient.request(path, "GET", null, MoonPhaseVO.Companion.serializer(), null, true, false, "MoonRepository", continuation);
     }
 }

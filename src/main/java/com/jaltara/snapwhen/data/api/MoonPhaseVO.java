@@ -48,7 +48,7 @@ public final class MoonPhaseVO {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<MoonPhaseVO> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class SunriseAdviceRequestBody {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<SunriseAdviceRequestBody> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class SunriseEvaluateRequestBody {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<SunriseEvaluateRequestBody> serializer() {
             return $serializer.INSTANCE;
         }
     }

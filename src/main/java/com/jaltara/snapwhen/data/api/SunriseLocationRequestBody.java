@@ -50,7 +50,7 @@ public final class SunriseLocationRequestBody {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<SunriseLocationRequestBody> serializer() {
             return $serializer.INSTANCE;
         }
     }

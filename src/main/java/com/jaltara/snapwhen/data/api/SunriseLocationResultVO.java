@@ -27,10 +27,10 @@ import o3.k_2;
 public final class SunriseLocationResultVO {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] $childSerializers;
-    public final List locations;
+    public final List<LocationRecommendation> locations;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<SunriseLocationResultVO> serializer() {
             return $serializer.INSTANCE;
         }
     }

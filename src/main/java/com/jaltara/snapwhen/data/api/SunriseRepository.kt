@@ -1,6 +1,7 @@
 package com.jaltara.snapwhen.data.api
 
 import api.ApiClient
+import com.jaltara.snapwhen.data.model.LocationRecommendation
 
 object SunriseRepository {
 
@@ -12,22 +13,22 @@ object SunriseRepository {
         date: String,
         radius: Double,
         resultId: String
-    ): List<SunriseLocationResultVO> {
+    ): List<LocationRecommendation> {
         // The caller's resultId is sent in the recordId field.
         val body = SunriseLocationRequestBody(
-            latitude = latitude,
-            longitude = longitude,
-            address = address,
-            date = date,
-            radius = radius,
-            recordId = resultId
+            latitude,
+            longitude,
+            address,
+            date,
+            radius,
+            resultId
         )
-        val jsonStr = ApiClient.json.encodeToString(SunriseLocationRequestBody.serializer(), body)
+        val jsonStr = ApiClient.json.encodeToString(SunriseLocationRequestBody.Companion.serializer(), body)
         val data = ApiClient.request(
             "/sunrise/location",
             "POST",
             jsonStr,
-            SunriseLocationResultVO.serializer(),
+            SunriseLocationResultVO.Companion.serializer(),
             tag = "SunriseRepository"
         )
         // Returns only the locations list from the response, not the response object.

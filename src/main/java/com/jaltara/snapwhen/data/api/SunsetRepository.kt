@@ -1,8 +1,10 @@
 package com.jaltara.snapwhen.data.api
 
 import api.ApiClient
+import com.jaltara.snapwhen.data.model.LocationRecommendation
 import api.ChunkParser
-import stream.ChunkStream
+import api.StreamChunk
+import kotlinx.coroutines.flow.Flow
 
 object SunsetRepository {
 
@@ -13,7 +15,7 @@ object SunsetRepository {
         recordId: String,
         partnerToken: String?,
         mode: String = "sunset"
-    ): ChunkStream {
+    ): Flow<StreamChunk> {
         // Any mode other than exactly "sunrise", including unknown values, uses the sunset prefix.
         val egressPrefix = if (mode == "sunrise") "/sunrise/prediction" else "/sunset/prediction"
         val endpoint = "$egressPrefix/$recordId/ai-advice"
@@ -24,7 +26,8 @@ object SunsetRepository {
             mapOf("X-Prediction-Token" to partnerToken)
         } else emptyMap()
 
-        return ChunkParser.openStream(endpoint, "", headers)
+        @Suppress("UNCHECKED_CAST")
+        return ChunkParser.openStream(endpoint, "", headers) as Flow<StreamChunk>
     }
 
     @Throws(Exception::class)
@@ -35,22 +38,22 @@ object SunsetRepository {
         date: String,
         radius: Double,
         resultId: String
-    ): List<LocationResultVO> {
+    ): List<LocationRecommendation> {
         // As in the sunrise request, resultId goes out under recordId.
         val body = LocationRecommendRequestBody(
-            latitude = latitude,
-            longitude = longitude,
-            address = address,
-            date = date,
-            radius = radius,
-            recordId = resultId
+            latitude,
+            longitude,
+            address,
+            date,
+            radius,
+            resultId
         )
-        val jsonStr = ApiClient.json.encodeToString(LocationRecommendRequestBody.serializer(), body)
+        val jsonStr = ApiClient.json.encodeToString(LocationRecommendRequestBody.Companion.serializer(), body)
         val data = ApiClient.request(
             "/sunset/location",
             "POST",
             jsonStr,
-            LocationResultVO.serializer(),
+            LocationResultVO.Companion.serializer(),
             tag = "SunsetRepository"
         )
         return data.locations
