@@ -71,7 +71,7 @@ public final class LocationResultVO {
     static {
         // Element 0 is a list serializer over LocationRecommendation items. deserialize, serialize
         // and childSerializers all read this shared array.
-        $childSerializers = new KSerializer[]{new ArrayListSerializer(LocationRecommendation.$serializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(LocationRecommendation.Companion.serializer())};
     }
 
     @Serializable2

@@ -38,7 +38,7 @@ public final class SunriseLocationResultVO {
     static {
         // A single shared list-of-LocationRecommendation serializer. childSerializers, deserialize
         // and serialize all read index 0 from this array.
-        $childSerializers = new KSerializer[]{new ArrayListSerializer(LocationRecommendation.$serializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(LocationRecommendation.Companion.serializer())};
     }
 
     @Z2.c_2

@@ -5,7 +5,6 @@ import com.jaltara.snapwhen.data.model.LocationRecommendation
 
 object SunriseRepository {
 
-    @Throws(Exception::class)
     suspend fun fetchSunriseLocation(
         address: String,
         latitude: Double,

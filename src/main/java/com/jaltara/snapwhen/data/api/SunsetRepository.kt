@@ -30,7 +30,6 @@ object SunsetRepository {
         return ChunkParser.openStream(endpoint, "", headers) as Flow<StreamChunk>
     }
 
-    @Throws(Exception::class)
     suspend fun fetchSunsetLocation(
         address: String,
         latitude: Double,
