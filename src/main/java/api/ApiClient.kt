@@ -293,8 +293,8 @@ object ApiClient {
     /**
      * requestUnit under the name its callers use.
      */
-    suspend fun sendRequest(path: String, method: String, body: String? = null, tag: String = "ApiClient") =
-        requestUnit(path, method, body, logTag = tag)
+    suspend fun sendRequest(path: String, method: String, body: String? = null, tag: String = "ApiClient", requireAuth: Boolean = true) =
+        requestUnit(path, method, body, requireAuth = requireAuth, logTag = tag)
 
     private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 

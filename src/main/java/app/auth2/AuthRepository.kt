@@ -39,7 +39,7 @@ object AuthRepository : AuthRefresher {
 
     suspend fun verifyCredentials(path: String, method: String, body: String) {
         try {
-            ApiClient.sendRequest(path, method, body = body)
+            ApiClient.sendRequest(path, method, body = body, requireAuth = false)
         } catch (e: ApiException) {
             // Every auth call surfaces server errors as AuthError with the server code kept.
             throw AuthError(e.message, e.code)
