@@ -40,7 +40,7 @@ public final class SpotQueries {
             withLocation = path;
         }
 
-        String predictType = ArchiveUtils.toPredictType(query.getPredictType());
+        String predictType = ArchiveUtils.typeKey(query.getPredictType());
         path = withLocation;
         // For "all" the predictType parameter is left out.
         if (!predictType.equals("all")) {
