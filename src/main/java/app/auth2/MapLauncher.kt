@@ -7,6 +7,7 @@ import android.net.Uri
 import app.model.NavAppCandidate
 import app.model.NavAppCatalog
 import app.prefs.AppPrefs
+import app.prefs.authStore
 import kotlinx.coroutines.flow.first
 
 object MapLauncher {
@@ -47,7 +48,7 @@ object MapLauncher {
      */
     suspend fun findPreferredMapApp(context: Context): NavAppCandidate? {
         // This reads the stored selection once instead of observing later changes.
-        val selectedAppId = AppPrefs.defaultNaviApp.first()
+        val selectedAppId = AppPrefs.appContext.authStore.data.first()[AppPrefs.defaultNaviApp] ?: ""
         if (selectedAppId.isEmpty()) return null
         val packageManager = context.packageManager
         return NavAppCatalog.CANDIDATES

@@ -52,6 +52,16 @@ object AppPrefs {
         }
     }
 
+    /**
+     * Saves the chosen navigation app's id under [defaultNaviApp] (empty clears the choice);
+     * MapLauncher reads it back.
+     */
+    suspend fun saveAddressCity(appId: String) {
+        appContext.authStore.edit {
+            it[defaultNaviApp] = appId
+        }
+    }
+
     suspend fun saveFenroTecLastSession(value: String) {
         appContext.authStore.edit {
             it[fenroTecLastSession] = value
