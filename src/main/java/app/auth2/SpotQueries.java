@@ -48,7 +48,7 @@ public final class SpotQueries {
         }
 
         ApiClient client = ApiClient.instance;
-        return ApiClient.request(path, "GET", null, SpotListResult.Companion.serializer(), null, false, false, "SpotCommunityRepository", continuation, 244);
+        return ApiClient.request(path, "GET", null, SpotListResult.Companion.serializer(), null, true, false, "SpotCommunityRepository", continuation);
     }
 
     public static Object fetchMySpots(MySpotQuery query, LoadSpotPageContinuation continuation) {
@@ -60,6 +60,6 @@ public final class SpotQueries {
         }
 
         ApiClient client = ApiClient.instance;
-        return ApiClient.request(path, "GET", null, MySpotListResult.Companion.serializer(), null, false, false, "SpotCommunityRepository", continuation, 244);
+        return ApiClient.request(path, "GET", null, MySpotListResult.Companion.serializer(), null, true, false, "SpotCommunityRepository", continuation);
     }
 }

@@ -27,10 +27,10 @@ import o3.k_2;
 public final class SunriseLocationResultVO {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] $childSerializers;
-    public final List locations;
+    public final List<LocationRecommendation> locations;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<SunriseLocationResultVO> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -38,7 +38,7 @@ public final class SunriseLocationResultVO {
     static {
         // A single shared list-of-LocationRecommendation serializer. childSerializers, deserialize
         // and serialize all read index 0 from this array.
-        $childSerializers = new KSerializer[]{new ArrayListSerializer(LocationRecommendation.$serializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(LocationRecommendation.Companion.serializer())};
     }
 
     @Z2.c_2
