@@ -11,7 +11,10 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.jaltara.snapwhen.data.model.FavoriteLocation
 import java.io.File
 import java.time.LocalDate
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -137,4 +140,21 @@ object AppPrefs {
     }
 
     val json = Json { ignoreUnknownKeys = true }
+
+    // The stored settings as flows, for the startup tasks (app.startup2) that follow them.
+    val darkModeFlow: Flow<Boolean> get() = appContext.authStore.data.map { it[darkModeEnabled] ?: false }
+    val messageNotifyFlow: Flow<Boolean> get() = appContext.authStore.data.map { it[messageNotifyEnabled] ?: true }
+    val serviceStartFlow: Flow<Preferences> get() = appContext.authStore.data
+    val serviceStopFlow: Flow<Preferences> get() = appContext.authStore.data
+    val firstLaunchFlow: Flow<Preferences> get() = appContext.authStore.data
+    val authStateFlow: Flow<Preferences> get() = appContext.authStore.data
+
+    /** These preferences, for a caller that holds a context. */
+    fun getInstance(context: Context): AppPrefs = this
 }
+
+/** The key under which the full splash records the day it played (the one isSplashShownToday reads). */
+val StartupTask: Preferences.Key<String> get() = AppPrefs.splashLastDate
+
+/** Today as ISO yyyy-MM-dd, the form isSplashShownToday compares. */
+val today: String get() = LocalDate.now().toString()

@@ -14,6 +14,10 @@ object PrivacyState {
 
     @JvmField val instance: PrivacyState = this
 
+    object Keys {
+        @JvmField val PREVENT_SCREEN_CAPTURE = booleanPreferencesKey("prevent_screen_capture")
+    }
+
     /** 检查隐私协议是否已同意（版本不匹配则需要重新同意） */
     suspend fun isPrivacyAgreed(): Boolean {
         val prefs = appContext.privacyStore.data.first()

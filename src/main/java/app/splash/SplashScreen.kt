@@ -363,6 +363,20 @@ private fun SplashContent(
     }
 }
 
+// Shows the next sun event under the poem, at the last known place; without one it stays hidden.
+private suspend fun updateSunStatus(
+    line: List<String>,
+    firstSloganText: MutableState<String>,
+    secondSloganText: MutableState<String>,
+    showSunStatus: MutableState<Boolean>,
+) {
+    val place = AppPrefs.getLastLocation() ?: AppPrefs.getDefaultFavoriteLocation() ?: return
+    val status = getSunStatus(place.first, place.second)
+    firstSloganText.value = status.label
+    secondSloganText.value = status.time
+    showSunStatus.value = true
+}
+
 // Finishes the splash only once and fades the veil out.
 fun finishSplashOnce(
     exitRequested: MutableState<Boolean>,

@@ -5,6 +5,10 @@ import app.prefs.TokenManager
 import app.prefs.DeviceIdManager
 import com.jaltara.snapwhen.app.SnapwhenApplication
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
@@ -50,3 +54,24 @@ internal suspend fun cacheCleaner(application: SnapwhenApplication) {
         // Set last, after session restore and the cache sweep.
         SharedFlags.readyFlow.value = true
     }
+
+/** The start sequence SnapwhenApplication launches in SharedFlags.scope. */
+@Suppress("UNUSED_PARAMETER")
+class CacheCleaner(private val application: SnapwhenApplication, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cacheCleaner(application)
+}
+
+/** Where the start sequence runs the background startup tasks, once per process. */
+object StartupRunner {
+    @JvmField
+    var job: Job? = null
+
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+}
+
+/** Launches StartupTasks, which starts the six background startup tasks in its own scope. */
+@Suppress("UNCHECKED_CAST")
+internal fun CoroutineScope.startupTasks() {
+    launch(block = StartupTasks(2, null) as suspend CoroutineScope.() -> Unit)
+}

@@ -7,6 +7,6 @@ private suspend fun notificationsStateCoroutine() {
     // Runs until cancelled, copying each emitted value into messageNotifyEnabled.
     AppPrefs.messageNotifyFlow.collectLatest { value ->
         // 读取到数据后更新通知开关状态
-        messageNotifyEnabled.value = value
+        AppState.notificationsEnabled.value = value
     }
 }

@@ -1,6 +1,7 @@
 package app.startup2
 
 import app.prefs.AppPrefs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 private suspend fun serviceStarter() {
@@ -8,4 +9,10 @@ private suspend fun serviceStarter() {
     AppPrefs.serviceStartFlow.collectLatest {
         ServiceHandler.monitorNetworkState()
     }
+}
+
+/** Startup task: starts the network monitor. */
+@Suppress("UNUSED_PARAMETER")
+class ServiceStarter(arity: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = serviceStarter()
 }

@@ -1,6 +1,8 @@
 package app.startup2
 
 import app.prefs.AppPrefs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.collectLatest
 
 private suspend fun serviceStopper() {
@@ -15,4 +17,16 @@ private suspend fun serviceStopper() {
             if (!isReady) return@collectLatest
         }
     }
+}
+
+/** A readiness check that serviceStopper waits for when one has been set. */
+@Volatile
+internal var readyTask: Deferred<Boolean>? = null
+
+private suspend fun Deferred<Boolean>.awaitReady(): Boolean = await()
+
+/** Startup task: follows the stored settings, waiting for readyTask when one is set. */
+@Suppress("UNUSED_PARAMETER")
+class ServiceStopper(arity: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = serviceStopper()
 }

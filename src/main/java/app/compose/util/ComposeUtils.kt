@@ -8,6 +8,10 @@ import javax.crypto.spec.SecretKeySpec
  */
 object ComposeUtils {
 
+    /** Set by MapPrivacyInit once the map SDK's privacy terms are shown and agreed. */
+    @JvmField
+    var initialized: Boolean = false
+
     /** Lowercase hex of the HMAC-SHA1 of [message] under [key] (both UTF-8), as COS signing uses. */
     @JvmStatic
     fun hmacSha1Hex(key: String, message: String): String {
