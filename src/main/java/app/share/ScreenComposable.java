@@ -939,10 +939,10 @@ public final class ScreenComposable implements n3.e_2 {
                             return unit;
                         }
                     }
-                    // The theme mode is read from AppState.currentThemeMode() on every call and
+                    // The theme mode is read from AppState.isDarkMode() on every call and
                     // mapped through ThemeMode.INSTANCE.of.
-                    SnapwhenThemeKt.SnapwhenTheme(ThemeMode.INSTANCE.of(AppState.currentThemeMode()),
-                            ComposableHolder.lambdaA, composer, 48, 0);
+                    SnapwhenThemeKt.SnapwhenTheme(ThemeMode.INSTANCE.of(AppState.isDarkMode()),
+                            ComposableHolder.lambda, composer, 48, 0);
                     S.r_2 composerImpl = (S.r_2) composer;
                     composerImpl.V(237476959);
                     MainActivity activity = (MainActivity) target;

@@ -10,5 +10,5 @@ private suspend fun delayedReveal(host: HomeViewModel, enabledState: MutableStat
     }
     // Waits 1.5 s before the silent check; skipped when enabledState is true.
     delay(1500L)
-    host.checkForUpdate(silent = true)
+    host.checkForUpdate(force = false)
 }

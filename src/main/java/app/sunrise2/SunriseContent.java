@@ -6587,4 +6587,23 @@ public abstract class SunriseContent {
                 return super.toString();
         }
     }
+
+    /**
+     * The main shell's pager (TabBarKt.TabBar): HorizontalPager's arguments, handed on to
+     * TabPagerKt.TabPager, which takes a null argument as the pager's default; the change flags are
+     * left for it to work out.
+     */
+    public static final void TabPager(androidx.compose.foundation.pager.PagerState state,
+            androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.pager.PageSize pageSize, int beyondViewportPageCount, float pageSpacing,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, kotlin.jvm.functions.Function1 key,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageNestedScrollConnection,
+            androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition, Object pageContent,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TabPagerKt.TabPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+                verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+                snapPosition, pageContent, composer, 0, 0);
+    }
 }
