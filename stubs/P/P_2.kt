@@ -7,7 +7,7 @@ package P
 
 object P_2 {
     @JvmField
-    val k = n3.e_2 { _, state ->
+    val k = n3.e_2<Any?, Any?, Any?> { _, state ->
         val s = (state as P0_2).real
         listOf(s.selectedDateMillis, s.displayedMonthMillis, s.yearRange.first, s.yearRange.last, s.displayMode.value)
     }
