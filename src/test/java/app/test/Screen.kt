@@ -1,0 +1,122 @@
+package app.test
+
+import android.app.Activity
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * Test driver for the app's screens under Robolectric: the ComposeView stand-in (E0.w0_2) that an
+ * activity shows, worked through its ImageComposeScene. Nodes are found by their text in the
+ * scene's semantics (merged, as a user reads them); a tap goes to a node's centre; typing sets a
+ * text field's text (its SetText action); time moves by idling the main looper (where the scene's
+ * coroutines and the app's main-thread work run) and drawing a frame every 16 ms.
+ */
+class Screen(private val activity: Activity) {
+
+    /** The ComposeView stand-in the activity shows. */
+    val view: E0.w0_2
+        get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as E0.w0_2
+
+    private val scene: ImageComposeScene
+        get() = sceneField.get(view) as ImageComposeScene
+
+    /** Every semantics node on screen, merged. */
+    fun nodes(): List<SemanticsNode> = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
+
+    /** The texts on screen: each node's text and the text in its fields. */
+    fun texts(): List<String> = nodes().flatMap { textsOf(it) }
+
+    /** The first node showing [text] (or a text containing it), or null. */
+    @JvmOverloads
+    fun find(text: String, substring: Boolean = false): SemanticsNode? =
+        nodes().firstOrNull { node -> textsOf(node).any { if (substring) text in it else it == text } }
+
+    /** The first node showing [text] (or a text containing it); fails listing what is on screen. */
+    @JvmOverloads
+    fun node(text: String, substring: Boolean = false): SemanticsNode =
+        find(text, substring) ?: throw AssertionError("no node shows \"$text\"; on screen: ${texts()}")
+
+    @JvmOverloads
+    fun has(text: String, substring: Boolean = false): Boolean = find(text, substring) != null
+
+    /** Taps the centre of the node showing [text], then lets 100 ms pass. */
+    @JvmOverloads
+    fun tap(text: String, substring: Boolean = false) = tap(node(text, substring))
+
+    fun tap(node: SemanticsNode) {
+        val centre = node.boundsInRoot.center
+        view.tap(centre.x, centre.y)
+        advance(100)
+    }
+
+    /**
+     * Types [value] into the text field that shows [field] (its label, placeholder or current
+     * text), replacing what it holds.
+     */
+    fun type(field: String, value: String) {
+        val node = nodes().firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null && textsOf(n).any { field in it }
+        } ?: throw AssertionError("no text field shows \"$field\"; on screen: ${texts()}")
+        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+        advance(100)
+    }
+
+    /** Lets [millis] pass on the main looper, drawing a frame every 16 ms. */
+    fun advance(millis: Long) {
+        var passed = 0L
+        while (passed < millis) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS))
+            view.render()
+            passed += FRAME_MS
+        }
+    }
+
+    /** Runs what is due on the main looper and draws a frame. */
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        view.render()
+    }
+
+    /**
+     * Advances until [text] shows, giving background work (network, storage) real time to finish;
+     * fails after [timeoutMillis] of real time.
+     */
+    @JvmOverloads
+    fun waitFor(text: String, substring: Boolean = false, timeoutMillis: Long = 10_000): SemanticsNode {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            find(text, substring)?.let { return it }
+            if (System.currentTimeMillis() > end) node(text, substring)
+            Thread.sleep(10)
+            advance(FRAME_MS)
+        }
+    }
+
+    /** Writes the current frame as PNG. */
+    fun png(file: File): File {
+        file.absoluteFile.parentFile.mkdirs()
+        view.renderPng(file)
+        return file
+    }
+
+    private fun textsOf(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    private companion object {
+        const val FRAME_MS = 16L
+
+        /** The stand-in keeps its scene private. */
+        val sceneField = E0.w0_2::class.java.getDeclaredField("scene").apply { isAccessible = true }
+    }
+}
