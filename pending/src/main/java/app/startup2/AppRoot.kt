@@ -26,7 +26,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import android.net.Uri
 import androidx.datastore.preferences.core.edit
+import app.navigation.NavRouter
 import app.navigation.RouteHost
 import app.prefs.PrivacyState
 import app.prefs.privacyStore
@@ -36,6 +38,7 @@ import app.timeline.ArchiveActionContinuation
 import bridge.Composers
 import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.AppTheme
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /*
@@ -58,6 +61,9 @@ fun AppRoot() {
     Box(Modifier.fillMaxSize()) {
         if (privacyAgreed.value) {
             RouteHost.MapContent(Composers.wrap(currentComposer), 0)
+            val pendingAction = AppState.selectedSpot.value as String?
+            val launchUri = AppState.cachedResult.value as String?
+            LaunchedEffect(pendingAction, launchUri) { openLaunchTarget(pendingAction, launchUri) }
         } else {
             PrivacyConsent(privacyAgreed)
         }
@@ -65,6 +71,27 @@ fun AppRoot() {
             SplashScreen(SharedFlags.adManager as? SplashMode ?: SplashMode.Brief, onFinish = { splashDone = true })
         }
     }
+}
+
+/**
+ * Opens what the launch intent asked for (MainActivity.handleIntent) once the navigation host is
+ * up, then clears it: the extra "pendingAction" is a route with its args as a query
+ * ("PredictionDetail?recordId=7", "pages/Index?tab=1"); a data URI names the route by its host and
+ * path ("snapwhen://SpotDetail?spotId=3").
+ */
+private suspend fun openLaunchTarget(pendingAction: String?, launchUri: String?) {
+    if (pendingAction == null && launchUri == null) return
+    while (NavRouter.navController == null) delay(16)
+    pendingAction?.let { open(Uri.parse(it), it.substringBefore('?')) }
+    launchUri?.let { val uri = Uri.parse(it); open(uri, (uri.host.orEmpty() + uri.path.orEmpty()).trim('/')) }
+    AppState.selectedSpot.value = null
+    AppState.cachedResult.value = null
+}
+
+private fun open(uri: Uri, route: String) {
+    if (route.isEmpty()) return
+    val args = uri.takeIf { it.isHierarchical }?.queryParameterNames.orEmpty().associateWith { uri.getQueryParameter(it) }
+    NavRouter.INSTANCE.navigateToUrl(route, args.ifEmpty { null })
 }
 
 /**
