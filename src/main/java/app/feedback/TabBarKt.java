@@ -513,7 +513,7 @@ public abstract class TabBarKt {
         }
         k0_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionLambda(tabBarItemSpec, selected, onClick, modifier, changed, 1);
+            recomposeScope.d = new ActionLambda(tabBarItemSpec, selected, onClick, e0.q_2.of(modifier), changed, 1);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class TextCardAction implements n3.e_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                MoonUi.TimeRow(this.primary, this.secondary, this.tertiary, this.style, composer, S.d.b0(this.changed | 1));
+                MoonUi.TimeRow(this.primary, this.secondary, this.tertiary, e0.q_2.of(this.style), composer, S.d.b0(this.changed | 1));
                 return z_2.a;
             default:
                 TileUi.StatTile(this.primary, this.secondary, this.tertiary, this.style, composer, S.d.b0(this.changed | 1));

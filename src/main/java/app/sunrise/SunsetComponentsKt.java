@@ -341,7 +341,7 @@ public abstract class SunsetComponentsKt {
             Float endFraction = 1.0F;
             stops[1] = new ColorStop(tipEndColor, endFraction);
             Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.k(
-                    AppChooserDialog.gradientBackground(clipped, 135.0F, ListFactory.listOf(stops), shape), 14);
+                    AppChooserDialog.gradientBackground(e0.q_2.of(clipped), 135.0F, ListFactory.listOf(stops), shape), 14);
             HorizontalAlignment start = Alignment.start;
             VerticalArrangement top = Arrangement.top;
             ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 48);
@@ -1453,7 +1453,7 @@ public abstract class SunsetComponentsKt {
             Color2 end = new Color2(endColor);
             Float endFraction = 1.0F;
             stops[1] = new ColorStop(end, endFraction);
-            BoxLayout.Box(AppChooserDialog.gradientBackground(filled, 90.0F, ListFactory.listOf(stops), shape),
+            BoxLayout.Box(AppChooserDialog.gradientBackground(e0.q_2.of(filled), 90.0F, ListFactory.listOf(stops), shape),
                     composerImpl, 0);
             composerImpl.end(true);
             // The text uses the unclamped percent, so 135 reads "135" while the bar is full. Whole

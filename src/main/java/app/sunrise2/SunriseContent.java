@@ -677,7 +677,7 @@ public abstract class SunriseContent {
                 colorStops[1] = new Z2.i_2(new l0.w_2(ChartColors.accentEnd), Float.valueOf(1.0f));
                 // Two stops at offsets 0 and 1 run the gradient from accent to accentEnd across
                 // the bar at 90 degrees, with small-radius corners.
-                o_2.a(AppChooserDialog.gradientBackground(barModifier, 90.0f, a3.n_2.g0(colorStops), F.e_2.a(appDimensions.getRadiusSm_D9Ej5fM())), composerImpl, 0);
+                o_2.a(AppChooserDialog.gradientBackground(e0.q_2.of(barModifier), 90.0f, a3.n_2.g0(colorStops), F.e_2.a(appDimensions.getRadiusSm_D9Ej5fM())), composerImpl, 0);
                 u3_2.b("云海", null, ChartColors.accent, appDimensions.getFontXs_XSAIIZE(), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                 composerImpl.q(true);
             }
@@ -1475,7 +1475,7 @@ public abstract class SunriseContent {
             ColorStop[] colorStops = new ColorStop[2];
             colorStops[0] = new ColorStop(new Color2(startColor), Float.valueOf(0.0f));
             colorStops[1] = new ColorStop(new Color2(endColor), Float.valueOf(1.0f));
-            BoxKt2.Box(AppChooserDialog.gradientBackground(fillModifier, 90.0f, ListFactory.listOf(colorStops), ComposeRoundedShape.allCorners(dimensions.getRadiusFull_D9Ej5fM())), composerImpl, 0);
+            BoxKt2.Box(AppChooserDialog.gradientBackground(e0.q_2.of(fillModifier), 90.0f, ListFactory.listOf(colorStops), ComposeRoundedShape.allCorners(dimensions.getRadiusFull_D9Ej5fM())), composerImpl, 0);
             // Closes the bar box. The end(true) after the score text closes the row, so the two
             // ends must stay paired with the two startReusableNode calls.
             composerImpl.end(true);
@@ -5907,7 +5907,7 @@ public abstract class SunriseContent {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionComposableWrapper(modifier, onClick, i, 3);
+            recomposeScope.block = new ActionComposableWrapper(e0.q_2.of(modifier), onClick, i, 3);
         }
     }
 
@@ -5953,7 +5953,7 @@ public abstract class SunriseContent {
         if (recomposeScope != null) {
             // The defaults mask is passed on as well, so a restarted pass applies the default for
             // enabled again instead of relying on the captured value.
-            recomposeScope.block = new ComposableCallback(i, i2, modifier, text, onClick, enabled);
+            recomposeScope.block = new ComposableCallback(i, i2, e0.q_2.of(modifier), text, onClick, enabled);
         }
     }
 

@@ -1785,7 +1785,7 @@ public abstract class AppChooserDialog {
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // defaults is stored alongside changed, so the rerun is given both sets of flags.
-            recomposeScopeEndRestartGroup.block = new ForwardingLambda(resultModifier, text2, changed, defaults);
+            recomposeScopeEndRestartGroup.block = new ForwardingLambda(e0.q_2.of(resultModifier), text2, changed, defaults);
         }
     }
 
@@ -2225,7 +2225,7 @@ public abstract class AppChooserDialog {
             stops2[0] = new ColorStop(new Color2(ColorKt.colorFromInt(0)), Float.valueOf(0.0f));
             stops2[1] = new ColorStop(new Color2(ColorKt.colorFromLong(3003121664L)), Float.valueOf(1.0f));
             // Dark scrim at the bottom so the white text stays readable
-            Modifier2 c3 = gradientBackground(b, 180.0f, ListFactory.listOf(stops2), tileMode);
+            Modifier2 c3 = gradientBackground(e0.q_2.of(b), 180.0f, ListFactory.listOf(stops2), tileMode);
             float f3 = 8;
             // The strip pads 8 on three sides and 28 on the remaining side, leaving room for the
             // scrim to fade in.

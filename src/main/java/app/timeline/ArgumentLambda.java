@@ -111,7 +111,7 @@ public final class ArgumentLambda implements Function2 {
                 // Each case sets bit 0 on the captured flags on every call. cc is never changed.
                 int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.cc | 1);
                 Function0 function02 = (Function0) this.third;
-                AppChooserDialog.shareSheet(modifier2, function0, function02, (Function0) this.fourth, composer, iUpdateChangedFlags);
+                AppChooserDialog.shareSheet(e0.q_2.of(modifier2), function0, function02, (Function0) this.fourth, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -121,7 +121,7 @@ public final class ArgumentLambda implements Function2 {
                 PasswordState passwordState = (PasswordState) this.fourth;
                 int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.cc | 1);
                 Function0 function03 = (Function0) this.second;
-                AppChooserDialog.ShareButton(modifier22, layoutStyle, passwordState, function03, composer2, iUpdateChangedFlags2);
+                AppChooserDialog.ShareButton(e0.q_2.of(modifier22), layoutStyle, passwordState, function03, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

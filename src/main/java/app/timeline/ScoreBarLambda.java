@@ -47,7 +47,7 @@ public final class ScoreBarLambda implements ComposeFunction2 {
             Modifier2 modifier = ComposeUtils.applyShadowDefaults(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.Default, 1.0F), 42), 10, ComposeRoundedShape.defaultShape, barColor, barColor, 4);
             // There are exactly two stops, startColor at 0.0 and endColor at 1.0, at an angle of
             // 90.0F.
-            modifier = AppChooserDialog.gradientBackground(modifier, 90.0F, ListFactory.colorStopsOf(new Z2.i_2[]{new Z2.i_2(new Color2(startColor), (float) 0.0F), new Z2.i_2(new Color2(endColor), (float) 1.0F)}), ComposeRoundedShape.defaultShape);
+            modifier = AppChooserDialog.gradientBackground(e0.q_2.of(modifier), 90.0F, ListFactory.colorStopsOf(new Z2.i_2[]{new Z2.i_2(new Color2(startColor), (float) 0.0F), new Z2.i_2(new Color2(endColor), (float) 1.0F)}), ComposeRoundedShape.defaultShape);
             B0.H_2 policyBox = BoxKt2.boxMeasurePolicy(e0.b_2.e, false);
             // groupHash and the composition locals are read before Z() is called. groupHash is
             // later compared with L() to decide whether reconcileGroup runs.

@@ -43,7 +43,7 @@ public final class ScoreTraceLambda implements ComposeFunction2 {
                 int mask = ComposeHelpers.updateChangedFlags(changed | 1);
                 Modifier2 mod = modifier;
                 float w = width;
-                AppChooserDialog.ScoreTraceCard(summary, index, label, mod, w, arg, mask);
+                AppChooserDialog.ScoreTraceCard(summary, index, label, e0.q_2.of(mod), w, arg, mask);
                 return Z2.z_2.a;
             }
             default: {
@@ -52,7 +52,7 @@ public final class ScoreTraceLambda implements ComposeFunction2 {
                 int mask = ComposeHelpers.updateChangedFlags(changed | 1);
                 Modifier2 mod = modifier;
                 float w = width;
-                AppChooserDialog.ScoreTraceCard(summary, index, label, mod, w, arg, mask);
+                AppChooserDialog.ScoreTraceCard(summary, index, label, e0.q_2.of(mod), w, arg, mask);
                 return Z2.z_2.a;
             }
         }
