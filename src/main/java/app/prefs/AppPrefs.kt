@@ -11,7 +11,10 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.jaltara.snapwhen.data.model.FavoriteLocation
 import java.io.File
 import java.time.LocalDate
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -23,25 +26,25 @@ object AppPrefs {
     @SuppressLint("StaticFieldLeak")
     lateinit var appContext: Context
 
-    val darkModeEnabled = booleanPreferencesKey("dark_mode_enabled")
-    val shareQrEnabled = booleanPreferencesKey("share_qr_enabled")
+    @JvmField val darkModeEnabled = booleanPreferencesKey("dark_mode_enabled")
+    @JvmField val shareQrEnabled = booleanPreferencesKey("share_qr_enabled")
 
-    val messageNotifyEnabled = booleanPreferencesKey("message_notify_enabled")
+    @JvmField val messageNotifyEnabled = booleanPreferencesKey("message_notify_enabled")
 
-    val sunsetNotifyEnabled = booleanPreferencesKey("sunset_notify_enabled")
-    val sunsetNotifyThreshold = intPreferencesKey("sunset_notify_threshold")
-    val notifiedRecordIds = stringSetPreferencesKey("notified_record_ids")
-    val fenroTecLastSession = stringPreferencesKey("ai_guide_last_session")
+    @JvmField val sunsetNotifyEnabled = booleanPreferencesKey("sunset_notify_enabled")
+    @JvmField val sunsetNotifyThreshold = intPreferencesKey("sunset_notify_threshold")
+    @JvmField val notifiedRecordIds = stringSetPreferencesKey("notified_record_ids")
+    @JvmField val fenroTecLastSession = stringPreferencesKey("ai_guide_last_session")
 
-    val homeCache = stringPreferencesKey("home_cache")
+    @JvmField val homeCache = stringPreferencesKey("home_cache")
 
-    val addressCity = stringPreferencesKey("address_city")
+    @JvmField val addressCity = stringPreferencesKey("address_city")
 
-    val defaultNaviApp = stringPreferencesKey("default_navi_app")
+    @JvmField val defaultNaviApp = stringPreferencesKey("default_navi_app")
 
-    val welcomeEnabled = booleanPreferencesKey("welcome_enabled")
+    @JvmField val welcomeEnabled = booleanPreferencesKey("welcome_enabled")
 
-    val splashLastDate = stringPreferencesKey("splash_last_date")
+    @JvmField val splashLastDate = stringPreferencesKey("splash_last_date")
 
     /**
      * This wipes the whole authStore, including the AuthKeys entries kept there.
@@ -49,6 +52,16 @@ object AppPrefs {
     suspend fun clearAll() {
         appContext.authStore.edit {
             it.clear()
+        }
+    }
+
+    /**
+     * Saves the chosen navigation app's id under [defaultNaviApp] (empty clears the choice);
+     * MapLauncher reads it back.
+     */
+    suspend fun saveAddressCity(appId: String) {
+        appContext.authStore.edit {
+            it[defaultNaviApp] = appId
         }
     }
 
@@ -69,8 +82,8 @@ object AppPrefs {
     }
 
     // 上次定位坐标
-    val lastLat = doublePreferencesKey("last_lat")
-    val lastLon = doublePreferencesKey("last_lon")
+    @JvmField val lastLat = doublePreferencesKey("last_lat")
+    @JvmField val lastLon = doublePreferencesKey("last_lon")
 
     suspend fun saveLastLocation(lat: Double, lon: Double) {
         // A zero latitude or longitude stands for "unset", so a coordinate with either part
@@ -113,11 +126,11 @@ object AppPrefs {
 
     // ===== 业务缓存 =====
     // 首页最近一次预测结果的缓存
-    val snapwhenHomeRecentPrediction =
+    @JvmField val snapwhenHomeRecentPrediction =
         stringPreferencesKey("snapwhen_home_recent_prediction")
 
     // 收藏地点列表缓存（JSON 字符串）
-    val snapwhenFavoriteLocationsCache =
+    @JvmField val snapwhenFavoriteLocationsCache =
         stringPreferencesKey("snapwhen_favorite_locations_cache")
 
     /**
@@ -137,4 +150,21 @@ object AppPrefs {
     }
 
     val json = Json { ignoreUnknownKeys = true }
+
+    // The stored settings as flows, for the startup tasks (app.startup2) that follow them.
+    val darkModeFlow: Flow<Boolean> get() = appContext.authStore.data.map { it[darkModeEnabled] ?: false }
+    val messageNotifyFlow: Flow<Boolean> get() = appContext.authStore.data.map { it[messageNotifyEnabled] ?: true }
+    val serviceStartFlow: Flow<Preferences> get() = appContext.authStore.data
+    val serviceStopFlow: Flow<Preferences> get() = appContext.authStore.data
+    val firstLaunchFlow: Flow<Preferences> get() = appContext.authStore.data
+    val authStateFlow: Flow<Preferences> get() = appContext.authStore.data
+
+    /** These preferences, for a caller that holds a context. */
+    fun getInstance(context: Context): AppPrefs = this
 }
+
+/** The key under which the full splash records the day it played (the one isSplashShownToday reads). */
+val StartupTask: Preferences.Key<String> get() = AppPrefs.splashLastDate
+
+/** Today as ISO yyyy-MM-dd, the form isSplashShownToday compares. */
+val today: String get() = LocalDate.now().toString()
