@@ -32,7 +32,7 @@ public final class MapPrivacyInit extends f3.i_2 implements n3.e_2 {
         ApiClient apiClient = ApiClient.INSTANCE;
         // Each step has its own try, so a throw in one step does not skip the later ones.
         try {
-            ApiClient.authRepository = AuthRepository.INSTANCE;
+            apiClient.setAuthRefresher(AuthRepository.INSTANCE);
         } catch (Throwable th) {
             Z2.a_2.b(th);
         }
