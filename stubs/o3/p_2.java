@@ -8,4 +8,9 @@ public class p_2 extends kotlin.jvm.internal.PropertyReference1Impl implements u
     public p_2(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }
+
+    /** The form the top-level delegated store properties use. */
+    public p_2(Class owner, String name, String signature) {
+        super(owner, name, signature, 1);
+    }
 }
