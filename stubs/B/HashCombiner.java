@@ -178,6 +178,9 @@ public class HashCombiner {
     /** Set the node's modifier, then the text size the caller goes on with: size.sp. */
     public static long textSizeSp(Composer composer, Modifier materialized, int size) { return u_2.b(composer, materialized, size); }
 
+    /** A new interaction source, remembered in the current slot. */
+    public static x.l_2 createInteractionSource(Composer composer) { return r.J_2.j(composer); }
+
     // ---- themed modifier chains: backgrounds ----
 
     private static e0.q_2 bg(Modifier modifier, long color, float radius) { return R8Ui.background(modifier, color, radius); }

@@ -67,6 +67,12 @@ public final class e_2 {
     /** ContextCompat.checkSelfPermission */
     public static int D(Context context, String permission) { return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()); }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) with its $default mask. */
+    public static void i(Modifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object horizontalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        R8Ui.lazyColumn(modifier, state, contentPadding, reverse, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, mask, composer, 0);
+    }
+
     /** KClass.java */
     public static <T> Class<T> b0(KClass<T> kClass) { return JvmClassMappingKt.getJavaClass(kClass); }
 

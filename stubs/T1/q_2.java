@@ -62,6 +62,29 @@ public class q_2 {
         return R8Ui.background(modifier, color, d.getRadiusMd_D9Ej5fM());
     }
 
+    // ---- composables ----
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with its $default mask. */
+    public static void i(Object painter, String description, Modifier modifier, Object alignment, Object contentScale, float alpha,
+                         Object colorFilter, Composer composer, int changed, int mask) {
+        R8Ui.image(painter, description, modifier, alignment, contentScale, alpha, colorFilter, mask, composer, 0);
+    }
+
+    public static void Image(Object painter, String description, Modifier modifier, Object alignment, Object contentScale, float alpha,
+                             Object colorFilter, Composer composer, int changed, int mask) {
+        i(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
+
+    public static void IconPainter(Object painter, String description, Modifier modifier, Object alignment, Object contentScale, float alpha,
+                                   Object colorFilter, Composer composer, int changed, int mask) {
+        i(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    public static void f(Object onDismiss, c1.q_2 properties, Object content, Composer composer, int changed) {
+        R8Ui.dialog(onDismiss, properties.real, content, composer, 0);
+    }
+
     // ---- node ends ----
 
     public static void endSection(Composer composer, boolean a, boolean b, boolean c) { B.u_2.s(composer, a, b, c); }

@@ -22,12 +22,12 @@ public class y_2 {
     protected y_2() {
     }
 
-    /** rememberScrollState(0) */
-    public static ScrollState X(Composer composer) { return R8Ui.rememberScrollState(composer, 0); }
+    /** rememberScrollState(0), held in the stand-in app.async.E0_2. */
+    public static app.async.E0_2 X(Composer composer) { return R8Ui.rememberScrollStateHolder(composer, 0); }
 
-    public static ScrollState rememberScrollState(Composer composer) { return X(composer); }
+    public static app.async.E0_2 rememberScrollState(Composer composer) { return X(composer); }
 
-    public static ScrollState rememberEmptyHolder(Composer composer) { return X(composer); }
+    public static app.async.E0_2 rememberEmptyHolder(Composer composer) { return X(composer); }
 
     /** verticalScroll(state) */
     public static e0.q_2 h0(Modifier modifier, ScrollState state) { return R8Ui.verticalScroll(modifier, state); }
@@ -37,6 +37,16 @@ public class y_2 {
     public static e0.q_2 withScroll(Modifier modifier, ScrollState state) { return h0(modifier, state); }
 
     public static e0.q_2 withFocusGroup(Modifier modifier, ScrollState state) { return h0(modifier, state); }
+
+    public static e0.q_2 h0(Modifier modifier, app.async.E0_2 state) { return h0(modifier, state.c); }
+
+    public static e0.q_2 verticalScroll(Modifier modifier, app.async.E0_2 state) { return h0(modifier, state.c); }
+
+    public static e0.q_2 withScroll(Modifier modifier, app.async.E0_2 state) { return h0(modifier, state.c); }
+
+    public static e0.q_2 withFocusGroup(Modifier modifier, app.async.E0_2 state) { return h0(modifier, state.c); }
+
+    public static e0.q_2 Q(Modifier modifier, app.async.E0_2 state) { return Q(modifier, state.c); }
 
     /** horizontalScroll(state) */
     public static e0.q_2 Q(Modifier modifier, ScrollState state) { return R8Ui.horizontalScroll(modifier, state); }

@@ -127,3 +127,65 @@ fun closeButton(onClick: () -> Unit) {
 /** GridItemSpan(maxLineSpan) for a grid item span scope, boxed as the span lambda returns it. */
 fun fullLineSpan(scope: Any?): Any =
     androidx.compose.foundation.lazy.grid.GridItemSpan((scope as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope).maxLineSpan)
+
+/** rememberScrollState(0) held in the stand-in app.async.E0_2 the decompiled code reads. */
+@androidx.compose.runtime.Composable
+fun rememberScrollStateHolder(): app.async.E0_2 {
+    val state = androidx.compose.foundation.rememberScrollState(0)
+    return androidx.compose.runtime.remember(state) { app.async.E0_2(state) }
+}
+
+/**
+ * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with its
+ * $default mask: bit 4 modifier, 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter left at their defaults.
+ */
+@androidx.compose.runtime.Composable
+fun image(painter: Any, description: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, mask: Int) {
+    androidx.compose.foundation.Image(
+        painter = painter as androidx.compose.ui.graphics.painter.Painter,
+        contentDescription = description,
+        modifier = if (mask and 4 != 0) Modifier else real(modifier),
+        alignment = (if (mask and 8 != 0) null else alignment as? androidx.compose.ui.Alignment) ?: androidx.compose.ui.Alignment.Center,
+        contentScale = (if (mask and 16 != 0) null else contentScale as? androidx.compose.ui.layout.ContentScale)
+            ?: androidx.compose.ui.layout.ContentScale.Fit,
+        alpha = if (mask and 32 != 0) androidx.compose.ui.graphics.DefaultAlpha else alpha,
+        colorFilter = if (mask and 64 != 0) null else colorFilter as? androidx.compose.ui.graphics.ColorFilter,
+    )
+}
+
+/** Dialog(onDismissRequest, properties, content): the decompiled content lambda gets the composer wrapper. */
+@androidx.compose.runtime.Composable
+fun dialog(onDismiss: Any, properties: androidx.compose.ui.window.DialogProperties, content: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val dismiss = onDismiss as () -> Any?
+    val body = bridge.Composers.content(content)
+    androidx.compose.ui.window.Dialog(onDismissRequest = { dismiss() }, properties = properties) { body() }
+}
+
+/**
+ * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+ * flingBehavior, userScrollEnabled, content) with its $default mask (bit 1 the first parameter, 2 the
+ * second, ...); the decompiled content gets the stand-in list scope z.g_2.
+ */
+@androidx.compose.runtime.Composable
+fun lazyColumn(
+    modifier: Modifier?, state: Any?, contentPadding: Any?, reverse: Boolean, arrangement: Any?,
+    horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any, mask: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val block = content as (Any?) -> Any?
+    val vertical = if (mask and 16 != 0) null else (arrangement as? androidx.compose.foundation.layout.Arrangement.Vertical)?.let { y.Arrangements.real(it) }
+    androidx.compose.foundation.lazy.LazyColumn(
+        modifier = if (mask and 1 != 0) Modifier else real(modifier),
+        state = (if (mask and 2 != 0) null else state as? androidx.compose.foundation.lazy.LazyListState)
+            ?: androidx.compose.foundation.lazy.rememberLazyListState(),
+        contentPadding = (if (mask and 4 != 0) null else contentPadding as? androidx.compose.foundation.layout.PaddingValues)
+            ?: androidx.compose.foundation.layout.PaddingValues(),
+        reverseLayout = if (mask and 8 != 0) false else reverse,
+        verticalArrangement = vertical ?: if (reverse && mask and 8 == 0) androidx.compose.foundation.layout.Arrangement.Bottom
+            else androidx.compose.foundation.layout.Arrangement.Top,
+        horizontalAlignment = (if (mask and 32 != 0) null else horizontalAlignment as? androidx.compose.ui.Alignment.Horizontal)
+            ?: androidx.compose.ui.Alignment.Start,
+        userScrollEnabled = if (mask and 128 != 0) true else userScrollEnabled,
+    ) { block(z.g_2(this)) }
+}

@@ -23,6 +23,19 @@ public class g_2 {
     @SuppressWarnings("rawtypes")
     public static Json buildJson(Function1 builderAction) { return l(builderAction); }
 
+    /** painterResource(id), as the stand-in painter q0.c_2. */
+    public static q0.c_2 X(androidx.compose.runtime.Composer composer, int id) {
+        painter.Painter p = resources.ContextComposablesKt.painterResource(composer, id);
+        if (p instanceof q0.c_2) return (q0.c_2) p;
+        return new q0.c_2() {
+            @Override
+            public long h() { return p.h(); }
+
+            @Override
+            public void i(D0.I_2 scope) { p.i(scope); }
+        };
+    }
+
     /** stringPreferencesKey(name) */
     public static A1.f_2<String> b0(String name) { return new A1.f_2<>(name); }
 

@@ -38,6 +38,15 @@ public class J_2 {
 
     public static Object endGroupStartReplaceAndRemember(Composer composer, boolean isNode, int key) { return e(composer, isNode, key); }
 
+    // ---- remember { MutableInteractionSource() } ----
+
+    /** A new interaction source, remembered in the current slot. */
+    public static x.l_2 j(Composer composer) {
+        x.l_2 source = new x.l_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     // ---- a box's content: content(composer, changed), then end the node ----
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -61,6 +61,12 @@ public final class ClipShapeModifier {
 
     public static long packSize(float width, float height) { return T1.e_2.t(width, height); }
 
+    /** LazyColumn with its $default mask (see T1.e_2.i). */
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object horizontalAlignment,
+                                  Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        T1.e_2.i(modifier, state, contentPadding, reverse, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
+
     // ---- Android ----
 
     /** ContextCompat.checkSelfPermission */
