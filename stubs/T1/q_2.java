@@ -103,6 +103,69 @@ public class q_2 {
 
     public static CoroutineContext plusContext(CoroutineContext a, CoroutineContext b) { return P(a, b); }
 
+    /** CoroutineContext.Element.get(key): the element itself under its own key, else null. */
+    public static d3.g_2 E(d3.g_2 element, d3.h_2<?> key) {
+        return java.util.Objects.equals(element.getKey(), key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey(key): empty under the element's own key, else the element. */
+    public static d3.i_2 N(d3.g_2 element, d3.h_2<?> key) {
+        return java.util.Objects.equals(element.getKey(), key) ? Context.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** CoroutineContext.Element.plus(context) */
+    public static d3.i_2 P(d3.g_2 element, d3.i_2 context) {
+        return Context.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
+    /** A real coroutine context under the stand-in name d3.i_2. */
+    static final class Context implements d3.i_2 {
+        final CoroutineContext real;
+
+        private Context(CoroutineContext real) {
+            this.real = real;
+        }
+
+        static d3.i_2 of(CoroutineContext real) {
+            return real instanceof d3.i_2 ? (d3.i_2) real : new Context(real);
+        }
+
+        @Override
+        public Object A(Object initial, n3.e_2 operation) { return real.fold(initial, operation); }
+
+        @Override
+        public d3.g_2 k(d3.h_2 key) {
+            Object element = real.get(key);
+            return element instanceof d3.g_2 ? (d3.g_2) element : null;
+        }
+
+        @Override
+        public d3.i_2 e(d3.h_2 key) { return of(real.minusKey(key)); }
+
+        @Override
+        public d3.i_2 u(d3.i_2 context) { return of(real.plus(context)); }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return real.fold(initial, operation);
+        }
+
+        @Override
+        public <T extends CoroutineContext.Element> T get(CoroutineContext.Key<T> key) { return real.get(key); }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return real.minusKey(key); }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) { return real.plus(context); }
+
+        @Override
+        public boolean equals(Object other) { return other instanceof Context ? real.equals(((Context) other).real) : real.equals(other); }
+
+        @Override
+        public int hashCode() { return real.hashCode(); }
+    }
+
     /** coerceIn(min, max). */
     public static double clamp(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
