@@ -73,6 +73,9 @@ public final class e_2 {
         R8Ui.lazyColumn(modifier, state, contentPadding, reverse, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, mask, composer, 0);
     }
 
+    /** PickVisualMediaRequest(ImageOnly) */
+    public static e.e_2 r() { return new e.e_2(); }
+
     /** KClass.java */
     public static <T> Class<T> b0(KClass<T> kClass) { return JvmClassMappingKt.getJavaClass(kClass); }
 

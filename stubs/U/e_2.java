@@ -18,6 +18,12 @@ public class e_2 {
         bridge.R8Ui.canvas(modifier, onDraw, composer, 0);
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings("rawtypes")
+    public static c.PermissionLauncher P(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return bridge.R8Ui.rememberLauncher(contract, onResult, composer, 0);
+    }
+
     /** rect.toAndroidRect(): the edges as ints, truncated. */
     public static android.graphics.Rect Q(k0.d rect) {
         return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);

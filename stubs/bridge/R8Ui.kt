@@ -189,3 +189,15 @@ fun lazyColumn(
         userScrollEnabled = if (mask and 128 != 0) true else userScrollEnabled,
     ) { block(z.g_2(this)) }
 }
+
+/**
+ * rememberLauncherForActivityResult(contract, onResult): the launcher stand-in, remembered for the
+ * composition, always calling the latest onResult.
+ */
+@androidx.compose.runtime.Composable
+fun rememberLauncher(contract: f.a_2, onResult: Function1<*, *>): c.PermissionLauncher {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val launcher = androidx.compose.runtime.remember(contract) { c.PermissionLauncher(context, contract, onResult) }
+    launcher.callback = onResult
+    return launcher
+}

@@ -47,6 +47,13 @@ public class J_2 {
         return source;
     }
 
+    // ---- withTransform's tail: restore the canvas and the draw context's size ----
+
+    public static void n(com.amap.api.col._3l.s3_2 drawContext, long previousSize) {
+        ((androidx.compose.ui.graphics.drawscope.DrawContext) drawContext.a).getCanvas().restore();
+        drawContext.G(previousSize);
+    }
+
     // ---- a box's content: content(composer, changed), then end the node ----
 
     @SuppressWarnings({"rawtypes", "unchecked"})
