@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for an R8 lambda class under its short name: the one-argument lambdas R8 merged, picked by
  * kind. 15 and 22: a list row's key, key(list[index]); 13: a clickable's DisposableEffect, whose
- * onDispose cancels a press still held in the state and clears it.
+ * onDispose cancels a press still held in the state and clears it; 25: the date picker state saver's
+ * restore, from the saved [selected date, displayed month, first year, last year, display mode] with
+ * the selectable dates and locale it holds.
  */
 public final class w_2 implements n3.c_2<Object, Object> {
     public final Object first;
@@ -37,6 +39,12 @@ public final class w_2 implements n3.c_2<Object, Object> {
                         pressed.setValue(null);
                     }
                 };
+            }
+            case 25: {
+                List saved = (List) arg;
+                return new P.N0_2((Long) saved.get(0), (Long) saved.get(1),
+                        new kotlin.ranges.IntRange((Integer) saved.get(2), (Integer) saved.get(3)), (Integer) saved.get(4),
+                        (androidx.compose.material3.SelectableDates) first, (java.util.Locale) second).a();
             }
             default:
                 return ((Function1) first).invoke(((List) second).get(((Number) arg).intValue()));

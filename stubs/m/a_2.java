@@ -20,8 +20,15 @@ public final class a_2 extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        if (kind == 1 && target instanceof View && ((View) target).getParent() instanceof ViewGroup) {
-            ((ViewGroup) ((View) target).getParent()).removeView((View) target);
+        if (kind != 1) {
+            return;
+        }
+        // The splash screen view provider (i0.g_2) holds its views in b; the splash view is h().
+        Object holder = target instanceof i0.g_2 ? ((i0.g_2) target).b : target;
+        View view = holder instanceof com.amap.api.col._3l.w0_2 ? ((com.amap.api.col._3l.w0_2) holder).h()
+                : holder instanceof View ? (View) holder : null;
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
         }
     }
 }
