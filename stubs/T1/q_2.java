@@ -89,6 +89,22 @@ public class q_2 {
 
     public static void endSection(Composer composer, boolean a, boolean b, boolean c) { B.u_2.s(composer, a, b, c); }
 
+    // ---- coil ----
+
+    /**
+     * The size to decode to: the target's defined width and height (the source's where undefined),
+     * each kept within maxSize; width in the high 32 bits, height in the low 32.
+     */
+    public static long w(int srcWidth, int srcHeight, h2.h_2 size, h2.g_2 scale, h2.h_2 maxSize) {
+        int width = size == null || size.a == Integer.MAX_VALUE ? srcWidth : size.a;
+        int height = size == null || size.b == Integer.MAX_VALUE ? srcHeight : size.b;
+        if (maxSize != null) {
+            width = Math.min(width, maxSize.a);
+            height = Math.min(height, maxSize.b);
+        }
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     // ---- savers ----
 
     /** listSaver(save, restore): saves what save gives (a list), restores with restore(saved). */
