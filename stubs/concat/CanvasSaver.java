@@ -1,4 +1,5 @@
 package concat;
 
+/** Stand-in for the R8 outline holder B.HashCombiner under the readable name concat.CanvasSaver: every member its callers use is inherited from it. */
 public class CanvasSaver extends B.HashCombiner {
 }

@@ -1,4 +1,5 @@
 package graphics;
 
+/** Stand-in for the R8 outline holder B.HashCombiner under the readable name graphics.CanvasSaver: every member its callers use is inherited from it. */
 public class CanvasSaver extends B.HashCombiner {
 }

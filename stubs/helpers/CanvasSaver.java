@@ -1,4 +1,5 @@
 package helpers;
 
+/** Stand-in for the R8 outline holder r.J_2 under the readable name helpers.CanvasSaver: every member its callers use is inherited from it. */
 public class CanvasSaver extends r.J_2 {
 }

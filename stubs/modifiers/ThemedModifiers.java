@@ -1,4 +1,5 @@
 package modifiers;
 
+/** Stand-in for the R8 outline holder B.HashCombiner under the readable name modifiers.ThemedModifiers: every member its callers use is inherited from it. */
 public class ThemedModifiers extends B.HashCombiner {
 }

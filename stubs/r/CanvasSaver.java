@@ -1,4 +1,5 @@
 package r;
 
+/** Stand-in for the R8 outline holder r.J_2 under the readable name r.CanvasSaver: every member its callers use is inherited from it. */
 public class CanvasSaver extends r.J_2 {
 }

@@ -1,4 +1,5 @@
 package runtime;
 
+/** Stand-in for the R8 outline holder S.n_2 under the readable name runtime.ComposeUiNodeHelpers: every member its callers use is inherited from it. */
 public class ComposeUiNodeHelpers extends S.n_2 {
 }

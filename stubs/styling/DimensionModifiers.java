@@ -1,4 +1,5 @@
 package styling;
 
+/** Stand-in for the R8 outline holder B.HashCombiner under the readable name styling.DimensionModifiers: every member its callers use is inherited from it. */
 public class DimensionModifiers extends B.HashCombiner {
 }

@@ -1,4 +1,5 @@
 package support;
 
+/** Stand-in for the R8 outline holder B.HashCombiner under the readable name support.InlineSupport: every member its callers use is inherited from it. */
 public class InlineSupport extends B.HashCombiner {
 }

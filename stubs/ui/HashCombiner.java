@@ -1,4 +1,5 @@
 package ui;
 
+/** Stand-in for the R8 outline holder B.HashCombiner under the readable name ui.HashCombiner: every member its callers use is inherited from it. */
 public class HashCombiner extends B.HashCombiner {
 }

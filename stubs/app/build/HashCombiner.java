@@ -1,4 +1,5 @@
 package app.build;
 
+/** Stand-in for the R8 outline holder B.HashCombiner under the readable name app.build.HashCombiner: every member its callers use is inherited from it. */
 public class HashCombiner extends B.HashCombiner {
 }

@@ -1,4 +1,0 @@
-package K;
-
-public class q_2 {
-}

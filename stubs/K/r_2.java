@@ -1,4 +1,0 @@
-package K;
-
-public class r_2 {
-}
