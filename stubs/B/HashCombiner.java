@@ -175,6 +175,11 @@ public class HashCombiner {
         return u_2.c(composer, measurePolicy, composer2, locals);
     }
 
+    /** The layout node constructor, with the reusable node started (the companion is read only). */
+    public static D0.i_2 createNodeFactory(Object companion, Composer composer) { return u_2.e(D0.j.INSTANCE, composer); }
+
+    public static D0.i_2 startNode(Object companion, Composer composer) { return u_2.e(D0.j.INSTANCE, composer); }
+
     /** Set the node's modifier, then the text size the caller goes on with: size.sp. */
     public static long textSizeSp(Composer composer, Modifier materialized, int size) { return u_2.b(composer, materialized, size); }
 

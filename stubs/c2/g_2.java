@@ -51,6 +51,9 @@ public class g_2 {
     /** Trace.beginSection(name) */
     public static void H(String name) { android.os.Trace.beginSection(name); }
 
+    /** The Email icon as the app caches it on first use. */
+    public static r0.f_2 c;
+
     private static r0.f_2 email;
     private static r0.f_2 back;
 
