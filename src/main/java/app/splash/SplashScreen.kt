@@ -165,7 +165,6 @@ fun SplashScreen(
 
             SplashMode.Full -> {
                 delay(880)
-                scrimAlpha.floatValue = 0f
 
                 var currentOffset = 340
                 delay(currentOffset.toLong())
@@ -180,6 +179,7 @@ fun SplashScreen(
 
                 delay(2900)
                 exitRequested.value = true
+                scrimAlpha.floatValue = 0f
             }
         }
     }
