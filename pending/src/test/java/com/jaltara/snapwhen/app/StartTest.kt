@@ -1,24 +1,38 @@
 package com.jaltara.snapwhen.app
 
+import android.content.Intent
+import android.net.Uri
+import app.prefs.PrivacyState
+import app.startup2.AppState
+import app.startup2.CacheCleaner
+import app.startup2.SharedFlags
 import app.test.Screen
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StubServer
+import java.io.File
 
-/** The start: the application and MainActivity come up, and a new user goes through splash and consent into the main shell. */
+/** The start: the application and MainActivity, the splash, the privacy gate, the main shell, a launch intent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class StartTest {
 
+    private fun launch(intent: Intent? = null) =
+        Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+
     @Test
     fun newUserSeesSplashThenConsentThenTheMainShell() {
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val screen = launch()
         screen.advance(1_000)
         // A new user's first start plays the full splash: the poem, then the brand.
         assertTrue(screen.texts().toString(), screen.has("留") && screen.has("Snapwhen"))
@@ -26,6 +40,31 @@ class StartTest {
         screen.node("用户协议与隐私政策")
         screen.tap("同意并继续")
         for (tab in listOf("预测", "探索", "我的")) screen.waitFor(tab)
+        // The consent is stored, so the next start goes straight to the app.
+        assertTrue(runBlocking { PrivacyState.isPrivacyAgreed() })
+    }
+
+    @Test
+    fun coldStartSweepsShareAndExportFilesOlderThanAWeek() {
+        val app = RuntimeEnvironment.getApplication() as SnapwhenApplication
+        val old = File(app.cacheDir, "share/old.png").apply { parentFile!!.mkdirs(); writeText("x") }
+        old.setLastModified(System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000)
+        val recent = File(app.cacheDir, "export/recent.png").apply { parentFile!!.mkdirs(); writeText("x") }
+        runBlocking { CacheCleaner(app, null).invoke(this) }
+        assertFalse(old.exists())
+        assertTrue(recent.exists())
+    }
+
+    @Test
+    fun launchIntentOpensItsPage() {
+        // As when the start found the consent stored.
+        SharedFlags.privacyChecked = true
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("snapwhen://pages/Index?tab=2"))
+            .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        val screen = launch(intent)
+        screen.advance(6_000)
+        assertEquals(2, AppState.zoomLevel.h())
+        assertEquals(null, AppState.cachedResult.value)
     }
 
     companion object {
