@@ -168,7 +168,7 @@ public final class SwitchFunction implements n3.c_2 {
             case 16: {
                 CityDictItem2 cityDictItem2 = (CityDictItem2) obj;
                 Intrinsics.g("it", cityDictItem2);
-                return cityDictItem2.id;
+                return cityDictItem2.cityCode;
             }
 
             case 17: {

@@ -132,7 +132,7 @@ public final class DeferredAction implements n3.a_2 {
                 return unit;
             case 26:
                 {
-                    List stepLabels = ShareComposablesKt.stepLabels;
+                    List stepLabels = ShareComposablesKt.STEP_LABELS;
                     double latitude = AppState.getLatitude();
                     double longitude = AppState.getLongitude();
                     Map args;

@@ -8,13 +8,12 @@ import o3.Intrinsics;
 
 import Z2.Unit;
 
-import S.Composer;
+import app.compose.Composer;
 
 import K1.NavBackStackEntry;
 
 import app.navigation.RouteHost;
 import app.timeline.RemoteImageKt;
-import app.spotshare.ui.SpotShareComponents;
 
 import com.jaltara.snapwhen.data.model.UserPhoto;
 
@@ -46,7 +45,7 @@ public final class PagerContent implements Function4 {
                 List list = (List) source;
                 // Kind 0 requests size 1920 and reads the same list entry twice, so page must be a
                 // valid index into the list.
-                String photoUrl = SpotShareComponents.toResizedImageUrl(1920, ((UserPhoto) list.get(page)).getUrl());
+                String photoUrl = app.images.ImageUrls.resizedImageUrl(1920, ((UserPhoto) list.get(page)).getUrl());
                 UserPhoto photo = (UserPhoto) list.get(page);
                 RemoteImageKt.loadImage(photoUrl, androidx.compose.foundation.layout.c_2.c, true, B0.i_2.b,
                         photo.getAddress(),
@@ -62,7 +61,7 @@ public final class PagerContent implements Function4 {
                 List list = (List) source;
                 // Kind 1 holds plain URL strings rather than UserPhoto, requests size 1080 and
                 // passes no address.
-                String photoUrl = SpotShareComponents.toResizedImageUrl(1080, (String) list.get(index));
+                String photoUrl = app.images.ImageUrls.resizedImageUrl(1080, (String) list.get(index));
                 RemoteImageKt.loadImage(photoUrl, androidx.compose.foundation.layout.c_2.c, false, B0.i_2.a, null,
                         composer, 3120, 20);
                 return Unit.a;

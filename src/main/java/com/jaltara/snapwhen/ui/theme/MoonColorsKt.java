@@ -21,7 +21,7 @@ public final class MoonColorsKt {
     /**
      * 默认实现：浅色配色。
      */
-    private static final SnapwhenMoonColors defaultMoonColors() {
+    public static final SnapwhenMoonColors defaultMoonColors() {
         return moonColors(false);
     }
 
