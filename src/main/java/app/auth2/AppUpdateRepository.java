@@ -6,7 +6,6 @@ import api.ApiClient;
 
 import com.jaltara.snapwhen.data.model.AppUpdateCheckResult;
 
-import f3.ContinuationImpl;
 
 /**
  * 应用更新仓储
@@ -16,7 +15,7 @@ public final class AppUpdateRepository {
     /**
      * 检查应用更新
      */
-    public static Object fetchAppUpdate(ContinuationImpl continuation) {
+    public static Object fetchAppUpdate(kotlin.coroutines.Continuation continuation) {
         String path = ComposeGroup.concat("/app/update/check?platform=", "android", "&versionCode=6");
         ApiClient client = ApiClient.instance;
         return ApiClient.request(

@@ -16,7 +16,7 @@ object AutoPromptState {
 
     /** 判断是否需要自动弹窗（versionCode 变更或间隔超过 1 天） */
     suspend fun shouldAutoPrompt(versionCode: Int): Boolean {
-        val prefs = appContext.settingsStore.data.first()
+        val prefs = appContext.appUpdateStore.data.first()
         // Missing values default to 0, so the first call always returns true.
         val lastVersionCode = prefs[autoPromptVersionCodeKey] ?: 0
         val lastPromptAt = prefs[autoPromptAtKey] ?: 0L

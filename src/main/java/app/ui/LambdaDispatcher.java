@@ -22,7 +22,7 @@ import U2.PredictionListViewModel;
 import U2.StatsScreenModel;
 import U2.StatsSectionContent;
 
-import V2.HapticSettingWriter;
+import app.update2.HapticSettingWriter;
 
 import W2.ScreenState;
 

@@ -1,12 +1,20 @@
 package app.update2
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.prefs.AppPrefs
-import app.prefs.SaveAnimationFlag
+import app.prefs.SaveFlagH
 import app.prefs.authStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun AnimationSettingWriter(enabled: Boolean) {
+class AnimationSettingWriter(
+    private val enabled: Boolean,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val appContext = AppPrefs.appContext
     // Suspends until the DataStore edit has completed and been persisted.
-    appContext.authStore.edit(SaveAnimationFlag(enabled))
+    appContext.authStore.edit(d3.d.block(SaveFlagH(enabled, null)) as suspend (MutablePreferences) -> Unit)
+  }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun apkDownloadTask(reporter: HomeViewModel, info: AppUpdateCheckResult) {
     reporter.setUiState(DownloadingState(info, 0L, info.fileSizeBytes))
-    runCatching { HomeViewModel.downloadApk(reporter, info, DownloadProgressCallback(reporter, 0, info)) }
+    runCatching { HomeViewModel.downloadWithFallback(reporter, info, DownloadProgressCallback(reporter, 0, info)) }
         .onSuccess { stop ->
             val (file, downloaded) = stop
             // 摘要非空时做 SHA-256 校验，不一致则删除文件并报错。

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.auth2.AppUpdateRepository
 import app.update.DownloadUrls
 import app.update.HttpStatusException
 import app.update.UpdateDownloadJob
@@ -21,10 +20,11 @@ import kotlinx.coroutines.withContext
 
 class HomeViewModel(
     private val scope: CoroutineScope,
-    private val context: Context
+    @JvmField val context: Context
 ) {
     companion object {
         @JvmStatic
+        @JvmName("checkUpdate")
         suspend fun downloadWithFallback(
             owner: HomeViewModel,
             result: AppUpdateCheckResult,
@@ -35,13 +35,11 @@ class HomeViewModel(
             val downloadUrl = DownloadUrls.resolveDownloadUrl(result.downloadTicket, result.downloadUrl)
             try {
                 val fileSize = result.fileSizeBytes
-                val apkFile = withContext( Dispatchers.IO) {
-                    val context = owner.context
-                    val versionCode = result.latestVersionCode
-                    val progress = fallbackProgress
-                    val apk = UpdateDownloadJob(context, versionCode, downloadUrl, fileSize, progress)
-                    apk
-                }
+                val apkFile = withContext(
+                    Dispatchers.IO,
+                    UpdateDownloadJob(owner.context, result.latestVersionCode, downloadUrl, fileSize, fallbackProgress, null)
+                        as suspend CoroutineScope.() -> File
+                )
                 return Pair(apkFile, result)
             } catch (error: HttpStatusException) {
                 // 仅在 410 时重新获取更新信息并重试下载
@@ -51,7 +49,7 @@ class HomeViewModel(
                 // If the refetch fails it becomes null, and the original 410 error is rethrown
                 // instead of the refetch error.
                 val latest = runCatching {
-                    AppUpdateRepository.fetchAppUpdate()
+                    fetchAppUpdate()
                 }.getOrNull()
                 val latestUrl = if (latest != null) {
                     // If the server no longer reports an update, there is nothing to retry, and
@@ -72,13 +70,11 @@ class HomeViewModel(
                         // A blank refetched URL also ends in rethrowing the original error.
                         if (!latestUrl.isBlank()) {
                             val fileSize = latest.fileSizeBytes
-                            val apkFile = withContext( Dispatchers.IO) {
-                                val context = owner.context
-                                val versionCode = latest.latestVersionCode
-                                val progress = fallbackProgress
-                                val apk = UpdateDownloadJob(context, versionCode, latestUrl, fileSize, progress)
-                                apk
-                            }
+                            val apkFile = withContext(
+                                Dispatchers.IO,
+                                UpdateDownloadJob(owner.context, latest.latestVersionCode, latestUrl, fileSize, fallbackProgress, null)
+                                    as suspend CoroutineScope.() -> File
+                            )
                             // This returns the refetched result, so the caller sees the version
                             // and size that were actually downloaded.
                             return Pair(apkFile, latest)
@@ -90,8 +86,8 @@ class HomeViewModel(
         }
     }
 
-    private val uiState: MutableState<UpdateState> = mutableStateOf(IdleUpdateState)
-    private var isChecking = false
+    @JvmField val uiState: MutableState<UpdateState> = mutableStateOf(IdleState)
+    internal var isChecking = false
     private var updateJob: Job? = null
 
     /**
@@ -100,10 +96,10 @@ class HomeViewModel(
      */
     fun checkForUpdate(force: Boolean) {
         if (!isChecking) {
-            if (uiState.value is IdleUpdateState) {
+            if (uiState.value is IdleState) {
                 isChecking = true
                 scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
-                    UpdateCheckTask( force, this@HomeViewModel)
+                    updateCheckTask(force, this@HomeViewModel)
                 }
             }
         }
@@ -118,7 +114,7 @@ class HomeViewModel(
             // Any earlier download is cancelled first, so only one job reports progress.
             updateJob?.cancel(null)
             updateJob = scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
-                ApkDownloadTask( this@HomeViewModel, info)
+                apkDownloadTask(this@HomeViewModel, info)
             }
         }
     }
@@ -127,7 +123,7 @@ class HomeViewModel(
         updateJob?.cancel(null)
         updateJob = null
         // Resetting to idle lets checkForUpdate start a new check.
-        setUiState(IdleUpdateState)
+        setUiState(IdleState)
     }
 
     fun openDownloadPage(info: AppUpdateCheckResult) {

@@ -1,12 +1,20 @@
 package app.update2
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.prefs.AppPrefs
-import app.prefs.SaveNotificationFlag
+import app.prefs.SaveFlagF
 import app.prefs.authStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun NotificationSettingWriter(enabled: Boolean) {
+class NotificationSettingWriter(
+    private val enabled: Boolean,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val appContext = AppPrefs.appContext
     // Suspends until the DataStore edit has completed and been persisted.
-    appContext.authStore.edit(SaveNotificationFlag(enabled))
+    appContext.authStore.edit(d3.d.block(SaveFlagF(enabled, null)) as suspend (MutablePreferences) -> Unit)
+  }
 }

@@ -129,7 +129,7 @@ public final class SettingsContent implements ComposeFunction2 {
                     ComposerEmptyType empty = (ComposerEmpty.INSTANCE);
                     // 首次组合时创建并缓存点击回调
                     if (remembered == empty) {
-                        remembered = new ExpandToggleAction(1);
+                        remembered = new DeferredAction(1);
                         ((ComposerImpl) composer).f0(remembered);
                     }
 
@@ -144,9 +144,9 @@ public final class SettingsContent implements ComposeFunction2 {
                     composerImpl.V(653925753);
                     remembered = ((ComposerImpl) composer).L();
                     if (remembered == empty) {
-                        // ExpandToggleAction arguments run 1 to 6 across cases 7 to 9, one per
+                        // DeferredAction arguments run 1 to 6 across cases 7 to 9, one per
                         // menu item.
-                        remembered = new ExpandToggleAction(2);
+                        remembered = new DeferredAction(2);
                         ((ComposerImpl) composer).f0(remembered);
                     }
 
@@ -158,7 +158,7 @@ public final class SettingsContent implements ComposeFunction2 {
                     composerImpl.V(653935500);
                     remembered = ((ComposerImpl) composer).L();
                     if (remembered == empty) {
-                        remembered = new ExpandToggleAction(3);
+                        remembered = new DeferredAction(3);
                         ((ComposerImpl) composer).f0(remembered);
                     }
 
@@ -181,7 +181,7 @@ public final class SettingsContent implements ComposeFunction2 {
                     Object remembered = ((ComposerImpl) composer).L();
                     ComposerEmptyType empty = (ComposerEmpty.INSTANCE);
                     if (remembered == empty) {
-                        remembered = new ExpandToggleAction(4);
+                        remembered = new DeferredAction(4);
                         ((ComposerImpl) composer).f0(remembered);
                     }
 
@@ -218,7 +218,7 @@ public final class SettingsContent implements ComposeFunction2 {
                     Object remembered = ((ComposerImpl) composer).L();
                     ComposerEmptyType empty = (ComposerEmpty.INSTANCE);
                     if (remembered == empty) {
-                        remembered = new ExpandToggleAction(5);
+                        remembered = new DeferredAction(5);
                         ((ComposerImpl) composer).f0(remembered);
                     }
 
@@ -230,7 +230,7 @@ public final class SettingsContent implements ComposeFunction2 {
                     composerImpl.V(-625755791);
                     remembered = ((ComposerImpl) composer).L();
                     if (remembered == empty) {
-                        remembered = new ExpandToggleAction(6);
+                        remembered = new DeferredAction(6);
                         ((ComposerImpl) composer).f0(remembered);
                     }
 

@@ -32,7 +32,7 @@ public final class UpdateBannerContent implements n3.e_2 {
             S.r_2 composerImpl2 = (S.r_2) composer;
             composerImpl2.V(-289731307);
             UpdateState updateState = this.$manager;
-            // All three inputs key the cached E2.s_2 action. Leaving one out would keep a stale
+            // All three inputs key the cached ArchiveActionContinuation action. Leaving one out would keep a stale
             // action after that input changes.
             boolean stateChanged = composerImpl2.i(updateState);
             HomeViewModel homeViewModel = this.$changelog;
@@ -41,7 +41,7 @@ public final class UpdateBannerContent implements n3.e_2 {
             boolean changed = managerChanged | composerImpl2.g(appUpdateCheckResult);
             Object onClick = composerImpl2.L();
             if (changed || onClick == S.l_2.a) {
-                onClick = new E2.s_2(updateState, homeViewModel, appUpdateCheckResult, 7);
+                onClick = new app.timeline.ArchiveActionContinuation(updateState, homeViewModel, appUpdateCheckResult, 7);
                 composerImpl2.f0(onClick);
             }
             n3.a_2 action = (n3.a_2) onClick;
@@ -49,7 +49,7 @@ public final class UpdateBannerContent implements n3.e_2 {
             // emitted.
             composerImpl2.q(false);
             l1_2.f(action, null, false, null, null, null, null, null, null,
-                    a0.f_2.b(-446523334, new K2.M(8, updateState), composerImpl2), composerImpl2, 805306368, 510);
+                    a0.f_2.b(-446523334, new app.archive.ArchiveDetailContent(8, updateState), composerImpl2), composerImpl2, 805306368, 510);
         }
         return Z2.z_2.a;
     }

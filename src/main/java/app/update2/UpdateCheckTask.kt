@@ -1,18 +1,21 @@
 package app.update2
 
 import android.widget.Toast
-import androidx.datastore.preferences.core.edit
 import app.auth2.AppUpdateRepository
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.prefs.AutoPromptState
 import app.prefs.SaveSessionTimestamp
 import app.prefs.appUpdateStore
+import com.jaltara.snapwhen.data.model.AppUpdateCheckResult
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun updateCheckTask(silent: Boolean, reporter: HomeViewModel) {
     if (!silent) {
-        reporter.setUiState(CheckingState)
+        reporter.setUiState(CheckingState.INSTANCE)
     }
 
-    runCatching { AppUpdateRepository.fetchAppUpdate() }
+    runCatching { fetchAppUpdate() }
         .onSuccess { info ->
             when {
                 !info.hasUpdate -> {
@@ -26,9 +29,9 @@ internal suspend fun updateCheckTask(silent: Boolean, reporter: HomeViewModel) {
                     if (!AutoPromptState.shouldAutoPrompt(info.latestVersionCode)) {
                         reporter.setUiState(IdleState)
                     } else {
-                        AutoPromptState.appContext.appUpdateStore.edit { prefs ->
-                            prefs[SaveSessionTimestamp] = info.latestVersionCode
-                        }
+                        AutoPromptState.appContext.appUpdateStore.edit(
+                            d3.d.block(SaveSessionTimestamp(info.latestVersionCode, null)) as suspend (MutablePreferences) -> Unit
+                        )
                         reporter.setUiState(AvailableState(info))
                     }
                 }
@@ -44,3 +47,7 @@ internal suspend fun updateCheckTask(silent: Boolean, reporter: HomeViewModel) {
         }
     reporter.isChecking = false
 }
+
+/** AppUpdateRepository.fetchAppUpdate (a Java suspend function) as Kotlin calls it. */
+internal suspend fun fetchAppUpdate(): AppUpdateCheckResult =
+    suspendCoroutineUninterceptedOrReturn { AppUpdateRepository.fetchAppUpdate(it) }

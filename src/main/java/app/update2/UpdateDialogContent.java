@@ -4,7 +4,7 @@ import P.l1_2;
 import P.n2_2;
 import P.u3_2;
 
-import U2.d1_2;
+import app.ui.prediction.SpotShareAction;
 
 import com.jaltara.snapwhen.data.model.AppUpdateCheckResult;
 import com.jaltara.snapwhen.ui.theme.AppDimensions;
@@ -73,7 +73,7 @@ public final class UpdateDialogContent implements n3.e_2 {
                     n3.a_2 action = (n3.a_2) onClick;
                     composerImpl.q(false);
                     l1_2.f(action, null, false, null, null, null, null, null, null,
-                            UpdateDialogLambdas.downloadButtonContent, composerImpl, 805306368, 510);
+                            UpdateDialogLambdas.updateNowButtonContent, composerImpl, 805306368, 510);
                     composerImpl.q(false);
                 } else if (updateState instanceof ReadyState) {
                     S.r_2 composerImpl = (S.r_2) composer;
@@ -84,7 +84,7 @@ public final class UpdateDialogContent implements n3.e_2 {
                     boolean changed = composerImpl.i(homeViewModel) | composerImpl.i(updateState);
                     Object onClick = composerImpl.L();
                     if (changed || onClick == empty) {
-                        onClick = new d1_2(homeViewModel, 4, updateState);
+                        onClick = new SpotShareAction(homeViewModel, 4, updateState);
                         composerImpl.f0(onClick);
                     }
                     n3.a_2 action = (n3.a_2) onClick;
@@ -92,7 +92,7 @@ public final class UpdateDialogContent implements n3.e_2 {
                     // Unlike the fixed lambdas in the other two branches, Ready's content captures
                     // the manager.
                     l1_2.f(action, null, false, null, null, null, null, null, null,
-                            a0.f_2.b(-768811594, new K2.M(7, homeViewModel), composerImpl), composerImpl, 805306368,
+                            a0.f_2.b(-768811594, new app.archive.ArchiveDetailContent(7, homeViewModel), composerImpl), composerImpl, 805306368,
                             510);
                     composerImpl.q(false);
                 } else if (updateState instanceof FailedState) {
@@ -110,7 +110,7 @@ public final class UpdateDialogContent implements n3.e_2 {
                     n3.a_2 action = (n3.a_2) onClick;
                     composerImpl.q(false);
                     l1_2.f(action, null, false, null, null, null, null, null, null,
-                            UpdateDialogLambdas.browserButtonContent, composerImpl, 805306368, 510);
+                            UpdateDialogLambdas.browserDownloadButtonContent, composerImpl, 805306368, 510);
                     composerImpl.q(false);
                 } else {
                     // Other states emit only an empty pair and no click target.
@@ -216,7 +216,7 @@ public final class UpdateDialogContent implements n3.e_2 {
                     // Both counts are read once, so the cache keys, the bar and the text all use
                     // the same values.
                     DownloadingState downloadingState = (DownloadingState) updateState;
-                    long downloaded = downloadingState.downloaded;
+                    long downloaded = downloadingState.received;
                     long total = downloadingState.total;
                     // When total is 0 or negative, n2_2.d is shown with only the downloaded
                     // amount. This check also keeps the divisions below from dividing by zero.

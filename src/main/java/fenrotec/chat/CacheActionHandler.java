@@ -62,7 +62,7 @@ public final /* synthetic */ class CacheActionHandler implements Function0 {
                 // The size is read first, so the toast shows the amount before the label changes
                 // to "0 B".
                 mutableState.setValue("0 B");
-                Toast.makeText(context, "已清除 " + ComposeUtils.ComposeColorToHex(jLongValue) + " 缓存", 0).show();
+                Toast.makeText(context, "已清除 " + ComposeUtils.formatFileSize(jLongValue) + " 缓存", 0).show();
                 return unit;
             default:
                 // The flag is cleared before the toast and before goBack, so the state is already

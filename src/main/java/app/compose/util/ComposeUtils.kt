@@ -23,4 +23,8 @@ object ComposeUtils {
     /** Two lowercase hex digits per byte. */
     @JvmStatic
     fun toHexString(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
+
+    /** A byte count as text ("512 B", "1.5 KB", "2.3 MB"), as the cache rows show it. */
+    @JvmStatic
+    fun formatFileSize(bytes: Long): String = U.e_2.j(bytes)
 }

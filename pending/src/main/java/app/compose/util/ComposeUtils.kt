@@ -1,0 +1,71 @@
+package app.compose.util
+
+import androidx.compose.runtime.Composable
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+
+/**
+ * Shared helpers the screens and uploaders call by this name.
+ */
+object ComposeUtils {
+
+    /** Set by MapPrivacyInit once the map SDK's privacy terms are shown and agreed. */
+    @JvmField
+    var initialized: Boolean = false
+
+    /** Lowercase hex of the HMAC-SHA1 of [message] under [key] (both UTF-8), as COS signing uses. */
+    @JvmStatic
+    fun hmacSha1Hex(key: String, message: String): String {
+        val mac = Mac.getInstance("HmacSHA1")
+        mac.init(SecretKeySpec(key.toByteArray(Charsets.UTF_8), "HmacSHA1"))
+        return toHexString(mac.doFinal(message.toByteArray(Charsets.UTF_8)))
+    }
+
+    /** Two lowercase hex digits per byte. */
+    @JvmStatic
+    fun toHexString(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
+
+    /** A byte count as text ("512 B", "1.5 KB", "2.3 MB"), as the cache rows show it. */
+    @JvmStatic
+    fun formatFileSize(bytes: Long): String = U.e_2.j(bytes)
+
+    // ── Settings page (route Settings) and its rows ──
+
+    /** The Settings route. */
+    @Composable
+    @JvmStatic
+    fun ReportScreen() = app.update2.settingsPage()
+
+    /** A titled card of settings rows; content is a decompiled composable lambda. */
+    @Composable
+    @JvmStatic
+    fun SectionCard(title: String, content: Any?) = app.update2.settingsSectionCard(title, content)
+
+    /** A tappable settings row: icon, title (red when danger), subtitle, value, chevron. */
+    @Composable
+    @JvmStatic
+    fun ReportSettingItem(
+        icon: String,
+        title: String,
+        subtitle: String? = null,
+        value: String? = null,
+        danger: Boolean = false,
+        onClick: () -> Unit,
+    ) = app.update2.settingsItem(icon, title, subtitle, value, danger, onClick)
+
+    /** The hairline between two settings rows. */
+    @Composable
+    @JvmStatic
+    fun DividerLine() = app.update2.settingsDivider()
+
+    /** A settings switch row. */
+    @Composable
+    @JvmStatic
+    fun LabeledInputField(icon: String, title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
+        app.update2.settingsSwitch(icon, title, subtitle, checked, onCheckedChange)
+
+    /** The high-score alert's threshold chips. */
+    @Composable
+    @JvmStatic
+    fun ThresholdSelector(selected: Int, onSelect: (Int) -> Unit) = app.update2.thresholdSelector(selected, onSelect)
+}
