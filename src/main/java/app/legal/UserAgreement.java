@@ -3,12 +3,12 @@
  * function that draws it. Each section pairs a heading constant with its body paragraph, and the
  * list is built once when the class initializes. UserAgreementScreen either skips its body (when
  * changed is 0 and composerImpl.C() is true) or reads the theme colors and hands a titled
- * container a LegalPageContent built from them. Both paths end by storing a LegalScreenRecomposer
+ * container a PredictionState body built from them. Both paths end by storing a LegalScreenRecomposer
  * that carries the same changed value on the scope returned by u(), when there is one.
  */
 package app.legal;
 
-import app.timeline.LegalPageContent;
+import app.timeline.PredictionState;
 
 import S.k0_2;
 import S.m_2;
@@ -178,11 +178,11 @@ public abstract class UserAgreement {
             // the next time this branch executes.
             final SnapwhenColors colors = AppTheme.INSTANCE.getColors(composerImpl, 6);
             // The title is a fixed literal, and the body is whatever f_2.b returns for a
-            // LegalPageContent made from the colors and 8; composerImpl and 54 are passed on
+            // PredictionState made from the colors and 8; composerImpl and 54 are passed on
             // unchanged.
             ArchiveComposables.SectionContainer(
                     "用户协议",
-                    f_2.b(-324204112, new LegalPageContent(colors, 8), composerImpl),
+                    f_2.b(-324204112, new PredictionState(colors, 8), composerImpl),
                     composerImpl,
                     54
             );

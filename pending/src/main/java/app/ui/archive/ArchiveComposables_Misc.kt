@@ -1,0 +1,96 @@
+@file:JvmMultifileClass
+@file:JvmName("ArchiveComposables")
+
+package app.ui.archive
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.sp
+import app.legal.PolicyItem
+import app.navigation.NavRouter
+import com.jaltara.snapwhen.ui.theme.AppDimensions
+import com.jaltara.snapwhen.ui.theme.AppTheme
+
+// ── The legal pages (user agreement, privacy policy) ──
+
+/**
+ * A legal page: the top bar with title and back, then a scrolling column of the page's body
+ * (content, a decompiled ColumnScope lambda such as PredictionState's privacy or agreement page).
+ */
+@Composable
+fun SectionContainer(title: String, content: Any?) {
+    val body = bridge.Composers.scoped<ColumnScope>(content)
+    Column(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
+        TopBar(title, { NavRouter.popBack() })
+        Column(
+            Modifier.fillMaxWidth().verticalScroll(rememberScrollState())
+                .padding(horizontal = AppDimensions.spacingLg, vertical = AppDimensions.spacingMd),
+        ) { body?.invoke(this) }
+    }
+}
+
+/** A legal section's heading. */
+@Composable
+fun SectionTitle(title: String) {
+    Text(title, color = AppTheme.colors.textPrimary, fontSize = AppDimensions.fontMd, fontWeight = FontWeight.SemiBold)
+}
+
+/**
+ * One privacy policy item: its label in bold (when it has one), then its text; a colour given as
+ * 0 (transparent) takes the theme's, an indent of 0 none.
+ */
+@Composable
+fun PolicyItemText(item: PolicyItem, labelColor: Long, textColor: Long, indent: Float) {
+    val colors = AppTheme.colors
+    val label = if (labelColor == 0L) colors.textPrimary else Color(labelColor.toULong())
+    val text = if (textColor == 0L) colors.textSecondary else Color(textColor.toULong())
+    Text(
+        buildAnnotatedString {
+            append("• ")
+            if (item.label.isNotEmpty()) {
+                withStyle(SpanStyle(color = label, fontWeight = FontWeight.SemiBold)) { append(item.label + "：") }
+            }
+            append(item.text)
+        },
+        Modifier.padding(start = androidx.compose.ui.unit.Dp(indent), bottom = AppDimensions.spacingSm),
+        color = text,
+        fontSize = AppDimensions.fontBase,
+        lineHeight = 22.sp,
+    )
+}
+
+/** The policy's date line at the top of the page. */
+@Composable
+fun EffectiveDateFooter() {
+    Text(
+        "本政策自您同意之日起生效",
+        Modifier.padding(bottom = AppDimensions.spacingMd),
+        color = AppTheme.colors.textTertiary,
+        fontSize = AppDimensions.fontSm,
+    )
+}
+
+/** The closing note under the policy's sections. */
+@Composable
+fun showDisclaimerText() {
+    Text(
+        "我们可能适时修订本政策，修订后将通过应用内通知告知您；您继续使用即表示同意修订后的政策。",
+        Modifier.padding(vertical = AppDimensions.spacingLg),
+        color = AppTheme.colors.textTertiary,
+        fontSize = AppDimensions.fontSm,
+    )
+}
