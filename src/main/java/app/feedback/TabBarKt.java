@@ -76,7 +76,7 @@ public abstract class TabBarKt {
         // Each icon is kept in a static field that another class also reads. The icon is built
         // only while that field is still null and is then written back, so later readers reuse the
         // stored instance instead of rebuilding the path.
-        outlinedCloud = SunriseContent._cachedIconTwo;
+        outlinedCloud = SunriseContent.cachedIconTwo;
         if (outlinedCloud == null) {
             r0.e_2 cloudBuilder = new r0.e_2("Outlined.CloudQueue", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = G_2.a;
@@ -106,7 +106,7 @@ public abstract class TabBarKt {
             pathBuilder.d();
             r0.e_2.a(cloudBuilder, pathBuilder.a, solidBrush);
             outlinedCloud = cloudBuilder.b();
-            SunriseContent._cachedIconTwo = outlinedCloud;
+            SunriseContent.cachedIconTwo = outlinedCloud;
         }
         r0.f_2 cloudIcon = outlinedCloud;
         // This uses the same build-once-and-store pattern, keyed on

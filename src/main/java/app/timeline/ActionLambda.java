@@ -94,7 +94,7 @@ public final class ActionLambda implements n3.e_2 {
                     int updatedChanged = S.d.b0(this.changed | 1);
                     n3.a_2 onClick = (n3.a_2) this.action;
                     e0.q_2 modifier = (e0.q_2) this.data;
-                    TabBarKt.tabBarItem((TabBarItemSpec) this.subject, this.enabled, onClick, modifier, composer,
+                    TabBarKt.TabItem((TabBarItemSpec) this.subject, this.enabled, onClick, modifier, composer,
                             updatedChanged);
                     return Z2.z_2.a;
                 }

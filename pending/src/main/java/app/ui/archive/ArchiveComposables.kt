@@ -98,3 +98,7 @@ fun renderStageHeader(route: String, stage: String, note: String?) {
         }
     }
 }
+
+/** Filled.Person, the Me tab's selected icon, built once by its first reader (TabBarKt). */
+@JvmField
+var _filledPerson: r0.f_2? = null

@@ -1,0 +1,32 @@
+package app.ui.fenrotec
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.unit.dp
+
+/** Shared actions and icons that the screens call by this name. */
+object FavoriteActions {
+
+    /** Filled.CloudQueue, built once by its first reader (TabBarKt). */
+    @JvmField
+    var _cachedFilledCloud: r0.f_2? = null
+
+    private var outlinedPerson: r0.f_2? = null
+
+    /** Outlined.Person, the Me tab's icon, built once. */
+    @JvmStatic
+    fun outlinedPersonIcon(): r0.f_2 = outlinedPerson ?: r0.f_2(
+        ImageVector.Builder("Outlined.Person", 24.dp, 24.dp, 24f, 24f)
+            .addPath(
+                addPathNodes(
+                    "M12 6c1.1 0 2 .9 2 2s-.9 2-2 2-2-.9-2-2 .9-2 2-2m0 10c2.7 0 5.8 1.29 6 2H6c.23-.72 3.31-2 6-2" +
+                        "m0-12C9.79 4 8 5.79 8 8s1.79 4 4 4 4-1.79 4-4-1.79-4-4-4zm0 10c-2.67 0-8 1.34-8 4v2h16v-2" +
+                        "c0-2.66-5.33-4-8-4z"
+                ),
+                fill = SolidColor(Color.Black),
+            )
+            .build()
+    ).also { outlinedPerson = it }
+}
