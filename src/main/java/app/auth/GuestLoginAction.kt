@@ -1,7 +1,7 @@
 package app.auth
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.auth2.AuthRepository
 import app.navigation.NavRouter
@@ -10,9 +10,12 @@ import com.jaltara.snapwhen.data.model.AuthError
 /**
  * 游客登录：获取游客身份并跳转主页
  */
-@Composable
-fun GuestLoginAction( errorMessage: MutableState<String>,
-                      loading: MutableState<Boolean>)=LaunchedEffect(key1 = loading.value) {
+class GuestLoginAction(
+    private val errorMessage: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
         AuthRepository.guestLogin()
         // Navigation happens only if guestLogin returns without throwing.
@@ -24,4 +27,5 @@ fun GuestLoginAction( errorMessage: MutableState<String>,
         // this.
         loading.value = false
     }
+  }
 }

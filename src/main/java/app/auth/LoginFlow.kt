@@ -9,19 +9,22 @@ import app.ui.setValueSafely
 import com.jaltara.snapwhen.data.model.AuthError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * 登录完整流程 — push token → 登录 → 记住手机号 → 跳转
  */
-private suspend fun LoginFlow(
-    context: Context,
-    username: MutableState<String>,
-    password: MutableState<String>,
-    scope: CoroutineScope,
-    rememberMe: MutableState<Boolean>,
-    errorMessage: MutableState<String?>,
-    loading: MutableState<Boolean>
-) {
+class LoginFlow(
+    private val context: Context,
+    private val username: MutableState<String>,
+    private val password: MutableState<String>,
+    private val scope: CoroutineScope,
+    private val rememberMe: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(launchScope: CoroutineScope) {
     // The outer finally clears loading on every exit, including exceptions other than AuthError,
     // which still propagate to the caller.
     try {
@@ -30,10 +33,10 @@ private suspend fun LoginFlow(
 
             // An empty push token is sent as a null cid.
             AuthRepository.phoneLogin(
-                phoneNumber = username.value,
-                code = password.value,
-                deviceType = "ANDROID",
-                cid = pushToken.ifEmpty { null }
+                phone = username.value,
+                verifyCode = password.value,
+                verifyBizId = "ANDROID",
+                deviceFingerprint = pushToken.ifEmpty { null }
             )
 
             // Saving the remembered phone runs in its own coroutine on scope, so navigation does
@@ -47,4 +50,5 @@ private suspend fun LoginFlow(
     } finally {
         loading.setValueSafely(false)
     }
+  }
 }

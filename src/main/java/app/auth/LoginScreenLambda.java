@@ -15,7 +15,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import app.icons.AppIcons;
 import app.timeline.AdvisorCardLambda;
 import app.timeline.AuthClickLambda;
-import app.timeline.ScopedClickLambda;
+import app.timeline.ArchiveActionContinuation;
 import app.timeline.StateSetter;
 import app.timeline.StateToggleLambda;
 import app.ui.fenrotec.FenroTecComponents;
@@ -377,7 +377,7 @@ public final class LoginScreenLambda implements n3.f_2 {
                         boolean altScopeChanged = composerImpl.i(coroutineScope);
                         Object rememberedValue9 = composerImpl.L();
                         if (altScopeChanged || rememberedValue9 == empty) {
-                            rememberedValue9 = new ScopedClickLambda(coroutineScope, errorText, agreedState, 3);
+                            rememberedValue9 = new ArchiveActionContinuation(coroutineScope, errorText, agreedState, 3);
                             composerImpl.f0(rememberedValue9);
                         }
                         n3.a_2 onAltClick = (n3.a_2) rememberedValue9;

@@ -2,25 +2,26 @@ package app.auth
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.auth2.AuthRepository
 import app.ui.archive.toSmsErrorInfo
 import com.jaltara.snapwhen.data.model.AuthError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 发送验证码动作
  */
-@Composable
-fun SendCodeAction(
-    context: Context,
-    phone: MutableState<String>,
-    countdown: MutableIntState,
-    message: MutableState<String>,
-    loading: MutableState<Boolean>
-)= LaunchedEffect(key1 = loading.value) {
+class SendCodeAction(
+    private val context: Context,
+    private val phone: MutableState<String>,
+    private val countdown: MutableIntState,
+    private val message: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(launchScope: CoroutineScope) {
     try {
         AuthRepository.sendSmsCode(phone.value, null)
         Toast.makeText(context, "验证码已发送", Toast.LENGTH_SHORT).show()
@@ -38,4 +39,5 @@ fun SendCodeAction(
     } finally {
         loading.value = false
     }
+  }
 }

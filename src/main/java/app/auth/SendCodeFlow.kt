@@ -5,19 +5,23 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.auth2.AuthRepository
-import app.ui.archive.ArchiveComposables
 import com.jaltara.snapwhen.data.model.AuthError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.ui.archive.toSmsErrorInfo
 
 /**
  * 发送验证码流程
  */
-private suspend fun SendCodeFlow(
-    context: Context,
-    phone: MutableState<String>,
-    countdown: MutableIntState,
-    message: MutableState<String?>,
-    sending: MutableState<Boolean>
-) {
+class SendCodeFlow(
+    private val context: Context,
+    private val phone: MutableState<String>,
+    private val countdown: MutableIntState,
+    private val message: MutableState<String?>,
+    private val sending: MutableState<Boolean>,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(launchScope: CoroutineScope) {
     // The outer finally resets sending whether the send succeeds, fails or throws a non-AuthError.
     try {
         try {
@@ -27,7 +31,7 @@ private suspend fun SendCodeFlow(
             countdown.intValue = 60
         } catch (e: AuthError) {
             val errorMsg = e.message ?: "验证码发送失败"
-            val (displayMsg, secs) = ArchiveComposables.toSmsErrorInfo(errorMsg)
+            val (displayMsg, secs) = errorMsg.toSmsErrorInfo()
             message.value = displayMsg
             // When the error carries a wait time, it replaces the countdown; otherwise the
             // countdown is left unchanged.
@@ -36,4 +40,5 @@ private suspend fun SendCodeFlow(
     } finally {
         sending.value = false
     }
+  }
 }

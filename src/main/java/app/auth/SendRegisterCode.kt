@@ -5,17 +5,21 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.auth2.AuthRepository
-import app.ui.archive.ArchiveComposables
 import com.jaltara.snapwhen.data.model.AuthError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.ui.archive.toSmsErrorInfo
 
-suspend fun SendRegisterCode(
-    context: Context,
-    phoneState: MutableState<String>,
-    countdown: MutableIntState,
-    messageState: MutableState<String>,
-    registered: MutableState<Boolean>,
-    loading: MutableState<Boolean>
-) {
+class SendRegisterCode(
+    private val context: Context,
+    private val phoneState: MutableState<String>,
+    private val countdown: MutableIntState,
+    private val messageState: MutableState<String>,
+    private val registered: MutableState<Boolean>,
+    private val loading: MutableState<Boolean>,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(launchScope: CoroutineScope) {
     try {
         AuthRepository.sendSmsCode(phoneState.value, "REGISTER")
         Toast.makeText(context, "验证码已发送", Toast.LENGTH_SHORT).show()
@@ -28,7 +32,7 @@ suspend fun SendRegisterCode(
             messageState.value = "该手机号已注册，点击此处直接登录"
             registered.value = true
         } else {
-            val (display, sec) = ArchiveComposables.toSmsErrorInfo(msg)
+            val (display, sec) = msg.toSmsErrorInfo()
             messageState.value = display
             // A null seconds value leaves the countdown unchanged.
             if (sec != null) countdown.intValue = sec
@@ -36,4 +40,5 @@ suspend fun SendRegisterCode(
     } finally {
         loading.value = false
     }
+  }
 }

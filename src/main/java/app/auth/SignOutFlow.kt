@@ -2,8 +2,12 @@ package app.auth
 
 import androidx.compose.runtime.MutableState
 import app.prefs.TokenManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun SignOutFlow(token: MutableState<String>) {
+class SignOutFlow(private val token: MutableState<String>, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(launchScope: CoroutineScope) {
     // Unlike SyncFlow, this saves the value without checking any remember flag.
     TokenManager.saveRememberPhone(token.value)
+  }
 }

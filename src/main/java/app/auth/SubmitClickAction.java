@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.common.CommonUi;
-import app.validation.Validators;
+import app.advice.model.InputValidators;
 
 import android.content.Context;
 
@@ -52,7 +52,7 @@ public final class SubmitClickAction implements n3.a_2 {
             // rather than a format error.
             if (((String) phone.getValue()).length() == 0) {
                 errorMessage.setValue("请输入手机号");
-            } else if (Validators.phone.b((String) phone.getValue())) {
+            } else if (InputValidators.phone.matches((String) phone.getValue())) {
                 S.a0_2 password = this.password;
                 // The password is checked only for being empty; no format rule applies on this
                 // path.
@@ -62,7 +62,7 @@ public final class SubmitClickAction implements n3.a_2 {
                     // loading is passed on to the lambda, and nothing in this method sets it back
                     // to false.
                     CommonUi.setBoolean(loading, true);
-                    z3.w_2.r(scope, null, null, new TitleLambda(phone, password, scope, requestState, errorMessage, loading, null), 3);
+                    z3.w_2.r(scope, null, null, new LoginAction(phone, password, scope, requestState, errorMessage, loading, null), 3);
                 }
             } else {
                 errorMessage.setValue("手机号格式不正确");
@@ -71,13 +71,13 @@ public final class SubmitClickAction implements n3.a_2 {
             errorMessage.setValue("");
             if (((String) phone.getValue()).length() == 0) {
                 errorMessage.setValue("请输入手机号");
-            } else if (Validators.phone.b((String) phone.getValue())) {
+            } else if (InputValidators.phone.matches((String) phone.getValue())) {
                 S.a0_2 code = this.code;
                 if (((String) code.getValue()).length() == 0) {
                     errorMessage.setValue("请输入验证码");
-                } else if (Validators.code.b((String) code.getValue())) {
+                } else if (InputValidators.code.matches((String) code.getValue())) {
                     CommonUi.setBoolean(loading, true);
-                    z3.w_2.r(scope, null, null, new DateSelectedCallback(this.context, phone, code, scope, requestState, errorMessage, loading, null), 3);
+                    z3.w_2.r(scope, null, null, new LoginFlow(this.context, phone, code, scope, requestState, errorMessage, loading, null), 3);
                 } else {
                     errorMessage.setValue("验证码为4-6位数字");
                 }

@@ -126,7 +126,7 @@ object AuthRepository : AuthRefresher {
         phone: String,
         verifyCode: String,
         verifyBizId: String,
-        deviceFingerprint: String
+        deviceFingerprint: String?
     ): TokenResultVO {
         val publicKey = fetchPublicKey()
         val encryptedPhone = SpotShareComponents.rsaEncrypt(phone, publicKey)

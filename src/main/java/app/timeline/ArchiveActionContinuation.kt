@@ -36,7 +36,8 @@ class ArchiveActionContinuation(
     val owner: Any?,
     val extra: Any?,
     val kind: Int
-) : Function0<Unit> {
+) : n3.a_2<Unit> {
+    override fun a() = invoke()
 
     /**
      * Parameter order differs from the primary constructor: the Function1 comes second here but is

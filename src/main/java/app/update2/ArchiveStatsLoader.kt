@@ -3,10 +3,15 @@ package app.update2
 import api.ApiClient
 import app.collections.ArchiveUtils
 import com.jaltara.snapwhen.data.model.ArchiveStats
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ArchiveStatsLoader(
-    private val owner: ProfileRepository
-) {
+    private val owner: ProfileRepository,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         owner.runCatching {
             // The predictType query is added only when the resolved type is not "all". "all" uses
@@ -22,9 +27,7 @@ class ArchiveStatsLoader(
                 method = "GET",
                 body = null,
                 deserializer = ArchiveStats.serializer(),
-                requestBuilder = null,
-                allowRefresh = false,
-                autoLogoutOnUnauthorized = false,
+                requireAuth = false,
                 logTag = "UserRepository"
             )
         }.onSuccess {

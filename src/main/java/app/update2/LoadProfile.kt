@@ -26,7 +26,8 @@ class LoadProfile(
                 ApiClient.requestParsed(
                     path = "/user/profile",
                     method = "GET",
-                    serializer = UserProfile.serializer(),
+                    deserializer = UserProfile.serializer(),
+                    logTag = "UserRepository",
                 )
             nickname.value = profile.nickname
             bio.value = profile.bio

@@ -2,10 +2,15 @@ package app.update2
 
 import api.ApiClient
 import com.jaltara.snapwhen.data.model.NoticeStats
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class NoticeStatsLoader(
-    private val owner: ProfileRepository
-) {
+    private val owner: ProfileRepository,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Errors are swallowed and earlier notice stats are kept. There is no token refresh and no
         // auto logout.
@@ -15,9 +20,7 @@ class NoticeStatsLoader(
                 method = "GET",
                 body = null,
                 deserializer = NoticeStats.serializer(),
-                requestBuilder = null,
-                allowRefresh = false,
-                autoLogoutOnUnauthorized = false,
+                requireAuth = false,
                 logTag = "NoticeRepository"
             )
         }.onSuccess {

@@ -46,9 +46,7 @@ class ProfileRepository(
                 method = "GET",
                 body = null,
                 deserializer = UserProfile.serializer(),
-                requestBuilder = null,
-                allowRefresh = false,
-                autoLogoutOnUnauthorized = false,
+                requireAuth = false,
                 logTag = "UserRepository"
             )
         }.onSuccess {
@@ -57,7 +55,11 @@ class ProfileRepository(
         // coroutineScope waits for every child started by syncLocalAvatar before loading is set to
         // false.
         coroutineScope {
-            syncLocalAvatar(this@ProfileRepository)
+            // UpdateStateCollector launches the stats, archive, notice and prediction loaders here.
+            @Suppress("UNCHECKED_CAST")
+            val syncLocalAvatar = d3.d.block(UpdateStateCollector(this@ProfileRepository, null) as Function2<Any?, Any?, Any?>)
+                as suspend CoroutineScope.() -> Any?
+            syncLocalAvatar()
         }
         loadingState.value = false
     }

@@ -2,10 +2,15 @@ package app.update2
 
 import api.ApiClient
 import com.jaltara.snapwhen.data.model.UserStats
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class UserStatsLoader(
-    private val owner: ProfileRepository
-) {
+    private val owner: ProfileRepository,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Errors are swallowed and the previous stats stay in place. No token refresh or logout
         // happens on 401.
@@ -15,9 +20,7 @@ class UserStatsLoader(
                 method = "GET",
                 body = null,
                 deserializer = UserStats.serializer(),
-                requestBuilder = null,
-                allowRefresh = false,
-                autoLogoutOnUnauthorized = false,
+                requireAuth = false,
                 logTag = "UserRepository"
             )
         }.onSuccess {
