@@ -38,6 +38,22 @@ public class J_2 {
 
     public static Object endGroupStartReplaceAndRemember(Composer composer, boolean isNode, int key) { return e(composer, isNode, key); }
 
+    // ---- remember { MutableInteractionSource() } ----
+
+    /** A new interaction source, remembered in the current slot. */
+    public static x.l_2 j(Composer composer) {
+        x.l_2 source = new x.l_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    // ---- withTransform's tail: restore the canvas and the draw context's size ----
+
+    public static void n(com.amap.api.col._3l.s3_2 drawContext, long previousSize) {
+        ((androidx.compose.ui.graphics.drawscope.DrawContext) drawContext.a).getCanvas().restore();
+        drawContext.G(previousSize);
+    }
+
     // ---- a box's content: content(composer, changed), then end the node ----
 
     @SuppressWarnings({"rawtypes", "unchecked"})
