@@ -1,7 +1,7 @@
 package app.update2;
 
 /**
- * Three-argument item content. $kind 0 calls T1.y_2.p, 1 calls n, and any other kind calls j, all
+ * Three-argument item content. $kind 0 calls ProfileHeader, 1 ProfileCard, and any other kind PredictionSection, all
  * with the same ProfileRepository and flags 0.
  */
 public final class LazyItemContent implements n3.f_2 {
@@ -31,7 +31,7 @@ public final class LazyItemContent implements n3.f_2 {
                 if ((changed & 17) == 16 && (composerImpl = (S.r_2) composer).C()) {
                     composerImpl.Q();
                 } else {
-                    T1.y_2.p(this.$viewModel, composer, 0);
+                    MeSections.ProfileHeader(this.$viewModel, composer, 0);
                 }
                 return Z2.z_2.a;
             case 1:
@@ -42,7 +42,7 @@ public final class LazyItemContent implements n3.f_2 {
                 if ((changed & 17) == 16 && (composerImpl = (S.r_2) composer).C()) {
                     composerImpl.Q();
                 } else {
-                    T1.y_2.n(this.$viewModel, composer, 0);
+                    MeSections.ProfileCard(this.$viewModel, composer, 0);
                 }
                 return Z2.z_2.a;
             default:
@@ -53,7 +53,7 @@ public final class LazyItemContent implements n3.f_2 {
                 if ((changed & 17) == 16 && (composerImpl = (S.r_2) composer).C()) {
                     composerImpl.Q();
                 } else {
-                    T1.y_2.j(this.$viewModel, composer, 0);
+                    MeSections.PredictionSection(this.$viewModel, composer, 0);
                 }
                 return Z2.z_2.a;
         }

@@ -30,25 +30,25 @@ public final class ProfileSectionContent implements n3.e_2 {
             case 0:
                 {
                     int updatedFlags = S.d.b0(this.changed | 1);
-                    SnapwhenUi.ProfileCard(this.repository, composer, updatedFlags);
+                    MeSections.ProfileCard(this.repository, composer, updatedFlags);
                     return Z2.z_2.a;
                 }
             case 1:
                 {
                     int updatedFlags = S.d.b0(this.changed | 1);
-                    SnapwhenUi.ProfileHeader(this.repository, composer, updatedFlags);
+                    MeSections.ProfileHeader(this.repository, composer, updatedFlags);
                     return Z2.z_2.a;
                 }
             case 2:
                 {
                     int updatedFlags = S.d.b0(this.changed | 1);
-                    SnapwhenUi.PredictionSection(this.repository, composer, updatedFlags);
+                    MeSections.PredictionSection(this.repository, composer, updatedFlags);
                     return Z2.z_2.a;
                 }
             default:
                 {
                     int updatedFlags = S.d.b0(this.changed | 1);
-                    SnapwhenUi.LogoutButton(this.repository, composer, updatedFlags);
+                    MeSections.LogoutButton(this.repository, composer, updatedFlags);
                     return Z2.z_2.a;
                 }
         }

@@ -1,8 +1,10 @@
-package app.auth
+package app.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.auth.PasswordStrength
+import app.auth.PwdChecks
 import app.ui.archive.ActionButton
 import app.ui.archive.AuthHeader
 import app.ui.archive.CardContainer

@@ -1,0 +1,193 @@
+@file:JvmName("MeSections")
+
+package app.update2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.jaltara.snapwhen.ui.theme.AppDimensions
+import com.jaltara.snapwhen.ui.theme.AppTheme
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+/*
+ * The Me page's sections, each drawn from the ProfileRepository the page loads: the header (avatar,
+ * nickname, ID, bio; a tap opens the profile editor), the stats card, the latest predictions, the
+ * menu of the account's pages (DeferredAction's targets, the unread count on Messages) and the
+ * sign-out button.
+ */
+
+/** The avatar's initial, the nickname with the display ID under it, and the bio; a tap edits the profile. */
+@Composable
+fun ProfileHeader(repository: ProfileRepository) {
+    val colors = AppTheme.colors
+    val profile = repository.profileState.value
+    Row(
+        Modifier.fillMaxWidth()
+            .background(Brush.verticalGradient(listOf(colors.primaryLighter, colors.background)))
+            .clickable { DeferredAction(1).a() }
+            .padding(horizontal = AppDimensions.spacingXl, vertical = AppDimensions.spacing2xl),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(Modifier.size(64.dp).background(colors.primary, CircleShape), contentAlignment = Alignment.Center) {
+            Text(profile?.nickname?.take(1).orEmpty().ifEmpty { "我" }, color = Color.White, fontSize = AppDimensions.fontXl, fontWeight = FontWeight.Bold)
+        }
+        Spacer(Modifier.width(AppDimensions.spacingLg))
+        Column(Modifier.weight(1f)) {
+            Text(profile?.nickname?.ifEmpty { null } ?: "未设置昵称", color = colors.textPrimary, fontSize = AppDimensions.fontLg, fontWeight = FontWeight.Bold)
+            if (!profile?.displayId.isNullOrEmpty()) {
+                Text("ID: ${profile!!.displayId}", color = colors.textTertiary, fontSize = AppDimensions.fontSm)
+            }
+            Text(profile?.bio?.ifEmpty { null } ?: "这个人很懒，什么都没写", color = colors.textSecondary, fontSize = AppDimensions.fontSm,
+                maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+        Text("编辑资料 ›", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
+    }
+}
+
+/** Predictions, photos, archived records and accuracy; the card opens the shooting stats. */
+@Composable
+fun ProfileCard(repository: ProfileRepository) {
+    val colors = AppTheme.colors
+    val stats = repository.userStatsState.value
+    val archive = repository.archiveStatsState.value
+    Row(
+        Modifier.padding(horizontal = AppDimensions.spacingLg).fillMaxWidth()
+            .background(colors.card, RoundedCornerShape(AppDimensions.radiusXl))
+            .clickable { DeferredAction(11).a() }
+            .padding(vertical = AppDimensions.spacingLg),
+        horizontalArrangement = Arrangement.SpaceEvenly,
+    ) {
+        StatCell("${stats?.totalPredictions ?: 0}", "预测")
+        StatCell("${stats?.totalPhotos ?: 0}", "照片")
+        StatCell("${archive?.archiveCount ?: stats?.archivedCount ?: 0}", "归档")
+        StatCell(String.format(Locale.US, "%.0f%%", stats?.accuracyRate ?: 0.0), "准确率")
+    }
+}
+
+@Composable
+private fun StatCell(value: String, label: String) {
+    val colors = AppTheme.colors
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(value, color = colors.textPrimary, fontSize = AppDimensions.fontLg, fontWeight = FontWeight.Bold)
+        Text(label, color = colors.textTertiary, fontSize = AppDimensions.fontSm)
+    }
+}
+
+/** "最近预测": the three latest records (place, date, score), or a line saying there are none. */
+@Composable
+fun PredictionSection(repository: ProfileRepository) {
+    val colors = AppTheme.colors
+    val records = repository.predictionsState.value
+    Column(
+        Modifier.padding(AppDimensions.spacingLg).fillMaxWidth()
+            .background(colors.card, RoundedCornerShape(AppDimensions.radiusXl)).padding(AppDimensions.spacingLg),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("最近预测", color = colors.textPrimary, fontSize = AppDimensions.fontMd, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+            Text("查看全部 ›", color = colors.textSecondary, fontSize = AppDimensions.fontSm, modifier = Modifier.clickable { DeferredAction(8).a() })
+        }
+        if (records.isEmpty()) {
+            Text("暂无预测记录", color = colors.textTertiary, fontSize = AppDimensions.fontSm, modifier = Modifier.padding(top = AppDimensions.spacingMd))
+        }
+        records.forEach { record ->
+            Row(Modifier.fillMaxWidth().padding(top = AppDimensions.spacingMd), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(record.shortAddress.ifEmpty { record.address }, color = colors.textPrimary, fontSize = AppDimensions.fontBase,
+                        maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Text(record.evaluateDate, color = colors.textTertiary, fontSize = AppDimensions.fontXs)
+                }
+                Text(String.format(Locale.US, "%.0f分", record.score), color = colors.textOrange, fontSize = AppDimensions.fontMd, fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+}
+
+/** The account's pages, each a row opening its route; Messages shows the unread count. */
+@Composable
+fun MeMenu(repository: ProfileRepository) {
+    val colors = AppTheme.colors
+    val unread = repository.noticeStatsState.value?.unreadCount ?: 0
+    val rows = listOf(
+        "预测记录" to 8, "拍摄统计" to 11, "光影档案" to -1, "收藏地点" to 4, "我的机位" to 12, "我的投诉" to 14,
+        "我的申诉" to 15, "消息中心" to 9, "意见反馈" to 0, "AI 摄影助手" to 16, "设置" to 10, "关于" to 13,
+    )
+    Column(
+        Modifier.padding(horizontal = AppDimensions.spacingLg).fillMaxWidth()
+            .background(colors.card, RoundedCornerShape(AppDimensions.radiusXl)),
+    ) {
+        rows.forEach { (title, action) ->
+            Row(
+                Modifier.fillMaxWidth().clickable {
+                    if (action >= 0) DeferredAction(action).a() else app.navigation.NavRouter.instance.navigate("LightArchive", null)
+                }.padding(horizontal = AppDimensions.spacingLg, vertical = AppDimensions.spacingMd + 2.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(title, color = colors.textPrimary, fontSize = AppDimensions.fontBase, modifier = Modifier.weight(1f))
+                if (action == 9 && unread > 0) {
+                    Box(Modifier.background(colors.danger, RoundedCornerShape(AppDimensions.radiusFull)).padding(horizontal = 6.dp, vertical = 1.dp)) {
+                        Text(if (unread > 99) "99+" else "$unread", color = Color.White, fontSize = AppDimensions.fontXs)
+                    }
+                    Spacer(Modifier.width(AppDimensions.spacingSm))
+                }
+                Text("›", color = colors.textTertiary, fontSize = AppDimensions.fontMd)
+            }
+        }
+    }
+}
+
+/** "退出登录", confirmed in a dialog; signing out clears the session and returns to Login (CacheClearer). */
+@Composable
+fun LogoutButton(repository: ProfileRepository) {
+    val colors = AppTheme.colors
+    val scope = rememberCoroutineScope()
+    var confirming by remember { mutableStateOf(false) }
+    Box(
+        Modifier.padding(AppDimensions.spacingLg).fillMaxWidth().height(48.dp)
+            .background(colors.card, RoundedCornerShape(AppDimensions.radiusXl)).clickable { confirming = true },
+        contentAlignment = Alignment.Center,
+    ) {
+        Text("退出登录", color = colors.danger, fontSize = AppDimensions.fontMd)
+    }
+    if (confirming) {
+        AlertDialog(
+            onDismissRequest = { confirming = false },
+            title = { Text("退出登录") },
+            text = { Text("确定要退出当前账号吗？") },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirming = false
+                    scope.launch { CacheClearer().clear() }
+                }) { Text("确定退出", color = colors.danger) }
+            },
+            dismissButton = { TextButton(onClick = { confirming = false }) { Text("取消") } },
+        )
+    }
+}
