@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
-import app.timeline.PasswordVisibilityToggle;
-import app.timeline.ScreenAction;
+import app.timeline.StateToggleLambda;
+import app.timeline.AuthClickLambda;
 import app.timeline.StateSetter;
 import app.timeline.ToastAction;
 import app.ui.archive.ArchiveComposables;
@@ -253,7 +253,7 @@ public final class AuthScreenContent implements n3.f_2 {
                     composerImpl.V(411605861);
                     Object toggleAction = composerImpl.L();
                     if (toggleAction == composerEmpty) {
-                        toggleAction = new PasswordVisibilityToggle(passwordVisibleState, 23);
+                        toggleAction = new StateToggleLambda(passwordVisibleState, 23);
                         composerImpl.f0(toggleAction);
                     }
                     n3.a_2 onToggleVisibility = (n3.a_2) toggleAction;
@@ -395,13 +395,13 @@ public final class AuthScreenContent implements n3.f_2 {
                     // its slot is empty.
                     Object firstLinkAction = r.J_2.e(composerImpl, false, 1266500477);
                     if (firstLinkAction == composerEmpty) {
-                        firstLinkAction = new ScreenAction(20);
+                        firstLinkAction = new AuthClickLambda(20);
                         composerImpl.f0(firstLinkAction);
                     }
                     n3.a_2 onFirstLink = (n3.a_2) firstLinkAction;
                     Object secondLinkAction = r.J_2.e(composerImpl, false, 1266502367);
                     if (secondLinkAction == composerEmpty) {
-                        secondLinkAction = new ScreenAction(21);
+                        secondLinkAction = new AuthClickLambda(21);
                         composerImpl.f0(secondLinkAction);
                     }
                     n3.a_2 onSecondLink = (n3.a_2) secondLinkAction;
@@ -431,7 +431,7 @@ public final class AuthScreenContent implements n3.f_2 {
                     if (backAction == composerEmpty) {
                         // The back action captures nothing, so it is created once and kept for the
                         // life of the slot.
-                        backAction = new ScreenAction(19);
+                        backAction = new AuthClickLambda(19);
                         composerImpl.f0(backAction);
                     }
                     n3.a_2 onBackToLogin = (n3.a_2) backAction;

@@ -4,9 +4,9 @@ import app.common.CommonUi;
 import app.components.AuthComponents;
 import app.icons.AppIcons;
 import app.sunrise2.SunriseContent;
-import app.timeline.ClickAction;
+import app.timeline.AuthClickLambda;
 import app.timeline.StateSetter;
-import app.timeline.ToggleAction;
+import app.timeline.StateToggleLambda;
 
 import P.c1_2;
 import P.u3_2;
@@ -180,7 +180,7 @@ public final class AuthScreenLambda implements n3.f_2 {
                     // Pairs with the Z() above. This method opens five nodes with Z() and closes
                     // each with one q(true); an extra or missing call shifts every later sibling.
                     composerImpl.q(true);
-                    r0.f_2 phoneIcon = SunriseContent.phoneIcon();
+                    r0.f_2 phoneIcon = AppIcons.getPhoneIcon();
                     S.a0_2 phone = this.phone;
                     String phoneValue = (String) phone.getValue();
                     // Each V(key) group here is closed by q(false) before the next widget call,
@@ -317,7 +317,7 @@ public final class AuthScreenLambda implements n3.f_2 {
                     composerImpl.V(-2035891802);
                     Object newPasswordToggle = composerImpl.L();
                     if (newPasswordToggle == empty) {
-                        newPasswordToggle = new ToggleAction(showNewPassword, 20);
+                        newPasswordToggle = new StateToggleLambda(showNewPassword, 20);
                         composerImpl.f0(newPasswordToggle);
                     }
                     n3.a_2 onToggleNewPassword = (n3.a_2) newPasswordToggle;
@@ -348,7 +348,7 @@ public final class AuthScreenLambda implements n3.f_2 {
                     composerImpl.V(28128047);
                     Object confirmToggle = composerImpl.L();
                     if (confirmToggle == empty) {
-                        confirmToggle = new ToggleAction(showConfirmPassword, 21);
+                        confirmToggle = new StateToggleLambda(showConfirmPassword, 21);
                         composerImpl.f0(confirmToggle);
                     }
                     n3.a_2 onToggleConfirm = (n3.a_2) confirmToggle;
@@ -425,7 +425,7 @@ public final class AuthScreenLambda implements n3.f_2 {
                     // The back action has no captured state, so it is stored once without any
                     // dependency check.
                     if (back == empty) {
-                        back = new ClickAction(16);
+                        back = new AuthClickLambda(16);
                         composerImpl.f0(back);
                     }
                     n3.a_2 onBack = (n3.a_2) back;

@@ -315,7 +315,7 @@ public abstract class CancelAccountScreenKt {
                 composer.q(false);
                 // ConfirmDeleteButton receives every holder it needs, including isLoading. The
                 // confirm button's label and canConfirm both follow that flag.
-                l1_2.a(onDismiss, a0.f_2.b(454739438, new app.account.ConfirmDeleteButton(scope, showFinalConfirm, isLoading, passwordInput, selectedReasons, otherReason, context), composer), null,
+                l1_2.a(onDismiss, a0.f_2.b(454739438, new app.favorites.PredictionScreenContent(scope, showFinalConfirm, isLoading, passwordInput, selectedReasons, otherReason, context), composer), null,
                         a0.f_2.b(-637895764, new app.dialog.DialogActionContent(showFinalConfirm, 2), composer), null, CancelAccountDialogContent.title, CancelAccountDialogContent.text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }

@@ -6,24 +6,28 @@ import androidx.compose.runtime.MutableState
 import app.auth2.AuthRepository
 import app.navigation.NavRouter
 import com.jaltara.snapwhen.data.api.UserRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 注销账号流程
  */
-private suspend fun DeleteAccountFlow(
-    context: Context,
-    account: MutableState<String>,
-    items: MutableState<List<String>>,
-    token: MutableState<String>,
-    loading: MutableState<Boolean>
-) {
+class DeleteAccountFlow(
+    private val password: MutableState<String>,
+    private val reasons: MutableState<List<String>>,
+    private val detail: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+    private val context: Context,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(launchScope: CoroutineScope) {
     try {
         try {
             UserRepository.deactivateAccount(
-                account = account.value,
-                notes = items.value,
-                token = token.value,
-                deactivate = true
+                password = password.value,
+                reasons = reasons.value,
+                detail = detail.value,
+                confirmPermanent = true
             )
             // 登出失败不影响注销结果
             runCatching { AuthRepository.logout() }
@@ -38,4 +42,5 @@ private suspend fun DeleteAccountFlow(
         // Runs on success and failure alike.
         loading.value = false
     }
+  }
 }

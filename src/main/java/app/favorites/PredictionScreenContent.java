@@ -271,7 +271,7 @@ public final class PredictionScreenContent implements n3.e_2 {
                 }
                 n3.a_2 onClick2 = (n3.a_2) objL5;
                 composerImpl6.q(false);
-                l1_2.f(onClick2, null, false, null, null, null, null, null, null, DialogButtonStyles.content, composerImpl6, 805306368, 510);
+                l1_2.f(onClick2, null, false, null, null, null, null, null, null, DialogButtonStyles.confirmCancelButtonStyle, composerImpl6, 805306368, 510);
                 return Z2.z_2.a;
         }
     }
