@@ -318,7 +318,7 @@ fun TermsCard(checked: Boolean, onCheckedChange: (Boolean) -> Unit, onUserAgreem
     val colors = AppTheme.colors
     Row(Modifier.fillMaxWidth().padding(top = AppDimensions.spacingMd), verticalAlignment = Alignment.CenterVertically) {
         Checkbox(checked, onCheckedChange, colors = CheckboxDefaults.colors(checkedColor = colors.primary))
-        Text("我已阅读并同意", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
+        Text("我已阅读并同意", color = colors.textSecondary, fontSize = AppDimensions.fontSm, modifier = Modifier.clickable { onCheckedChange(!checked) })
         Text("《用户协议》", color = colors.primary, fontSize = AppDimensions.fontSm, modifier = Modifier.clickable { onUserAgreement() })
         Text("和", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
         Text("《隐私政策》", color = colors.primary, fontSize = AppDimensions.fontSm, modifier = Modifier.clickable { onPrivacyPolicy() })
