@@ -7,6 +7,8 @@ import api.ApiClient
 import app.compose.util.ClipShapeModifier
 import com.jaltara.snapwhen.data.model.UserPhoto
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DeletePhoto(
     val photo: UserPhoto,
@@ -18,13 +20,17 @@ class DeletePhoto(
     val photos: MutableState<List<UserPhoto>>,
     val selected: MutableState<Set<String>>,
     val done: MutableState<Boolean>,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             ApiClient.requestParsed(
                 path = "/api/user/photos/${photo.fileId}",
                 method = "DELETE",
-                serializer = JsonElement.serializer(),
+                deserializer = JsonElement.serializer(),
+                logTag = "UserRepository",
             )
             Toast.makeText(context, "删除成功", Toast.LENGTH_SHORT).show()
             // Cleared only after the server accepted the delete. On failure the pending photo
