@@ -153,7 +153,7 @@ public final class SettingsContent implements n3.e_2 {
                 // Keyed only on context and scope. The saving flag and the input states are taken
                 // from the first build.
                 if (saveChanged || saveCached == S.l_2.a) {
-                    saveCached = new ColorUtils(this.context, saveScope, this.darkModeState, welcome, highScore, scoreThreshold, 1);
+                    saveCached = new PredictionSubmitAction(this.context, saveScope, this.darkModeState, welcome, highScore, scoreThreshold, 1);
                     saveComposerImpl.f0(saveCached);
                 }
                 n3.a_2 onSave = (n3.a_2) saveCached;

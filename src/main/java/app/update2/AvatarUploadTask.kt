@@ -5,13 +5,17 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.jaltara.snapwhen.data.api.UserRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun avatarUploadTask(
-    context: Context,
-    uri: Uri,
-    avatarState: MutableState<String?>,
-    loadingState: MutableState<Boolean>
-) {
+class AvatarUploadTask(
+    private val context: Context,
+    private val uri: Uri,
+    private val avatarState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(launchScope: CoroutineScope) {
     try {
         val profile = UserRepository.uploadAvatar(context, uri)
         avatarState.value = profile.avatarUrl
@@ -21,4 +25,5 @@ internal suspend fun avatarUploadTask(
     } finally {
         loadingState.value = false
     }
+  }
 }

@@ -5,14 +5,18 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.navigation.NavRouter
 import com.jaltara.snapwhen.data.api.UserRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun profileSaveTask(
-    nickname: String,
-    context: Context,
-    avatarState: MutableState<String?>,
-    savedAvatarState: MutableState<String?>,
-    savingState: MutableState<Boolean>
-) {
+class ProfileSaveTask(
+    private val nickname: String,
+    private val context: Context,
+    private val avatarState: MutableState<String?>,
+    private val savedAvatarState: MutableState<String?>,
+    private val savingState: MutableState<Boolean>,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(launchScope: CoroutineScope) {
     try {
         val avatar = if (avatarState.value != savedAvatarState.value) avatarState.value else null
         UserRepository.updateProfile(nickname, avatar)
@@ -23,4 +27,5 @@ internal suspend fun profileSaveTask(
     } finally {
         savingState.value = false
     }
+  }
 }
