@@ -385,7 +385,7 @@ public final class ProfileContent implements n3.e_2 {
                 }
                 n3.c_2 onNicknameChange = (n3.c_2) nicknameCallback;
                 composerImpl.q(false);
-                UiHelpers.TextInputField("\u6635\u79f0", nicknameValue, "\u8bf7\u8f93\u5165\u6635\u79f0", 20, false,
+                ProfileFields.TextInputField("\u6635\u79f0", nicknameValue, "\u8bf7\u8f93\u5165\u6635\u79f0", 20, false,
                         onNicknameChange, composer, 200070, 16);
                 String signatureValue = (String) signature.getValue();
                 composerImpl.V(-12737848);
@@ -396,7 +396,7 @@ public final class ProfileContent implements n3.e_2 {
                 }
                 n3.c_2 onSignatureChange = (n3.c_2) signatureCallback;
                 composerImpl.q(false);
-                UiHelpers.TextInputField("\u4e2a\u6027\u7b7e\u540d", signatureValue,
+                ProfileFields.TextInputField("\u4e2a\u6027\u7b7e\u540d", signatureValue,
                         "\u4e00\u53e5\u8bdd\u4ecb\u7ecd\u4f60\u7684\u62cd\u6444\u504f\u597d\uff08\u9009\u586b\uff09",
                         50, false, onSignatureChange, composer, 224646, 0);
                 e0.q_2 cardModifier = HashCombiner.cardModifier(dimensions,
@@ -421,7 +421,7 @@ public final class ProfileContent implements n3.e_2 {
                 // An empty registration time or phone is replaced by a fixed placeholder string
                 // rather than being shown blank.
                 String registeredAt = (String) this.registeredAt.getValue();
-                UiHelpers.InfoRow("\ud83d\udcc5", primaryLighter, "\u6ce8\u518c\u65f6\u95f4",
+                ProfileFields.InfoRow("\ud83d\udcc5", primaryLighter, "\u6ce8\u518c\u65f6\u95f4",
                         registeredAt.length() == 0 ? "\u2014" : registeredAt, false, null, composer, 390, 48);
                 l1_2.c(androidx.compose.foundation.layout.a_2.o(modifier, 52, 0.0F, 0.0F, 0.0F, 14), 1,
                         colors.getDivider_0d7_KjU(), composer, 54, 0);
@@ -440,7 +440,7 @@ public final class ProfileContent implements n3.e_2 {
                 composerImpl.q(false);
                 // Only the phone row receives a click action. The registration row passes false
                 // and null.
-                UiHelpers.InfoRow("\ud83d\udcf1", skyLighter, "\u7ed1\u5b9a\u624b\u673a", phoneText, true,
+                ProfileFields.InfoRow("\ud83d\udcf1", skyLighter, "\u7ed1\u5b9a\u624b\u673a", phoneText, true,
                         onPhoneClick, composer, 221574, 0);
                 // This closes the info card node opened above.
                 composerImpl.q(true);
