@@ -1,5 +1,7 @@
 package app.ui.fenrotec
 
+import android.content.Context
+import android.widget.Toast
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -29,4 +31,10 @@ object FavoriteActions {
             )
             .build()
     ).also { outlinedPerson = it }
+
+    /** A short toast with [message]. */
+    @JvmStatic
+    fun showToast(context: Context, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
 }
