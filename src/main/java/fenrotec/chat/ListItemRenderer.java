@@ -26,7 +26,7 @@ import app.report.SpotNavigationAction;
 import app.ui.fenrotec.FenroTecComponents;
 import app.ui.archive.ArchiveComposables;
 import app.ui.prediction.AdviceBlockComposablesKt;
-import app.ui.prediction.FilterViewModel;
+import app.ui.prediction.PredictionListViewModel;
 import app.ui.prediction.PredictionUiKt;
 
 import com.jaltara.snapwhen.data.model.FenroTecMessage;
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders one row for several lazy lists. kind decides both the element type in items and the type
  * owner is cast to: 0 FenroTecMessage with FenroTecViewModel, 1 ArchiveCard with ArchiveViewModel, 2
  * FeedbackListItem with FeedbackListViewModel, 3 NoticeListItem with NoticeState, 4
- * PredictionRecord with FilterViewModel, 5 ShotLocation with a0_2, 6 LocationRecommendation with
+ * PredictionRecord with PredictionListViewModel, 5 ShotLocation with a0_2, 6 LocationRecommendation with
  * RecommendationState, 7 PoiCandidate with SearchViewModel, and any other value MySpotShareItem
  * with SpotListViewModel. A mismatched pair fails with ClassCastException only when a row is first
  * drawn.
@@ -303,7 +303,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 PredictionRecord predictionRecord = (PredictionRecord) this.items.get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.V(-1621022244);
-                PredictionUiKt.RecordCard((FilterViewModel) this.owner, predictionRecord, composerImpl, 0);
+                PredictionUiKt.RecordCard((PredictionListViewModel) this.owner, predictionRecord, composerImpl, 0);
                 composerImpl.q(false);
                 return Unit.INSTANCE;
             }

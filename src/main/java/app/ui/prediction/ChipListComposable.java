@@ -199,7 +199,7 @@ public final class ChipListComposable implements n3.f_2 {
                 } else {
                     for (PresetOption presetOption2 : (List<PresetOption>) PredictionUiKt.SCORE_LEVEL_FILTERS) {
                         // parseRange runs for every option on each recomposition.
-                        ScoreRange range = PredictionListViewModel.parseRange(presetOption2.value);
+                        ScoreRange range = PredictionListViewModel.scoreRangeOf(presetOption2.value);
                         // Selected only when both bounds match. For example, an option parsed to
                         // min 60 and max 80 lights up only when getPageIndex() is 60 and
                         // getPageSize() is 80.

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda implements Function2 {
     public final int actionId;
     public final int changedFlags;
-    public final FilterViewModel viewModel;
+    public final PredictionListViewModel viewModel;
 
-    public ComposeContentLambda(FilterViewModel filterViewModel, int i, int i2) {
+    public ComposeContentLambda(PredictionListViewModel filterViewModel, int i, int i2) {
         this.actionId = i2;
         this.viewModel = filterViewModel;
         this.changedFlags = i;

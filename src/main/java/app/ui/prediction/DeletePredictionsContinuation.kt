@@ -4,6 +4,8 @@ import api.ApiClient
 import app.startup2.AppState
 import com.jaltara.snapwhen.data.api.BatchDeleteRequest
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun deletePredictions(
     idsToDelete: List<String>,
@@ -14,24 +16,24 @@ internal suspend fun deletePredictions(
         if (idsToDelete.size == 1) {
             // 单个删除
             ApiClient.requestParsed(
-                url = "/api/user/predictions/${idsToDelete[0]}",
+                path = "/api/user/predictions/${idsToDelete[0]}",
                 method = "DELETE",
                 body = null,
                 deserializer = JsonElement.serializer(),
-                tag = "UserRepository",
+                logTag = "UserRepository",
             )
         } else {
             // 批量删除
-            val batchRequest = BatchDeleteRequest(ids = idsToDelete)
+            val batchRequest = BatchDeleteRequest(idsToDelete)
             ApiClient.requestParsed(
-                url = "/api/user/predictions",
+                path = "/api/user/predictions",
                 method = "DELETE",
                 body = ApiClient.json.encodeToString(
-                    BatchDeleteRequest.serializer(),
+                    BatchDeleteRequest.Companion.serializer(),
                     batchRequest,
                 ),
                 deserializer = JsonElement.serializer(),
-                tag = "UserRepository",
+                logTag = "UserRepository",
             )
         }
 
@@ -54,4 +56,13 @@ internal suspend fun deletePredictions(
         // Reset on both success and failure.
         viewModel.isDeleting.value = false
     }
+}
+
+/** deletePredictions as the launchable block the batch-delete confirm builds. */
+class DeletePredictionsContinuation(
+    private val idsToDelete: List<String>,
+    private val viewModel: PredictionListViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deletePredictions(idsToDelete, viewModel)
 }

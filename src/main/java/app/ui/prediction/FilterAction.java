@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FilterAction implements Function0 {
     public final int actionId;
-    public final FilterViewModel viewModel;
+    public final PredictionListViewModel viewModel;
 
-    public FilterAction(FilterViewModel filterViewModel, int i) {
+    public FilterAction(PredictionListViewModel filterViewModel, int i) {
         this.actionId = i;
         this.viewModel = filterViewModel;
     }
@@ -30,7 +30,7 @@ public final class FilterAction implements Function0 {
         // Draft lower score bound used by case 8 when score-only is off.
         int i = 0;
         Unit unit = Unit.INSTANCE;
-        FilterViewModel filterViewModel = this.viewModel;
+        PredictionListViewModel filterViewModel = this.viewModel;
         // Default upper score bound. Cases 8 and 15 keep it at 100 unless the score-only filter is
         // on.
         int i2 = 100;
@@ -52,7 +52,7 @@ public final class FilterAction implements Function0 {
                 }
                 break;
             case 3:
-                FilterViewModel filterViewModel2 = filterViewModel;
+                PredictionListViewModel filterViewModel2 = filterViewModel;
                 // Resets every applied filter to its default: modes "all", score range 0 to 100,
                 // score-only off. Then it refreshes in the view model scope.
                 filterViewModel2.setExpandedTab(null);
@@ -81,7 +81,7 @@ public final class FilterAction implements Function0 {
                 this.viewModel.reload();
                 break;
             case 8:
-                FilterViewModel filterViewModel3 = filterViewModel;
+                PredictionListViewModel filterViewModel3 = filterViewModel;
                 filterViewModel3.setExpandedTab(null);
                 // Copies the applied values into the draft fields (keyword into draftStatus,
                 // province into dateKeyword). Edits in the panel change only the drafts until case
@@ -97,7 +97,7 @@ public final class FilterAction implements Function0 {
                 } else {
                     ParcelableSnapshotMutableState sortField = filterViewModel3.sortField;
                     if (Intrinsics.areEqual((String) sortField.getValue(), "today") || Intrinsics.areEqual((String) sortField.getValue(), "last7days")) {
-                        DateRange presetDateRange = FilterViewModel.presetDateRange((String) sortField.getValue());
+                        DateRange presetDateRange = PredictionListViewModel.presetDateRange((String) sortField.getValue());
                         filterViewModel3.setSearchText(presetDateRange.start);
                         filterViewModel3.setStartDate(presetDateRange.end);
                     } else {
@@ -152,7 +152,7 @@ public final class FilterAction implements Function0 {
                 this.viewModel.resetFilters();
                 break;
             case 15:
-                FilterViewModel filterViewModel4 = filterViewModel;
+                PredictionListViewModel filterViewModel4 = filterViewModel;
                 // z is true when the draft range differs from 0 to 100. For example, 20..100 gives
                 // score-only on with min 20 and max 100, while 0..100 stores 0 and 100 with
                 // score-only off.

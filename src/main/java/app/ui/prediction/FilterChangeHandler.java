@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FilterChangeHandler implements Function1 {
     public final int actionId;
-    public final FilterViewModel viewModel;
+    public final PredictionListViewModel viewModel;
 
-    public FilterChangeHandler(FilterViewModel filterViewModel, int i) {
+    public FilterChangeHandler(PredictionListViewModel filterViewModel, int i) {
         this.actionId = i;
         this.viewModel = filterViewModel;
     }
@@ -33,7 +33,7 @@ public final class FilterChangeHandler implements Function1 {
         switch (this.actionId) {
             case 0:
                 z.g_2 lazyListScope = (z.g_2) obj;
-                FilterViewModel filterViewModel = this.viewModel;
+                PredictionListViewModel filterViewModel = this.viewModel;
                 // Emits one item per record, then a load-more row only while page is below
                 // totalPages, and always the footer last.
                 List records = filterViewModel.getRecords();
@@ -45,14 +45,14 @@ public final class FilterChangeHandler implements Function1 {
                 lazyListScope.f(size, listKeyFactory, listTypeFactory, new a0.a_2(listItemRenderer, true, -632812321));
                 // For example, page 2 of 3 shows load-more, while page 3 of 3 does not.
                 if (filterViewModel.getPage() < ((Number) filterViewModel.totalPages.getValue()).intValue()) {
-                    LoadMoreItemsLambda loadMoreItemsLambda = new LoadMoreItemsLambda(filterViewModel, 1);
+                    SpotListContent loadMoreItemsLambda = new SpotListContent(filterViewModel, 1);
                     z.g_2.e(lazyListScope, new a0.a_2(loadMoreItemsLambda, true, -1678596983));
                 }
                 z.g_2.e(lazyListScope, ComposableSingletons$PredictionUiKt.listFooter);
                 return unit;
             case 1:
                 String str = (String) obj;
-                FilterViewModel filterViewModel1 = this.viewModel;
+                PredictionListViewModel filterViewModel1 = this.viewModel;
                 // Choosing the current type again does nothing, and no refresh runs.
                 if (!Intrinsics.areEqual(filterViewModel1.getPredictType(), str)) {
                     // The old type is kept because the label of the dropped scene is looked up
@@ -63,7 +63,7 @@ public final class FilterChangeHandler implements Function1 {
                     // Clear the scene filter when the new type does not offer that scene.
                     if (filterViewModel1.getProvince().length() > 0) {
                         String scene = filterViewModel1.getProvince();
-                        ArrayList options = FilterViewModel.sceneOptionsFor(str);
+                        ArrayList options = PredictionListViewModel.sceneModesFor(str);
                         boolean sceneAvailable = false;
                         Iterator iterator = options.iterator();
                         while (iterator.hasNext()) {
@@ -75,9 +75,9 @@ public final class FilterChangeHandler implements Function1 {
                         // A scene the new type does not offer is cleared, and a toast names the
                         // new type and the old scene label.
                         if (!sceneAvailable) {
-                            String sceneLabel = FilterViewModel.sceneLabelOf(filterViewModel1.getProvince(), Intrinsics.areEqual(previousType, "sunrise"));
+                            String sceneLabel = PredictionListViewModel.translateScene(filterViewModel1.getProvince(), Intrinsics.areEqual(previousType, "sunrise"));
                             filterViewModel1.setProvince("");
-                            filterViewModel1.showToast("已切到" + FilterViewModel.predictTypeLabel(str) + "场景，「" + sceneLabel + "」条件已重置");
+                            filterViewModel1.showToast("已切到" + PredictionListViewModel.modeLabel(str) + "场景，「" + sceneLabel + "」条件已重置");
                         }
                     }
                     z3.w_2.r(filterViewModel1.scope, null, null, new PredictTypeRefreshContinuation(filterViewModel1, null), 3);
@@ -85,13 +85,13 @@ public final class FilterChangeHandler implements Function1 {
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                FilterViewModel filterViewModel3 = this.viewModel;
+                PredictionListViewModel filterViewModel3 = this.viewModel;
                 // Tapping the open tab closes it; tapping another tab opens that one.
                 filterViewModel3.setExpandedTab(Intrinsics.areEqual((String) filterViewModel3.expandedTab.getValue(), str2) ? null : str2);
                 return unit;
             case 3:
                 String str3 = (String) obj;
-                FilterViewModel filterViewModel2 = this.viewModel;
+                PredictionListViewModel filterViewModel2 = this.viewModel;
                 // Resets only the group named by the key. Unknown keys reset nothing but still
                 // collapse the tab and refresh. "date" also puts sceneMode and sortField back to
                 // "all".
@@ -127,7 +127,7 @@ public final class FilterChangeHandler implements Function1 {
                 return unit;
             case 4:
                 String str4 = (String) obj;
-                FilterViewModel filterViewModel4 = this.viewModel;
+                PredictionListViewModel filterViewModel4 = this.viewModel;
                 filterViewModel4.setEndDate(str4);
                 filterViewModel4.reload();
                 return unit;
@@ -138,7 +138,7 @@ public final class FilterChangeHandler implements Function1 {
                 // fields that case 15 of FilterAction commits as score bounds.
                 int coerceIn = ClipShapeModifier.coerceIn(q3.a_2.A0(closedFloatRange.a), 0, 99);
                 int coerceIn2 = ClipShapeModifier.coerceIn(q3.a_2.A0(closedFloatRange.b), coerceIn + 1, 100);
-                FilterViewModel filterViewModel5 = this.viewModel;
+                PredictionListViewModel filterViewModel5 = this.viewModel;
                 filterViewModel5.setPageIndex(coerceIn);
                 filterViewModel5.setPageSize(coerceIn2);
                 return unit;

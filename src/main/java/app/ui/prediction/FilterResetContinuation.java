@@ -6,9 +6,9 @@ package app.ui.prediction;
  */
 public final class FilterResetContinuation extends f3.i_2 implements n3.e_2 {
     public final long $sessionId;
-    public final FilterViewModel $viewModel;
+    public final PredictionListViewModel $viewModel;
 
-    public FilterResetContinuation(long sessionId, FilterViewModel viewModel, d3.d completion) {
+    public FilterResetContinuation(long sessionId, PredictionListViewModel viewModel, d3.d completion) {
         super(2, completion);
         this.$sessionId = sessionId;
         this.$viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class FilterResetContinuation extends f3.i_2 implements n3.e_2 {
         // Only a valid session resets the filters and reloads
         if (this.$sessionId > 0L) {
             // A session id of zero or below skips the reset entirely, and unit is still returned.
-            FilterViewModel viewModel = this.$viewModel;
+            PredictionListViewModel viewModel = this.$viewModel;
             viewModel.setSortField("all");
             viewModel.setSortOrder("desc");
             viewModel.sourceType.setValue("all");

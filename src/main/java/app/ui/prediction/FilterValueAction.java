@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilterValueAction implements Function0 {
     public final int actionId;
     public final String value;
-    public final FilterViewModel viewModel;
+    public final PredictionListViewModel viewModel;
 
-    public FilterValueAction(FilterViewModel filterViewModel, String str, int i) {
+    public FilterValueAction(PredictionListViewModel filterViewModel, String str, int i) {
         this.actionId = i;
         this.viewModel = filterViewModel;
         this.value = str;
@@ -27,22 +27,22 @@ public final class FilterValueAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String str = this.value;
-        FilterViewModel filterViewModel = this.viewModel;
+        PredictionListViewModel filterViewModel = this.viewModel;
         switch (this.actionId) {
             case 0:
-                FilterViewModel filterViewModel2 = filterViewModel;
+                PredictionListViewModel filterViewModel2 = filterViewModel;
                 // Case 0 applies the value as defaultSort and reloads. Case 1 and the default
                 // branch both set endDate and reload.
                 filterViewModel2.defaultSort.setValue(str);
                 filterViewModel2.reload();
                 break;
             case 1:
-                FilterViewModel filterViewModel3 = filterViewModel;
+                PredictionListViewModel filterViewModel3 = filterViewModel;
                 filterViewModel3.setEndDate(str);
                 filterViewModel3.reload();
                 break;
             case 2:
-                FilterViewModel filterViewModel4 = filterViewModel;
+                PredictionListViewModel filterViewModel4 = filterViewModel;
                 // Remove the location from the recent list, keeping at most five entries.
                 ParcelableSnapshotMutableState state = filterViewModel4.initialSort;
                 // Removes every entry equal to the value. For example, recent [A, B, C] with value
@@ -59,7 +59,7 @@ public final class FilterValueAction implements Function0 {
                 state.setValue(AppStore.records);
                 break;
             default:
-                FilterViewModel filterViewModel5 = filterViewModel;
+                PredictionListViewModel filterViewModel5 = filterViewModel;
                 filterViewModel5.setEndDate(str);
                 filterViewModel5.reload();
                 break;

@@ -3,67 +3,185 @@ package app.ui.prediction
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 import api.ApiException
-import app.util.mapSourceType
+import app.ui.prediction.PredictionUiKt.ALL_SCENE
+import app.ui.prediction.PredictionUiKt.SCENE_FILTERS
+import app.ui.prediction.PredictionUiKt.SUNRISE_SCENES
+import app.util.normalizePredictType as mapSourceType
 import com.jaltara.snapwhen.data.api.UserRepository
 import com.jaltara.snapwhen.data.model.PredictionFilter
 import com.jaltara.snapwhen.data.model.PredictionRecord
 import java.util.Calendar
+import java.util.Date
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+/**
+ * The prediction-record list ("预测记录"): the applied filters, the filter panel's drafts (committed
+ * by "查看 N 条结果"), paging and batch selection. Each piece of state is a snapshot state held in a
+ * field, as the decompiled callers read it; where callers name one state twice, the second field
+ * holds the same object. The get/set/is functions are the accessors they call.
+ */
 class PredictionListViewModel(
-    private val repository: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val context: Context
 ) {
+    /** The scope under the name FilterResetContinuation reads. */
+    @JvmField val repository: CoroutineScope = scope
 
-    var records by mutableStateOf<List<PredictionRecord>>(emptyList())
-    var isRefreshing by mutableStateOf(false)
-        private set
-    var isLoadingMore by mutableStateOf(false)
-        private set
-    var page by mutableStateOf(1)
-        private set
-    private var totalPages by mutableStateOf(1)
-    private var total by mutableStateOf(0)
-    var sortField by mutableStateOf("all")
-    var sortOrder by mutableStateOf("desc")
-    var sourceType by mutableStateOf("all")
-        private set
-    var keyword by mutableStateOf("")
-    var province by mutableStateOf("")
-    var district by mutableStateOf("")
-    var sceneFilter by mutableStateOf("")
-    var minScore by mutableStateOf(0)
-    var maxScore by mutableStateOf(100)
-    var scoreOnly by mutableStateOf(false)
-    var sourceFilter by mutableStateOf("")
+    private fun <T> state(value: T) = ParcelableSnapshotMutableState(value, structuralEqualityPolicy())
+
+    // Paging
+    private val recordsState = state<List<PredictionRecord>>(emptyList())
+    val records: List<PredictionRecord> get() = recordsState.value
+    fun setRecords(list: List<PredictionRecord>?) { recordsState.value = list ?: emptyList() }
+    @JvmField val isRefreshing = state(false)
+    @JvmField val isLoadingMore = state(false)
+    private val pageState = state(1)
+    val page: Int get() = pageState.value
+    @JvmField val totalPages = state(1)
+    private var total = 0
+
+    // Applied filters (sent with every page)
+    /** Date preset: all, today or last7days ("thisMonth"/"last3months" become an explicit range). */
+    @JvmField val sortField = state("all")
+    @JvmField val datePreset = sortField
+    /** The preset the date popup marks as chosen. */
+    @JvmField val sceneMode = state("all")
+    private val statusState_ = state("")
+    private val sceneState_ = state("")
+    private val startDateState = state("")
+    private val endDateState = state("")
+    @JvmField val minScore = state(0)
+    @JvmField val maxScore = state(100)
+    private val scoreOnlyState = state(false)
+    /** Location keyword. */
+    @JvmField val sourceFilter = state("")
+    private val sortOrderState = state("desc")
+    /** Prediction type: all, sunrise or sunset. */
+    @JvmField val sourceType = state("all")
+    @JvmField val predictType = sourceType
+
+    fun getSortField(): String = sortField.value
+    fun setSortField(v: String) { sortField.value = v }
+    fun setSceneMode(v: String) { sceneMode.value = v }
+    /** Applied status. */
+    fun getKeyword(): String = statusState_.value
+    fun setKeyword(v: String) { statusState_.value = v }
+    /** Applied scene. */
+    fun getProvince(): String = sceneState_.value
+    fun setProvince(v: String) { sceneState_.value = v }
+    /** Applied start date (yyyy-MM-dd). */
+    fun getDistrict(): String = startDateState.value
+    fun setDistrict(v: String) { startDateState.value = v }
+    /** Applied end date (yyyy-MM-dd). */
+    fun getSceneFilter(): String = endDateState.value
+    fun setSceneFilter(v: String) { endDateState.value = v }
+    fun setMinScore(v: Int) { minScore.value = v }
+    fun setMaxScore(v: Int) { maxScore.value = v }
+    fun isScoreOnly(): Boolean = scoreOnlyState.value
+    fun setScoreOnly(v: Boolean) { scoreOnlyState.value = v }
+    fun setSourceFilter(v: String) { sourceFilter.value = v }
+    fun getSortOrder(): String = sortOrderState.value
+    fun setSortOrder(v: String) { sortOrderState.value = v }
+    fun getSourceType(): String = sourceType.value
+    fun getPredictType(): String = sourceType.value
+
+    // The filter panel's drafts
+    /** Draft status. */
+    @JvmField val searchText = state("")
+    @JvmField val draftStatus = searchText
+    @JvmField val statusState = searchText
+    /** Draft scene. */
+    @JvmField val dateKeyword = state("")
+    @JvmField val sceneState = dateKeyword
+    @JvmField val selectedScene = dateKeyword
+    private val draftStart = state("")
+    private val draftEnd = state("")
+    private val draftMin = state(0)
+    private val draftMax = state(100)
+    private val draftLocation = state("")
+    /** Draft sort order. */
+    @JvmField val defaultSort = state("desc")
+    /** The draft's date preset chip. */
+    @JvmField val selectedTime = state("")
+    /** Matching record count for "查看 N 条结果"; -1 while unknown. */
+    @JvmField val totalCount = state(-1)
+    /** Recently used locations, newest first. */
+    @JvmField val initialSort = state<List<String>>(AppStore.records)
+    @JvmField var loadJob: Job? = null
+
+    fun getSearchText(): String = draftStart.value
+    fun setSearchText(v: String) { draftStart.value = v }
+    fun getStartDate(): String = draftEnd.value
+    fun setStartDate(v: String) { draftEnd.value = v }
+    fun getPageIndex(): Int = draftMin.value
+    fun setPageIndex(v: Int) { draftMin.value = v }
+    fun getPageSize(): Int = draftMax.value
+    fun setPageSize(v: Int) { draftMax.value = v }
+    fun getEndDate(): String = draftLocation.value
+    fun setEndDate(v: String) { draftLocation.value = v }
+    fun getLocationQuery(): String = draftLocation.value
+
+    // Panel, popup and dialogs
+    /** Whether the filter panel is open. */
+    @JvmField val filterPanelVisible = state(false)
+    @JvmField val loadingFlag = filterPanelVisible
+    /** The panel's selected category (status, scene, date, score, location, sort). */
+    @JvmField val statusFilter = state("status")
+    @JvmField val expandedSection = statusFilter
+    @JvmField val selectedCategory = statusFilter
+    /** The category whose quick popup is open, or null. */
+    @JvmField val expandedTab = state<String?>(null)
+    @JvmField val errorMessage = expandedTab
+    /** Where each quick-filter chip sits, so its popup opens under it. */
+    @JvmField val searching = state<Map<String, Any?>>(emptyMap())
+    fun setExpandedTab(v: String?) { expandedTab.value = v }
+    fun resetState(v: String?) = setExpandedTab(v)
+    /** A full location text shown in a dialog, or null. */
+    @JvmField val selectedCardInfo = state<String?>(null)
+    @JvmField val toastMessage = selectedCardInfo
+
+    // Batch selection and delete
+    @JvmField val selectionMode = state(false)
+    @JvmField val isSelectionMode = selectionMode
+    @JvmField val isLoadingFlag = selectionMode
+    @JvmField val selectedScenes = state<Set<String>>(emptySet())
+    @JvmField val deleteDialogVisible = state(false)
+    @JvmField val showDeleteConfirm = deleteDialogVisible
+    @JvmField val isDeleteConfirmVisible = deleteDialogVisible
+    @JvmField val deleting = state(false)
+    @JvmField val isDeleting = deleting
+
+    fun isSelectionMode(): Boolean = selectionMode.value
+    fun isLoading(): Boolean = selectionMode.value
+    fun getSelectedScenes(): Set<String> = selectedScenes.value
+    fun getSelectedRecordIds(): Set<String> = selectedScenes.value
+    fun isDeleting(): Boolean = deleting.value
+    fun isSearching(): Boolean = deleting.value
+    fun isDownloading(): Boolean = deleting.value
 
     fun activeFilterCount(): Int {
         var n = 0
         // District, sceneFilter and a non-"all" sceneMode together count as one filter.
-        if (province.isNotEmpty()) n++
-        if (sceneMode != "all" || district.isNotEmpty() || sceneFilter.isNotEmpty()) n++
-        if (scoreOnly) n++
-        if (sourceFilter.isNotEmpty()) n++
+        if (getProvince().isNotEmpty()) n++
+        if (sceneMode.value != "all" || getDistrict().isNotEmpty() || getSceneFilter().isNotEmpty()) n++
+        if (isScoreOnly()) n++
+        if (sourceFilter.value.isNotEmpty()) n++
         return n
     }
-
-    var sceneMode by mutableStateOf("all")
-
-    private var loadJob: Job? = null
 
     fun reload() {
         // Cancelling the previous count job stops an older request from overwriting a newer total.
         loadJob?.cancel()
         // -1 marks the count as unknown until fetchTotalCount stores a result.
-        totalCount = -1
-        loadJob = repository.launch { fetchTotalCount() }
+        totalCount.value = -1
+        loadJob = scope.launch { fetchTotalCount() }
     }
 
     // 仅获取符合条件的记录总数
@@ -71,47 +189,52 @@ class PredictionListViewModel(
         try {
             // The default 0–100 pair means no score limit, so both bounds go as null; any other
             // pair is sent as min and max.
-            val hasScoreRange = !(pageIndex == 0 && pageSize == 100)
+            val hasScoreRange = !(getPageIndex() == 0 && getPageSize() == 100)
             val filter = PredictionFilter(
                 "all",
-                searchText.ifEmpty { null },
-                dateKeyword.ifEmpty { null },
-                searchQuery.ifEmpty { null },
-                startDate.ifEmpty { null },
-                if (hasScoreRange) pageIndex.toDouble() else null,
-                if (hasScoreRange) pageSize.toDouble() else null,
-                endDate.ifEmpty { null },
-                sortOrder,
-                mapSourceType(sourceType)
+                searchText.value.ifEmpty { null },
+                dateKeyword.value.ifEmpty { null },
+                getSearchText().ifEmpty { null },
+                getStartDate().ifEmpty { null },
+                if (hasScoreRange) getPageIndex().toDouble() else null,
+                if (hasScoreRange) getPageSize().toDouble() else null,
+                getEndDate().ifEmpty { null },
+                defaultSort.value,
+                mapSourceType(getSourceType())
             )
             // One record per page is enough, because only result.total is read.
             val result = UserRepository.fetchPredictions(1, 1, filter)
-            totalCount = result.total
+            totalCount.value = result.total
         } catch (e: Exception) {
             // 失败时保持原计数
         }
     }
 
     // 重置筛选条件并重新统计
-    fun resetCountFilters() {
-        searchText = ""
-        dateKeyword = ""
-        searchQuery = ""
-        startDate = ""
-        selectedTime = ""
-        pageIndex = 0
-        pageSize = 100
-        endDate = ""
-        sortField2 = "desc"
+    fun resetFilters() {
+        searchText.value = ""
+        dateKeyword.value = ""
+        setSearchText("")
+        setStartDate("")
+        selectedTime.value = ""
+        setPageIndex(0)
+        setPageSize(100)
+        setEndDate("")
+        defaultSort.value = "desc"
         reload()
     }
 
     companion object {
 
+        /** fetchTotalCount in the static form its decompiled continuation re-enters. */
+        @JvmStatic
+        suspend fun fetchTotalCount(owner: PredictionListViewModel) = owner.fetchTotalCount()
+
         /**
          * The bands meet without gaps: 0–30, 31–55, 56–75, 76–100. An unknown level gives the full
          * 0–100 range.
          */
+        @JvmStatic
         fun scoreRangeOf(level: String): ScoreRange = when (level) {
             "hi" -> ScoreRange(76, 100)
             "mid" -> ScoreRange(56, 75)
@@ -120,7 +243,7 @@ class PredictionListViewModel(
             else -> ScoreRange(0, 100)
         }
 
-
+        @JvmStatic
         fun modeLabel(mode: String) = when (mode) {
             "sunset" -> "\u65e5\u843d"
             "sunrise" -> "\u65e5\u51fa"
@@ -128,16 +251,20 @@ class PredictionListViewModel(
         }
 
         // 按日出/日落返回场景选项，始终包含"全部"
+        @JvmStatic
         fun sceneModesFor(mode: String): ArrayList<SceneOption> {
             // ALL_SCENE always comes first. "all" gets both lists, "sunset" leaves out
             // SUNRISE_SCENES and "sunrise" leaves out SCENE_FILTERS.
             val modes = arrayListOf(ALL_SCENE)
-            if (mode != "sunrise") modes.addAll(SCENE_FILTERS)
-            if (mode != "sunset") modes.addAll(SUNRISE_SCENES)
+            @Suppress("UNCHECKED_CAST")
+            if (mode != "sunrise") modes.addAll(SCENE_FILTERS as List<SceneOption>)
+            @Suppress("UNCHECKED_CAST")
+            if (mode != "sunset") modes.addAll(SUNRISE_SCENES as List<SceneOption>)
             return modes
         }
 
         // 获取地点显示文本
+        @JvmStatic
         fun locationTextOf(r: PredictionRecord): String {
             // Falls back from location name to short address to full address, skipping empty
             // values.
@@ -149,6 +276,7 @@ class PredictionListViewModel(
         }
 
         // 获取场景显示文本
+        @JvmStatic
         fun sceneTextOf(r: PredictionRecord): String {
             return r.actualScene?.takeIf { it.isNotEmpty() }
                 ?: r.primaryScene?.takeIf { it.isNotEmpty() }
@@ -157,6 +285,7 @@ class PredictionListViewModel(
         }
 
         // 日出场景名中文化（部分复用日落翻译）
+        @JvmStatic
         fun translateScene(scene: String, sunrise: Boolean): String {
             if (sunrise) {
                 // Only these two keys differ for sunrise. Every other key uses the sunset table,
@@ -169,7 +298,14 @@ class PredictionListViewModel(
             return SUNSET_ICONS[scene] ?: scene
         }
 
+        /** The scene labels by key (PredictionUiKt.SCENE_LABELS). */
+        @Suppress("UNCHECKED_CAST")
+        private val SUNSET_ICONS get() = PredictionUiKt.SCENE_LABELS as Map<String, String>
+
+        private fun formatDate(date: Date) = PredictionUiKt.formatDate(date)
+
         // 日期范围预设
+        @JvmStatic
         fun presetDateRange(preset: String): DateRange {
             val now = Calendar.getInstance().time
             val t = formatDate(now)
@@ -205,84 +341,56 @@ class PredictionListViewModel(
         }
     }
 
-    var errorMsg by mutableStateOf<String?>(null)
-    val searchResults = mutableStateOf(emptyMap<String, Any>())
-    val searching = mutableStateOf(false)
-
-    var statusFilter by mutableStateOf("status")
-        private set
-    var searchText by mutableStateOf("")
-        private set
-    var dateKeyword by mutableStateOf("")
-        private set
-    var searchQuery by mutableStateOf("")
-    var startDate by mutableStateOf("")
-    var selectedTime by mutableStateOf("")
-        private set
-    var pageIndex by mutableStateOf(0)
-    var pageSize by mutableStateOf(100)
-    var endDate by mutableStateOf("")
-    var sortField2 by mutableStateOf("desc")
-    var totalCount by mutableStateOf(-1)
-    var initialSortState by mutableStateOf(emptyList<Any>())
-    var isLoading by mutableStateOf(false)
-        private set
-    var selectedScenes by mutableStateOf(emptySet<String>())
-        private set
-    var isSearching by mutableStateOf(false)
-        private set
-    var fetched by mutableStateOf(false)
-    var selectedItem by mutableStateOf<Any?>(null)
-
     fun showToast(msg: String) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
     }
 
-    suspend fun loadPage(isRefresh: Boolean) {
+    suspend fun loadPage(resetToFirstPage: Boolean) {
+        val isRefresh = resetToFirstPage
         if (isRefresh) {
             // While a refresh is running, another refresh call returns without fetching.
-            if (isRefreshing) {
+            if (isRefreshing.value) {
                 return
             }
-            isRefreshing = true
-            page = 1
+            isRefreshing.value = true
+            pageState.value = 1
         } else {
-            val hasNext = page < totalPages
+            val hasNext = page < totalPages.value
             // Load-more is skipped while one is running or once the last known page is loaded.
-            if (isLoadingMore || !hasNext) {
+            if (isLoadingMore.value || !hasNext) {
                 return
             }
-            isLoadingMore = true
+            isLoadingMore.value = true
             // The page advances before the request; a failed load-more steps it back so the same
             // page is asked for next time.
-            page++
+            pageState.value++
         }
 
         try {
             val filter = PredictionFilter(
-                sortField,
-                keyword.ifEmpty { null },
-                province.ifEmpty { null },
-                district.ifEmpty { null },
-                sceneFilter.ifEmpty { null },
-                if (scoreOnly) minScore.toDouble() else null,
-                if (scoreOnly) maxScore.toDouble() else null,
-                sourceFilter.ifEmpty { null },
-                sortOrder,
-                sourceType
+                getSortField(),
+                getKeyword().ifEmpty { null },
+                getProvince().ifEmpty { null },
+                getDistrict().ifEmpty { null },
+                getSceneFilter().ifEmpty { null },
+                if (isScoreOnly()) minScore.value.toDouble() else null,
+                if (isScoreOnly()) maxScore.value.toDouble() else null,
+                sourceFilter.value.ifEmpty { null },
+                getSortOrder(),
+                getSourceType()
             )
             // Ten records per page, and page already holds the target page here.
             val result = UserRepository.fetchPredictions(page, 10, filter)
 
             if (isRefresh) {
                 // A refresh replaces the list, and load-more appends the new page.
-                records = result.records
+                setRecords(result.records)
             } else {
-                records = records + result.records
+                setRecords(records + result.records)
             }
 
             // A zero or negative page count is treated as a single page.
-            totalPages = if (result.totalPages >= 1) result.totalPages else 1
+            totalPages.value = if (result.totalPages >= 1) result.totalPages else 1
             total = result.total
         } catch (e: Exception) {
             // Cancellation must reach the caller so the coroutine stops, so it is rethrown before
@@ -291,7 +399,7 @@ class PredictionListViewModel(
                 throw e
             }
             if (!isRefresh) {
-                page--
+                pageState.value--
             }
 
             Log.e("PredictionList", "prediction list load failed, refresh=$isRefresh page=$page", e)
@@ -309,8 +417,8 @@ class PredictionListViewModel(
         } finally {
             // Both flags are cleared on every exit, including cancellation, so later calls are not
             // blocked.
-            isRefreshing = false
-            isLoadingMore = false
+            isRefreshing.value = false
+            isLoadingMore.value = false
         }
     }
 

@@ -16,9 +16,9 @@ import app.navigation.NavRouter;
 public final class PredictionRecordAction implements Function0 {
     public final int actionId;
     public final PredictionRecord record;
-    public final FilterViewModel viewModel;
+    public final PredictionListViewModel viewModel;
 
-    public PredictionRecordAction(FilterViewModel filterViewModel, PredictionRecord predictionRecord, int i) {
+    public PredictionRecordAction(PredictionListViewModel filterViewModel, PredictionRecord predictionRecord, int i) {
         this.actionId = i;
         this.viewModel = filterViewModel;
         this.record = predictionRecord;
@@ -28,7 +28,7 @@ public final class PredictionRecordAction implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                FilterViewModel filterViewModel = this.viewModel;
+                PredictionListViewModel filterViewModel = this.viewModel;
                 // Entering selection mode also selects this record. If selection mode is already
                 // on, nothing happens.
                 if (!filterViewModel.isSelectionMode()) {
@@ -37,7 +37,7 @@ public final class PredictionRecordAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                FilterViewModel filterViewModel2 = this.viewModel;
+                PredictionListViewModel filterViewModel2 = this.viewModel;
                 PredictionRecord predictionRecord = this.record;
                 if (filterViewModel2.isSelectionMode()) {
                     // In selection mode, a tap adds the record id or removes it if already
@@ -52,8 +52,8 @@ public final class PredictionRecordAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                FilterViewModel filterViewModel3 = this.viewModel;
-                filterViewModel3.selectedCardInfo.setValue(FilterViewModel.locationTextOf(this.record));
+                PredictionListViewModel filterViewModel3 = this.viewModel;
+                filterViewModel3.selectedCardInfo.setValue(PredictionListViewModel.locationTextOf(this.record));
                 return Unit.INSTANCE;
         }
     }

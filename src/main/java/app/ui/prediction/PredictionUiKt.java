@@ -1,5 +1,5 @@
 /*
- * Draws the prediction-record screen and its filter controls, all driven by one FilterViewModel
+ * Draws the prediction-record screen and its filter controls, all driven by one PredictionListViewModel
  * that PredictionScreen creates and passes down to every other composable here. Each composable
  * reads view-model getters and state holders to pick texts, colours and visibility. User input
  * goes back through small callback objects (ViewModelAction, ViewModelCallback, RecordAction and
@@ -145,7 +145,7 @@ public abstract class PredictionUiKt {
      * false. While isSearching() is true its text switches to the in-progress label, so the same
      * flag disables it and shows progress.
      */
-    public static final void SelectionBar(FilterViewModel viewModel, S.m_2 composer, int changed) {
+    public static final void SelectionBar(PredictionListViewModel viewModel, S.m_2 composer, int changed) {
         S.r_2 composeImpl = (S.r_2) composer;
         composeImpl.X(363332882);
         // The two low bits of changed describe viewModel. When the caller leaves them at zero, the
@@ -211,7 +211,7 @@ public abstract class PredictionUiKt {
             boolean deleteChanged = composeImpl.i(viewModel);
             Object deleteRemembered = composeImpl.L();
             if (deleteChanged || deleteRemembered == S.l_2.a) {
-                deleteRemembered = new ViewModelAction(viewModel, 5);
+                deleteRemembered = n3.a_2.of(new FilterAction(viewModel, 5));
                 composeImpl.f0(deleteRemembered);
             }
             n3.a_2 onDelete = (n3.a_2) deleteRemembered;
@@ -255,7 +255,7 @@ public abstract class PredictionUiKt {
      * composes it only while showDeleteConfirm is true. Dismissing runs ViewModelAction tag 2, and
      * the dialog stays as long as that flag remains true.
      */
-    public static final void FilterTabs(FilterViewModel viewModel, S.m_2 composer, int changed) {
+    public static final void FilterTabs(PredictionListViewModel viewModel, S.m_2 composer, int changed) {
         S.r_2 composeImpl = (S.r_2) composer;
         composeImpl.X(1541017703);
         if ((((changed & 6) == 0 ? (composeImpl.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composeImpl.C()) {
@@ -266,15 +266,15 @@ public abstract class PredictionUiKt {
             boolean viewModelChanged = composeImpl.i(viewModel);
             Object rememberedValue = composeImpl.L();
             if (viewModelChanged || rememberedValue == S.l_2.a) {
-                rememberedValue = new ViewModelAction(viewModel, 2);
+                rememberedValue = n3.a_2.of(new FilterAction(viewModel, 2));
                 composeImpl.f0(rememberedValue);
             }
             n3.a_2 onDismiss = (n3.a_2) rememberedValue;
             composeImpl.q(false);
             // Both DividerRestart lambdas capture the same view model and colours and differ only
             // in their tag. Each a0.f_2.b call has its own integer key.
-            P.l1_2.a(onDismiss, a0.f_2.b(-1400142673, new DividerRestart(viewModel, colors, 0), composeImpl), null,
-                    a0.f_2.b(1106954801, new DividerRestart(viewModel, colors, 1), composeImpl), null, PredictionComposables.deleteDialogTitle,
+            P.l1_2.a(onDismiss, a0.f_2.b(-1400142673, new RecordPageContent(viewModel, colors, 0), composeImpl), null,
+                    a0.f_2.b(1106954801, new RecordPageContent(viewModel, colors, 1), composeImpl), null, PredictionComposables.deleteDialogTitle,
                     a0.f_2.b(-1574849932, new ScreenComposable(9, viewModel), composeImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composeImpl, 1772592, 0,
                     16276);
         }
@@ -353,7 +353,7 @@ public abstract class PredictionUiKt {
         }
 
         S.k0_2 scope = composeImpl.u();
-        if (scope != null) scope.d = new ContentLambda(changed, 3, modifier, title, onClick, isSelected);
+        if (scope != null) scope.d = new ComposableInvoker(changed, 3, modifier, title, onClick, isSelected);
     }
 
     /**
@@ -362,7 +362,7 @@ public abstract class PredictionUiKt {
      * colour when the count is above zero. A 16-size danger-coloured badge shows the count at
      * alignment e0.b_2.c, with a 2-wide card-coloured border.
      */
-    public static final void FilterButton(FilterViewModel viewModel, S.m_2 composer, int changed) {
+    public static final void FilterButton(PredictionListViewModel viewModel, S.m_2 composer, int changed) {
         S.r_2 composeImpl = (S.r_2) composer;
         composeImpl.X(1976198740);
         if ((((changed & 6) == 0 ? (composeImpl.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composeImpl.C()) {
@@ -400,7 +400,7 @@ public abstract class PredictionUiKt {
             boolean viewModelChanged = composeImpl.i(viewModel);
             Object rememberedValue = composeImpl.L();
             if (viewModelChanged || rememberedValue == S.l_2.a) {
-                rememberedValue = new ViewModelAction(viewModel, 8);
+                rememberedValue = n3.a_2.of(new FilterAction(viewModel, 8));
                 composeImpl.f0(rememberedValue);
             }
             n3.a_2 onOpen = (n3.a_2) rememberedValue;
@@ -475,7 +475,7 @@ public abstract class PredictionUiKt {
      * holds its key. It shows a small primary dot when that category differs from its default.
      * Tapping a row dispatches ActionDispatcher tag 28 with that category.
      */
-    public static final void StatusFilterList(FilterViewModel viewModel, S.m_2 composer, int changed) {
+    public static final void StatusFilterList(PredictionListViewModel viewModel, S.m_2 composer, int changed) {
         S.r_2 composeImpl = (S.r_2) composer;
         composeImpl.X(436023643);
         if ((((changed & 6) == 0 ? (composeImpl.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composeImpl.C()) {
@@ -519,7 +519,7 @@ public abstract class PredictionUiKt {
                     case "date" -> viewModel.getStartDate().length() > 0 || viewModel.getEndDate().length() > 0;
                     // Sort counts as a filter for any value other than desc, so desc is the
                     // default order here as in SortSection and FilterSummary.
-                    case "sort" -> !o3.k_2.b((String) viewModel.sortField.getValue(), "desc");
+                    case "sort" -> !o3.k_2.b((String) viewModel.defaultSort.getValue(), "desc");
                     case "scene" -> ((String) viewModel.sceneState.getValue()).length() > 0;
                     // The score range is held in getPageIndex() and getPageSize(). It counts as
                     // set whenever it is narrower than 0..100, which is the same test ScoreSection
@@ -569,7 +569,7 @@ public abstract class PredictionUiKt {
                 long textColor = isActive ? colors.getTextOrange_0d7_KjU() : colors.getTextSecondary_0d7_KjU();
                 e0.q_2 weightedModifier = rowScopeInstance.a(modifierCompanion, 1.0F, true);
 
-                u3_2.b(category.title, weightedModifier, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeImpl, 3072, 0, 131024);
+                u3_2.b(category.label, weightedModifier, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeImpl, 3072, 0, 131024);
 
                 composeImpl.V(690674225);
                 if (hasFilter) {
@@ -617,7 +617,7 @@ public abstract class PredictionUiKt {
      * dialog runs a StateWriter on its flag. Confirming runs ContextCallback, which captures the
      * view model, the Context and the flag.
      */
-    public static final void DatePickerSheets(FilterViewModel viewModel, S.m_2 composer, int changed) {
+    public static final void DatePickerSheets(PredictionListViewModel viewModel, S.m_2 composer, int changed) {
         S.r_2 composeImpl = (S.r_2) composer;
         composeImpl.X(1515295511);
         if ((((changed & 6) == 0 ? (composeImpl.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composeImpl.C()) {
@@ -663,7 +663,7 @@ public abstract class PredictionUiKt {
             if (viewModelChanged || dismissRemembered == emptyType) {
                 // Dismissing the sheet runs ViewModelAction tag 6. It is rebuilt only when the
                 // view model changes.
-                dismissRemembered = new ViewModelAction(viewModel, 6);
+                dismissRemembered = n3.a_2.of(new FilterAction(viewModel, 6));
                 composeImpl.f0(dismissRemembered);
             }
             n3.a_2 onDismiss = (n3.a_2) dismissRemembered;
@@ -694,7 +694,7 @@ public abstract class PredictionUiKt {
                 boolean startConfirmChanged = composeImpl.i(viewModel) | composeImpl.i(context);
                 Object startConfirmRemembered = composeImpl.L();
                 if (startConfirmChanged || startConfirmRemembered == emptyType) {
-                    startConfirmRemembered = new ContextCallback(viewModel, context, showStart, 0);
+                    startConfirmRemembered = new DateRangeValidator(viewModel, context, showStart, 0);
                     composeImpl.f0(startConfirmRemembered);
                 }
                 n3.c_2 onStartConfirm = (n3.c_2) startConfirmRemembered;
@@ -722,7 +722,7 @@ public abstract class PredictionUiKt {
                 boolean endConfirmChanged = composeImpl.i(viewModel) | composeImpl.i(context);
                 Object endConfirmRemembered = composeImpl.L();
                 if (endConfirmChanged || endConfirmRemembered == emptyType) {
-                    endConfirmRemembered = new ContextCallback(viewModel, context, showEnd, 1);
+                    endConfirmRemembered = new DateRangeValidator(viewModel, context, showEnd, 1);
                     composeImpl.f0(endConfirmRemembered);
                 }
                 n3.c_2 onEndConfirm = (n3.c_2) endConfirmRemembered;
@@ -743,7 +743,7 @@ public abstract class PredictionUiKt {
      * key, estimates the popup size, places it near the anchor inside the screen and shows it with
      * LessonContentLambda as content.
      */
-    public static final void FilterPopup(FilterViewModel viewModel, S.m_2 composer, int changed) {
+    public static final void FilterPopup(PredictionListViewModel viewModel, S.m_2 composer, int changed) {
         S.r_2 composeImpl = (S.r_2) composer;
         composeImpl.X(-1694414239);
         if ((((changed & 6) == 0 ? (composeImpl.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composeImpl.C()) {
@@ -761,7 +761,7 @@ public abstract class PredictionUiKt {
 
             // searching is read as a Map from category key to AnchorBounds. Only the entry for the
             // active key matters here.
-            AnchorBounds anchor = (AnchorBounds) ((Map) viewModel.searching.getValue()).get(activeCategory);
+            ChipAnchor anchor = (ChipAnchor) ((Map) viewModel.searching.getValue()).get(activeCategory);
             if (anchor == null) {
                 S.k0_2 scope = composeImpl.u();
                 if (scope != null) scope.d = new RecomposeUpdate(viewModel, changed, 8);
@@ -784,14 +784,14 @@ public abstract class PredictionUiKt {
                     }
                     List mapped = new ArrayList();
                     for (StatusOption option : (List<StatusOption>) filtered) {
-                        mapped.add(new PopupOption(option.label, false, option.value));
+                        mapped.add(new FilterPopupOption(option.label, false, option.value));
                     }
                     yield mapped;
                 }
                 case "date" -> {
                     List mapped = new ArrayList();
                     for (PresetOption option : (List<PresetOption>) DATE_FILTERS) {
-                        mapped.add(new PopupOption(option.label, false, option.value));
+                        mapped.add(new FilterPopupOption(option.label, false, option.value));
                     }
                     yield mapped;
                 }
@@ -800,7 +800,7 @@ public abstract class PredictionUiKt {
                     // Initial group name that real groups are not expected to use, so the first
                     // named group always gets a header row.
                     String currentGroupName = "__none__";
-                    for (Object item : FilterViewModel.sceneModesFor(viewModel.getSourceType())) {
+                    for (Object item : PredictionListViewModel.sceneModesFor(viewModel.getSourceType())) {
                         SceneOption option = (SceneOption) item;
                         // An option with an empty group gets no header and does not reset the
                         // tracked name. A later option of the same named group therefore gets no
@@ -811,23 +811,23 @@ public abstract class PredictionUiKt {
                                 // Header rows are flagged with true and get the key group_
                                 // followed by the group name, so their keys cannot equal a scene
                                 // key.
-                                mapped.add(new PopupOption(groupName, true, "group_".concat(groupName)));
+                                mapped.add(new FilterPopupOption(groupName, true, "group_".concat(groupName)));
                                 currentGroupName = groupName;
                             }
                         }
-                        mapped.add(new PopupOption(option.label, false, option.key));
+                        mapped.add(new FilterPopupOption(option.label, false, option.value));
                     }
                     yield T1.B_2.x(mapped);
                 }
                 case "score" -> {
                     List mapped = new ArrayList();
                     for (PresetOption option : (List<PresetOption>) SCORE_FILTERS) {
-                        mapped.add(new PopupOption(option.label, false, option.value));
+                        mapped.add(new FilterPopupOption(option.label, false, option.value));
                     }
                     yield mapped;
                 }
-                default -> a3.n_2.g0(new PopupOption[]{new PopupOption("\u6700\u65b0\u4f18\u5148", false, "desc"),
-                        new PopupOption("\u6700\u65e9\u4f18\u5148", false, "asc")});
+                default -> a3.n_2.g0(new FilterPopupOption[]{new FilterPopupOption("\u6700\u65b0\u4f18\u5148", false, "desc"),
+                        new FilterPopupOption("\u6700\u65e9\u4f18\u5148", false, "asc")});
             };
 
             // Width from FILTER_WIDTHS, or 150 when the key has no entry, as for location.
@@ -839,7 +839,7 @@ public abstract class PredictionUiKt {
             // example, the five date presets give 10 + 5 × 34 = 180.
             o3.t_2 popupHeight = new o3.t_2();
             popupHeight.a = 10;
-            for (PopupOption option : (List<PopupOption>) options) {
+            for (FilterPopupOption option : (List<FilterPopupOption>) options) {
                 popupHeight.a += option.isHeader ? 24 : 34;
             }
 
@@ -881,7 +881,7 @@ public abstract class PredictionUiKt {
             boolean viewModelChanged = composeImpl.i(viewModel);
             Object rememberedValue = composeImpl.L();
             if (viewModelChanged || rememberedValue == S.l_2.a) {
-                rememberedValue = new ViewModelAction(viewModel, 4);
+                rememberedValue = n3.a_2.of(new FilterAction(viewModel, 4));
                 composeImpl.f0(rememberedValue);
             }
             n3.a_2 onDismiss = (n3.a_2) rememberedValue;
@@ -906,7 +906,7 @@ public abstract class PredictionUiKt {
      * equals its key and reports its bounds through SelectionAction, the map FilterPopup anchors
      * to.
      */
-    public static final void FilterSummary(FilterViewModel viewModel, S.m_2 composer, int changed) {
+    public static final void FilterSummary(PredictionListViewModel viewModel, S.m_2 composer, int changed) {
         S.r_2 composeImpl = (S.r_2) composer;
         composeImpl.X(924037640);
         int localChanged = changed;
@@ -965,7 +965,7 @@ public abstract class PredictionUiKt {
             Object actionRemembered = composeImpl.L();
             S.U_2 emptyType = S.l_2.a;
             if (viewModelChanged || actionRemembered == emptyType) {
-                actionRemembered = new ViewModelCallback(viewModel, 1);
+                actionRemembered = n3.c_2.of(new FilterChangeHandler(viewModel, 1));
                 composeImpl.f0(actionRemembered);
             }
             n3.c_2 onSourceTypeChange = (n3.c_2) actionRemembered;
@@ -1022,7 +1022,7 @@ public abstract class PredictionUiKt {
             // Scene text is built from getProvince() through translateScene. Its flag is true only
             // while the source type is sunrise.
             String sceneValue = viewModel.getProvince().length() == 0 ? "" :
-                    FilterViewModel.translateScene(viewModel.getProvince(), o3.k_2.b(viewModel.getSourceType(), "sunrise"));
+                    PredictionListViewModel.translateScene(viewModel.getProvince(), o3.k_2.b(viewModel.getSourceType(), "sunrise"));
             Z2.o_2 sceneItem = new Z2.o_2("scene", "\u573a\u666f", sceneValue);
 
             String dateValue;
@@ -1071,7 +1071,7 @@ public abstract class PredictionUiKt {
                 boolean selectChanged = composeImpl.i(viewModel);
                 Object selectRemembered = composeImpl.L();
                 if (selectChanged || selectRemembered == emptyType) {
-                    selectRemembered = new ViewModelCallback(viewModel, 2);
+                    selectRemembered = n3.c_2.of(new FilterChangeHandler(viewModel, 2));
                     composeImpl.f0(selectRemembered);
                 }
                 n3.c_2 onSelect = (n3.c_2) selectRemembered;
@@ -1081,7 +1081,7 @@ public abstract class PredictionUiKt {
                 boolean resetChanged = composeImpl.i(viewModel);
                 Object resetRemembered = composeImpl.L();
                 if (resetChanged || resetRemembered == emptyType) {
-                    resetRemembered = new ViewModelCallback(viewModel, 3);
+                    resetRemembered = n3.c_2.of(new FilterChangeHandler(viewModel, 3));
                     composeImpl.f0(resetRemembered);
                 }
                 n3.c_2 onReset = (n3.c_2) resetRemembered;
@@ -1091,7 +1091,7 @@ public abstract class PredictionUiKt {
                 boolean anchorChanged = composeImpl.i(viewModel);
                 Object anchorRemembered = composeImpl.L();
                 if (anchorChanged || anchorRemembered == emptyType) {
-                    anchorRemembered = new SelectionAction(viewModel);
+                    anchorRemembered = n3.g_2.of(new StyleMapUpdater(viewModel));
                     composeImpl.f0(anchorRemembered);
                 }
                 n3.g_2 onAnchorChange = (n3.g_2) anchorRemembered;
@@ -1112,7 +1112,7 @@ public abstract class PredictionUiKt {
                 boolean clearChanged = composeImpl.i(viewModel);
                 Object clearRemembered = composeImpl.L();
                 if (clearChanged || clearRemembered == emptyType) {
-                    clearRemembered = new ViewModelAction(viewModel, 3);
+                    clearRemembered = n3.a_2.of(new FilterAction(viewModel, 3));
                     composeImpl.f0(clearRemembered);
                 }
                 n3.a_2 onClear = (n3.a_2) clearRemembered;
@@ -1306,7 +1306,7 @@ public abstract class PredictionUiKt {
      * appears while either date is set. The chips' callbacks come from the caller, which owns the
      * dialog flags; this section only reads getStartDate() and getEndDate().
      */
-    public static final void DateRangeSection(FilterViewModel viewModel, n3.a_2 onStartClick, n3.a_2 onEndClick, S.m_2 composer, int changed) {
+    public static final void DateRangeSection(PredictionListViewModel viewModel, n3.a_2 onStartClick, n3.a_2 onEndClick, S.m_2 composer, int changed) {
         S.r_2 composeImpl = (S.r_2) composer;
         composeImpl.X(-261232998);
         int localChanged = changed;
@@ -1382,7 +1382,7 @@ public abstract class PredictionUiKt {
             // Quick date options
             y.F_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13),
                     y.j.g(spacing), y.j.g(spacing), 0, 0, null,
-                    a0.f_2.b(-649087115, new ClickHandler(viewModel, colors, 1), composeImpl), composeImpl, 1573302);
+                    a0.f_2.b(-649087115, new ChipListComposable(viewModel, colors, 1), composeImpl), composeImpl, 1573302);
 
             // Clear button
             composeImpl.V(-503295093);
@@ -1411,7 +1411,7 @@ public abstract class PredictionUiKt {
                 boolean viewModelChanged = composeImpl.i(viewModel);
                 Object clearRemembered = composeImpl.L();
                 if (viewModelChanged || clearRemembered == S.l_2.a) {
-                    clearRemembered = new ViewModelAction(viewModel, 0);
+                    clearRemembered = n3.a_2.of(new FilterAction(viewModel, 0));
                     composeImpl.f0(clearRemembered);
                 }
                 n3.a_2 onClear = (n3.a_2) clearRemembered;
@@ -1438,7 +1438,7 @@ public abstract class PredictionUiKt {
      * value is read back from getLocationQuery() each time, so it shows exactly what the view
      * model keeps.
      */
-    public static final void LocationSection(FilterViewModel viewModel, S.m_2 composer, int changed) {
+    public static final void LocationSection(PredictionListViewModel viewModel, S.m_2 composer, int changed) {
         S.r_2 composeImpl = (S.r_2) composer;
         composeImpl.X(-668744688);
         if ((((changed & 6) == 0 ? (composeImpl.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composeImpl.C()) {
@@ -1530,7 +1530,7 @@ public abstract class PredictionUiKt {
             Object textFieldRemembered = composeImpl.L();
             S.U_2 emptyType = S.l_2.a;
             if (textFieldViewModelChanged || textFieldRemembered == emptyType) {
-                textFieldRemembered = new ViewModelCallback(viewModel, 4);
+                textFieldRemembered = n3.c_2.of(new FilterChangeHandler(viewModel, 4));
                 composeImpl.f0(textFieldRemembered);
             }
             n3.c_2 onTextChange = (n3.c_2) textFieldRemembered;
@@ -1547,7 +1547,7 @@ public abstract class PredictionUiKt {
             // Quick chips use 8 horizontal and 6 vertical spacing and start 6 below the search
             // box.
             y.F_2.a(androidx.compose.foundation.layout.a_2.o(quickChipsBase, 0.0F, spacing6, 0.0F, 0.0F, 13), y.j.g(spacing8), y.j.g(spacing6), 0, 0,
-                    null, a0.f_2.b(-473776043, new ClickHandler(viewModel, colors, 2), composeImpl), composeImpl, 1573302);
+                    null, a0.f_2.b(-473776043, new ChipListComposable(viewModel, colors, 2), composeImpl), composeImpl, 1573302);
 
             // Clear button
             composeImpl.V(949910054);
@@ -1576,7 +1576,7 @@ public abstract class PredictionUiKt {
                 boolean clearChanged = composeImpl.i(viewModel);
                 Object clearRemembered = composeImpl.L();
                 if (clearChanged || clearRemembered == emptyType) {
-                    clearRemembered = new ViewModelAction(viewModel, 7);
+                    clearRemembered = n3.a_2.of(new FilterAction(viewModel, 7));
                     composeImpl.f0(clearRemembered);
                 }
                 n3.a_2 onClear = (n3.a_2) clearRemembered;
@@ -1601,7 +1601,7 @@ public abstract class PredictionUiKt {
      * comes one block per run of consecutive scenes that share a group, each with an optional
      * group title and a flow of chips built by ComposableInvoker tag 4.
      */
-    public static final void SceneSection(FilterViewModel viewModel, S.m_2 composer, int changed) {
+    public static final void SceneSection(PredictionListViewModel viewModel, S.m_2 composer, int changed) {
         S.r_2 composeImpl = (S.r_2) composer;
         composeImpl.X(1041144837);
         if ((((changed & 6) == 0 ? (composeImpl.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composeImpl.C()) {
@@ -1628,7 +1628,7 @@ public abstract class PredictionUiKt {
 
             // The second argument is 0 here, unlike the other headers, because a subtitle is
             // supplied and must not be replaced by the empty default.
-            SectionHeader(54, 0, composeImpl, "\ud83d\udcca", "\u573a\u666f\u7c7b\u578b", S.n_2.l("\uff08", FilterViewModel.modeLabel(viewModel.getSourceType()), "\uff09"));
+            SectionHeader(54, 0, composeImpl, "\ud83d\udcca", "\u573a\u666f\u7c7b\u578b", S.n_2.l("\uff08", PredictionListViewModel.modeLabel(viewModel.getSourceType()), "\uff09"));
 
             // Build scene sections
             composeImpl.V(-1206079793);
@@ -1638,7 +1638,7 @@ public abstract class PredictionUiKt {
             // A new section starts whenever a scene's group differs from the previous scene's
             // group. A group that reappears after another group therefore gets a second section
             // instead of merging: groups A, A, B, A give sections A(2), B(1), A(1).
-            for (Object item : FilterViewModel.sceneModesFor(sourceType)) {
+            for (Object item : PredictionListViewModel.sceneModesFor(sourceType)) {
                 SceneOption scene = (SceneOption) item;
                 if (!scene.group.equals(currentGroupName)) {
                     String groupName = scene.group;
@@ -1695,7 +1695,7 @@ public abstract class PredictionUiKt {
                 // Chips wrap with 10 spacing both ways. The lambda captures the section's own
                 // scene list, so each block shows only its scenes.
                 y.F_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), y.j.g(spacing), y.j.g(spacing), 0, 0, null,
-                        a0.f_2.b(1778373913, new ComposableInvoker(scenes, 4, viewModel), composeImpl), composeImpl, 1573302);
+                        a0.f_2.b(1778373913, new ContentLambda(scenes, 4, viewModel), composeImpl), composeImpl, 1573302);
 
                 composeImpl.q(true);
             }
@@ -1715,7 +1715,7 @@ public abstract class PredictionUiKt {
      * reports movement through ViewModelCallback tag 5 and the end of a drag through
      * ViewModelAction tag 9.
      */
-    public static final void ScoreSection(FilterViewModel viewModel, S.m_2 composer, int changed) {
+    public static final void ScoreSection(PredictionListViewModel viewModel, S.m_2 composer, int changed) {
         S.r_2 composeImpl = (S.r_2) composer;
         composeImpl.X(-371295302);
         if ((((changed & 6) == 0 ? (composeImpl.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composeImpl.C()) {
@@ -1744,7 +1744,7 @@ public abstract class PredictionUiKt {
             // Score quick options
             float spacing8 = 8;
             y.F_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), y.j.g(spacing8), y.j.g(spacing8), 0, 0, null,
-                    a0.f_2.b(-1984988481, new ClickHandler(viewModel, colors, 3), composeImpl), composeImpl, 1573302);
+                    a0.f_2.b(-1984988481, new ChipListComposable(viewModel, colors, 3), composeImpl), composeImpl, 1573302);
 
             // Score range slider
             float minValue = viewModel.getPageIndex();
@@ -1762,7 +1762,7 @@ public abstract class PredictionUiKt {
             Object sliderChangeRemembered = composeImpl.L();
             S.U_2 emptyType = S.l_2.a;
             if (sliderViewModelChanged || sliderChangeRemembered == emptyType) {
-                sliderChangeRemembered = new ViewModelCallback(viewModel, 5);
+                sliderChangeRemembered = n3.c_2.of(new FilterChangeHandler(viewModel, 5));
                 composeImpl.f0(sliderChangeRemembered);
             }
             n3.c_2 onSliderChange = (n3.c_2) sliderChangeRemembered;
@@ -1772,7 +1772,7 @@ public abstract class PredictionUiKt {
             boolean sliderFinishedChanged = composeImpl.i(viewModel);
             Object sliderFinishedRemembered = composeImpl.L();
             if (sliderFinishedChanged || sliderFinishedRemembered == emptyType) {
-                sliderFinishedRemembered = new ViewModelAction(viewModel, 9);
+                sliderFinishedRemembered = n3.a_2.of(new FilterAction(viewModel, 9));
                 composeImpl.f0(sliderFinishedRemembered);
             }
             n3.a_2 onSliderFinished = (n3.a_2) sliderFinishedRemembered;
@@ -1872,7 +1872,7 @@ public abstract class PredictionUiKt {
                 boolean clearChanged = composeImpl.i(viewModel);
                 Object clearRemembered = composeImpl.L();
                 if (clearChanged || clearRemembered == emptyType) {
-                    clearRemembered = new ViewModelAction(viewModel, 10);
+                    clearRemembered = n3.a_2.of(new FilterAction(viewModel, 10));
                     composeImpl.f0(clearRemembered);
                 }
                 n3.a_2 onClear = (n3.a_2) clearRemembered;
@@ -1973,7 +1973,7 @@ public abstract class PredictionUiKt {
      * Sort section: two chips for desc and asc. The chip whose key equals sortField is filled with
      * the primary colour and uses inverse text; the other keeps the secondary background.
      */
-    public static final void SortSection(FilterViewModel viewModel, S.m_2 composer, int changed) {
+    public static final void SortSection(PredictionListViewModel viewModel, S.m_2 composer, int changed) {
         S.r_2 composeImpl = (S.r_2) composer;
         composeImpl.X(1852897927);
         if ((((changed & 6) == 0 ? (composeImpl.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composeImpl.C()) {
@@ -2021,7 +2021,7 @@ public abstract class PredictionUiKt {
             for (Z2.i_2 sortOption : (List<Z2.i_2>) sortOptions) {
                 String sortKey = (String) sortOption.a;
                 String sortLabel = (String) sortOption.b;
-                boolean sortSelected = o3.k_2.b((String) viewModel.sortField.getValue(), sortKey);
+                boolean sortSelected = o3.k_2.b((String) viewModel.defaultSort.getValue(), sortKey);
 
                 AppDimensions appDimensions = AppDimensions.INSTANCE;
                 long sortTextSize = appDimensions.getFontSm_XSAIIZE();
@@ -2057,7 +2057,7 @@ public abstract class PredictionUiKt {
      * Status section: a header and a wrapping flow of chips produced by StatusChipsContent tag 0,
      * with 10 spacing both ways.
      */
-    public static final void StatusSection(FilterViewModel viewModel, S.m_2 composer, int changed) {
+    public static final void StatusSection(PredictionListViewModel viewModel, S.m_2 composer, int changed) {
         S.r_2 composeImpl = (S.r_2) composer;
         composeImpl.X(-622893773);
         if ((((changed & 6) == 0 ? (composeImpl.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composeImpl.C()) {
@@ -2085,7 +2085,7 @@ public abstract class PredictionUiKt {
             // All status chips, their selection and their clicks are handled inside
             // StatusChipsContent. This method only provides the frame and the header.
             y.F_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), y.j.g(spacing), y.j.g(spacing), 0, 0, null,
-                    a0.f_2.b(204123832, new StatusChipsContent(viewModel, 0), composeImpl), composeImpl, 1573302);
+                    a0.f_2.b(204123832, new SpotListContent(viewModel, 0), composeImpl), composeImpl, 1573302);
 
             composeImpl.q(true);
         }
@@ -2180,9 +2180,9 @@ public abstract class PredictionUiKt {
     }
 
     /**
-     * Screen root. It builds one FilterViewModel, bound to a remembered coroutine scope and the
+     * Screen root. It builds one PredictionListViewModel, bound to a remembered coroutine scope and the
      * current Context. It starts two effects: one keyed on Unit, and one keyed on
-     * AppState.store.currentTime() that is rebuilt whenever that value changes. Content goes
+     * AppState.lastRefreshTime.h() that is rebuilt whenever that value changes. Content goes
      * through ComposableCallback.Screen with DividerRestart tag 3. On top come the message dialog
      * while toastMessage is non-null and the delete dialog while showDeleteConfirm is true.
      */
@@ -2204,10 +2204,10 @@ public abstract class PredictionUiKt {
             // The view model is remembered with no keys. It is built once with the first scope and
             // Context, and later changes to either do not replace it.
             if (viewModelRemembered == emptyType) {
-                viewModelRemembered = new FilterViewModel(coroutineScope, context);
+                viewModelRemembered = new PredictionListViewModel(coroutineScope, context);
                 composeImpl.f0(viewModelRemembered);
             }
-            FilterViewModel viewModel = (FilterViewModel) viewModelRemembered;
+            PredictionListViewModel viewModel = (PredictionListViewModel) viewModelRemembered;
             composeImpl.q(false);
 
             Z2.z_2 unit = Z2.z_2.a;
@@ -2215,7 +2215,7 @@ public abstract class PredictionUiKt {
             boolean unitChanged = composeImpl.i(viewModel);
             Object unitRemembered = composeImpl.L();
             if (unitChanged || unitRemembered == emptyType) {
-                unitRemembered = new FilterResetContinuation(viewModel, null);
+                unitRemembered = n3.e_2.of(new RetryLoadContinuation(viewModel, null));
                 composeImpl.f0(unitRemembered);
             }
             n3.e_2 unitEffect = (n3.e_2) unitRemembered;
@@ -2227,7 +2227,7 @@ public abstract class PredictionUiKt {
 
             // currentTime is read from a shared store on each composition, and its value becomes
             // the second effect's key.
-            long currentTime = AppState.store.currentTime();
+            long currentTime = AppState.lastRefreshTime.h();
             Long keyValue = currentTime;
             composeImpl.V(-1742998676);
             // The long is compared through f. A new time or view model builds a fresh
@@ -2235,14 +2235,14 @@ public abstract class PredictionUiKt {
             boolean keyChanged = composeImpl.f(currentTime) | composeImpl.i(viewModel);
             Object keyRemembered = composeImpl.L();
             if (keyChanged || keyRemembered == emptyType) {
-                keyRemembered = new FilterResetContinuation2(currentTime, viewModel, null);
+                keyRemembered = new FilterResetContinuation(currentTime, viewModel, null);
                 composeImpl.f0(keyRemembered);
             }
             n3.e_2 dispatchEffect = (n3.e_2) keyRemembered;
             composeImpl.q(false);
             S.d.f(composeImpl, keyValue, dispatchEffect);
 
-            ComposableCallback.Screen(a0.f_2.b(-299362391, new DividerRestart(viewModel, colors, 3), composeImpl), composeImpl, 6);
+            ComposableCallback.Screen(a0.f_2.b(-299362391, new RecordPageContent(viewModel, colors, 3), composeImpl), composeImpl, 6);
 
             // toastMessage is read each composition. Dismissing runs ViewModelAction tag 1, and
             // the dialog remains while the value stays non-null.
@@ -2254,7 +2254,7 @@ public abstract class PredictionUiKt {
                 boolean messageChanged = composeImpl.i(viewModel);
                 Object messageRemembered = composeImpl.L();
                 if (messageChanged || messageRemembered == emptyType) {
-                    messageRemembered = new ViewModelAction(viewModel, 1);
+                    messageRemembered = n3.a_2.of(new FilterAction(viewModel, 1));
                     composeImpl.f0(messageRemembered);
                 }
                 n3.a_2 onMessageDismiss = (n3.a_2) messageRemembered;
@@ -2283,7 +2283,7 @@ public abstract class PredictionUiKt {
      * location text has its own tap handler, RecordAction tag 2. Card colours, scene labels and
      * date format depend on the record, the theme and the screen width.
      */
-    public static final void RecordCard(FilterViewModel viewModel, PredictionRecord record, S.m_2 composer, int changed) {
+    public static final void RecordCard(PredictionListViewModel viewModel, PredictionRecord record, S.m_2 composer, int changed) {
         S.r_2 composeImpl = (S.r_2) composer;
         composeImpl.X(-727823525);
         int localChanged = changed;
@@ -2302,7 +2302,7 @@ public abstract class PredictionUiKt {
             // all use that one value.
             int scoreInt = q3.a_2.z0(record.getScore());
 
-            String sceneText = FilterViewModel.sceneTextOf(record);
+            String sceneText = PredictionListViewModel.sceneTextOf(record);
             // Screens narrower than 380 dp get the short date form without the year.
             boolean isCompact = ((Configuration) composeImpl.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 380;
             e0.n_2 modifierCompanion = e0.n_2.b;
@@ -2319,7 +2319,7 @@ public abstract class PredictionUiKt {
             Object rememberedAction1 = composeImpl.L();
             S.U_2 emptyType = S.l_2.a;
             if (changedAction1 || rememberedAction1 == emptyType) {
-                rememberedAction1 = new RecordAction(viewModel, record, 0);
+                rememberedAction1 = n3.a_2.of(new PredictionRecordAction(viewModel, record, 0));
                 composeImpl.f0(rememberedAction1);
             }
             n3.a_2 onClick = (n3.a_2) rememberedAction1;
@@ -2329,7 +2329,7 @@ public abstract class PredictionUiKt {
             boolean changedAction2 = composeImpl.i(viewModel) | recordBits == 32;
             Object rememberedAction2 = composeImpl.L();
             if (changedAction2 || rememberedAction2 == emptyType) {
-                rememberedAction2 = new RecordAction(viewModel, record, 1);
+                rememberedAction2 = n3.a_2.of(new PredictionRecordAction(viewModel, record, 1));
                 composeImpl.f0(rememberedAction2);
             }
             n3.a_2 onLongClick = (n3.a_2) rememberedAction2;
@@ -2433,7 +2433,7 @@ public abstract class PredictionUiKt {
 
             // The location text is weighted to take the row's free width and sits spacingXs after
             // the pin emoji. The status badge after it keeps its natural width.
-            String locationText = FilterViewModel.locationTextOf(record);
+            String locationText = PredictionListViewModel.locationTextOf(record);
             long locationTextSize = appDimensions.getFontBase_XSAIIZE();
             R0.y_2 locationWeight = R0.y_2.f;
             long locationTextColor = colors.getTextPrimary_0d7_KjU();
@@ -2443,7 +2443,7 @@ public abstract class PredictionUiKt {
             boolean locationChanged = composeImpl.i(viewModel) | recordBits == 32;
             Object locationRemembered = composeImpl.L();
             if (locationChanged || locationRemembered == emptyType) {
-                locationRemembered = new RecordAction(viewModel, record, 2);
+                locationRemembered = n3.a_2.of(new PredictionRecordAction(viewModel, record, 2));
                 composeImpl.f0(locationRemembered);
             }
             n3.a_2 onLocationClick = (n3.a_2) locationRemembered;
@@ -2494,7 +2494,7 @@ public abstract class PredictionUiKt {
             // sceneText from sceneTextOf decides both whether the badge appears and its colour.
             // rawScene reads the same value again for the label.
             if (sceneText.length() > 0) {
-                String rawScene = FilterViewModel.sceneTextOf(record);
+                String rawScene = PredictionListViewModel.sceneTextOf(record);
                 String sceneLabel = "";
                 // Label preference: a non-empty getSceneName(), then a non-empty
                 // getPrimarySceneName(), then translateScene of the raw key. Its flag is true only
@@ -2509,7 +2509,7 @@ public abstract class PredictionUiKt {
                         if (primaryName != null && primaryName.length() > 0) {
                             sceneLabel = primaryName;
                         } else {
-                            sceneLabel = FilterViewModel.translateScene(rawScene, o3.k_2.b(record.getPredictType(), "sunrise"));
+                            sceneLabel = PredictionListViewModel.translateScene(rawScene, o3.k_2.b(record.getPredictType(), "sunrise"));
                         }
                     }
                 }
@@ -2629,7 +2629,7 @@ public abstract class PredictionUiKt {
      * state decides, together with the record and page counts, when the effect built by
      * LoadMoreContinuation is restarted.
      */
-    public static final void PredictionList(FilterViewModel viewModel, S.m_2 composer, int changed) {
+    public static final void PredictionList(PredictionListViewModel viewModel, S.m_2 composer, int changed) {
         S.r_2 composeImpl = (S.r_2) composer;
         composeImpl.X(-1850549352);
         if ((((changed & 6) == 0 ? (composeImpl.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composeImpl.C()) {
@@ -2663,7 +2663,7 @@ public abstract class PredictionUiKt {
             boolean changedViewModel = composeImpl.i(viewModel);
             Object loadMoreRemembered = composeImpl.L();
             if (changedViewModel || loadMoreRemembered == emptyType) {
-                loadMoreRemembered = new LoadMoreContinuation(viewModel, derivedState, null);
+                loadMoreRemembered = n3.e_2.of(new LoadMoreContinuation(viewModel, derivedState, null));
                 composeImpl.f0(loadMoreRemembered);
             }
             n3.e_2 loadMoreEffect = (n3.e_2) loadMoreRemembered;
@@ -2683,7 +2683,7 @@ public abstract class PredictionUiKt {
             boolean contentChanged = composeImpl.i(viewModel);
             Object contentRemembered = composeImpl.L();
             if (contentChanged || contentRemembered == emptyType) {
-                contentRemembered = new ViewModelCallback(viewModel, 0);
+                contentRemembered = n3.c_2.of(new FilterChangeHandler(viewModel, 0));
                 composeImpl.f0(contentRemembered);
             }
             n3.c_2 listContent = (n3.c_2) contentRemembered;

@@ -59,7 +59,7 @@ public final class RecordActionFunction implements n3.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                app.ui.prediction.FilterViewModel viewModel = (app.ui.prediction.FilterViewModel) target;
+                app.ui.prediction.PredictionListViewModel viewModel = (app.ui.prediction.PredictionListViewModel) target;
                 // While loading, flag picks between setting the selection to a3.x_2.a and setting
                 // it to every record id. Otherwise the only effect is turning isLoadingFlag on.
                 if (viewModel.isLoading()) {

@@ -202,7 +202,7 @@ public final class RecordPageContent implements n3.e_2 {
                         composerImpl6.q(false);
                     } else {
                         composerImpl6.V(-1579544646);
-                        PredictionUiKt.RecordList(predictionListViewModel4, composer4, 0);
+                        PredictionUiKt.PredictionList(predictionListViewModel4, composer4, 0);
                         composerImpl6.q(false);
                     }
                     composerImpl6.V(-1579542752);

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores a float triple per string key in the searching state map.
  */
 public final class StyleMapUpdater implements Function4 {
-    public final FilterViewModel viewModel;
+    public final PredictionListViewModel viewModel;
 
-    public StyleMapUpdater(FilterViewModel filterViewModel) {
+    public StyleMapUpdater(PredictionListViewModel filterViewModel) {
         this.viewModel = filterViewModel;
     }
 
@@ -27,8 +27,8 @@ public final class StyleMapUpdater implements Function4 {
         float floatValue = (Float) obj2;
         float floatValue2 = (Float) obj3;
         float floatValue3 = (Float) obj4;
-        FilterViewModel filterViewModel = this.viewModel;
-        FloatTriple newVal = new FloatTriple(floatValue, floatValue2, floatValue3);
+        PredictionListViewModel filterViewModel = this.viewModel;
+        ChipAnchor newVal = new ChipAnchor(floatValue, floatValue2, floatValue3);
         ParcelableSnapshotMutableState searching = filterViewModel.searching;
         // An equal triple skips the write, so no new map is published.
         if (!Intrinsics.areEqual(((Map) searching.getValue()).get(str), newVal)) {

@@ -1,0 +1,194 @@
+@file:JvmName("CommonWidgets")
+
+package app.timeline
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.jaltara.snapwhen.ui.theme.AppDimensions
+import com.jaltara.snapwhen.ui.theme.AppTheme
+import com.jaltara.snapwhen.ui.theme.ScoreLevel
+
+/*
+ * The small widgets the prediction-record list draws: the type tabs, the filter summary chips, the
+ * message dialog, a record's score ring and its type tag.
+ */
+
+/** Tabs over [options] (SegmentedFilterOption: label and value); the one whose value is [selected] is filled. */
+@Composable
+@JvmName("SegmentedTabs")
+fun SegmentedTabs(
+    options: List<*>,
+    selected: String,
+    modifier: Modifier,
+    height: Dp,
+    fontSize: TextUnit,
+    onSelect: (String) -> Unit,
+) {
+    val colors = AppTheme.colors
+    Row(
+        modifier.height(height).background(colors.backgroundSecondary, RoundedCornerShape(height / 2)).padding(2.dp),
+        horizontalArrangement = Arrangement.spacedBy(2.dp),
+    ) {
+        for (option in options) {
+            option as SegmentedFilterOption
+            val on = option.value == selected
+            Box(
+                Modifier.weight(1f).fillMaxHeight()
+                    .background(if (on) colors.card else Color.Transparent, RoundedCornerShape(height / 2))
+                    .clickable { onSelect(option.value) },
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(
+                    option.label,
+                    color = if (on) colors.textOrange else colors.textSecondary,
+                    fontSize = fontSize,
+                    fontWeight = if (on) FontWeight.SemiBold else FontWeight.Normal,
+                    maxLines = 1,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * One chip of the filter summary: the [title], or the chosen [text] with a ✕ that resets [key].
+ * A tap selects [key] (opening its popup); the chip reports where it sits through [onAnchor]
+ * (key, x, top, bottom in pixels) so the popup opens under it.
+ */
+@Composable
+@JvmName("FilterSummaryChip")
+fun FilterSummaryChip(
+    modifier: Modifier?,
+    title: String,
+    text: String,
+    selected: Boolean,
+    key: String,
+    height: Dp,
+    onSelect: (String) -> Unit,
+    onReset: (String) -> Unit,
+    onAnchor: (String, Float, Float, Float) -> Unit,
+) {
+    val colors = AppTheme.colors
+    val active = text.isNotEmpty()
+    Row(
+        (modifier ?: Modifier)
+            .onGloballyPositioned { c -> val b = c.boundsInRoot(); onAnchor(key, b.left, b.top, b.bottom) }
+            .height(height)
+            .background(if (active || selected) colors.primaryLighter else colors.backgroundSecondary, RoundedCornerShape(height / 2))
+            .border(1.dp, if (selected) colors.primary else Color.Transparent, RoundedCornerShape(height / 2))
+            .clickable { onSelect(key) }
+            .padding(horizontal = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            if (active) text else "$title ▾",
+            color = if (active || selected) colors.textOrange else colors.textSecondary,
+            fontSize = AppDimensions.fontSm,
+            maxLines = 1,
+        )
+        if (active) {
+            Text(
+                "✕",
+                color = colors.textTertiary,
+                fontSize = AppDimensions.fontXs,
+                modifier = Modifier.padding(start = 4.dp).clickable { onReset(key) },
+            )
+        }
+    }
+}
+
+/** A message in a dialog with one button that dismisses it. */
+@Composable
+@JvmName("MessageDialog")
+fun MessageDialog(message: String, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("知道了") } },
+        text = { Text(message) },
+    )
+}
+
+/** A ring filled to [score] of 100 in the score's colour, the score inside it. */
+@Composable
+@JvmName("ScoreRing")
+fun ScoreRing(
+    score: Int,
+    modifier: Modifier? = null,
+    size: Dp = 48.dp,
+    strokeWidth: Dp = 4.dp,
+    showLabel: Boolean = false,
+    labelSize: Int = 0,
+    dimmed: Boolean = false,
+) {
+    val colors = AppTheme.colors
+    val color = Color((ScoreLevel.INSTANCE.color_WaAFU9c(score, colors.isDark)).toULong())
+    Box((modifier ?: Modifier).size(size), contentAlignment = Alignment.Center) {
+        Canvas(Modifier.size(size)) {
+            val w = strokeWidth.toPx()
+            val arc = Size(this.size.width - w, this.size.height - w)
+            drawArc(colors.gaugeTrack, -90f, 360f, false, Offset(w / 2, w / 2), arc, style = Stroke(w))
+            drawArc(
+                if (dimmed) color.copy(alpha = 0.5f) else color, -90f, 360f * score.coerceIn(0, 100) / 100f, false,
+                Offset(w / 2, w / 2), arc, style = Stroke(w, cap = StrokeCap.Round),
+            )
+        }
+        Text(
+            if (score > 0) score.toString() else "--",
+            color = color,
+            fontSize = if (labelSize > 0) labelSize.sp else (size.value * 0.33f).sp,
+            fontWeight = FontWeight.Bold,
+        )
+    }
+}
+
+/** A small tag naming the prediction type (日出 or 日落). */
+@Composable
+@JvmName("PredictTypeTag")
+fun PredictTypeTag(
+    modifier: Modifier? = null,
+    type: String,
+    paddingStart: Dp = 0.dp,
+    paddingEnd: Dp = 0.dp,
+    paddingTop: Dp = 0.dp,
+    large: Boolean = false,
+) {
+    val colors = AppTheme.colors
+    val sunrise = type == "sunrise"
+    Text(
+        if (sunrise) "日出" else "日落",
+        modifier = (modifier ?: Modifier)
+            .padding(start = paddingStart, end = paddingEnd, top = paddingTop)
+            .background(if (sunrise) colors.skyLighter else colors.primaryLighter, RoundedCornerShape(4.dp))
+            .padding(horizontal = 6.dp, vertical = 1.dp),
+        color = if (sunrise) colors.sky else colors.textOrange,
+        fontSize = if (large) AppDimensions.fontSm else AppDimensions.fontXs,
+    )
+}
