@@ -6,7 +6,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Stand-in for a class R8 merged from several libraries and the app, under its short name: the
  * serializers' nullable (getNullable, u1) and ListSerializer (J0), handing on to kotlinx-serialization;
- * d_2 is the static cache of the VisibilityOff icon the app builds on first use.
+ * d_2 is the static cache of the VisibilityOff icon the app builds on first use; V0 is the app's
+ * screen frame (app.ui.prediction.ScreenFrames).
  */
 public final class c_2 {
 
@@ -26,4 +27,9 @@ public final class c_2 {
     /** ListSerializer(element): an ArrayListSerializer of the element. */
     @SuppressWarnings("rawtypes")
     public static M3.D_2 J0(KSerializer element) { return new M3.D_2(element); }
+
+    /** The app's screen frame: the content lambda drawn in the whole window. */
+    public static void V0(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.prediction.ScreenFrames.ScreenFrame(content, composer, changed);
+    }
 }

@@ -23,4 +23,8 @@ object ComposeUtils {
     /** Two lowercase hex digits per byte. */
     @JvmStatic
     fun toHexString(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
+
+    /** A list of the one [item] (the record filter's recent-location list is built from it). */
+    @JvmStatic
+    fun listOf(item: String): List<String> = kotlin.collections.listOf(item)
 }

@@ -67,7 +67,7 @@ public final class FilterChangeHandler implements Function1 {
                         boolean sceneAvailable = false;
                         Iterator iterator = options.iterator();
                         while (iterator.hasNext()) {
-                            if (((SceneOption) iterator.next()).key.equals(scene)) {
+                            if (((SceneOption) iterator.next()).value.equals(scene)) {
                                 sceneAvailable = true;
                                 break;
                             }

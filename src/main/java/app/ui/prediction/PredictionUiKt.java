@@ -250,7 +250,7 @@ public abstract class PredictionUiKt {
 
     /**
      * Delete-confirmation dialog, whatever the method name suggests: it passes
-     * PredictionComposables.deleteDialogTitle as the title. The body and buttons come from two
+     * ComposableLambdas.batchDeleteLambda as the title. The body and buttons come from two
      * DividerRestart lambdas (tags 0 and 1) and a ScreenComposable with tag 9. PredictionScreen
      * composes it only while showDeleteConfirm is true. Dismissing runs ViewModelAction tag 2, and
      * the dialog stays as long as that flag remains true.
@@ -274,7 +274,7 @@ public abstract class PredictionUiKt {
             // Both DividerRestart lambdas capture the same view model and colours and differ only
             // in their tag. Each a0.f_2.b call has its own integer key.
             P.l1_2.a(onDismiss, a0.f_2.b(-1400142673, new RecordPageContent(viewModel, colors, 0), composeImpl), null,
-                    a0.f_2.b(1106954801, new RecordPageContent(viewModel, colors, 1), composeImpl), null, PredictionComposables.deleteDialogTitle,
+                    a0.f_2.b(1106954801, new RecordPageContent(viewModel, colors, 1), composeImpl), null, ComposableLambdas.batchDeleteLambda,
                     a0.f_2.b(-1574849932, new ScreenComposable(9, viewModel), composeImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composeImpl, 1772592, 0,
                     16276);
         }
@@ -840,7 +840,7 @@ public abstract class PredictionUiKt {
             o3.t_2 popupHeight = new o3.t_2();
             popupHeight.a = 10;
             for (FilterPopupOption option : (List<FilterPopupOption>) options) {
-                popupHeight.a += option.isHeader ? 24 : 34;
+                popupHeight.a += option.isGroup ? 24 : 34;
             }
 
             // Width, height, the margin of 12 and the screen size all go through density.A before
@@ -854,7 +854,7 @@ public abstract class PredictionUiKt {
 
             // Keep the popup inside the screen horizontally; place it below the anchor, or above it when it does not fit
             float maxX = T1.e_2.G(screenWidthPx - popupWidthPx - marginPx, marginPx);
-            float popupX = T1.e_2.J(anchor.left, marginPx, maxX);
+            float popupX = T1.e_2.J(anchor.x, marginPx, maxX);
 
             // The 5 gap is converted the same way and placed below the anchor's bottom, or above
             // its top in the fallback.
@@ -2242,7 +2242,7 @@ public abstract class PredictionUiKt {
             composeImpl.q(false);
             S.d.f(composeImpl, keyValue, dispatchEffect);
 
-            ComposableCallback.Screen(a0.f_2.b(-299362391, new RecordPageContent(viewModel, colors, 3), composeImpl), composeImpl, 6);
+            v0.c_2.V0(a0.f_2.b(-299362391, new RecordPageContent(viewModel, colors, 3), composeImpl), composeImpl, 6);
 
             // toastMessage is read each composition. Dismissing runs ViewModelAction tag 1, and
             // the dialog remains while the value stays non-null.
@@ -2452,14 +2452,14 @@ public abstract class PredictionUiKt {
             u3_2.b(locationText, androidx.compose.foundation.a_2.f(locationTextModifier, false, null, onLocationClick, 7), locationTextColor, locationTextSize, null, locationWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeImpl, 199680, 3120, 120784);
 
             // Status badge
-            String statusText = PhotoStatusStyle.statusLabel(record.getStatus());
+            String statusText = PhotoStatusStyle.label(record.getStatus());
             // Status label, text colour and background all come from PhotoStatusStyle for the
             // record's status and the dark-theme flag, so each status looks the same on every
             // card.
             long statusTextSize = appDimensions.getFontXs_XSAIIZE();
-            long statusTextColor = PhotoStatusStyle.statusTextColor(record.getStatus(), isDarkTheme);
+            long statusTextColor = PhotoStatusStyle.foreground(record.getStatus(), isDarkTheme);
             e0.q_2 statusBadgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(modifierCompanion, appDimensions.getSpacingSm_D9Ej5fM(), 0.0F, 0.0F, 0.0F, 14),
-                    PhotoStatusStyle.statusBackground(record.getStatus(), isDarkTheme), F.e_2.a(appDimensions.getRadiusSm_D9Ej5fM()));
+                    PhotoStatusStyle.background(record.getStatus(), isDarkTheme), F.e_2.a(appDimensions.getRadiusSm_D9Ej5fM()));
             u3_2.b(statusText, androidx.compose.foundation.layout.a_2.l(statusBadgeModifier, 8, 3), statusTextColor, statusTextSize, null, locationWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeImpl, 199680, 0, 131024);
 
             composeImpl.q(true);
