@@ -24,12 +24,11 @@ internal suspend fun advicePolling(
             val dateStr = viewModel.getDateTextValue()
             val eventPath = if (eventType == "sunrise") "/sunrise/prediction" else "/sunset/prediction"
             val url = "$eventPath/$dateStr/ai-advice"
-            ApiClient.requestParsed(
-                url = url,
+            ApiClient.request(
+                path = url,
                 method = "GET",
                 body = null,
-                deserializer = AiAdviceResult.serializer(),
-                silent = true,
+                serializer = AiAdviceResult.serializer(),
                 tag = "SunsetRepository",
             )
         }.getOrNull()
@@ -51,6 +50,6 @@ internal suspend fun advicePolling(
     setPhotoRejectReason(viewModel, result.photoRejectReason, result.photoRejectText)
     if (result.hasAdvice) {
         viewModel.setMapReady(false)
-        showAdviceSheetDone(viewModel)
+        setAdviceFlagsTrue(viewModel)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
 class LoadSessionJob(
-    private val repository: AdviceState,
+    private val repository: PredictionViewState,
     private val context: Context,
     private val session: CoroutineScope,
     private val sessionId: String,
@@ -12,6 +12,6 @@ class LoadSessionJob(
 ) {
     suspend fun invoke() {
         // Passes every argument unchanged to PredictionDetailHelper.uploadPhoto.
-        PredictionDetailHelper.uploadPhoto(repository, context, session, sessionId, tag)
+        uploadPhoto(repository, context, session, sessionId, tag)
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PredictionDetailHelper")
+
 package app.ui.prediction
 
 import android.content.Context
@@ -6,7 +8,9 @@ import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.jaltara.snapwhen.data.api.UserRepository
+import com.jaltara.snapwhen.data.model.AdviceBlock
 import com.jaltara.snapwhen.data.model.AiAdviceResult
+import com.jaltara.snapwhen.data.api.SunsetRepository
 import com.jaltara.snapwhen.data.model.UserPredictionDetail
 import app.navigation.NavRouter
 import app.startup2.AppState
@@ -18,6 +22,7 @@ import app.ui.dialog.ConfirmDialog
 import app.common.Holders
 import app.factory.DefaultFactory
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonElement
 import kotlinx.coroutines.launch
 import java.time.OffsetDateTime
 import java.util.concurrent.CancellationException
@@ -28,7 +33,7 @@ val defaultLazy = Holders.create(DefaultFactory(4))
  * AI 建议确认弹窗
  */
 @Composable
-fun showAiAdviceSheet(state: AdviceState, scope: CoroutineScope) {
+fun showAiAdviceSheet(state: PredictionViewState, scope: CoroutineScope) {
     // Nothing is composed until showPeak is set.
     if (!state.showPeak.value) return
     ConfirmDialog(
@@ -39,12 +44,12 @@ fun showAiAdviceSheet(state: AdviceState, scope: CoroutineScope) {
 
 // ── 请求 / 发起 AI 建议 ─────────────────────────────────────────
 
-fun requestAiAdvice(state: AdviceState) {
+fun requestAiAdvice(state: PredictionViewState) {
     state.setFavorite(false)
     // With a photo reject reason present, advice is not marked as generating, but the state is
     // still marked dirty.
     if (state.getSceneSummary().isNotEmpty()) {
-        state.dirty = true
+        state.pendingFlag = true
         AppState.markAppStart()
         return
     }
@@ -55,13 +60,14 @@ fun requestAiAdvice(state: AdviceState) {
     state.aiAdvice.value = if (current != null) {
         current.copy(generating = true)
     } else {
-        AiAdviceResult(true, state.getTimeline(), OffsetDateTime.now().toString(), true)
+        @Suppress("UNCHECKED_CAST")
+        AiAdviceResult(true, state.getTimeline() as List<AdviceBlock>, OffsetDateTime.now().toString(), true)
     }
-    state.dirty = true
+    state.pendingFlag = true
     AppState.markAppStart()
 }
 
-fun startPhotoRecognition(state: AdviceState, scope: CoroutineScope, photoUrl: String) {
+fun startPhotoRecognition(state: PredictionViewState, scope: CoroutineScope, photoUrl: String) {
     // Re-entry guard: the flag is set before the launch, so a second call while it is still true
     // starts no second recognition.
     if (state.showAdvice.value) return
@@ -69,7 +75,7 @@ fun startPhotoRecognition(state: AdviceState, scope: CoroutineScope, photoUrl: S
     scope.launch { recognizePhoto(state, photoUrl) }
 }
 
-fun refreshAdviceState(state: AdviceState) {
+fun refreshAdviceState(state: PredictionViewState) {
     if (state.getAiAdvice() == null && state.getTimeline().isEmpty()) {
         state.setEnabled(true)
         state.setLocked(true)
@@ -78,79 +84,79 @@ fun refreshAdviceState(state: AdviceState) {
     }
 }
 
-fun setPhotoRejectReason(state: AdviceState, reason: String?, text: String?) {
+fun setPhotoRejectReason(state: PredictionViewState, reason: String?, text: String?) {
     state.sceneSummary.value = reason.orEmpty()
     state.weatherNote.value = text.orEmpty()
     if (reason.orEmpty().isNotEmpty()) {
-        state.setTimeline(emptyList())
+        state.setTimeline(emptyList<AdviceBlock>())
         state.setFavorite(false)
     }
 }
 
-suspend fun archivePrediction(state: AdviceState) {
+suspend fun archivePrediction(state: PredictionViewState) {
     if (state.shouldSkipArchive()) return
     state.isSaved.value = true
     try {
         val dateText = state.getDateTextValue()
-        ApiClient.requestParsed("/api/user/predictions/$dateText/archive", "POST", "", kotlinx.serialization.json.b.serializer(), context = "UserRepository")
+        ApiClient.request("/api/user/predictions/$dateText/archive", "POST", "", JsonElement.serializer(), tag = "UserRepository")
         state.showLegend.value = true
-        state.dirty = true
+        state.pendingFlag = true
         AppState.markRefreshed()
     } finally {
         state.isSaved.value = false
     }
 }
 
-suspend fun deletePredictionPhoto(state: AdviceState) {
+suspend fun deletePredictionPhoto(state: PredictionViewState) {
     // An empty date would produce a malformed path; the flag also blocks a second concurrent
     // delete.
     if (state.getDateTextValue().isEmpty() || state.isDownloading.value) return
     state.isDownloading.value = true
     try {
         val dateText = state.getDateTextValue()
-        ApiClient.requestParsed(
+        ApiClient.request(
             path = "/api/user/predictions/$dateText/photo",
             method = "DELETE",
-            serializer = kotlinx.serialization.json.b.serializer(),
-            context = "SunsetRepository",
+            serializer = JsonElement.serializer(),
+            tag = "SunsetRepository",
         )
         state.hasPermission.value = false
         state.showRoute.value = false
         state.aiAdvice.value = null
-        state.setTimeline(emptyList())
-        state.dirty = true
+        state.setTimeline(emptyList<AdviceBlock>())
+        state.pendingFlag = true
         AppState.markRefreshed()
     } finally {
         state.isDownloading.value = false
     }
 }
 
-suspend fun deletePrediction(state: AdviceState) {
+suspend fun deletePrediction(state: PredictionViewState) {
     if (state.getDateTextValue().isEmpty() || state.isPaused.value) return
     state.isPaused.value = true
     try {
         val dateText = state.getDateTextValue()
-        ApiClient.requestParsed("/api/user/predictions/$dateText", "DELETE", serializer = kotlinx.serialization.json.b.serializer(), context = "UserRepository")
+        ApiClient.request("/api/user/predictions/$dateText", "DELETE", serializer = JsonElement.serializer(), tag = "UserRepository")
         AppState.markRefreshed()
     } finally {
         state.isPaused.value = false
     }
 }
 
-fun isMorningMistApplicable(state: AdviceState): Boolean {
+fun isMorningMistApplicable(state: PredictionViewState): Boolean {
     return state.getSunriseResult()?.morningMist?.applicable == true
 }
 
-suspend fun loadDetail(state: AdviceState, dateText: String) {
+suspend fun loadDetail(state: PredictionViewState, dateText: String) {
     state.setMapReady(true)
     try {
         // Keeps the map flag set for the whole load; the finally clears it on success, API error,
         // other failure or cancellation.
-        val detail = ApiClient.requestParsed(
+        val detail = ApiClient.request(
             "/api/user/predictions/$dateText",
             "GET",
             serializer = UserPredictionDetail.serializer(),
-            context = "UserRepository",
+            tag = "UserRepository",
         ) as UserPredictionDetail
         state.predictionDetail.value = detail
         // An empty recordId falls back to the requested date, so later archive, delete and AI
@@ -159,7 +165,7 @@ suspend fun loadDetail(state: AdviceState, dateText: String) {
 
         val isSunrise = ArchiveUtils.normalizePredictType(detail.predictType) == "sunrise"
         state.isRefreshing.value = isSunrise
-        state.cameraState.value = detail.photos ?: emptyList()
+        state.cameraState.value = detail.photos ?: emptyList<Any>()
         state.selectedScene.value = detail.scoreTrace
 
         if (state.isSunrise()) {
@@ -170,12 +176,12 @@ suspend fun loadDetail(state: AdviceState, dateText: String) {
             state.pendingMessage.value = sunriseData?.scoreHistory
             state.showDialog.value = sunriseData?.scoreHistoryTruncated ?: false
             state.cityName.value = sunriseData?.level?.ifEmpty { null }
-                ?: com.jaltara.snapwhen.ui.theme.ScoreLevel.level(state.selectedTab.intValue)
+                ?: com.jaltara.snapwhen.ui.theme.ScoreLevel.INSTANCE.level(state.selectedTab.intValue)
             state.locationName.value = sunriseData?.sceneTags?.firstOrNull().orEmpty()
                 .ifEmpty { null }
                 ?.let(SkyDisplayHelper::getSceneTagLabel)
                 ?: ""
-            state.mapState.value = emptyList()
+            state.mapState.value = emptyList<Any>()
         } else {
             val sunsetData = detail.evaluateResult
             state.sunsetResult.value = sunsetData
@@ -184,9 +190,9 @@ suspend fun loadDetail(state: AdviceState, dateText: String) {
             state.pendingMessage.value = sunsetData?.scoreHistory
             state.showDialog.value = sunsetData?.scoreHistoryTruncated ?: false
             state.cityName.value = sunsetData?.level?.ifEmpty { null }
-                ?: com.jaltara.snapwhen.ui.theme.ScoreLevel.level(state.selectedTab.intValue)
-            state.locationName.value = AdviceState.buildSceneLabel(sunsetData, detail)
-            state.mapState.value = sunsetData?.locationRecommendations ?: emptyList()
+                ?: com.jaltara.snapwhen.ui.theme.ScoreLevel.INSTANCE.level(state.selectedTab.intValue)
+            state.locationName.value = PredictionViewState.buildSceneLabel(sunsetData, detail)
+            state.mapState.value = sunsetData?.locationRecommendations ?: emptyList<Any>()
         }
 
         val targetDate = state.getDateTextValue()
@@ -198,11 +204,11 @@ suspend fun loadDetail(state: AdviceState, dateText: String) {
         }
         // AI 建议获取失败时按无建议处理
         val aiData = runCatching {
-            ApiClient.requestParsed(
+            ApiClient.request(
                 aiPath,
                 "GET",
                 serializer = AiAdviceResult.serializer(),
-                context = "SunsetRepository",
+                tag = "SunsetRepository",
             ) as AiAdviceResult
         }.getOrNull()
         state.aiAdvice.value = aiData
@@ -229,7 +235,7 @@ suspend fun loadDetail(state: AdviceState, dateText: String) {
     }
 }
 
-fun requestAdviceWithChecks(state: AdviceState, context: Context) {
+fun requestAdviceWithChecks(state: PredictionViewState, context: Context) {
     if (state.isVisible()) {
         Toast.makeText(context, "AI 建议正在生成中，请稍后回来查看", Toast.LENGTH_SHORT).show()
         return
@@ -253,23 +259,23 @@ fun requestAdviceWithChecks(state: AdviceState, context: Context) {
     state.showPeak.value = true
 }
 
-fun setAdviceFlagsTrue(state: AdviceState) {
+fun setAdviceFlagsTrue(state: PredictionViewState) {
     state.showCalendar.value = true
     state.showRoute.value = true
 }
 
-fun resetAndReloadAdvice(state: AdviceState, scope: CoroutineScope) {
+fun resetAndReloadAdvice(state: PredictionViewState, scope: CoroutineScope) {
     if (state.isVisible()) return
     state.setFavorite(true)
     // Old blocks and reject text are cleared before the reload starts.
-    state.setTimeline(emptyList())
+    state.setTimeline(emptyList<AdviceBlock>())
     state.sceneSummary.value = ""
     state.weatherNote.value = ""
-    state.dirty = true
+    state.pendingFlag = true
     scope.launch { reloadAdvice(state, scope) }
 }
 
-suspend fun uploadPhoto(state: AdviceState, context: Context, scope: CoroutineScope, cameraMakeValue: String, cameraModelValue: String) {
+suspend fun uploadPhoto(state: PredictionViewState, context: Context, scope: CoroutineScope, cameraMakeValue: String, cameraModelValue: String) {
     val photoUriString = state.photoUri.value
     if (photoUriString.isEmpty() || state.shouldSkipUpload()) return
     state.isUploading.value = true
@@ -279,20 +285,54 @@ suspend fun uploadPhoto(state: AdviceState, context: Context, scope: CoroutineSc
             context,
             dateText,
             Uri.parse(photoUriString),
-            cameraModelValue.ifEmpty { null },
-            cameraMakeValue.ifEmpty { null },
+            cameraModelValue,
+            cameraMakeValue,
         )
         // The photo URI is cleared only after a successful upload; on failure it stays so the same
         // photo can be retried.
         state.setEnabled(false)
         state.setLocked(false)
         state.photoUri.value = ""
-        state.dirty = true
+        state.pendingFlag = true
         AppState.markRefreshed()
         resetAndReloadAdvice(state, scope)
     } catch (error: ApiException) {
         state.weatherNote.value = error.message ?: "上传失败，请稍后重试"
     } finally {
         state.isUploading.value = false
+    }
+}
+
+/** Lenient JSON for the advice stream's blocks (unknown keys and loose values pass). */
+@JvmField
+val tolerantJson: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true; isLenient = true }
+
+/**
+ * Asks for AI advice on the record's photo and reads the answer as it streams: each block joins
+ * the timeline, a reject sets the reason; a "still generating" answer goes on by polling
+ * (recognizePhoto). Generating is cleared when the stream ends without that.
+ */
+suspend fun reloadAdvice(state: PredictionViewState, scope: CoroutineScope) {
+    val stopped = o3.r_2()
+    val generating = o3.r_2()
+    val type = if (state.isSunrise()) "sunrise" else "sunset"
+    try {
+        SunsetRepository.createAiAdviceRequest(state.getDateTextValue(), null, type)
+            .collect(AdviceFlowCollector(state, stopped, generating, scope, type) as kotlinx.coroutines.flow.FlowCollector<Any?>)
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        state.weatherNote.value = error.message ?: "获取AI建议失败，请稍后重试"
+    } finally {
+        if (!generating.a) state.setFavorite(false)
+    }
+}
+
+/** Polls the record's advice until it is ready ([eventType] sunrise or sunset). */
+suspend fun CoroutineScope.recognizePhoto(state: PredictionViewState, eventType: String) {
+    try {
+        advicePolling(state, eventType, this)
+    } finally {
+        state.setFavorite(false)
     }
 }

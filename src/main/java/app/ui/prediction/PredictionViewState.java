@@ -25,100 +25,104 @@ import app.share.ShareOrSaveAction;
  */
 public final class PredictionViewState {
 
-    public final ParcelableSnapshotMutableState isExpanded;
+    public final ParcelableSnapshotMutableState<Boolean> isExpanded;
 
-    public final ParcelableSnapshotMutableState aiAdvice;
+    public final ParcelableSnapshotMutableState<AiAdviceResult> aiAdvice;
 
-    public final ParcelableSnapshotMutableState canShare;
+    public final ParcelableSnapshotMutableState<Boolean> canShare;
 
-    public final ParcelableSnapshotMutableState showAdvice;
+    public final ParcelableSnapshotMutableState<Boolean> showAdvice;
 
-    public final ParcelableSnapshotMutableState hasPermission;
+    public final ParcelableSnapshotMutableState<Boolean> hasPermission;
 
-    public final ParcelableSnapshotMutableState isSaved;
+    public final ParcelableSnapshotMutableState<Boolean> isSaved;
 
-    public final ParcelableSnapshotMutableState isSharing;
+    public final ParcelableSnapshotMutableState<Boolean> isSharing;
 
-    public final ParcelableSnapshotMutableState dateText;
+    public final ParcelableSnapshotMutableState<String> dateText;
 
-    public final ParcelableSnapshotMutableState predictionDetail;
+    public final ParcelableSnapshotMutableState<UserPredictionDetail> predictionDetail;
 
-    public final ParcelableSnapshotMutableState sunsetResult;
+    public final ParcelableSnapshotMutableState<SunsetEvaluateResult> sunsetResult;
 
-    public final ParcelableSnapshotMutableState isRefreshing;
+    public final ParcelableSnapshotMutableState<Boolean> isRefreshing;
 
-    public final ParcelableSnapshotMutableState sunriseResult;
+    public final ParcelableSnapshotMutableState<SunriseEvaluateResult> sunriseResult;
 
     public final ParcelableSnapshotMutableIntState selectedTab;
 
     public final ParcelableSnapshotMutableState pendingMessage;
 
-    public final ParcelableSnapshotMutableState showDialog;
+    public final ParcelableSnapshotMutableState<Boolean> showDialog;
     public final ParcelableSnapshotMutableState selectedScene;
 
-    public final ParcelableSnapshotMutableState cameraState;
+    public final ParcelableSnapshotMutableState<java.util.List> cameraState;
 
-    public final ParcelableSnapshotMutableState mapState;
+    public final ParcelableSnapshotMutableState<java.util.List> mapState;
 
-    public final ParcelableSnapshotMutableState cityName;
+    public final ParcelableSnapshotMutableState<String> cityName;
 
-    public final ParcelableSnapshotMutableState locationName;
+    public final ParcelableSnapshotMutableState<String> locationName;
 
-    public final ParcelableSnapshotMutableState isMapReady;
+    public final ParcelableSnapshotMutableState<Boolean> isMapReady;
 
-    public final ParcelableSnapshotMutableState showDetail;
+    public final ParcelableSnapshotMutableState<Boolean> showDetail;
 
-    public final ParcelableSnapshotMutableState shareText;
+    public final ParcelableSnapshotMutableState<String> shareText;
 
-    public final ParcelableSnapshotMutableState isPaused;
+    public final ParcelableSnapshotMutableState<Boolean> isPaused;
 
-    public final ParcelableSnapshotMutableState timeline;
+    public final ParcelableSnapshotMutableState<java.util.List> timeline;
 
-    public final ParcelableSnapshotMutableState isFavorite;
+    public final ParcelableSnapshotMutableState<Boolean> isFavorite;
 
-    public final ParcelableSnapshotMutableState sceneSummary;
+    public final ParcelableSnapshotMutableState<String> sceneSummary;
 
-    public final ParcelableSnapshotMutableState weatherNote;
+    public final ParcelableSnapshotMutableState<String> weatherNote;
 
-    public final ParcelableSnapshotMutableState isDownloading;
+    public final ParcelableSnapshotMutableState<Boolean> isDownloading;
 
-    public final ParcelableSnapshotMutableState showPeak;
+    public final ParcelableSnapshotMutableState<Boolean> showPeak;
 
-    public final ParcelableSnapshotMutableState showRoute;
+    public final ParcelableSnapshotMutableState<Boolean> showRoute;
 
-    public final ParcelableSnapshotMutableState showCalendar;
+    public final ParcelableSnapshotMutableState<Boolean> showCalendar;
 
-    public final ParcelableSnapshotMutableState showLegend;
+    public final ParcelableSnapshotMutableState<Boolean> showLegend;
 
     public final ParcelableSnapshotMutableIntState pageIndex;
 
     public final ParcelableSnapshotMutableState showTimer;
 
-    public final ParcelableSnapshotMutableState showHint;
+    public final ParcelableSnapshotMutableState<Boolean> showHint;
 
-    public final ParcelableSnapshotMutableState isEnabled;
+    public final ParcelableSnapshotMutableState<Boolean> isEnabled;
 
-    public final ParcelableSnapshotMutableState isVisible;
+    public final ParcelableSnapshotMutableState<Boolean> isVisible;
 
-    public final ParcelableSnapshotMutableState isOpen;
+    public final ParcelableSnapshotMutableState<Boolean> isOpen;
 
-    public final ParcelableSnapshotMutableState isLocked;
+    public final ParcelableSnapshotMutableState<Boolean> isLocked;
 
     public final ParcelableSnapshotMutableIntState retryCount;
 
     public final ParcelableSnapshotMutableState dayFlags;
 
-    public final ParcelableSnapshotMutableState tipText;
+    public final ParcelableSnapshotMutableState<String> tipText;
 
-    public final ParcelableSnapshotMutableState hint;
+    public final ParcelableSnapshotMutableState<String> hint;
 
-    public final ParcelableSnapshotMutableState isError;
+    public final ParcelableSnapshotMutableState<Boolean> isError;
 
     public final ParcelableSnapshotMutableState selectedImage;
 
     public ShareController shareController;
 
     public boolean pendingFlag;
+    /** The picked on-site photo (content URI) waiting to be uploaded; empty when none. */
+    public final ParcelableSnapshotMutableState<String> photoUri = (ParcelableSnapshotMutableState<String>) S.d.P("", S.U_2.f);
+    /** True while the on-site photo uploads. */
+    public final ParcelableSnapshotMutableState<Boolean> isUploading = (ParcelableSnapshotMutableState<Boolean>) S.d.P(Boolean.FALSE, S.U_2.f);
 
     public PredictionViewState() {
         S.U_2 policy = S.U_2.f;
@@ -255,6 +259,30 @@ public final class PredictionViewState {
     public final void setDateText(String str) {
         o3.k_2.g("<set-?>", str);
         this.dateText.setValue(str);
+    }
+
+    /** Whether the record is a sunrise prediction (loadDetail keeps that in isRefreshing). */
+    public final boolean isSunrise() {
+        return isRefreshing();
+    }
+
+    /** True while AI advice is being generated for the photo. */
+    public final boolean isVisible() {
+        return ((Boolean) this.isVisible.getValue()).booleanValue();
+    }
+
+    public final void setEnabled(boolean z7) {
+        this.isEnabled.setValue(Boolean.valueOf(z7));
+    }
+
+    /** No archive without a record id, nor while one is running. */
+    public final boolean shouldSkipArchive() {
+        return getDateTextValue().length() == 0 || ((Boolean) this.isSaved.getValue()).booleanValue();
+    }
+
+    /** No second upload while one is running, nor without a record id. */
+    public final boolean shouldSkipUpload() {
+        return getDateTextValue().length() == 0 || ((Boolean) this.isUploading.getValue()).booleanValue();
     }
 
     public final boolean isRefreshing() {

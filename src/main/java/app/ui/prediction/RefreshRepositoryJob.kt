@@ -1,10 +1,10 @@
 package app.ui.prediction
 
 class RefreshRepositoryJob(
-    private val repository: AdviceState,
+    private val repository: PredictionViewState,
 ) {
     suspend fun invoke() {
         // Delegates to PredictionDetailHelper.deletePredictionPhoto with the shared state.
-        PredictionDetailHelper.deletePredictionPhoto(repository)
+        deletePredictionPhoto(repository)
     }
 }
