@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import z3.w_2;
 
+import app.favorites.FavoriteLocationSaver;
+
 /**
  * 保存按钮的 Function0 动作：验证 + 启动收藏保存。
  */
@@ -82,10 +84,10 @@ public final class SaveLocationAction implements Function0 {
         savingState.setValue(true);
 
         // 启动保存协程
-        FavoriteLocationSaver saver = new FavoriteLocationSaver(
+        kotlin.jvm.functions.Function2 saver = (s, continuation) -> FavoriteLocationSaver.INSTANCE.save(
                 isEdit, locationId, context,
-                aliasState, addressState, longitudeState, latitudeState,
-                defaultState, savingState, null);
+                aliasState, addressState, latitudeState, longitudeState,
+                defaultState, savingState, (kotlin.coroutines.Continuation) continuation);
         // savingState was set true before this launch, so a second tap is rejected at once. This
         // action never clears it; savingState is handed to the saver.
         w_2.r(scope, null, null, saver, 3);

@@ -35,13 +35,13 @@ object AddressGeocoder {
     ) {
         try {
             // The trimmed address is sent, but the state keeps the untrimmed text.
-            val json = ApiClient.json.encodeToString(GeocodeValidateRequestBody.serializer(), GeocodeValidateRequestBody(address = addressState.value.trim()))
+            val json = ApiClient.json.encodeToString(GeocodeValidateRequestBody.Companion.serializer(), GeocodeValidateRequestBody(addressState.value.trim()))
             val result = ApiClient.instance.requestParsed<GeocodeResult>(
-                endpoint = "/sunset/geocode",
+                path = "/sunset/geocode",
                 method = "POST",
                 body = json,
                 deserializer = GeocodeResult.serializer(),
-                notifyLabel = "geocode",
+                logTag = "geocode",
             )
             // Returning early still runs finally, so loading is cleared on every path.
             if (!result.success) {

@@ -3,7 +3,7 @@ package app.favorites
 import android.content.Context
 import android.widget.Toast
 import api.ApiClient
-import app.ui.fenrotec.FavoriteActions
+import app.ui.fenrotec.refreshFavorites
 import com.jaltara.snapwhen.data.model.FavoriteLocation
 import continuations.SuspendLambda
 import core.ResultFailure
@@ -14,20 +14,22 @@ import coroutines.Continuation
 import functions.ComposeFunction2
 import intrinsics.CoroutineSingletons
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import state.MutableState
 
 /**
  * Deletes the favorite itself with a DELETE on the item path, then refreshes the list. Request
  * errors become a toast.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class DeleteFavoriteCoroutine(
     val stateFlow: MutableState,
     val refreshState: MutableState,
     val reloadState: MutableState,
-    val context: Context,
+    val appContext: Context,
     val location: FavoriteLocation,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), ComposeFunction2 {
+) : SuspendLambda(2, completion), ComposeFunction2<Any?, Any?, Any?> {
     var label: Int = 0
     var result: Any? = null
 
@@ -36,7 +38,7 @@ class DeleteFavoriteCoroutine(
     }
 
     override fun create(continuation: Continuation<*>?, obj: Any?): Continuation<*> {
-        val r = DeleteFavoriteCoroutine(stateFlow, refreshState, reloadState, context, location, continuation)
+        val r = DeleteFavoriteCoroutine(stateFlow, refreshState, reloadState, appContext, location, continuation)
         r.result = obj
         return r
     }
@@ -61,7 +63,7 @@ class DeleteFavoriteCoroutine(
             if (label == 0) {
                 val id = location.id
                 label = 1
-                val requestParsed = ApiClient.requestParsed("/api/user/favorite-locations/" + id, "DELETE", null, JsonElement.Companion.serializer(), null, false, false, "UserRepository", this, 244)
+                val requestParsed = (suspend { ApiClient.requestParsed(path = "/api/user/favorite-locations/" + id, method = "DELETE", body = null, deserializer = JsonElement.serializer(), logTag = "UserRepository") }).startCoroutineUninterceptedOrReturn(this)
                 // The response body is ignored; only success or failure counts.
                 if ((if (requestParsed === coroutineSuspended) requestParsed else UnitValue.INSTANCE) === coroutineSuspended) return coroutineSuspended
             } else {
@@ -72,13 +74,13 @@ class DeleteFavoriteCoroutine(
             ResultKt.createFailure(th)
         }
         if (outcome !is ResultFailure) {
-            Toast.makeText(context, "已删除", 0).show()
+            Toast.makeText(appContext, "已删除", 0).show()
             // Only reached after a successful delete, so a failure leaves this state untouched.
-            stateFlow.setValue(null)
+            stateFlow.value = null
             // Stored so the resume at label 2 can still report the outcome.
             result = outcome
             label = 2
-            if (FavoriteActions.refreshFavorites(refreshState, reloadState, context, this) === coroutineSuspended) return coroutineSuspended
+            if (refreshFavorites(refreshState, reloadState, appContext, this) === coroutineSuspended) return coroutineSuspended
             return reportResult(outcome)
         }
         return reportResult(outcome)
@@ -89,7 +91,7 @@ class DeleteFavoriteCoroutine(
         if (exceptionOrNull != null) {
             val message = exceptionOrNull.message
             // Uses the fixed text when the exception message is null.
-            Toast.makeText(context, message ?: "删除失败", 0).show()
+            Toast.makeText(appContext, message ?: "删除失败", 0).show()
         }
         return UnitValue.INSTANCE
     }

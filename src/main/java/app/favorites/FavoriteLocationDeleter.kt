@@ -28,14 +28,15 @@ object FavoriteLocationDeleter {
         // network error and shows a toast. Navigation happens only on success.
         runCatching {
             ApiClient.instance.requestParsed<JsonElement>(
-                endpoint = "/api/user/favorite-locations/${locationId.toLong()}",
+                path = "/api/user/favorite-locations/${locationId.toLong()}",
                 method = "DELETE",
                 deserializer = JsonElement.serializer(),
+                logTag = "UserRepository",
             )
         }.fold(
             onSuccess = {
                 Toast.makeText(context, "已删除", Toast.LENGTH_SHORT).show()
-                NavRouter.instance.handleDeepLink()
+                NavRouter.handleDeepLink()
             },
             onFailure = { e -> Toast.makeText(context, e.message ?: "删除失败", Toast.LENGTH_SHORT).show() },
         )

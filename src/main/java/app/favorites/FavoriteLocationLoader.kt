@@ -3,8 +3,9 @@ package app.favorites
 import androidx.compose.runtime.MutableState
 import api.ApiClient
 import app.startup2.AppState
-import app.ui.archive.ArchiveComposables
+import app.location.PickedLocation
 import com.jaltara.snapwhen.data.model.FavoriteLocation
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * 收藏地址的异步加载封装。
@@ -41,9 +42,10 @@ object FavoriteLocationLoader {
         if (loggedIn) {
             runCatching {
                 ApiClient.instance.requestParsed<List<FavoriteLocation>>(
-                    endpoint = "/api/user/favorite-locations/all",
+                    path = "/api/user/favorite-locations/all",
                     method = "GET",
-                    deserializer = ArchiveComposables.listSerializer(FavoriteLocation.serializer()),
+                    deserializer = ListSerializer(FavoriteLocation.serializer()),
+                    logTag = "UserRepository",
                 )
             }.fold(
                 onSuccess = { list ->
@@ -63,7 +65,7 @@ object FavoriteLocationLoader {
         loadingState.value = false
 
         // 检查是否有待回填的选点结果
-        AppState.pendingCallback.value?.let { picked ->
+        (AppState.pendingCallback.value as PickedLocation?)?.let { picked ->
             AppState.pendingCallback.value = null
             // This runs after the server data, so a picked point overrides the loaded coordinates.
             // The callback is cleared first, so each result is applied only once.

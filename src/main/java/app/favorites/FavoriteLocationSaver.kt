@@ -55,23 +55,25 @@ object FavoriteLocationSaver {
                 // A non-numeric locationId throws NumberFormatException here. In add mode the id
                 // is never read.
                 ApiClient.instance.requestParsed<FavoriteLocation>(
-                    endpoint = "/api/user/favorite-locations/${locationId.toLong()}",
+                    path = "/api/user/favorite-locations/${locationId.toLong()}",
                     method = "PUT",
                     body = ApiClient.json.encodeToString(SaveFavoriteLocationRequest.serializer(), body),
                     deserializer = FavoriteLocation.serializer(),
+                    logTag = "UserRepository",
                 )
             } else {
                 ApiClient.instance.requestParsed<FavoriteLocation>(
-                    endpoint = "/api/user/favorite-locations",
+                    path = "/api/user/favorite-locations",
                     method = "POST",
                     body = ApiClient.json.encodeToString(SaveFavoriteLocationRequest.serializer(), body),
                     deserializer = FavoriteLocation.serializer(),
+                    logTag = "UserRepository",
                 )
             }
             // The response is discarded. The toast and navigation happen only after the request
             // returned without throwing.
             Toast.makeText(context, "已保存", Toast.LENGTH_SHORT).show()
-            NavRouter.instance.handleDeepLink()
+            NavRouter.handleDeepLink()
         } catch (e: Exception) {
             Toast.makeText(context, e.message ?: "保存失败", Toast.LENGTH_SHORT).show()
         } finally {

@@ -4,7 +4,7 @@ import S.a0_2;
 import fenrotec.chat.ContentTypeFunction;
 import android.content.Context;
 import app.lists.ItemKeyFunction;
-import app.timeline.LegalPageContent;
+import app.timeline.PredictionState;
 import app.update.SwitchFunction;
 import com.jaltara.snapwhen.ui.theme.SnapwhenColors;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class FavoriteLocationsScreen implements n3.c_2 {
         z.g_2 lazyListScope = (z.g_2) obj;
         o3.k_2.g("$this$LazyColumn", lazyListScope);
         // Header item
-        LegalPageContent legalPageContent = new LegalPageContent(this.colors, 4);
+        PredictionState legalPageContent = new PredictionState(this.colors, 4);
         z.g_2.e(lazyListScope, new a0.a_2(legalPageContent, true, -1989851230));
         // One row per favorite location
         a0_2 favoritesState = this.favorites;

@@ -1,7 +1,7 @@
 package app.favorites
 
 import android.content.Context
-import app.ui.fenrotec.FavoriteActions
+import app.ui.fenrotec.refreshFavorites
 import continuations.SuspendLambda
 import core.ResultKt
 import core.UnitValue
@@ -14,12 +14,13 @@ import state.MutableState
  * Runs one favorites refresh as a two-argument suspend lambda and finishes with Unit, whatever the
  * refresh returns.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class FavoriteRefreshCoroutine(
     val locationsState: MutableState,
     val selectionState: MutableState,
-    val context: Context,
+    val appContext: Context,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), ComposeFunction2 {
+) : SuspendLambda(2, completion), ComposeFunction2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invoke(any: Any?, obj: Any?): Any? {
@@ -29,7 +30,7 @@ class FavoriteRefreshCoroutine(
     }
 
     override fun create(continuation: Continuation<*>?, obj: Any?): Continuation<*> {
-        return FavoriteRefreshCoroutine(locationsState, selectionState, context, continuation)
+        return FavoriteRefreshCoroutine(locationsState, selectionState, appContext, continuation)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
@@ -40,7 +41,7 @@ class FavoriteRefreshCoroutine(
                 // The label is set before the call, so a suspended refresh resumes in branch 1,
                 // which only rethrows a failure.
                 label = 1
-                if (FavoriteActions.refreshFavorites(locationsState, selectionState, context, this) === coroutineSuspended) {
+                if (refreshFavorites(locationsState, selectionState, appContext, this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }

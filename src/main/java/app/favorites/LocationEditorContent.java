@@ -27,6 +27,9 @@ import com.jaltara.snapwhen.ui.theme.SnapwhenColors;
 
 import java.util.Arrays;
 
+import favorites.LocationPickerActions;
+import favorites.SaveButtonLambda;
+
 import y.d0_2;
 import y.e0_2;
 
@@ -153,7 +156,7 @@ public final class LocationEditorContent implements n3.e_2 {
             // The scaffold is composed on every pass, before and regardless of the loading check.
             // Its body gets the same holders and the editing flag.
             ArchiveComposables.pageScaffold(title, onBack, true, true, 0L,
-                    a0.f_2.b(-1439042537, new LocationEditorBody(colors, context, state, editing, locationName,
+                    a0.f_2.b(-1439042537, new SaveButtonLambda(colors, context, state, editing, locationName,
                             addressState, nameState, isResolving, latitude, longitude, isDefault), composerImpl),
                     composerImpl, 200112, 16);
             // Unboxing throws if isLoading holds null. While the value is true, only the centered
@@ -309,7 +312,7 @@ public final class LocationEditorContent implements n3.e_2 {
                 composerImpl.V(1639872160);
                 Object pickerAction = composerImpl.L();
                 if (pickerAction == empty) {
-                    pickerAction = new CoordinateCopyAction(latitude, longitude, 0);
+                    pickerAction = new LocationPickerActions(latitude, longitude, 0);
                     composerImpl.f0(pickerAction);
                 }
                 n3.a_2 onPickOnMap = (n3.a_2) pickerAction;

@@ -44,7 +44,7 @@ public final class PredictionSubmitAction implements n3.a_2 {
                     // Loading is set before the coroutine starts, and the same state object is
                     // handed to AddressGeocoder.
                     FenroTecComponents.updateFlagState(mutableState, true);
-                    z3.w_2.r(this.$scope, null, null, new AddressGeocoder(this.$address, this.$statusText, this.$advancedExpanded, mutableState, this.$context, null), 3);
+                    z3.w_2.r(this.$scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> AddressGeocoder.INSTANCE.geocode(this.$context, this.$address, this.$statusText, this.$advancedExpanded, mutableState, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Z2.z_2.a;
             default:

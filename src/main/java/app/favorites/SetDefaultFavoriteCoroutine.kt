@@ -3,7 +3,7 @@ package app.favorites
 import android.content.Context
 import android.widget.Toast
 import api.ApiClient
-import app.ui.fenrotec.FavoriteActions
+import app.ui.fenrotec.refreshFavorites
 import com.jaltara.snapwhen.data.model.FavoriteLocation
 import continuations.SuspendLambda
 import core.ResultFailure
@@ -14,20 +14,22 @@ import coroutines.Continuation
 import functions.ComposeFunction2
 import intrinsics.CoroutineSingletons
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import state.MutableState
 
 /**
  * Makes the favorite the default with a PUT and then refreshes the list. A failed request ends in
  * a toast, not a thrown exception.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class SetDefaultFavoriteCoroutine(
     val stateFlow: MutableState,
     val refreshState: MutableState,
     val reloadState: MutableState,
-    val context: Context,
+    val appContext: Context,
     val location: FavoriteLocation,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), ComposeFunction2 {
+) : SuspendLambda(2, completion), ComposeFunction2<Any?, Any?, Any?> {
     var label: Int = 0
     var result: Any? = null
 
@@ -36,7 +38,7 @@ class SetDefaultFavoriteCoroutine(
     }
 
     override fun create(continuation: Continuation<*>?, obj: Any?): Continuation<*> {
-        val r = SetDefaultFavoriteCoroutine(stateFlow, refreshState, reloadState, context, location, continuation)
+        val r = SetDefaultFavoriteCoroutine(stateFlow, refreshState, reloadState, appContext, location, continuation)
         r.result = obj
         return r
     }
@@ -61,7 +63,7 @@ class SetDefaultFavoriteCoroutine(
             if (label == 0) {
                 val id = location.id
                 label = 1
-                val requestParsed = ApiClient.requestParsed("/api/user/favorite-locations/" + id + "/default", "PUT", "", JsonElement.Companion.serializer(), null, false, false, "UserRepository", this, 240)
+                val requestParsed = (suspend { ApiClient.requestParsed(path = "/api/user/favorite-locations/" + id + "/default", method = "PUT", body = "", deserializer = JsonElement.serializer(), logTag = "UserRepository") }).startCoroutineUninterceptedOrReturn(this)
                 // The parsed body is dropped; only whether the call succeeded matters.
                 if ((if (requestParsed === coroutineSuspended) requestParsed else UnitValue.INSTANCE) === coroutineSuspended) return coroutineSuspended
             } else {
@@ -72,13 +74,13 @@ class SetDefaultFavoriteCoroutine(
             ResultKt.createFailure(th)
         }
         if (outcome !is ResultFailure) {
-            Toast.makeText(context, "已设为默认", 0).show()
-            stateFlow.setValue(null)
+            Toast.makeText(appContext, "已设为默认", 0).show()
+            stateFlow.value = null
             // Kept in a field because the local is gone by the time the refresh resumes at label
             // 2.
             result = outcome
             label = 2
-            if (FavoriteActions.refreshFavorites(refreshState, reloadState, context, this) === coroutineSuspended) return coroutineSuspended
+            if (refreshFavorites(refreshState, reloadState, appContext, this) === coroutineSuspended) return coroutineSuspended
             return reportResult(outcome)
         }
         return reportResult(outcome)
@@ -89,7 +91,7 @@ class SetDefaultFavoriteCoroutine(
         if (exceptionOrNull != null) {
             val message = exceptionOrNull.message
             // An exception without a message falls back to the fixed failure text.
-            Toast.makeText(context, message ?: "设置失败", 0).show()
+            Toast.makeText(appContext, message ?: "设置失败", 0).show()
         }
         return UnitValue.INSTANCE
     }

@@ -3,7 +3,7 @@ package app.favorites
 import android.content.Context
 import android.widget.Toast
 import api.ApiClient
-import app.ui.fenrotec.FavoriteActions
+import app.ui.fenrotec.refreshFavorites
 import com.jaltara.snapwhen.data.model.FavoriteLocation
 import continuations.SuspendLambda
 import core.ResultFailure
@@ -14,20 +14,22 @@ import coroutines.Continuation
 import functions.ComposeFunction2
 import intrinsics.CoroutineSingletons
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import state.MutableState
 
 /**
  * Clears the default flag with a DELETE on the default path, then refreshes the list. Request
  * failures are reported by toast instead of thrown.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class UnsetDefaultFavoriteCoroutine(
     val stateFlow: MutableState,
     val refreshState: MutableState,
     val reloadState: MutableState,
-    val context: Context,
+    val appContext: Context,
     val location: FavoriteLocation,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), ComposeFunction2 {
+) : SuspendLambda(2, completion), ComposeFunction2<Any?, Any?, Any?> {
     var label: Int = 0
     var result: Any? = null
 
@@ -36,7 +38,7 @@ class UnsetDefaultFavoriteCoroutine(
     }
 
     override fun create(continuation: Continuation<*>?, obj: Any?): Continuation<*> {
-        val r = UnsetDefaultFavoriteCoroutine(stateFlow, refreshState, reloadState, context, location, continuation)
+        val r = UnsetDefaultFavoriteCoroutine(stateFlow, refreshState, reloadState, appContext, location, continuation)
         r.result = obj
         return r
     }
@@ -61,7 +63,7 @@ class UnsetDefaultFavoriteCoroutine(
             if (label == 0) {
                 val id = location.id
                 label = 1
-                val requestParsed = ApiClient.requestParsed("/api/user/favorite-locations/" + id + "/default", "DELETE", null, JsonElement.Companion.serializer(), null, false, false, "UserRepository", this, 244)
+                val requestParsed = (suspend { ApiClient.requestParsed(path = "/api/user/favorite-locations/" + id + "/default", method = "DELETE", body = null, deserializer = JsonElement.serializer(), logTag = "UserRepository") }).startCoroutineUninterceptedOrReturn(this)
                 if ((if (requestParsed === coroutineSuspended) requestParsed else UnitValue.INSTANCE) === coroutineSuspended) return coroutineSuspended
             } else {
                 ResultKt.throwOnFailure(obj)
@@ -72,12 +74,12 @@ class UnsetDefaultFavoriteCoroutine(
         }
         if (outcome !is ResultFailure) {
             // Unlike setting a default, a success here shows no toast.
-            stateFlow.setValue(null)
+            stateFlow.value = null
             // Saved before suspending, because label 2 reads the outcome from this field, not from
             // a local.
             result = outcome
             label = 2
-            if (FavoriteActions.refreshFavorites(refreshState, reloadState, context, this) === coroutineSuspended) return coroutineSuspended
+            if (refreshFavorites(refreshState, reloadState, appContext, this) === coroutineSuspended) return coroutineSuspended
             return reportResult(outcome)
         }
         return reportResult(outcome)
@@ -88,7 +90,7 @@ class UnsetDefaultFavoriteCoroutine(
         if (exceptionOrNull != null) {
             val message = exceptionOrNull.message
             // Falls back to the fixed text when the exception has no message.
-            Toast.makeText(context, message ?: "操作失败", 0).show()
+            Toast.makeText(appContext, message ?: "操作失败", 0).show()
         }
         return UnitValue.INSTANCE
     }

@@ -27,7 +27,7 @@ public final class PlaceActions implements n3.a_2 {
                 // 39.905.
                 if (value != null) {
                     // Coordinates are rounded to three decimal places.
-                    AppState.pickedLocation.setValue(new PickedLocation(Math.round(value.lat * 1000) / 1000.0d, Math.round(value.lng * 1000) / 1000.0d, value.address, value.name, value.city, value.district));
+                    AppState.pendingCallback.setValue(new PickedLocation(Math.round(value.lat * 1000) / 1000.0d, Math.round(value.lng * 1000) / 1000.0d, value.address, value.name, value.city, value.district));
                     // The picked location is published before the screen is popped.
                     NavRouter.popBackStack();
                 }

@@ -92,7 +92,7 @@ public final class ValidateAction implements n3.a_2 {
         Object key = this.callback;
         Context context = (Context)this.accepted;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.context;
-        FavoriteLocationDeleter favoriteLocationDeleter = new FavoriteLocationDeleter((String)key, context, null);
+        kotlin.jvm.functions.Function2 favoriteLocationDeleter = (s, continuation) -> FavoriteLocationDeleter.INSTANCE.delete((String)key, context, (kotlin.coroutines.Continuation) continuation);
         z3.w_2.r(coroutineScope, null, null, favoriteLocationDeleter, 3);
         return Z2.z_2.a;
     }
