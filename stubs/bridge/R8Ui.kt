@@ -19,11 +19,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.constrain
 
 private fun st(m: Modifier): e0.q_2 = e0.q_2.of(m)
 
@@ -78,3 +81,25 @@ fun sp(value: Int): Long = value.sp.packedValue
 fun sp(value: Float): Long = value.sp.packedValue
 
 fun sp(value: Double): Long = value.sp.packedValue
+
+/** rotate(degrees) */
+fun rotate(m: Modifier?, degrees: Float): e0.q_2 = st(real(m).rotate(degrees))
+
+/** constraints.constrain(size), as the raw longs of Constraints and IntSize. */
+fun constrain(constraints: Long, size: Long): Long =
+    androidx.compose.ui.unit.Constraints(constraints).constrain(androidx.compose.ui.unit.IntSize(size)).packedValue
+
+/** scale(s) */
+fun scale(m: Modifier?, s: Float): e0.q_2 = st(real(m).scale(s))
+
+/** The text colour modulated by an alpha: NaN or 1 and over keep the colour, else its alpha is multiplied. */
+fun modulate(color: Long, alpha: Float): Long {
+    val c = col(color)
+    return if (alpha.isNaN() || alpha >= 1f) color else c.copy(alpha = c.alpha * alpha).value.toLong()
+}
+
+/** rememberSaveable(*inputs, saver, key, init): a null saver is autoSaver(), a null key the composite key. */
+@androidx.compose.runtime.Composable
+fun rememberSaveable(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<Any, Any>?, key: String?, init: () -> Any): Any =
+    androidx.compose.runtime.saveable.rememberSaveable(
+        *inputs, saver = saver ?: androidx.compose.runtime.saveable.autoSaver(), key = key, init = init)
