@@ -39,10 +39,10 @@ class ShareController(
     }
 
     fun typeLabel(o: Any): String = when (o) {
-        is ShootingCard -> "shooting"
-        is PredictionCard, is PredictionDetailCard -> "prediction"
-        is LowScoreCard -> "lowscore"
-        is ArchiveCard -> "archive"
+        is ShootingShareData -> "shooting"
+        is SunrisePredictionShareData, is PredictionShareData -> "prediction"
+        is SunriseLowScoreShareData -> "lowscore"
+        is ArchiveShareData -> "archive"
         else -> "stats"
     }
 

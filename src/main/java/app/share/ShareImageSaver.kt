@@ -1,6 +1,8 @@
 package app.share
 
-import app.ui.archive.ArchiveComposables
+import app.ui.archive.saveImageToGallery
+import app.ui.archive.saveShareImage
+import app.ui.archive.shareImage
 
 class ShareImageSaver(
     private val controller: ShareController,
@@ -21,15 +23,15 @@ class ShareImageSaver(
                 controller.setMessage("生成分享图失败，请重试")
                 return
             }
-            val file = ArchiveComposables.saveShareImage(
+            val file = saveShareImage(
                 controller.context, bmp, controller.typeLabel(input)
             )
             val ctx = controller.context
             when (format) {
-                ShareOrSaveAction.Share ->
-                    ArchiveComposables.shareImage(ctx, fileName, file)
-                ShareOrSaveAction.Save ->
-                    when (val r = ArchiveComposables.saveImageToGallery(ctx, file)) {
+                ShareOrSaveAction.SHARE ->
+                    shareImage(ctx, fileName, file)
+                ShareOrSaveAction.SAVE ->
+                    when (val r = saveImageToGallery(ctx, file)) {
                         SaveOutcome.Saved -> Unit
                         SaveOutcome.NeedsPermission -> controller.setMessage("需要相册写入权限")
                         is SaveOutcome.Failed -> controller.setMessage(r.reason)

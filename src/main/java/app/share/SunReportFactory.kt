@@ -2,6 +2,8 @@ package app.share
 
 import app.advice.model.SkyDisplayHelper
 import app.advice.model.SunTextFormatter
+import app.advice.model.ConstraintFactor
+import app.advice.model.SunriseRiskItem
 import app.compose.util.UiHelpers
 import com.jaltara.snapwhen.data.model.LocationRecommendation
 import com.jaltara.snapwhen.data.model.SunriseEvaluateResult
@@ -32,10 +34,11 @@ object SunReportFactory {
         val riskItems = SkyDisplayHelper.buildRiskItems(result)
 
         val constraints = riskItems.map { item ->
+            item as ConstraintFactor
             ConstraintFactorShareData(
-                icon = item.icon,
-                text = item.text,
-                metric = item.metric
+                item.icon,
+                item.text,
+                item.metric
             )
         }
 
@@ -52,45 +55,45 @@ object SunReportFactory {
 
         val tomorrowPlans = listOf(
             SunrisePlanShareData(
-                icon = "📅",
-                title = "换个日子",
-                desc = "换个日子，朝霞或许有惊喜"
+                "📅",
+                "换个日子",
+                "换个日子，朝霞或许有惊喜"
             ),
             SunrisePlanShareData(
-                icon = "📍",
-                title = "换个机位",
-                desc = "换东向开阔水岸，日出更好拍"
+                "📍",
+                "换个机位",
+                "换东向开阔水岸，日出更好拍"
             ),
             SunrisePlanShareData(
-                icon = "📚",
-                title = "攒点经验",
-                desc = "复习云海机位与蓝调构图"
+                "📚",
+                "攒点经验",
+                "复习云海机位与蓝调构图"
             )
         )
 
         val brandBlock = ShareCardConfig.brandBlock(
             scene = "lowScore",
-            includeBrand = withBrand,
-            fallbackSlogan = "让每一次日出，都值得早起"
+            showQrOverride = withBrand,
+            slogan = "让每一次日出，都值得早起"
         )
 
         return SunriseLowScoreShareData(
-            locationName = locationName,
-            dateTime = dateTime,
-            score = score,
-            sunriseTime = sunriseTime,
-            summary = summary,
-            constraints = constraints,
-            clarity = clarity,
-            visibilityKm = visibilityKm,
-            pm25 = pm25,
-            humidity = humidity,
-            dewPointSpread = dewPointSpread,
-            aod = aodValue,
-            wind = wind,
-            colorTags = colorTags,
-            tomorrowPlans = tomorrowPlans,
-            brandBlock = brandBlock
+            locationName,
+            dateTime,
+            score,
+            sunriseTime,
+            summary,
+            ArrayList(constraints),
+            clarity,
+            visibilityKm,
+            pm25,
+            humidity,
+            dewPointSpread,
+            aodValue,
+            wind,
+            ArrayList(colorTags),
+            tomorrowPlans,
+            brandBlock
         )
     }
 
@@ -122,7 +125,7 @@ object SunReportFactory {
         val targetLine = if (sunriseTime.isEmpty()) date else {
             if (visibleSunriseTime.isEmpty()) "$date · 日出 $sunriseTime" else "$date · 日出 $sunriseTime（可见 $visibleSunriseTime）"
         }
-        val morningProbability = SkyDisplayHelper.normalizeProbability(result?.morningProbability?.overall)
+        val morningProbability = SkyDisplayHelper.toPercentScore(result?.morningProbability?.overall).toDouble()
         val burnLevel = result?.burnskyIntensity?.level ?: 1
         val durationEstimate = result?.burnskyIntensity?.durationEstimate?.takeIf { it.isNotEmpty() } ?: "暂无预估"
         val colorPredictions = result?.colorPrediction?.primaryColors ?: emptyList()
@@ -154,7 +157,7 @@ object SunReportFactory {
         // wakeUpAdvice
         val wakeUpNarrative = SunTextFormatter.wakeUpSummary(result)
         // This is a hex string. parseColorArgb turns it into ARGB when the card data is built.
-        val decisionColor = SkyDisplayHelper.getPercentColor(worthGettingUpScore, isDark = false)
+        val decisionColor = SkyDisplayHelper.getPercentColor(worthGettingUpScore, false)
         val summaryText = SunTextFormatter.buildSunriseSummary(result)
 
         // wakeUpAdvice time
@@ -175,29 +178,29 @@ object SunReportFactory {
         // Glow counts as best under its display name or either of two English keys.
         val isFireCloudMax = bestScene == "朝霞" || bestScene == "morning_glow" || bestScene == "fire_cloud"
         val sceneMorningGlow = SceneRowShareData(
-            title = "朝霞", icon = "🌅", color = 0xFFFFF4E0L,
-            barColor = 0xFFE74C5EL, score = fireCloudScore, time = fireCloudTime, isMax = isFireCloudMax
+            "朝霞", "🌅", 0xFFFFF4E0L,
+            0xFFE74C5EL, fireCloudScore, fireCloudTime, isFireCloudMax
         )
         val sunDiscScore = fitness?.sunDiscScore ?: 0.0
         val sunDiscTime = formatTimeRange(peaks?.sunDiscPeak)
         val isSunDiscMax = bestScene == "日出圆盘" || bestScene == "sun_disc"
         val sceneSunDisc = SceneRowShareData(
-            title = "日出圆盘", icon = "☀️", color = 0xFFFFF8E1L,
-            barColor = 0xFFE07A1FL, score = sunDiscScore, time = sunDiscTime, isMax = isSunDiscMax
+            "日出圆盘", "☀️", 0xFFFFF8E1L,
+            0xFFE07A1FL, sunDiscScore, sunDiscTime, isSunDiscMax
         )
         val seaScore = fitness?.seaOfCloudsScore ?: 0.0
         val seaTime = formatTimeRange(peaks?.mistBurnOff)
         val isSeaMax = bestScene == "云海晨雾" || bestScene == "sea_of_clouds"
         val sceneSeaOfClouds = SceneRowShareData(
-            title = "云海晨雾", icon = "☁️", color = 0xFFEAF4F8L,
-            barColor = 0xFF5C8FAFL, score = seaScore, time = seaTime, isMax = isSeaMax
+            "云海晨雾", "☁️", 0xFFEAF4F8L,
+            0xFF5C8FAFL, seaScore, seaTime, isSeaMax
         )
         val silhouetteScore = fitness?.silhouetteScore ?: 0.0
         val silhouetteTime = formatTimeRange(peaks?.silhouettePeak)
         val isSilhouetteMax = bestScene == "剪影" || bestScene == "silhouette"
         val sceneSilhouette = SceneRowShareData(
-            title = "剪影", icon = "👤", color = 0xFFF3F0FEL,
-            barColor = 0xFFA78BFAL, score = silhouetteScore, time = silhouetteTime, isMax = isSilhouetteMax
+            "剪影", "👤", 0xFFF3F0FEL,
+            0xFFA78BFAL, silhouetteScore, silhouetteTime, isSilhouetteMax
         )
         val tlScore = fitness?.timelapseScore ?: 0.0
         // Timelapse uses its own start and end times instead of a TimeWindow, but gives the same
@@ -209,8 +212,8 @@ object SunReportFactory {
         }
         val isTlMax = bestScene == "延时" || bestScene == "timelapse"
         val sceneTimelapse = SceneRowShareData(
-            title = "延时", icon = "🎬", color = 0xFFE8F5FCL,
-            barColor = 0xFF4DA8DAL, score = tlScore, time = tlTime, isMax = isTlMax
+            "延时", "🎬", 0xFFE8F5FCL,
+            0xFF4DA8DAL, tlScore, tlTime, isTlMax
         )
 
         // Row order is glow, disc, optional sea of clouds, silhouette, timelapse. The sea row is
@@ -225,7 +228,7 @@ object SunReportFactory {
         val mistProb = if (mistApplicable) "${kotlin.math.round((mist?.probability ?: 0.0) * 100)}%" else ""
         val mistVerdict = mist?.verdict ?: ""
         val mistRiskIcon = SkyDisplayHelper.getHazeIcon(mist?.risk)
-        val mistRiskColor = SkyDisplayHelper.getHazeTextColor(mist?.risk, isDark = false)
+        val mistRiskColor = SkyDisplayHelper.getHazeTextColor(mist?.risk, false)
         val mistFactors = listOf(
             SunriseMistFactorShareData("水汽", kotlin.math.round(mist?.waterVaporScore ?: 0.0)),
             SunriseMistFactorShareData("静稳", kotlin.math.round(mist?.stabilityScore ?: 0.0)),
@@ -245,34 +248,34 @@ object SunReportFactory {
 
         val brandBlock = ShareCardConfig.brandBlock(
             scene = "result",
-            includeBrand = withBrand,
-            fallbackSlogan = "让每一次日出，都值得早起"
+            showQrOverride = withBrand,
+            slogan = "让每一次日出，都值得早起"
         )
 
         return SunrisePredictionShareData(
-            score = sunScore, level = sunLevel,
-            locationName = locationName, date = date, targetLine = targetLine,
-            sceneTag = sceneTag,
-            morningProbability = morningProbability,
-            burnLevel = burnLevel,
-            durationEstimate = durationEstimate,
-            predictedColors = predictedColors,
-            subMetrics = subMetrics,
-            recommendLocation = recommendLocation,
-            worthGettingUpScore = worthGettingUpScore, wakeUpNarrative = wakeUpNarrative,
-            decisionColor = parseColorArgb(decisionColor),
-            summaryText = summaryText,
-            departBefore = departBefore, arriveBy = arriveBy, wakeUpAt = wakeUpAt,
-            sunriseTime = sunriseTime, visibleSunriseTime = visibleSunriseTime,
-            sceneMatrix = sceneMatrix,
-            sceneMatrixTitle = sceneMatrixTitle,
-            mistApplicable = mistApplicable,
-            mistProb = mistProb, mistVerdict = mistVerdict,
-            mistRiskIcon = mistRiskIcon, mistRiskColor = parseColorArgb(mistRiskColor),
-            mistFactors = mistFactors,
-            clarityItems = clarityItems,
-            equipmentAlerts = equipmentAlerts,
-            brandBlock = brandBlock
+            sunScore, sunLevel,
+            locationName, date, targetLine,
+            sceneTag,
+            morningProbability,
+            burnLevel,
+            durationEstimate,
+            predictedColors,
+            subMetrics,
+            recommendLocation,
+            worthGettingUpScore, wakeUpNarrative,
+            parseColorArgb(decisionColor),
+            summaryText,
+            departBefore, arriveBy, wakeUpAt,
+            sunriseTime, visibleSunriseTime,
+            sceneMatrix,
+            sceneMatrixTitle,
+            mistApplicable,
+            mistProb, mistVerdict,
+            mistRiskIcon, parseColorArgb(mistRiskColor),
+            mistFactors,
+            clarityItems,
+            ArrayList(equipmentAlerts),
+            brandBlock
         )
     }
 
@@ -294,9 +297,9 @@ object SunReportFactory {
         val wind = UiHelpers.getBeaufortScale(result.wind)
 
         val clouds = CloudShareData(
-            high = result.cloudAnalysis.high,
-            mid = result.cloudAnalysis.mid,
-            low = result.cloudAnalysis.low
+            result.cloudAnalysis.high,
+            result.cloudAnalysis.mid,
+            result.cloudAnalysis.low
         )
 
         val advice = mutableListOf<String>()
@@ -334,7 +337,7 @@ object SunReportFactory {
         // builders.
         val brandBlock = ShareCardConfig.brandBlock(
             scene = "lowScore",
-            includeBrand = withBrand
+            showQrOverride = withBrand
         )
 
         // The first three arguments are positional: location, date-time, then null for the third
@@ -343,17 +346,17 @@ object SunReportFactory {
             locationName,
             dateTime,
             null,
-            score = score,
-            clarity = clarity,
-            pm25 = pm25,
-            humidity = humidity,
-            aod = aodValue,
-            glare = glare,
-            wind = wind,
-            clouds = clouds,
-            advice = sortedAdvice,
-            constraints = topConstraints,
-            brandBlock = brandBlock
+            score,
+            clarity,
+            pm25,
+            humidity,
+            aodValue,
+            glare,
+            wind,
+            clouds,
+            sortedAdvice,
+            topConstraints,
+            brandBlock
         )
     }
 
@@ -361,12 +364,13 @@ object SunReportFactory {
      * Maps equipment alerts into ColorLambda. The same list serves as colorTags and as
      * equipmentAlerts.
      */
-    fun buildColorTags(result: SunriseEvaluateResult?): List<ColorLambda> {
+    fun buildColorTags(result: SunriseEvaluateResult?): List<SunriseRiskShareData> {
         return SkyDisplayHelper.buildEquipmentAlerts(result).map { item ->
-            ColorLambda(
-                icon = item.icon,
-                warn = item.warn,
-                text = item.text
+            item as SunriseRiskItem
+            SunriseRiskShareData(
+                item.icon,
+                item.warn,
+                item.text
             )
         }
     }
@@ -379,9 +383,9 @@ object SunReportFactory {
         // characters. A 75-character reason becomes 59 + "…".
         val reasonSnippet = if (reason.length > 60) reason.take(59) + "…" else reason
         return RecommendLocationShareData(
-            score = top.score,
-            name = top.name,
-            reason = reasonSnippet
+            top.score,
+            top.name,
+            reasonSnippet
         )
     }
 

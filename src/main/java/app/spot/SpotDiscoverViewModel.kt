@@ -5,15 +5,16 @@ import androidx.compose.runtime.mutableStateOf
 import api.ApiClient
 import app.auth2.SpotQueries
 import app.startup2.AppState
-import app.ui.archive.ArchiveComposables
-import com.jaltara.snapwhen.data.model.CITY_DICT
+import com.jaltara.snapwhen.data.model.CityDictKt
 import com.jaltara.snapwhen.data.model.SpotCity
 import com.jaltara.snapwhen.data.model.SpotListQuery
+import com.jaltara.snapwhen.data.model.SpotListResult
 import com.jaltara.snapwhen.data.model.SpotShareItem
-import com.jaltara.snapwhen.data.model.cloneSpotShareItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SpotDiscoverViewModel(private val scope: CoroutineScope) {
     var isReady = false
@@ -45,22 +46,22 @@ class SpotDiscoverViewModel(private val scope: CoroutineScope) {
         }
 
         try {
-            val cities: List<SpotCity> = ApiClient.instance.requestParsed(
-                "/api/spot/cities", "GET", ArchiveComposables.listSerializer(SpotCity.serializer())
+            val cities: List<SpotCity> = ApiClient.request(
+                "/api/spot/cities", "GET", null, ListSerializer(SpotCity.serializer()), requireAuth = false, tag = "SpotDiscover"
             )
             val match = cities.firstOrNull { matchesCity(it.cityName) }
             if (match != null) { _cityCode.value = match.cityCode; return true }
         } catch (_: Exception) {}
 
         try {
-            val cities: List<SpotCity> = ApiClient.instance.requestParsed(
-                "/api/spot/all-cities", "GET", ArchiveComposables.listSerializer(SpotCity.serializer())
+            val cities: List<SpotCity> = ApiClient.request(
+                "/api/spot/all-cities", "GET", null, ListSerializer(SpotCity.serializer()), requireAuth = false, tag = "SpotDiscover"
             )
             val match = cities.firstOrNull { matchesCity(it.cityName) }
             if (match != null) { _cityCode.value = match.cityCode; return true }
         } catch (_: Exception) {}
 
-        val match = CITY_DICT.firstOrNull { matchesCity(it.cityName) }
+        val match = CityDictKt.getCITY_DICT().firstOrNull { matchesCity(it.cityName) }
         if (match != null) { _cityCode.value = match.cityCode; return true }
 
         // This is the only path that sets an error. _cityCode keeps its previous value.
@@ -77,16 +78,15 @@ class SpotDiscoverViewModel(private val scope: CoroutineScope) {
     private val _errorMessage = mutableStateOf<String?>(null)
 
     internal fun buildSpotListQuery(page: Int): SpotListQuery {
-        val lat = AppState.latitude
-        val lng = AppState.longitude
+        val lat = AppState.getLatitude()
+        val lng = AppState.getLongitude()
         return SpotListQuery(
             cityCode = _cityCode.value,
-            sort = _sort.value,
+            sortBy = _sort.value,
             page = page,
-            pageSize = 20,
+            size = 20,
             latitude = if (lat != 0.0 && lng != 0.0) lat else null,
             longitude = if (lat != 0.0 && lng != 0.0) lng else null,
-            coordSource = "all",
         )
     }
 
@@ -101,7 +101,7 @@ class SpotDiscoverViewModel(private val scope: CoroutineScope) {
         _errorMessage.value = null
         try {
             val query = buildSpotListQuery(1)
-            val envelope = SpotQueries.fetchSpotList(query)
+            val envelope = suspendCoroutineUninterceptedOrReturn<SpotListResult> { SpotQueries.fetchSpotList(query, it) }
             // The page is reset only on success. On failure the previous list and page stay.
             _pageNumber = 1
             _spots.value = envelope.records
@@ -123,7 +123,7 @@ class SpotDiscoverViewModel(private val scope: CoroutineScope) {
         val index = _spots.value.indexOfFirst { it.id == spot.id }
         if (index < 0) return
         val next = _spots.value.toMutableList()
-        next[index] = spot.cloneSpotShareItem()
+        next[index] = spot.copy()
         _spots.value = next
     }
 }

@@ -3,7 +3,6 @@ package app.sunrise
 import api.ApiClient
 import api.ApiException
 import app.advice.model.SkyDisplayHelper
-import app.common.ClickHandler
 import com.jaltara.snapwhen.data.api.GeocodeValidateRequestBody
 import com.jaltara.snapwhen.data.model.GeocodeResult
 
@@ -13,7 +12,7 @@ import com.jaltara.snapwhen.data.model.GeocodeResult
  */
 internal class AddressValidateCoroutine(
     private val address: String,
-    private val callback: ClickHandler,
+    private val callback: (String) -> Unit,
     private val viewModel: HomeViewModel,
     private val savedPlace: String,
     private val savedTime: java.util.Date,
@@ -31,46 +30,46 @@ internal class AddressValidateCoroutine(
             callback.invoke("地址过短，请输入更完整的地点名称")
             return
         }
-        viewModel.saving = true
+        viewModel.saving.value = true
         // Sending an empty message before the request clears any earlier error shown through the
         // callback.
         callback.invoke("")
         try {
-            val result = ApiClient.requestParsed(
+            val result = ApiClient.request(
                 path = "/sunset/geocode",
                 method = "POST",
-                bodyText = ApiClient.json.encodeToString(
+                body = ApiClient.json.encodeToString(
                     GeocodeValidateRequestBody.Companion.serializer(),
                     GeocodeValidateRequestBody(address.trim())
                 ),
                 serializer = GeocodeResult.Companion.serializer(),
                 extraHeaders = null,
-                requiresLogin = false,
-                retryable = true,
-                logLabel = "geocode"
-            ) as GeocodeResult
+                requireAuth = false,
+                requireData = true,
+                tag = "geocode"
+            )
             if (!result.success) {
                 callback.invoke(result.message ?: "未找到该地点，请补充行政区或修正名称")
                 return
             }
             // A null `ambiguous` is treated as a single match, the same as false.
             if (result.ambiguous != true) {
-                viewModel.inputAddress = address.trim()
-                viewModel.manualLocation = false
+                viewModel.address.value = address.trim()
+                viewModel.manualLocation.value = false
                 HomeViewModel.Companion.setSharedValue("")
-                viewModel.city = ""
-                viewModel.district = ""
+                viewModel.city.value = ""
+                viewModel.district.value = ""
                 if (useSavedDate) {
                     // A new Date is built from the saved time, so later changes to either instance
                     // do not reach the other.
-                    viewModel.targetDate = java.util.Date(savedTime.getTime())
-                    viewModel.selectedDate = savedPlace
+                    viewModel.targetDate.value = java.util.Date(savedTime.getTime())
+                    viewModel.selectedDate.value = savedPlace
                 }
                 onComplete()
                 // A target more than a week away only shows the hint and skips reloading the
                 // evaluation.
-                if (SkyDisplayHelper.isOverAWeekAway(viewModel.targetDate)) {
-                    viewModel.hintShown = true
+                if (SkyDisplayHelper.isOverAWeekAway(viewModel.targetDate.value)) {
+                    viewModel.hintShown.value = true
                 } else {
                     viewModel.reloadEvaluation()
                 }
@@ -83,27 +82,27 @@ internal class AddressValidateCoroutine(
                 callback.invoke("未找到该地点，请补充行政区或修正名称")
                 return
             }
-            viewModel.candidates = candidates
-            viewModel.recommendShown = useSavedDate
+            viewModel.geocodeCandidates.value = candidates
+            viewModel.recommendShown.value = useSavedDate
             if (useSavedDate) {
-                viewModel.lowScoreSuggestion = savedPlace
-                viewModel.pickedDate = java.util.Date(savedTime.getTime())
+                viewModel.lowScoreSuggestion.value = savedPlace
+                viewModel.pickedDate.value = java.util.Date(savedTime.getTime())
             } else {
-                viewModel.lowScoreSuggestion = ""
-                viewModel.recommendShown = false
+                viewModel.lowScoreSuggestion.value = ""
+                viewModel.recommendShown.value = false
             }
             onComplete()
-            viewModel.pendingConfirm = true
+            viewModel.pendingConfirm.value = true
         } catch (err: Exception) {
             // An expired login is reported through the view model's error message instead of the
             // callback.
             if ((err as? ApiException)?.code == "AUTH_EXPIRED") {
-                viewModel.errorMessage = err.message ?: "登录已过期，请重新登录"
+                viewModel.errorMessage.value = err.message ?: "登录已过期，请重新登录"
                 return
             }
             callback.invoke(err.message ?: "地址校验失败，请重试")
         } finally {
-            viewModel.saving = false
+            viewModel.saving.value = false
         }
     }
 }

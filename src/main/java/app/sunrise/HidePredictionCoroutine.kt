@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
 internal suspend fun HomeViewModel.hidePredictionCoroutine() {
         // Keeps the sunrise blur on for 1.5 seconds before clearing it.
         delay(1500L)
-        showSunriseBlur.value = false
+        sunriseFlag.value = false
     }

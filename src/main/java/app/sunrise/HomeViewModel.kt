@@ -3,16 +3,17 @@ package app.sunrise
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.auth2.AuthRepository
 import com.amap.api.col._3l.K_2
-import com.jaltara.snapwhen.data.api.PredictionApi
+import com.jaltara.snapwhen.data.api.UserRepository
 import com.jaltara.snapwhen.data.model.FavoriteLocation
+import com.jaltara.snapwhen.data.model.GeocodeCandidate
+import com.jaltara.snapwhen.data.model.LocationRecommendation
 import com.jaltara.snapwhen.data.model.MidAutumnConfig
 import com.jaltara.snapwhen.data.model.PredictionFilter
 import com.jaltara.snapwhen.data.model.PredictionRecord
@@ -34,26 +35,33 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import app.navigation.NavRouter
 import api.ApiClient
-import repository.LocationRepository
-import repository.SunriseRepository
-import repository.SunsetRepository
-import repository.UserSession
-import repository.dataStore
-import share.ShareContent
-import share.ShareContentBuilder
+import app.advice.model.AdviceSection
+import app.advice.model.ContentBlock
+import app.advice.model.SkyDisplayHelper
+import app.prefs.AppPrefs
+import app.prefs.TokenManager
+import app.prefs.authStore
+import app.share.ShareController
+import app.share.SunReportFactory
 import app.spot.SpotDiscoverViewModel
 import app.startup2.AppState
-import util.InsightCallback
-import util.PhotoGuide
-import util.PhotoGuideItem
 
+/** The type the decompiled callers give HomeViewModel.Companion. */
+interface LocationViewModelCompanion
+
+/**
+ * The home (Predict tab) state. Each piece of state is a snapshot state held in a field, as the
+ * decompiled callers read it (`viewModel.recordId.setValue("")`); the get/set functions are the
+ * accessors they call. Where callers name one state twice, the second field holds the same object.
+ */
 class HomeViewModel(
-    val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
-    companion object {
+    companion object : LocationViewModelCompanion {
         /**
          * ignoreUnknownKeys lets cached and server JSON with extra fields still decode.
          */
+        @JvmField
         val json = Json { ignoreUnknownKeys = true }
 
         /** True once "HH:mm" lies more than 30 minutes in the past, or, without a valid time, from [fallbackHour] on. */
@@ -92,146 +100,268 @@ class HomeViewModel(
         }
 
         /**
-         * Writes the global AppState.userName, which getLocationSummaryText and
+         * Writes the global AppState.getUserName(), which getLocationSummaryText and
          * openLocationDateDialog pass first to formatAddress.
          */
-        fun setSharedValue(value: String) { AppState.userName = value }
+        @JvmStatic
+        fun setSharedValue(value: String) { AppState.userName.value = value }
 
         /**
          * Each item's list fields are copied with toList, so mutating the copy's lists leaves the
          * source guide unchanged. Null lists stay null.
          */
-        fun copyGuide(guide: PhotoGuide): PhotoGuide {
-            val items = guide.items.map { item ->
-                PhotoGuideItem(
-                    item.title,
-                    item.description,
-                    item.tips?.toList(),
-                    item.settings?.toList(),
-                    item.compositions?.toList(),
-                    item.cautions?.toList(),
-                    item.highlighted,
+        @JvmStatic
+        fun normalizeResponse(guide: AdviceSection): AdviceSection {
+            @Suppress("UNCHECKED_CAST")
+            val items = (guide.children as List<ContentBlock>).map { item ->
+                ContentBlock(
+                    item.type,
+                    item.text,
+                    item.items?.toList(),
+                    item.metricsItems?.toList(),
+                    item.timelineItems?.toList(),
+                    item.paramItems?.toList(),
+                    item.ordered,
+                    item.level,
                     item.icon,
-                    item.note,
                 )
             }.toMutableList()
-            return PhotoGuide(guide.title, guide.subtitle, guide.summary, items)
+            return AdviceSection(guide.id, guide.title, guide.level, items)
         }
+
+        // The static forms the decompiled continuations re-enter.
+        @JvmStatic
+        suspend fun reverseGeocode(owner: HomeViewModel, context: Context, latitude: Double, longitude: Double) =
+            owner.reverseGeocode(context, latitude, longitude)
+
+        @JvmStatic
+        suspend fun loadPrediction(owner: HomeViewModel) = owner.loadPrediction()
+
+        @JvmStatic
+        suspend fun checkLoginStatus(owner: HomeViewModel) = owner.checkLoginStatus()
+
+        @JvmStatic
+        suspend fun loadMoonConfig(owner: HomeViewModel) = owner.loadMoonConfig()
+
+        @JvmStatic
+        suspend fun refreshSunriseTime(owner: HomeViewModel) = owner.refreshSunriseTime()
+
+        @JvmStatic
+        suspend fun refreshSunsetTime(owner: HomeViewModel) = owner.refreshSunsetTime()
+
+        @JvmStatic
+        @JvmName("access\$pickBestAddress")
+        fun accessPickBestAddress(owner: HomeViewModel, addresses: List<Address>): Address = owner.pickBestAddress(addresses)
     }
 
-    var pendingJob: Job? = null
-    var requestVersion = 0
-    var shareContent: ShareContent? = null
+    private fun <T> state(value: T) = ParcelableSnapshotMutableState(value, structuralEqualityPolicy())
 
-    var address: String by mutableStateOf("")
-    var selectedDate: String by mutableStateOf(InsightCallback.formatDate(Date()))
-    var isLoading: Boolean by mutableStateOf(false)
-    var sunsetResult: SunsetEvaluateResult? by mutableStateOf(null)
-    var recordId: String by mutableStateOf("")
-    var locationName: String by mutableStateOf("")
-    var sceneTags: List<String> by mutableStateOf(emptyList())
-    var errorMessage: String by mutableStateOf("")
-    var latitude: Double by mutableStateOf(0.0)
-    var longitude: Double by mutableStateOf(0.0)
-    var manualLocation: Boolean by mutableStateOf(false)
-    var city: String by mutableStateOf("")
-    var district: String by mutableStateOf("")
-    var aiText: String by mutableStateOf("")
-    var suggestions: List<String> by mutableStateOf(emptyList())
-    var sunriseFlag: Boolean by mutableStateOf(false)
-    var sunsetFlag: Boolean by mutableStateOf(false)
+    @JvmField var pendingJob: Job? = null
+    @JvmField var requestVersion = 0
+    /** Bumped when a place search is abandoned, so its late answer is dropped. */
+    @JvmField var requestId = 0
+    /** The share launcher the home screen hands in for the share sheet. */
+    @JvmField var helperCallback: ShareController? = null
 
-    var geoClient = K_2()
+    /** The place the prediction is for (also the locate result, "定位中..." while locating). */
+    @JvmField val address = state("")
+    @JvmField val selectedDate = state(SkyDisplayHelper.formatIsoDate(Date()))
+    @JvmField val isLoading = state(false)
+    @JvmField val sunsetResult = state<SunsetEvaluateResult?>(null)
+    @JvmField val recordId = state("")
+    /** The prediction token of the current result, sent as X-Prediction-Token. */
+    @JvmField val locationName = state("")
+    /** Recommended spots near the predicted place. */
+    @JvmField val candidates = state<List<LocationRecommendation>>(emptyList())
+    @JvmField val errorMessage = state("")
+    @JvmField val latitude = state(0.0)
+    @JvmField val longitude = state(0.0)
+    @JvmField val manualLocation = state(false)
+    @JvmField val city = state("")
+    @JvmField val district = state("")
+    /** Non-empty once the AI advice has been loaded. */
+    @JvmField val aiText = state("")
+    /** The AI advice sections streamed so far. */
+    @JvmField val suggestions = state<List<AdviceSection>>(emptyList())
+    /** The AI advice shows its settling blur. */
+    @JvmField val sunriseFlag = state(false)
+    /** The AI advice is still waiting for its first chunk (blurred). */
+    @JvmField val sunsetFlag = state(false)
 
-    var showLocationInput: Boolean by mutableStateOf(false)
-    var tomorrowLabel: String by mutableStateOf("")
-    var locationText: String by mutableStateOf("")
-    var showTips: Boolean by mutableStateOf(false)
-    var sunsetLoaded: Boolean by mutableStateOf(false)
-    var showDatePicker: Boolean by mutableStateOf(false)
-    var datePickerText: String by mutableStateOf("")
-    var targetDate: Date by mutableStateOf(Date())
-    var aiEnabled: Boolean by mutableStateOf(false)
-    var aiVisible: Boolean by mutableStateOf(false)
-    var photoTipShown: Boolean by mutableStateOf(false)
-    var retryCount: Int by mutableIntStateOf(0)
-    var locationPickerOpen: Boolean by mutableStateOf(false)
-    var hasShownHint: Boolean by mutableStateOf(false)
-    val weatherService = SpotDiscoverViewModel(scope)
-    var pendingDate: Date by mutableStateOf(Date())
-    var placeName: String by mutableStateOf("")
-    var locationDate: String by mutableStateOf("")
-    var submitting: Boolean by mutableStateOf(false)
-    var manualInput: String by mutableStateOf("")
+    /** The advice stream's parse state. */
+    @JvmField var geoClient = K_2()
+
+    /** The manual address input sheet. */
+    @JvmField val showLocationInput = state(false)
+    @JvmField val tomorrowLabel = state("")
+    @JvmField val locationText = state("")
+    /** Locating is in progress. */
+    @JvmField val showTips = state(false)
+    @JvmField val sunsetLoaded = state(false)
+    @JvmField val showDatePicker = state(false)
+    @JvmField val datePickerText = state("")
+    @JvmField val targetDate = state(Date())
+    /** Recommended spots are loading. */
+    @JvmField val aiEnabled = state(false)
+    /** The AI advice sheet is open. */
+    @JvmField val aiVisible = state(false)
+    @JvmField val photoTipShown = state(false)
+    /** The selected photo tip group. */
+    @JvmField val retryCount = ParcelableSnapshotMutableIntState(0)
+    /** The address-and-date sheet. */
+    @JvmField val locationPickerOpen = state(false)
+    /** The nearby spots sheet. */
+    @JvmField val hasShownHint = state(false)
+    @JvmField val weatherService = SpotDiscoverViewModel(scope)
+    @JvmField val lastUpdated = state(Date())
+    @JvmField val placeName = state("")
+    @JvmField val locationDate = state("")
+    /** The past-event prompt is shown, with its text in manualInput. */
+    @JvmField val submitting = state(false)
+    @JvmField val manualInput = state("")
+    /** The address is being checked. */
+    @JvmField val saving = state(false)
 
     init {
         // Created but never stored.
-        mutableStateOf(false)
+        state(false)
     }
 
-    var lowScoreShown: Boolean by mutableStateOf(false)
-    var lastSunsetDate: Date by mutableStateOf(Date())
-    var lowScoreText: String by mutableStateOf("")
-    var hintShown: Boolean by mutableStateOf(false)
-    var recommendShown: Boolean by mutableStateOf(false)
-    var candidates: List<String> by mutableStateOf(emptyList())
-    var sunriseFlagAlt: Boolean by mutableStateOf(false)
-    var lowScoreSuggestion: String by mutableStateOf("")
-    var pickedDate: Date by mutableStateOf(Date())
-    var recommendVisible: Boolean by mutableStateOf(false)
-    var candidatesLoading: Boolean by mutableStateOf(false)
+    @JvmField val lowScoreShown = state(false)
+    @JvmField val lastSunsetDate = state(Date())
+    @JvmField val lowScoreText = state("")
+    /** The over-a-week hint. */
+    @JvmField val hintShown = state(false)
+    @JvmField val recommendShown = state(false)
+    @JvmField val geocodeCandidates = state<List<GeocodeCandidate>>(emptyList())
+    @JvmField val sunriseFlagAlt = state(false)
+    @JvmField val lowScoreSuggestion = state("")
+    @JvmField val pickedDate = state(Date())
+    /** The share sheet. */
+    @JvmField val recommendVisible = state(false)
+    /** The geocode candidate sheet. */
+    @JvmField val pendingConfirm = state(false)
+    @JvmField val candidatesLoading = state(false)
 
     init {
         // Created but never stored.
-        mutableStateOf(false)
+        state(false)
     }
 
-    var favorites: List<FavoriteLocation> by mutableStateOf(emptyList())
-    var autoShifted: Boolean by mutableStateOf(false)
-    var locationId: Long? by mutableStateOf(null)
-    var predictionRecord: PredictionRecord? by mutableStateOf(null)
-    var snapshotVersion: Int by mutableIntStateOf(0)
-    var saving: Boolean by mutableStateOf(false)
-    var loadCount: Int by mutableIntStateOf(0)
-    var pendingJobs: List<Job> = emptyList()
-    var mode: String by mutableStateOf("sunset")
+    @JvmField val favorites = state<List<FavoriteLocation>>(emptyList())
+    /** The location sheet ("选择地点"). */
+    @JvmField val autoShifted = state(false)
+    @JvmField val locationId = state<Long?>(null)
+    @JvmField val predictionRecord = state<PredictionRecord?>(null)
+    @JvmField val snapshotVersion = ParcelableSnapshotMutableIntState(0)
+    @JvmField val loadCount = ParcelableSnapshotMutableIntState(0)
+    @JvmField var pendingJobs: List<Job> = emptyList()
+    @JvmField val mode = state("sunset")
 
-    var sunriseResult: SunriseEvaluateResult? by mutableStateOf(null)
-    var sunriseConfig: SunriseConfig? by mutableStateOf(null)
-    var sunriseEnabled: Boolean by mutableStateOf(true)
-    var todaySunriseTime: String by mutableStateOf("")
-    var tomorrowSunriseTime: String by mutableStateOf("")
-    var defaultSunriseDate: String by mutableStateOf("")
-    var sunriseShiftNotice: String by mutableStateOf("")
-    var todaySunsetTime: String by mutableStateOf("")
-    var defaultSunsetDate: String by mutableStateOf("")
-    var sunsetShiftNotice: String by mutableStateOf("")
-    var recommendText: String by mutableStateOf("")
+    @JvmField val sunriseResult = state<SunriseEvaluateResult?>(null)
+    @JvmField val sunriseConfig = state<SunriseConfig?>(null)
+    @JvmField val sunriseEnabled = state(true)
+    @JvmField val todaySunriseTime = state("")
+    @JvmField val tomorrowSunriseTime = state("")
+    @JvmField val defaultSunriseDate = state("")
+    @JvmField val sunriseShiftNotice = state("")
+    @JvmField val todaySunsetTime = state("")
+    @JvmField val defaultSunsetDate = state("")
+    @JvmField val sunsetShiftNotice = state("")
+    @JvmField val recommendText = state("")
 
-    var lastSunriseQuery: String = ""
+    @JvmField var lastSunriseQuery: String = ""
 
-    var cachedPrediction: PredictionRecord? by mutableStateOf(null)
-    var hasResult: Boolean by mutableStateOf(false)
+    /** A one-off toast text; the screen shows it and clears it to null. */
+    @JvmField val cachedPrediction = state<String?>(null)
+    /** The approximate-location hint. */
+    @JvmField val hasResult = state(false)
+    /** Why locating failed. */
+    @JvmField val locationSummary = state("")
+    /** Why no recommended spots are shown. */
+    @JvmField val spotsMessage = state("")
+    @JvmField val errorVisible = state(false)
+    @JvmField val promptVisible = state(false)
 
-    private suspend fun refreshSunriseConfig() {
+    // The same states under the names other decompiled callers give them.
+    @JvmField val dateError = datePickerText
+    @JvmField val validatingAddress = saving
+    @JvmField val editAddressInput = placeName
+    @JvmField val editAddressError = locationDate
+    @JvmField val editDate = lastUpdated
+    @JvmField val forecastDate = lastSunsetDate
+    @JvmField val forecastDateError = lowScoreText
+    @JvmField val addressInput = tomorrowLabel
+    @JvmField val addressError = locationText
+    @JvmField val switchPanelVisible = locationPickerOpen
+    @JvmField val chooserPanelVisible = showLocationInput
+    @JvmField val locationPanelVisible = autoShifted
+    @JvmField val favoriteLocations = favorites
+    @JvmField val locationLoading = showTips
+    @JvmField val sheetVisible = lowScoreShown
+
+    // Accessors under the names the callers use.
+    fun getPredictMode(): String = mode.value
+    fun getAddress(): String = address.value
+    fun currentAddress(): String = address.value
+    fun setQueryText(value: String) { address.value = value }
+    fun getSelectedDate(): String = selectedDate.value
+    fun setSelectedDate(value: String) { selectedDate.value = value }
+    fun getTargetDate(): Date = targetDate.value
+    fun setTargetDate(value: Date) { targetDate.value = value }
+    /** The date the date sheet starts on. */
+    fun selectedDate(): Date = targetDate.value
+    /** The first date the date sheet offers. */
+    fun earliestDate(): Date = getDefaultPickerDate()
+    fun setLoading(value: Boolean) { isLoading.value = value }
+    fun getSunsetResult(): SunsetEvaluateResult? = sunsetResult.value
+    fun setSunsetResult(value: SunsetEvaluateResult?) { sunsetResult.value = value }
+    fun getSunriseResult(): SunriseEvaluateResult? = sunriseResult.value
+    fun setSunriseResult(value: SunriseEvaluateResult?) { sunriseResult.value = value }
+    fun getRecordId(): String = recordId.value
+    fun setCandidates(value: List<LocationRecommendation>) { candidates.value = value }
+    fun setLatitude(value: Double) { latitude.value = value }
+    fun setLongitude(value: Double) { longitude.value = value }
+    fun setManualLocation(value: Boolean) { manualLocation.value = value }
+    fun setCity(value: String) { city.value = value }
+    fun setDistrict(value: String) { district.value = value }
+    fun setSunriseFlag(value: Boolean) { sunriseFlag.value = value }
+    fun setSunsetFlag(value: Boolean) { sunsetFlag.value = value }
+    fun setSunriseLoading(value: Boolean) { showLocationInput.value = value }
+    fun setTomorrowLabel(value: String) { tomorrowLabel.value = value }
+    fun setLocationText(value: String) { locationText.value = value }
+    fun setShowTips(value: Boolean) { showTips.value = value }
+    fun setSunsetLoaded(value: Boolean) { sunsetLoaded.value = value }
+    fun setAiVisible(value: Boolean) { aiVisible.value = value }
+    fun setLocationPickerOpen(value: Boolean) { locationPickerOpen.value = value }
+    fun setPlaceName(value: String) { placeName.value = value }
+    fun setLocationDate(value: String) { locationDate.value = value }
+    fun setHintShown(value: Boolean) { hintShown.value = value }
+    fun setRecommendVisible(value: Boolean) { recommendVisible.value = value }
+    fun setFavorites(value: List<FavoriteLocation>) { favorites.value = value }
+    fun setAutoShifted(value: Boolean) { autoShifted.value = value }
+    fun setLocationPickerVisible(value: Boolean) { autoShifted.value = value }
+    fun setLocationId(value: Long?) { locationId.value = value }
+
+    suspend fun refreshSunriseTime() {
         // The version is captured before the network call. The default date is applied only if no
         // reset or switch happened while loading and the mode is still sunrise.
         val version = requestVersion
-        loadSunriseConfig(AppState.latitude, AppState.longitude)
-        if (version == requestVersion && mode == "sunrise") {
+        fetchSunriseConfig(AppState.getLatitude(), AppState.getLongitude())
+        if (version == requestVersion && mode.value == "sunrise") {
             val date = getSunriseDate()
-            targetDate = date
-            selectedDate = InsightCallback.formatDate(date)
+            targetDate.value = date
+            selectedDate.value = SkyDisplayHelper.formatIsoDate(date)
         }
     }
 
-    private suspend fun refreshSunsetConfig() {
+    suspend fun refreshSunsetTime() {
         val version = requestVersion
-        loadSunsetConfig(AppState.latitude, AppState.longitude)
-        if (version == requestVersion && mode == "sunset") {
+        fetchSunsetConfig(AppState.getLatitude(), AppState.getLongitude())
+        if (version == requestVersion && mode.value == "sunset") {
             val date = getSunsetDate()
-            targetDate = date
-            selectedDate = InsightCallback.formatDate(date)
+            targetDate.value = date
+            selectedDate.value = SkyDisplayHelper.formatIsoDate(date)
         }
     }
 
@@ -239,35 +369,35 @@ class HomeViewModel(
      * When the server shifted the date, both targetDate and selectedDate follow its targetDate. An
      * unparseable date still shows the notice but keeps the current date.
      */
-    private fun applySunriseShift(result: SunriseEvaluateResult) {
+    fun applySunriseResult(result: SunriseEvaluateResult) {
         if (result.autoShifted == true) {
-            sunriseShiftNotice = result.shiftNotice ?: ""
+            sunriseShiftNotice.value = result.shiftNotice ?: ""
             val target = result.targetDate ?: ""
             if (target.isNotEmpty()) {
                 val date = parseDate(target)
                 if (date != null) {
-                    targetDate = date
-                    selectedDate = target
+                    targetDate.value = date
+                    selectedDate.value = target
                 }
             }
         } else {
-            sunriseShiftNotice = ""
+            sunriseShiftNotice.value = ""
         }
     }
 
-    private fun applySunsetShift(result: SunsetEvaluateResult) {
+    fun applySunsetResult(result: SunsetEvaluateResult) {
         if (result.autoShifted == true) {
-            sunsetShiftNotice = result.shiftNotice ?: ""
+            sunsetShiftNotice.value = result.shiftNotice ?: ""
             val target = result.targetDate ?: ""
             if (target.isNotEmpty()) {
                 val date = parseDate(target)
                 if (date != null) {
-                    targetDate = date
-                    selectedDate = target
+                    targetDate.value = date
+                    selectedDate.value = target
                 }
             }
         } else {
-            sunsetShiftNotice = ""
+            sunsetShiftNotice.value = ""
         }
     }
 
@@ -275,32 +405,32 @@ class HomeViewModel(
      * Returns null when the active mode has no result. High-scoring sunrises get the regular share
      * card, and others get the tips card.
      */
-    suspend fun buildShareContent(): Any? {
-        val member = LocationRepository.isMember()
-        if (mode == "sunrise") {
-            val result = sunriseResult ?: return null
-            val score = sunriseResult?.score ?: 0.0
-            return if (InsightCallback.isHighScore(score)) {
-                ShareContentBuilder.buildSunriseContent(
-                    result, getLocationSummaryText(), InsightCallback.formatDateLabel(targetDate), member
+    suspend fun loadPrediction(): Any? {
+        val member = AppPrefs.isShareQrEnabled()
+        if (mode.value == "sunrise") {
+            val result = sunriseResult.value ?: return null
+            val score = sunriseResult.value?.score ?: 0.0
+            return if (SkyDisplayHelper.isWithinThirty(score)) {
+                SunReportFactory.buildSunriseReport(
+                    result, getLocationSummaryText(), SkyDisplayHelper.formatChineseDate(targetDate.value), member
                 )
             } else {
                 val locationLabel = getLocationSummaryText()
-                val dateLabel = InsightCallback.formatDateLabel(targetDate)
+                val dateLabel = SkyDisplayHelper.formatChineseDate(targetDate.value)
                 val tags = result.sceneTags
-                ShareContentBuilder.buildSunriseTipsContent(
+                SunReportFactory.buildWakeUpReport(
                     result,
                     locationLabel,
                     dateLabel,
-                    if (!tags.isNullOrEmpty()) InsightCallback.sceneLabel(tags[0]) + "场景" else "",
-                    sceneTags,
+                    if (!tags.isNullOrEmpty()) SkyDisplayHelper.getSceneTagLabel(tags[0]) + "场景" else "",
+                    candidates.value,
                     member,
                 )
             }
         }
-        val result = sunsetResult ?: return null
-        return ShareContentBuilder.buildSunsetContent(
-            result, getLocationSummaryText(), InsightCallback.formatDateLabel(targetDate), member
+        val result = sunsetResult.value ?: return null
+        return SunReportFactory.buildSunsetReport(
+            result, getLocationSummaryText(), SkyDisplayHelper.formatChineseDate(targetDate.value), member
         )
     }
 
@@ -309,13 +439,13 @@ class HomeViewModel(
      * or when a refresh succeeds. Any exception from the checks themselves returns false without
      * navigating.
      */
-    private suspend fun ensureLoggedIn(): Boolean {
+    suspend fun checkLoginStatus(): Boolean {
         try {
-            if (!UserSession.checkLogin()) {
+            if (!TokenManager.hasRefreshToken()) {
                 NavRouter.instance.navigateToUrl("Login", null)
                 return false
             }
-            if (UserSession.isTokenValid()) return true
+            if (TokenManager.hasValidAccessToken) return true
             try {
                 AuthRepository.refreshToken()
                 return true
@@ -342,12 +472,12 @@ class HomeViewModel(
      * mode has changed since the request began. Stale results, errors and loading flags are
      * dropped.
      */
-    private fun isCurrentRequest(version: Int, expectedMode: String): Boolean =
-        version == requestVersion && mode == expectedMode
+    fun isCurrentMode(version: Int, expectedMode: String): Boolean =
+        version == requestVersion && mode.value == expectedMode
 
-    suspend fun loadMidAutumnConfig() {
+    suspend fun loadMoonConfig() {
         try {
-            val config = ApiClient.requestParsed(
+            val config = ApiClient.request(
                 "/moon/midautumn/config", "GET", null, MidAutumnConfig.serializer(),
                 null, true, false, "MoonRepository",
             )
@@ -356,7 +486,7 @@ class HomeViewModel(
             if (config.enabled) {
                 val text = config.recommendText
                 if (!text.isNullOrEmpty()) {
-                    recommendText = text
+                    recommendText.value = text
                 }
             }
         } catch (e: Exception) {
@@ -372,16 +502,16 @@ class HomeViewModel(
                 "lon" to coords[1].toString(),
                 "myLat" to AppState.latitude.toString(),
                 "myLon" to AppState.longitude.toString(),
-                "predictMode" to mode,
-                "address" to address,
-                "selectedDate" to selectedDate,
-                "recordId" to recordId,
+                "predictMode" to mode.value,
+                "address" to address.value,
+                "selectedDate" to selectedDate.value,
+                "recordId" to recordId.value,
             )
         )
     }
 
     /** Picks the address with the most filled-in parts, falling back to the first one. */
-    private fun pickMostDetailedAddress(addresses: List<Address>): Address {
+    fun pickBestAddress(addresses: List<Address>): Address {
         // Ties keep the earliest address, because maxByOrNull returns the first maximum. The list
         // must be non-empty, since maxByOrNull is null only for an empty list and addresses[0]
         // would then throw.
@@ -402,9 +532,9 @@ class HomeViewModel(
      * The server lookup comes first. The platform Geocoder is used when the server call fails,
      * reports no success or returns an empty address. Returns null when both give nothing.
      */
-    suspend fun reverseGeocode(context: Context, latitude: Double, longitude: Double): ResolvedAddress? {
+    suspend fun reverseGeocode(context: Context, latitude: Double, longitude: Double): ReverseGeoResult? {
         val result = runCatching {
-            ApiClient.requestParsed(
+            ApiClient.request(
                 "/sunset/reverse-geocode", "POST",
                 ApiClient.json.encodeToString(ReverseGeocodeRequest.serializer(), ReverseGeocodeRequest(latitude, longitude)),
                 ReverseGeocodeResult.serializer(), null, false, true, "reverse-geocode",
@@ -412,7 +542,7 @@ class HomeViewModel(
         }.getOrNull()
         if (result != null && result.success && result.address.isNotEmpty()) {
             val parts = listOf(result.city, result.district, result.place).filter { it.isNotEmpty() }
-            return ResolvedAddress(parts, result.city, result.district, result.place, result.address)
+            return ReverseGeoResult(ArrayList(parts), result.city, result.district, result.place, result.address)
         }
         return withContext(Dispatchers.IO) {
             // getFromLocation blocks, so it runs on Dispatchers.IO. At most 5 candidates are
@@ -420,14 +550,14 @@ class HomeViewModel(
             @Suppress("DEPRECATION")
             val addresses = runCatching { Geocoder(context).getFromLocation(latitude, longitude, 5) }.getOrNull()
             if (addresses.isNullOrEmpty()) return@withContext null
-            val best = pickMostDetailedAddress(addresses)
+            val best = pickBestAddress(addresses)
             // Missing locality or subLocality fall back to the wider admin areas. Empty names are
             // dropped from the parts list.
             val cityName = best.locality ?: best.adminArea ?: ""
             val districtName = best.subLocality ?: best.subAdminArea ?: ""
             val place = best.featureName ?: ""
-            ResolvedAddress(
-                listOf(cityName, districtName, place).filter { it.isNotEmpty() },
+            ReverseGeoResult(
+                ArrayList(listOf(cityName, districtName, place).filter { it.isNotEmpty() }),
                 cityName, districtName, place, best.getAddressLine(0) ?: "",
             )
         }
@@ -438,33 +568,33 @@ class HomeViewModel(
      * because resolveCoordinates may fall back to the default favorite. If the fetch fails,
      * configs are not reloaded.
      */
-    suspend fun refreshHome(context: Context?) {
+    suspend fun fetchFavorites(context: Context?) {
         if (context != null) {
-            loadCachedFavorites(context)
+            loadFavoritesFromCache(context)
         }
         loadRecentPrediction(context)
         try {
-            val list = ApiClient.requestParsed(
+            val list = ApiClient.request(
                 "/api/user/favorite-locations/all", "GET", null,
                 ListSerializer(FavoriteLocation.serializer()), null, false, false, "UserRepository",
             )
-            favorites = list
+            favorites.value = list
             if (context != null) {
-                cacheFavorites(list, context)
+                saveFavoritesCache(list, context)
             }
-            loadConfigs()
+            loadSunTimes()
         } catch (e: Exception) {
         }
     }
 
-    suspend fun loadCachedFavorites(context: Context) {
+    suspend fun loadFavoritesFromCache(context: Context) {
         try {
-            val cached = readCache(context, "snapwhen_favorite_locations_cache")
+            val cached = readCachedString(context, "snapwhen_favorite_locations_cache")
             if (cached.isNotEmpty()) {
                 val list = json.decodeFromString(ListSerializer(FavoriteLocation.serializer()), cached)
                 // An empty cached list leaves the current favorites untouched.
                 if (list.isNotEmpty()) {
-                    favorites = list
+                    favorites.value = list
                 }
             }
         } catch (e: Exception) {
@@ -474,13 +604,13 @@ class HomeViewModel(
     suspend fun loadRecentPrediction(context: Context?) {
         if (context != null) {
             try {
-                val cached = readCache(context, "snapwhen_home_recent_prediction")
+                val cached = readCachedString(context, "snapwhen_home_recent_prediction")
                 // The cache fills only an empty slot, so it never replaces a record already loaded
                 // from the network.
-                if (cached.isNotEmpty() && predictionRecord == null) {
+                if (cached.isNotEmpty() && predictionRecord.value == null) {
                     val record = json.decodeFromString(PredictionRecord.serializer(), cached)
                     if (record.recordId.isNotEmpty()) {
-                        predictionRecord = record
+                        predictionRecord.value = record
                     }
                 }
             } catch (e: Exception) {
@@ -488,66 +618,66 @@ class HomeViewModel(
         }
         try {
             val filter = PredictionFilter("all", null, null, null, null, null, null, null, "desc", "all")
-            val result = PredictionApi.fetchPredictions(1, 1, filter)
+            val result = UserRepository.fetchPredictions(1, 1, filter)
             // The first record returned replaces any cached one and is written back to the cache.
             // An empty result clears the in-memory record but leaves the cached copy in place.
             if (result.records.isNotEmpty()) {
-                predictionRecord = result.records[0]
+                predictionRecord.value = result.records[0]
                 if (context != null) {
                     val encoded = json.encodeToString(PredictionRecord.serializer(), result.records[0])
-                    context.dataStore.edit { it[stringPreferencesKey("snapwhen_home_recent_prediction")] = encoded }
+                    context.authStore.edit { it[stringPreferencesKey("snapwhen_home_recent_prediction")] = encoded }
                 }
             } else {
-                predictionRecord = null
+                predictionRecord.value = null
             }
         } catch (e: Exception) {
         }
     }
 
-    suspend fun loadConfigs() {
+    suspend fun loadSunTimes() {
         val coords = resolveCoordinates()
-        lastSunriseQuery = InsightCallback.formatDate(Date())
+        lastSunriseQuery = SkyDisplayHelper.formatIsoDate(Date())
         // Zero means no location, so no sync is attempted. Sync failures are swallowed, so configs
         // still load.
         if (coords[0] != 0.0 && coords[1] != 0.0) {
-            runCatching { LocationRepository.syncLocation(coords[0], coords[1]) }
+            runCatching { AppPrefs.saveLastLocation(coords[0], coords[1]) }
         }
-        loadSunsetConfig(coords[0], coords[1])
-        loadSunriseConfig(coords[0], coords[1])
+        fetchSunsetConfig(coords[0], coords[1])
+        fetchSunriseConfig(coords[0], coords[1])
     }
 
     fun openLocationDateDialog() {
-        placeName = InsightCallback.formatAddress(AppState.userName, city, district, address)
+        placeName.value = SkyDisplayHelper.formatAddress(AppState.getUserName(), city.value, district.value, address.value)
         // Date is mutable, so the picker gets a copy and edits do not change targetDate.
-        pendingDate = Date(targetDate.time)
-        locationDate = ""
-        locationPickerOpen = true
+        lastUpdated.value = Date(targetDate.value.time)
+        locationDate.value = ""
+        locationPickerOpen.value = true
     }
 
-    suspend fun readCache(context: Context, key: String): String {
-        val preferences = context.dataStore.data.first()
+    suspend fun readCachedString(context: Context, key: String): String {
+        val preferences = context.authStore.data.first()
         return preferences[stringPreferencesKey(key)] ?: ""
     }
 
     /**
-     * Unlike refreshHome, this skips the favorites cache and does not reload configs.
+     * Unlike fetchFavorites, this skips the favorites cache and does not reload configs.
      */
-    suspend fun refreshFavorites(context: Context?) {
+    suspend fun syncFavorites(context: Context?) {
         loadRecentPrediction(context)
         try {
-            val list = ApiClient.requestParsed(
+            val list = ApiClient.request(
                 "/api/user/favorite-locations/all", "GET", null,
                 ListSerializer(FavoriteLocation.serializer()), null, false, false, "UserRepository",
             )
-            favorites = list
+            favorites.value = list
             if (context != null) {
-                cacheFavorites(list, context)
+                saveFavoritesCache(list, context)
             }
         } catch (e: Exception) {
         }
     }
 
-    suspend fun loadSunriseConfig(latitude: Double, longitude: Double) {
+    suspend fun fetchSunriseConfig(latitude: Double, longitude: Double) {
         try {
             val hasLocation = latitude != 0.0 && longitude != 0.0
             val lat: Double? = if (hasLocation) latitude else null
@@ -556,30 +686,30 @@ class HomeViewModel(
             // is known. On failure the previous config values remain.
             val path = if (lat != null && lon != null && lat != 0.0 && lon != 0.0)
                 "/sunrise/config?latitude=$lat&longitude=$lon" else "/sunrise/config"
-            val config = ApiClient.requestParsed(
+            val config = ApiClient.request(
                 path, "GET", null, SunriseConfig.serializer(), null, false, false, "SunriseRepository.getConfig",
             )
-            sunriseConfig = config
-            sunriseEnabled = config.sunriseEnabled
-            todaySunriseTime = config.todaySunriseTime ?: ""
-            tomorrowSunriseTime = config.tomorrowSunriseTime ?: ""
-            defaultSunriseDate = config.defaultTargetDate ?: ""
+            sunriseConfig.value = config
+            sunriseEnabled.value = config.sunriseEnabled
+            todaySunriseTime.value = config.todaySunriseTime ?: ""
+            tomorrowSunriseTime.value = config.tomorrowSunriseTime ?: ""
+            defaultSunriseDate.value = config.defaultTargetDate ?: ""
         } catch (e: Exception) {
         }
     }
 
-    suspend fun loadSunsetConfig(latitude: Double, longitude: Double) {
+    suspend fun fetchSunsetConfig(latitude: Double, longitude: Double) {
         try {
             val hasLocation = latitude != 0.0 && longitude != 0.0
             val lat: Double? = if (hasLocation) latitude else null
             val lon: Double? = if (hasLocation) longitude else null
             val path = if (lat != null && lon != null && lat != 0.0 && lon != 0.0)
                 "/sunset/config?latitude=$lat&longitude=$lon" else "/sunset/config"
-            val config = ApiClient.requestParsed(
+            val config = ApiClient.request(
                 path, "GET", null, SunsetConfig.serializer(), null, false, false, "SunsetRepository.getConfig",
             )
-            todaySunsetTime = config.todaySunsetTime ?: ""
-            defaultSunsetDate = config.defaultTargetDate ?: ""
+            todaySunsetTime.value = config.todaySunsetTime ?: ""
+            defaultSunsetDate.value = config.defaultTargetDate ?: ""
         } catch (e: Exception) {
         }
     }
@@ -589,41 +719,41 @@ class HomeViewModel(
         // cancellation points still see themselves as stale.
         requestVersion++
         cancelJobs()
-        address = ""
+        address.value = ""
         // The date is picked by the current mode from the last loaded config defaults.
-        val date = if (mode == "sunrise") getSunriseDate() else getSunsetDate()
-        selectedDate = InsightCallback.formatDate(date)
-        targetDate = date
-        sunriseShiftNotice = ""
-        sunsetShiftNotice = ""
-        isLoading = false
-        sunsetResult = null
-        sunriseResult = null
-        recordId = ""
-        sceneTags = emptyList()
-        errorMessage = ""
-        latitude = 0.0
-        longitude = 0.0
-        manualLocation = false
-        aiText = ""
-        suggestions = emptyList()
+        val date = if (mode.value == "sunrise") getSunriseDate() else getSunsetDate()
+        selectedDate.value = SkyDisplayHelper.formatIsoDate(date)
+        targetDate.value = date
+        sunriseShiftNotice.value = ""
+        sunsetShiftNotice.value = ""
+        isLoading.value = false
+        sunsetResult.value = null
+        sunriseResult.value = null
+        recordId.value = ""
+        candidates.value = emptyList()
+        errorMessage.value = ""
+        latitude.value = 0.0
+        longitude.value = 0.0
+        manualLocation.value = false
+        aiText.value = ""
+        suggestions.value = emptyList()
         geoClient = K_2()
-        sunriseFlag = false
-        sunsetFlag = false
-        showLocationInput = false
-        tomorrowLabel = ""
-        showTips = false
-        sunsetLoaded = false
-        showDatePicker = false
-        aiEnabled = false
-        aiVisible = false
-        locationPickerOpen = false
+        sunriseFlag.value = false
+        sunsetFlag.value = false
+        showLocationInput.value = false
+        tomorrowLabel.value = ""
+        showTips.value = false
+        sunsetLoaded.value = false
+        showDatePicker.value = false
+        aiEnabled.value = false
+        aiVisible.value = false
+        locationPickerOpen.value = false
         setSharedValue("")
-        city = ""
-        district = ""
-        placeName = ""
-        pendingDate = Date()
-        locationDate = ""
+        city.value = ""
+        district.value = ""
+        placeName.value = ""
+        lastUpdated.value = Date()
+        locationDate.value = ""
     }
 
     /**
@@ -632,43 +762,43 @@ class HomeViewModel(
      * always [latitude, longitude].
      */
     fun resolveCoordinates(): DoubleArray {
-        if (manualLocation && latitude != 0.0 && longitude != 0.0) {
-            return doubleArrayOf(latitude, longitude)
+        if (manualLocation.value && latitude.value != 0.0 && longitude.value != 0.0) {
+            return doubleArrayOf(latitude.value, longitude.value)
         }
-        if (AppState.latitude == 0.0 || AppState.longitude == 0.0) {
-            val defaultFav = favorites.firstOrNull { it.isDefault }
+        if (AppState.getLatitude() == 0.0 || AppState.getLongitude() == 0.0) {
+            val defaultFav = favorites.value.firstOrNull { it.isDefault }
             if (defaultFav != null) return doubleArrayOf(defaultFav.latitude, defaultFav.longitude)
             return doubleArrayOf(0.0, 0.0)
         }
-        return doubleArrayOf(AppState.latitude, AppState.longitude)
+        return doubleArrayOf(AppState.getLatitude(), AppState.getLongitude())
     }
 
     /**
      * "tomorrow" and "today" come from the config. Otherwise, at 07:30 this returns the current
      * time, not midnight, and at 08:05 it returns tomorrow's start.
      */
-    fun getSunriseDate(): Date = if (defaultSunriseDate == "tomorrow") InsightCallback.getTomorrowStart()
-        else if (defaultSunriseDate == "today") Date().also { it.hours = 0; it.minutes = 0; it.seconds = 0 }
-        else if (Date().hours >= 8) InsightCallback.getTomorrowStart() else Date()
+    fun getSunriseDate(): Date = if (defaultSunriseDate.value == "tomorrow") SkyDisplayHelper.getTomorrowStart()
+        else if (defaultSunriseDate.value == "today") Date().also { it.hours = 0; it.minutes = 0; it.seconds = 0 }
+        else if (Date().hours >= 8) SkyDisplayHelper.getTomorrowStart() else Date()
 
     /**
      * Same rule with a 20:00 cutoff. At 19:59 this returns now, and at 20:00 it returns tomorrow's
      * start.
      */
-    fun getSunsetDate(): Date = if (defaultSunsetDate == "tomorrow") InsightCallback.getTomorrowStart()
-        else if (defaultSunsetDate == "today") Date().also { it.hours = 0; it.minutes = 0; it.seconds = 0 }
-        else if (Date().hours >= 20) InsightCallback.getTomorrowStart() else Date()
+    fun getSunsetDate(): Date = if (defaultSunsetDate.value == "tomorrow") SkyDisplayHelper.getTomorrowStart()
+        else if (defaultSunsetDate.value == "today") Date().also { it.hours = 0; it.minutes = 0; it.seconds = 0 }
+        else if (Date().hours >= 20) SkyDisplayHelper.getTomorrowStart() else Date()
 
-    suspend fun cacheFavorites(list: List<FavoriteLocation>, context: Context) {
+    suspend fun saveFavoritesCache(list: List<FavoriteLocation>, context: Context) {
         try {
             val encoded = json.encodeToString(ListSerializer(FavoriteLocation.serializer()), list)
-            context.dataStore.edit { it[stringPreferencesKey("snapwhen_favorite_locations_cache")] = encoded }
+            context.authStore.edit { it[stringPreferencesKey("snapwhen_favorite_locations_cache")] = encoded }
         } catch (e: Exception) {
         }
     }
 
     fun getLocationSummaryText(): String {
-        val summary = InsightCallback.formatAddress(AppState.userName, city, district, address)
+        val summary = SkyDisplayHelper.formatAddress(AppState.getUserName(), city.value, district.value, address.value)
         // Falls back to a fixed label when no address part is known.
         return summary.ifEmpty { "当前位置" }
     }
@@ -678,13 +808,13 @@ class HomeViewModel(
      */
     fun resetFlow(flow: String) {
         when (flow) {
-            "locationInput" -> { showLocationInput = false; locationText = "" }
-            "photoTips" -> photoTipShown = false
-            "locationDate" -> { locationPickerOpen = false; locationDate = "" }
-            "ai" -> aiVisible = false
-            "geocodeCandidates" -> { recommendShown = false; candidates = emptyList(); recommendVisible = false }
-            "datePicker" -> { showDatePicker = false; datePickerText = "" }
-            "lowScoreDatePicker" -> { lowScoreShown = false; lowScoreText = "" }
+            "locationInput" -> { showLocationInput.value = false; locationText.value = "" }
+            "photoTips" -> photoTipShown.value = false
+            "locationDate" -> { locationPickerOpen.value = false; locationDate.value = "" }
+            "ai" -> aiVisible.value = false
+            "geocodeCandidates" -> { recommendShown.value = false; geocodeCandidates.value = emptyList(); pendingConfirm.value = false }
+            "datePicker" -> { showDatePicker.value = false; datePickerText.value = "" }
+            "lowScoreDatePicker" -> { lowScoreShown.value = false; lowScoreText.value = "" }
         }
     }
 
@@ -693,17 +823,17 @@ class HomeViewModel(
      * time, the cutoff is 08:00 for sunrise or 20:00 for sunset.
      */
     fun getDefaultPickerDate(): Date {
-        if (mode == "sunrise" && isPastTime(8, todaySunriseTime)) {
-            return InsightCallback.getTomorrowStart()
+        if (mode.value == "sunrise" && isPastTime(8, todaySunriseTime.value)) {
+            return SkyDisplayHelper.getTomorrowStart()
         }
-        if (mode == "sunset" && isPastTime(20, todaySunsetTime)) {
-            return InsightCallback.getTomorrowStart()
+        if (mode.value == "sunset" && isPastTime(20, todaySunsetTime.value)) {
+            return SkyDisplayHelper.getTomorrowStart()
         }
-        return InsightCallback.getStartOfToday()
+        return SkyDisplayHelper.getStartOfToday()
     }
 
     fun reloadEvaluation() {
-        if (mode == "sunrise") {
+        if (mode.value == "sunrise") {
             evaluateSunrise(false, null, null)
         } else {
             evaluateSunset(false, null, null)
@@ -716,74 +846,46 @@ class HomeViewModel(
      * resolveCoordinates.
      */
     fun selectFavorite(f: FavoriteLocation) {
-        if (mode == "sunrise") {
-            locationId = f.id
-            address = f.address
+        if (mode.value == "sunrise") {
+            locationId.value = f.id
+            address.value = f.address
             setSharedValue("")
-            city = ""
-            district = ""
-            latitude = f.latitude
-            longitude = f.longitude
-            manualLocation = true
-            autoShifted = false
+            city.value = ""
+            district.value = ""
+            latitude.value = f.latitude
+            longitude.value = f.longitude
+            manualLocation.value = true
+            autoShifted.value = false
             evaluateSunrise(true, f.latitude, f.longitude)
         } else {
-            address = f.address
-            latitude = f.latitude
-            longitude = f.longitude
-            manualLocation = true
-            locationId = f.id
+            address.value = f.address
+            latitude.value = f.latitude
+            longitude.value = f.longitude
+            manualLocation.value = true
+            locationId.value = f.id
             setSharedValue("")
-            city = ""
-            district = ""
-            autoShifted = false
+            city.value = ""
+            district.value = ""
+            autoShifted.value = false
             evaluateSunset(true, f.latitude, f.longitude)
         }
     }
 
+    /**
+     * The evaluation itself is the sunrise evaluate coroutine; it runs once the login check
+     * passes, and drops a reply that a reset or mode switch has made stale.
+     */
     private fun evaluateSunrise(fromFavorite: Boolean, lat: Double?, lon: Double?) {
         scope.launch {
-            // The version is captured before the first suspension in ensureLoggedIn. A reset or
-            // mode switch during login or evaluation therefore makes this run stale.
-            val version = requestVersion
-            if (!ensureLoggedIn()) return@launch
-            isLoading = true
-            errorMessage = ""
-            try {
-                val coords = if (fromFavorite && lat != null && lon != null) doubleArrayOf(lat, lon) else resolveCoordinates()
-                val result = SunriseRepository.evaluate(coords[0], coords[1], selectedDate)
-                // A slow reply from before a reset or mode switch must not overwrite the state of
-                // the newer request.
-                if (!isCurrentRequest(version, "sunrise")) return@launch
-                sunriseResult = result
-                applySunriseShift(result)
-            } catch (e: Exception) {
-                if (isCurrentRequest(version, "sunrise")) errorMessage = e.message ?: ""
-            } finally {
-                // Only the current request clears isLoading. resetState and switchMode clear it
-                // themselves, and a newer request owns the flag after that.
-                if (isCurrentRequest(version, "sunrise")) isLoading = false
-            }
+            if (!checkLoginStatus()) return@launch
+            sunriseEvaluateCoroutine(fromFavorite, lat, lon)
         }
     }
 
     private fun evaluateSunset(fromFavorite: Boolean, lat: Double?, lon: Double?) {
         scope.launch {
-            val version = requestVersion
-            if (!ensureLoggedIn()) return@launch
-            isLoading = true
-            errorMessage = ""
-            try {
-                val coords = if (fromFavorite && lat != null && lon != null) doubleArrayOf(lat, lon) else resolveCoordinates()
-                val result = SunsetRepository.evaluate(coords[0], coords[1], selectedDate)
-                if (!isCurrentRequest(version, "sunset")) return@launch
-                sunsetResult = result
-                applySunsetShift(result)
-            } catch (e: Exception) {
-                if (isCurrentRequest(version, "sunset")) errorMessage = e.message ?: ""
-            } finally {
-                if (isCurrentRequest(version, "sunset")) isLoading = false
-            }
+            if (!checkLoginStatus()) return@launch
+            SunsetEvaluateCoroutine(this@HomeViewModel, fromFavorite, lat, lon).run()
         }
     }
 
@@ -791,8 +893,8 @@ class HomeViewModel(
      * Submission needs a finished, error-free result for the active mode and no other submit or
      * hint in progress.
      */
-    fun canSubmit(): Boolean = !isLoading && errorMessage.isEmpty() && !hintShown && !submitting &&
-        (if (mode == "sunrise") sunriseResult != null else sunsetResult != null)
+    fun canSubmit(): Boolean = !isLoading.value && errorMessage.value.isEmpty() && !hintShown.value && !submitting.value &&
+        (if (mode.value == "sunrise") sunriseResult.value != null else sunsetResult.value != null)
 
     fun cancelJobs() {
         pendingJob?.cancel(null)
@@ -803,39 +905,41 @@ class HomeViewModel(
 
     fun switchMode(newMode: String) {
         // Re-selecting the active mode is a no-op, so current results are not cleared.
-        if (mode == newMode) return
+        if (mode.value == newMode) return
         // Bumping the version invalidates in-flight evaluations and config refreshes for the old
         // mode.
         requestVersion++
-        isLoading = false
+        isLoading.value = false
         cancelJobs()
-        mode = newMode
-        sunsetResult = null
-        sunriseResult = null
-        recordId = ""
-        locationName = ""
-        errorMessage = ""
-        sunsetShiftNotice = ""
-        sunriseShiftNotice = ""
-        sceneTags = emptyList()
-        aiText = ""
-        suggestions = emptyList()
+        mode.value = newMode
+        sunsetResult.value = null
+        sunriseResult.value = null
+        recordId.value = ""
+        locationName.value = ""
+        errorMessage.value = ""
+        sunsetShiftNotice.value = ""
+        sunriseShiftNotice.value = ""
+        candidates.value = emptyList()
+        aiText.value = ""
+        suggestions.value = emptyList()
         geoClient = K_2()
-        sunriseFlag = false
-        sunsetFlag = false
-        aiVisible = false
+        sunriseFlag.value = false
+        sunsetFlag.value = false
+        aiVisible.value = false
         if (newMode == "sunrise") {
             // The config refresh sets targetDate and selectedDate only after the new mode's config
             // arrives.
-            scope.launch { refreshSunriseConfig() }
+            scope.launch { refreshSunriseTime() }
         } else {
-            scope.launch { refreshSunsetConfig() }
+            scope.launch { refreshSunsetTime() }
         }
     }
 
     /**
-     * onSuccess runs before the evaluation starts. Evaluation errors land in errorMessage, not
-     * onError.
+     * The address is checked with the geocode service first (AddressValidateCoroutine): a single
+     * match is taken and evaluated (or, beyond a week, shows the hint), an ambiguous one opens the
+     * candidate list. onSuccess runs before the evaluation starts; address errors go to onError,
+     * evaluation errors land in errorMessage.
      */
     fun submitManualLocation(
         inputAddress: String,
@@ -846,19 +950,7 @@ class HomeViewModel(
         onSuccess: () -> Unit,
     ) {
         scope.launch {
-            try {
-                address = inputAddress
-                // Geocoded input clears manualLocation so resolveCoordinates stops using the
-                // previously stored manual pair.
-                if (geocode) manualLocation = false
-                selectedDate = dateStr
-                targetDate = dateObj
-                locationPickerOpen = false
-                onSuccess()
-                if (mode == "sunrise") evaluateSunrise(false, null, null) else evaluateSunset(false, null, null)
-            } catch (e: Exception) {
-                onError(e.message ?: "")
-            }
+            AddressValidateCoroutine(inputAddress, onError, this@HomeViewModel, dateStr, dateObj, geocode, onSuccess).run()
         }
     }
 }

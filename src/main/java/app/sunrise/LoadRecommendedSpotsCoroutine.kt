@@ -15,7 +15,7 @@ internal suspend fun HomeViewModel.loadRecommendedSpotsCoroutine() {
         val coordinates = resolveCoordinates()
         val result = if (getPredictMode() == "sunrise")
             SunriseRepository.fetchSunriseLocation(
-                addressDisplay.value,
+                address.value,
                 coordinates[0],
                 coordinates[1],
                 getSelectedDate(),
@@ -23,7 +23,7 @@ internal suspend fun HomeViewModel.loadRecommendedSpotsCoroutine() {
                 getRecordId()
             )
         else SunsetRepository.fetchSunsetLocation(
-            addressDisplay.value,
+            address.value,
             coordinates[0],
             coordinates[1],
             getSelectedDate(),

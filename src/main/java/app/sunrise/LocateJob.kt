@@ -7,6 +7,7 @@ import app.prefs.AppPrefs
 import app.startup2.AppState
 import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one locate attempt and updates the view model. A null location and any thrown exception
@@ -16,12 +17,18 @@ class LocateJob(
     private val viewModel: HomeViewModel,
     private val showResult: Boolean,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the decompiled callers build to hand to launch. */
+    constructor(viewModel: HomeViewModel, showResult: Boolean, context: Context, completion: Continuation<*>?) :
+        this(viewModel, showResult, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
         viewModel.setShowTips(true)
         viewModel.setSunsetLoaded(showResult)
-        viewModel.setLocationName("定位中...")
+        viewModel.setQueryText("定位中...")
 
         try {
             val location = LocationFetcher.getLocation(context, 10000)
@@ -51,14 +58,14 @@ class LocateJob(
                 val fullAddress = geocodeResult.fullAddress.ifEmpty {
                     SkyDisplayHelper.mergeOverlappingStrings(geocodeResult.parts)
                 }
-                viewModel.setLocationName(
+                viewModel.setQueryText(
                     if (fullAddress.isEmpty()) String.format(Locale.US, "%.3f, %.3f", lat, lon) else fullAddress
                 )
                 HomeViewModel.setSharedValue(geocodeResult.city)
                 viewModel.setCity(geocodeResult.district)
                 viewModel.setDistrict(geocodeResult.place)
             } else {
-                viewModel.setLocationName(String.format(Locale.US, "%.3f, %.3f", lat, lon))
+                viewModel.setQueryText(String.format(Locale.US, "%.3f, %.3f", lat, lon))
             }
 
             // The flags are cleared before the reload. The evaluation reloads only when showResult
@@ -74,7 +81,7 @@ class LocateJob(
     }
 
     private fun showLocateFailure() {
-        viewModel.setLocationName("")
+        viewModel.setQueryText("")
         viewModel.setShowTips(false)
         viewModel.setSunsetLoaded(false)
         viewModel.locationSummary.value = "定位失败，请手动输入地址"

@@ -12,6 +12,6 @@ internal suspend fun HomeViewModel.saveSunriseCoroutine(crop: ShareController) {
         crop.startSave(
             report,
             if (getPredictMode() == "sunrise") "Snapwhen 日出预测分享" else "Snapwhen 日落预测分享",
-            action = ShareOrSaveAction.SAVE
+            format = ShareOrSaveAction.SAVE
         )
     }

@@ -4,7 +4,6 @@ import app.spot.SpotDiscoverViewModel
 import app.spot.ToggleSpotLike
 import app.startup2.AppState
 import app.timeline.SpotCardItem
-import app.common.ClickHandler
 import com.jaltara.snapwhen.data.model.SpotLikeUpdateData
 import kotlinx.coroutines.launch
 
@@ -15,7 +14,7 @@ import kotlinx.coroutines.launch
 internal class SpotActionHandler(
     private val owner: SpotDiscoverViewModel,
     private val kind: Int,
-) : ClickHandler {
+) : (Any?) -> Any? {
     /**
      * An arg that is not a String for kind 0, or not a SpotCardItem otherwise, throws from the
      * cast. The result is always Unit.

@@ -2,7 +2,7 @@ package app.sunrise
 
 import api.ApiClient
 import api.ApiException
-import app.advice.model.AdviceLauncher
+import app.advice.model.ScopeLauncher
 import com.amap.api.col._3l.K_2
 import com.jaltara.snapwhen.data.api.SunriseEvaluateRequestBody
 import com.jaltara.snapwhen.data.model.SunriseEvaluateResult
@@ -18,7 +18,7 @@ internal suspend fun HomeViewModel.sunriseEvaluateCoroutine(
 ) {
         // Returns without changing any state when no address is set or a request is already
         // loading, so a second tap never starts a parallel evaluation.
-        if (addressDisplay.value.isEmpty() || isLoading.value) return
+        if (address.value.isEmpty() || isLoading.value) return
 
         // Each call takes a new version number, and a later call supersedes this one.
         val requestId = requestVersion + 1
@@ -26,31 +26,31 @@ internal suspend fun HomeViewModel.sunriseEvaluateCoroutine(
         isLoading.value = true
         errorMessage.value = ""
         sunriseResult.value = null
-        typoWarning.value = ""
+        sunriseShiftNotice.value = ""
         sunsetResult.value = null
         candidates.value = emptyList()
-        cachedPrediction.value = ""
-        suggestion.value = emptyList()
-        sunsetParser = K_2()
-        shouldBlur.value = false
-        showSunriseBlur.value = false
-        showSunsetBlur.value = false
+        aiText.value = ""
+        suggestions.value = emptyList()
+        geoClient = K_2()
+        sunsetFlag.value = false
+        sunriseFlag.value = false
+        aiVisible.value = false
 
         try {
             // The pending record id is sent only when reusing the location; finally clears it once
             // this request is the latest.
-            val effectiveRecordId = if (reuseLocation) pendingLocationId.value else null
+            val effectiveRecordId = if (reuseLocation) locationId.value else null
             var lng = longitude
             var lat = latitude
 
             // 传入坐标缺失且为地图选点时，使用已选中的坐标
-            if ((lng == null || lat == null) && isManualLocation.value) {
+            if ((lng == null || lat == null) && manualLocation.value) {
                 lng = this.longitude.value
                 lat = this.latitude.value
             }
 
             val request = SunriseEvaluateRequestBody(
-                addressDisplay.value,
+                address.value,
                 getSelectedDate(),
                 effectiveRecordId,
                 lng,
@@ -60,17 +60,17 @@ internal suspend fun HomeViewModel.sunriseEvaluateCoroutine(
             val idempotencyKey = mapOf("Idempotency-Key" to UUID.randomUUID().toString())
             // A fresh idempotency key is made on every call and retry is off, so one POST goes out
             // per evaluation.
-            val result = ApiClient.requestParsed<SunriseEvaluateResult>(
+            val result = ApiClient.request<SunriseEvaluateResult>(
                 path = "/sunrise/evaluate",
                 method = "POST",
                 body = ApiClient.json.encodeToString(
-                    SunriseEvaluateRequestBody.serializer(),
+                    SunriseEvaluateRequestBody.Companion.serializer(),
                     request
                 ),
                 serializer = SunriseEvaluateResult.serializer(),
                 extraHeaders = idempotencyKey,
-                requiresAuth = true,
-                retry = false,
+                requireAuth = true,
+                requireData = false,
                 tag = "SunriseRepository.evaluate"
             )
 
@@ -78,7 +78,7 @@ internal suspend fun HomeViewModel.sunriseEvaluateCoroutine(
             // a newer request or the other mode.
             if (!isCurrentMode(requestId, "sunrise")) return
             sunriseResult.value = result
-            locationId.value = result.recordId.orEmpty()
+            recordId.value = result.recordId.orEmpty()
             locationName.value = result.predictionToken.orEmpty()
             val resultLat = result.latitude
             val resultLng = result.longitude
@@ -87,13 +87,13 @@ internal suspend fun HomeViewModel.sunriseEvaluateCoroutine(
             if (resultLat != null && resultLng != null && !resultLat.isNaN() && !resultLng.isNaN()) {
                 this.latitude.value=resultLat
                 this.longitude.value=resultLng
-                isManualLocation.value=true
+                manualLocation.value=true
             }
             applySunriseResult(result)
 
             if (reuseLocation) syncFavorites(null)
 
-            AdviceLauncher.launchTask("SUNSET_PREDICTION")
+            ScopeLauncher.launchTask("SUNSET_PREDICTION")
         } catch (error: Exception) {
             if (!isCurrentMode(requestId, "sunrise")) return
             val e=error as? ApiException
@@ -110,7 +110,7 @@ internal suspend fun HomeViewModel.sunriseEvaluateCoroutine(
             // a newer one's spinner.
             if (requestId == requestVersion) {
                 isLoading.value = false
-                pendingLocationId.value = null
+                locationId.value = null
             }
         }
     }
