@@ -21,6 +21,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.draw.scale
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -103,3 +104,22 @@ fun modulate(color: Long, alpha: Float): Long {
 fun rememberSaveable(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<Any, Any>?, key: String?, init: () -> Any): Any =
     androidx.compose.runtime.saveable.rememberSaveable(
         *inputs, saver = saver ?: androidx.compose.runtime.saveable.autoSaver(), key = key, init = init)
+
+/** Canvas(modifier, onDraw): onDraw (a decompiled DrawScope -> Unit) gets the real scope as the stand-in n0.d. */
+@androidx.compose.runtime.Composable
+fun canvas(modifier: Modifier?, onDraw: Any) {
+    @Suppress("UNCHECKED_CAST")
+    val block = onDraw as (Any?) -> Any?
+    androidx.compose.foundation.Canvas(real(modifier)) { block(n0.d.of(this)) }
+}
+
+/** PathParser().parsePathString(svg).toPath(), as the stand-in path. */
+fun pathOf(svg: String): l0.i_2 = l0.i_2(androidx.compose.ui.graphics.vector.PathParser().parsePathString(svg).toPath())
+
+/** The close button of a sheet's header: an IconButton with the Close icon that calls onClick. */
+@androidx.compose.runtime.Composable
+fun closeButton(onClick: () -> Unit) {
+    androidx.compose.material3.IconButton(onClick = onClick) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = "\u5173\u95ed")
+    }
+}

@@ -77,7 +77,7 @@ import app.sunrise.SelectionSyncCoroutine;
 import app.sunrise.SunriseScoresContent;
 import font.ButtonColors;
 import font.FontFamilyHolder;
-import font.FontWeight;
+import text.FontWeight;
 import font.ImageResource;
 import font.TypefaceHelper;
 import runtime.ComposeGroup;
@@ -177,9 +177,9 @@ import runtime.NodeUpdates;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import util.TextUnits;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import paint.Paints;
@@ -6586,5 +6586,24 @@ public abstract class SunriseContent {
             default:
                 return super.toString();
         }
+    }
+
+    /**
+     * The main shell's pager (TabBarKt.TabBar): HorizontalPager's arguments, handed on to
+     * TabPagerKt.TabPager, which takes a null argument as the pager's default; the change flags are
+     * left for it to work out.
+     */
+    public static final void TabPager(androidx.compose.foundation.pager.PagerState state,
+            androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.pager.PageSize pageSize, int beyondViewportPageCount, float pageSpacing,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, kotlin.jvm.functions.Function1 key,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageNestedScrollConnection,
+            androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition, Object pageContent,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TabPagerKt.TabPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+                verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+                snapPosition, pageContent, composer, 0, 0);
     }
 }
