@@ -15,7 +15,7 @@ class AdviceFetchSuspend(
         val finished = Ref.BooleanRef()
         val skipReload = Ref.BooleanRef()
         try {
-            SunsetRepository.streamAdvice(viewModel.archiveId, null, viewModel.adviceParams)
+            SunsetRepository.createAiAdviceRequest(viewModel.archiveId, null, viewModel.getPredictType())
                 .collect(AdviceStateCollector(viewModel, finished, skipReload, 4))
         } catch (err: Exception) {
             // Falls back to fixed text when the exception has no message.

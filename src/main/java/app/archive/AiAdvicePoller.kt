@@ -20,11 +20,10 @@ class AiAdvicePoller(
                         "/" + state.archiveId + "/ai-advice",
                     method = "GET",
                     body = null,
-                    serializer = AiAdviceResult.serializer(),
-                    null,
-                    true,
-                    false,
-                    loggingTag = "SunsetRepository"
+                    deserializer = AiAdviceResult.serializer(),
+                    requireAuth = true,
+                    requireData = false,
+                    logTag = "SunsetRepository"
                 )
             }.getOrNull()
 
@@ -33,7 +32,7 @@ class AiAdvicePoller(
                 state._adviceResult.value = result
                 state.setBlocks(result.blocks)
                 state.setAiLoading(false)
-                AppState.spotCount.update(System.currentTimeMillis())
+                AppState.spotCount.longValue = System.currentTimeMillis()
                 return
             }
         }

@@ -15,6 +15,7 @@ import coil3.imageLoader
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 import coil3.toBitmap
+import com.jaltara.snapwhen.data.model.AdviceBlock
 import com.jaltara.snapwhen.data.model.AiAdviceResult
 import com.jaltara.snapwhen.data.model.ArchiveDetail
 import java.time.OffsetDateTime
@@ -26,44 +27,64 @@ import kotlinx.coroutines.launch
  * flags.
  */
 class ArchiveDetailViewModel(
-    private val scope: CoroutineScope,
-    private val context: Context,
-    private val archiveId: String
+    val scope: CoroutineScope,
+    val context: Context,
+    val archiveId: String
 ) {
     var detailState by mutableStateOf<ArchiveDetail?>(null)
         private set
-    var isLoading by mutableStateOf(true)
-        private set
-    var isSaving by mutableStateOf(false)
-        private set
-    var isRefreshing by mutableStateOf(false)
-        private set
-    var isDeleting by mutableStateOf(false)
-        private set
-    var isSelecting by mutableStateOf(false)
-        private set
+    @JvmField val isLoading = mutableStateOf(true)
+    // The flags the screen's actions (ViewModelActions) set: the share menu (saving), the
+    // unarchive confirmation (refreshing) and its request (deleting), the photo preview
+    // (selecting), and the advice dialog.
+    @JvmField val isSaving = mutableStateOf(false)
+    @JvmField val isRefreshing = mutableStateOf(false)
+    @JvmField val isDeleting = mutableStateOf(false)
+    @JvmField val isSelecting = mutableStateOf(false)
     var shareCallback: ShareController? = null
-    var adviceResult by mutableStateOf<AiAdviceResult?>(null)
-    var blocks by mutableStateOf<List<app.spotforecast.AiAdviceBlock>>(emptyList())
-    var isAiLoading by mutableStateOf(false)
-    var isAdviceVisible by mutableStateOf(false)
-    var isDialogShown by mutableStateOf(false)
+    @JvmField val adviceResult = mutableStateOf<AiAdviceResult?>(null)
+    @JvmField val blocks = mutableStateOf<List<AdviceBlock>>(emptyList())
+    private val aiLoadingState = mutableStateOf(false)
+    private val adviceVisibleState = mutableStateOf(false)
+    @JvmField val isDialogShown = mutableStateOf(false)
     var pendingTask: kotlinx.coroutines.Job? = null
+
+    /** adviceResult under the name the advice poller sets it by. */
+    val _adviceResult get() = adviceResult
+
+    fun setBlocks(value: List<AdviceBlock>) {
+        blocks.value = value
+    }
+
+    fun isAiLoading(): Boolean = aiLoadingState.value
+
+    fun setAiLoading(value: Boolean) {
+        aiLoadingState.value = value
+    }
+
+    /** setAiLoading under the name the advice stream uses. */
+    fun setAdviceLoading(value: Boolean) = setAiLoading(value)
+
+    fun isAdviceVisible(): Boolean = adviceVisibleState.value
+
+    fun setAdviceVisible(value: Boolean) {
+        adviceVisibleState.value = value
+    }
+
+    fun getDetail(): ArchiveDetail? = detailState
 
     fun notifyCallback(action: ShareOrSaveAction) {
         // Does nothing unless both a share controller and a loaded detail are present.
         val sharePayload = shareCallback ?: return
         val detail = detailState ?: return
-        scope.launch {
-            app.archive.shareArchive(this@ArchiveDetailViewModel, detail, sharePayload, action)
-        }
+        scope.launch(block = ShareArchiveSuspend(this@ArchiveDetailViewModel, detail, sharePayload, action))
     }
 
     /**
      * isLoading is cleared in finally, so a failed request still ends the loading state.
      */
     suspend fun loadDetail() {
-        isLoading = true
+        isLoading.value = true
         try {
             try {
                 detailState = ApiClient.request(
@@ -78,16 +99,15 @@ class ArchiveDetailViewModel(
                 detailState = null
             }
         } finally {
-            isLoading = false
+            isLoading.value = false
         }
     }
 
     suspend fun refreshDetail() {
         // Marks the current blocks as present advice with a fresh timestamp before refetching.
-        isAiLoading = false
-        adviceResult = AiAdviceResult(true, blocks, OffsetDateTime.now().toString(), true)
-        AppState.archiveRefreshedAt = System.currentTimeMillis()
-        AppState.persist()
+        setAiLoading(false)
+        adviceResult.value = AiAdviceResult(true, blocks.value, OffsetDateTime.now().toString(), true)
+        AppState.markRefreshed()
         // A failed refetch keeps the previous detail rather than clearing it.
         runCatching {
             detailState = ApiClient.request(
@@ -115,8 +135,8 @@ class ArchiveDetailViewModel(
             // Responses with no advice or no blocks leave the existing advice and blocks
             // unchanged.
             if (result.hasAdvice && result.blocks.isNotEmpty()) {
-                adviceResult = result
-                blocks = result.blocks
+                adviceResult.value = result
+                setBlocks(result.blocks)
             }
         } catch (e: Exception) {
             // Keep the current advice on failure
@@ -139,4 +159,13 @@ class ArchiveDetailViewModel(
             null
         }
     }
+
+    /** The shot's thumbnail for its share card. */
+    suspend fun loadShareBitmap(): Bitmap? = loadThumbnail()
+
+    /** Reloads the advice of this shot (the advice panel opens on it). */
+    suspend fun reloadArchive() = loadAiAdvice()
+
+    /** Loads the shot's detail with its advice. */
+    suspend fun loadStats() = loadDetail()
 }

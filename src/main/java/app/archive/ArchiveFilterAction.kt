@@ -1,7 +1,7 @@
 package app.archive
 
 import app.util.toArchiveMode
-import com.jaltara.snapwhen.data.model.createDefaultArchiveFilter
+import com.jaltara.snapwhen.data.model.ArchiveModelsKt.createDefaultArchiveFilter
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +20,7 @@ class ArchiveFilterAction(
             }
             1 -> {
                 // Opening the panel starts the draft from the currently applied filter.
-                viewModel.setDraftFilter(viewModel.filter.copy(aestheticTags = viewModel.filter.aestheticTags.toSet()))
+                viewModel.setDraftFilter(viewModel.filter.copy(aestheticTags = viewModel.filter.aestheticTags.toList()))
                 viewModel.setFilterPanelVisible(false)
                 viewModel.isFilterOpen.value = true
             }
@@ -30,7 +30,7 @@ class ArchiveFilterAction(
                 viewModel.setFilter(createDefaultArchiveFilter().copy(mode = viewModel.filter.mode.toArchiveMode()))
                 viewModel.scope.launch { viewModel.loadArchivePage(reset = true) }
             }
-            4 -> viewModel.setDraftFilter(viewModel.draftFilter.copy(keyword = ""))
+            4 -> viewModel.setDraftFilter(viewModel.draftFilter.copy(location = ""))
             5 -> {
                 viewModel.isFilterOpen.value = false
                 viewModel.setFilterPanelVisible(false)
@@ -41,7 +41,7 @@ class ArchiveFilterAction(
                 viewModel.setFilterPanelVisible(false)
             }
             else -> {
-                viewModel.setFilter(viewModel.draftFilter.copy(aestheticTags = viewModel.draftFilter.aestheticTags.toSet()))
+                viewModel.setFilter(viewModel.draftFilter.copy(aestheticTags = viewModel.draftFilter.aestheticTags.toList()))
                 viewModel.isFilterOpen.value = false
                 viewModel.setFilterPanelVisible(false)
                 viewModel.scope.launch { viewModel.loadArchivePage(reset = true) }

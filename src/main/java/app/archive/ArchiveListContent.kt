@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.jaltara.snapwhen.data.model.ArchiveCard
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +21,7 @@ internal class ArchiveListContent(
         when (lambdaType) {
             0 -> {
                 val listScope = value as androidx.compose.foundation.lazy.LazyListScope
-                val stats = viewModel.archiveStats
+                val stats = viewModel.archiveStats.value
                 // The stats panel is added only once stats have loaded.
                 if (stats != null) {
                     listScope.item {
@@ -72,6 +73,7 @@ internal class ArchiveListContent(
                     listScope.item {
                         ArchiveActiveChipsRow(
                             chips = viewModel.getActiveChips(),
+                            filter = viewModel.filter,
                             onSetFilter = { newFilter ->
                                 viewModel.setFilter(newFilter)
                             },
@@ -102,7 +104,7 @@ internal class ArchiveListContent(
                 }
 
                 // Read once so that key, contentType and item content all index the same list.
-                val archiveItems: List<ArchiveListItemDto> = viewModel.getArchiveItems()
+                val archiveItems: List<ArchiveCard> = viewModel.getArchiveItems()
                 if (archiveItems.isEmpty()) {
                     listScope.item {
                         ArchiveEmptyState(
@@ -115,7 +117,7 @@ internal class ArchiveListContent(
                     // lazy lists reject duplicate keys.
                     listScope.items(
                         count = archiveItems.size,
-                        key = { index: Int -> archiveItems[index].archiveId },
+                        key = { index: Int -> archiveItems[index].recordId },
                         contentType = { archiveItems[it]::class },
                         itemContent = { idx: Int ->
                             val item = archiveItems[idx]
@@ -154,7 +156,7 @@ internal class ArchiveListContent(
             else -> {
                 // Updates only the draft keyword; nothing is applied or loaded until the draft is
                 // applied.
-                viewModel.setDraftFilter(viewModel.draftFilter.copy(keyword = value as String))
+                viewModel.setDraftFilter(viewModel.draftFilter.copy(location = value as String))
             }
         }
         // Returns Unit in both roles.

@@ -10,35 +10,71 @@ import api.ApiClient
 import api.ApiException
 import app.collections.ArchiveUtils
 import com.jaltara.snapwhen.data.api.UserRepository
-import com.jaltara.snapwhen.data.model.ArchiveDetail
+import app.navigation.NavRouter
+import com.jaltara.snapwhen.data.model.ArchiveCard
 import com.jaltara.snapwhen.data.model.ArchiveFilter
 import com.jaltara.snapwhen.data.model.ArchiveFilterChip
 import com.jaltara.snapwhen.data.model.ArchiveStats
-import com.jaltara.snapwhen.data.model.archiveAestheticTagLabel
-import com.jaltara.snapwhen.data.model.archiveDatePresetLabel
-import com.jaltara.snapwhen.data.model.archiveScoreRangeLabel
-import com.jaltara.snapwhen.data.model.buildArchiveYearOptions
-import com.jaltara.snapwhen.data.model.createDefaultArchiveFilter
+import com.jaltara.snapwhen.data.model.ArchiveModelsKt
 import kotlinx.coroutines.CoroutineScope
+import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.max
 
+/**
+ * The light archive list (route LightArchive). Its states are the fields its callers read (the
+ * Java screen parts read isLoading, archiveStats; the list parts read the others with .value);
+ * the applied and the draft filter change only through setFilter and setDraftFilter.
+ */
 class ArchiveViewModel(
-    private val scope: CoroutineScope,
-    private val context: Context,
+    val scope: CoroutineScope,
+    val context: Context,
 ) {
-    var archiveStats by mutableStateOf<ArchiveStats?>(null)
-    var archiveItems by mutableStateOf<List<ArchiveDetail>>(emptyList())
-    var isLoading by mutableStateOf(false)
-    var isLoadingMore by mutableStateOf(false)
-    var currentPage by mutableStateOf(1)
-    var totalPages by mutableStateOf(1)
-    var totalCount by mutableStateOf(0)
-    var filter by mutableStateOf(createDefaultArchiveFilter())
-    var draftFilter by mutableStateOf(createDefaultArchiveFilter())
+    @JvmField val archiveStats = mutableStateOf<ArchiveStats?>(null)
+    @JvmField val archiveItems = mutableStateOf<List<ArchiveCard>>(emptyList())
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val isLoadingMore = mutableStateOf(false)
+    private var currentPage by mutableStateOf(1)
+    @JvmField val totalPages = mutableStateOf(1)
+    @JvmField val totalItems = mutableStateOf(0)
+    private val filterState = mutableStateOf(ArchiveModelsKt.createDefaultArchiveFilter())
+    private val draftFilterState = mutableStateOf(ArchiveModelsKt.createDefaultArchiveFilter())
     var panelExpanded by mutableStateOf(false)
-    var filterPanelVisible by mutableStateOf(false)
-    val yearOptions = buildArchiveYearOptions()
+    @JvmField val filterPanelVisible = mutableStateOf(false)
+    /** Whether the filter panel is open; filterPanelVisible is its year list. */
+    @JvmField val isFilterOpen = mutableStateOf(false)
+    /** The last load-more failure, shown in the list footer; empty when none. */
+    @JvmField val errorMessage = mutableStateOf("")
+    val yearOptions = ArchiveModelsKt.buildArchiveYearOptions()
+    /** The language of the labels the list parts show. */
+    val lang: String = Locale.getDefault().language
+
+    /** The applied filter. */
+    val filter: ArchiveFilter get() = filterState.value
+
+    /** The filter being edited in the panel. */
+    val draftFilter: ArchiveFilter get() = draftFilterState.value
+
+    fun setFilter(value: ArchiveFilter) {
+        filterState.value = value
+    }
+
+    fun setDraftFilter(value: ArchiveFilter) {
+        draftFilterState.value = value
+    }
+
+    fun setFilterPanelVisible(visible: Boolean) {
+        filterPanelVisible.value = visible
+    }
+
+    fun getArchiveItems(): List<ArchiveCard> = archiveItems.value
+
+    fun getCurrentPage(): Int = currentPage
+
+    /** Opens an archived shot's detail. */
+    fun onOpenItem(item: ArchiveCard) {
+        NavRouter.instance.navigateToUrl("ArchiveDetail", mapOf("recordId" to item.recordId))
+    }
 
     /** 当前生效的筛选条件标签 */
     fun getActiveChips(): ArrayList<ArchiveFilterChip> {
@@ -46,7 +82,7 @@ class ArchiveViewModel(
         val s = filter
         if (s.datePreset != "all") {
             chips.add(
-                ArchiveFilterChip(label = archiveDatePresetLabel(s.datePreset), key = "datePreset"),
+                ArchiveFilterChip(label = ArchiveModelsKt.archiveDatePresetLabel(s.datePreset), type = "datePreset"),
             )
         }
         val year = s.year
@@ -55,52 +91,54 @@ class ArchiveViewModel(
             chips.add(
                 ArchiveFilterChip(
                     label = if (year == 0) "更早" else "${year}年",
-                    key = "year",
+                    type = "year",
                 ),
             )
         }
         s.aestheticTags.forEach { tag ->
             chips.add(
-                ArchiveFilterChip(label = archiveAestheticTagLabel(tag), key = "tag:$tag"),
+                ArchiveFilterChip(label = ArchiveModelsKt.archiveAestheticTagLabel(tag), type = "tag:$tag"),
             )
         }
         if (s.scoreRange != "all") {
             chips.add(
-                ArchiveFilterChip(label = archiveScoreRangeLabel(s.scoreRange), key = "scoreRange"),
+                ArchiveFilterChip(label = ArchiveModelsKt.archiveScoreRangeLabel(s.scoreRange), type = "scoreRange"),
             )
         }
         if (s.location.isNotEmpty()) {
             chips.add(
-                ArchiveFilterChip(label = s.location, key = "location"),
+                ArchiveFilterChip(label = s.location, type = "location"),
             )
         }
         return chips
     }
 
     /** 加载档案列表：refresh 为 true 时从第一页重新加载并刷新统计，否则加载下一页 */
-    suspend fun loadArchivePage(refresh: Boolean) {
+    suspend fun loadArchivePage(reset: Boolean) {
+        val refresh = reset
         if (refresh) {
             // Refresh and load-more have separate flags. This check only blocks a second refresh.
-            if (isLoading) return
-            isLoading = true
+            if (isLoading.value) return
+            isLoading.value = true
             currentPage = 1
             // Stats finish loading before the list fetch starts. Stats errors are swallowed, so
             // they never stop the list from loading.
             loadArchiveStats()
         } else {
             // The page is advanced before the fetch and rolled back below if the fetch fails.
-            if (isLoadingMore || currentPage >= totalPages) return
-            isLoadingMore = true
+            if (isLoadingMore.value || currentPage >= totalPages.value) return
+            isLoadingMore.value = true
             currentPage += 1
         }
         try {
             val result = UserRepository.fetchArchivePage(currentPage, filter)
             // A refresh replaces the items, while load-more appends to them.
-            archiveItems = if (refresh) result.records else archiveItems + result.records
-            totalCount = result.total
+            archiveItems.value = if (refresh) result.records else archiveItems.value + result.records
+            totalItems.value = result.total
             // Clamped to at least 1. When the server reports 0 pages, currentPage >= totalPages
             // still holds, which stops load-more.
-            totalPages = max(1, result.totalPages)
+            totalPages.value = max(1, result.totalPages)
+            errorMessage.value = ""
         } catch (err: CancellationException) {
             // Rethrown so that cancellation is not reported to the user as a load failure.
             throw err
@@ -117,11 +155,12 @@ class ArchiveViewModel(
             } else {
                 "加载失败，请稍后重试"
             }
+            if (!refresh) errorMessage.value = message
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         } finally {
             // Both flags are cleared whichever path ran.
-            isLoading = false
-            isLoadingMore = false
+            isLoading.value = false
+            isLoadingMore.value = false
         }
     }
 
@@ -132,11 +171,11 @@ class ArchiveViewModel(
             val modeParam: String = ArchiveUtils.normalizeMode(predictType)
             // The "all" mode sends no predictType parameter.
             val path = if (modeParam == "all") "/api/user/archive/stats" else "/api/user/archive/stats?predictType=$modeParam"
-            archiveStats = ApiClient.requestParsed(
+            archiveStats.value = ApiClient.requestParsed(
                 path = path,
                 method = "GET",
                 body = null,
-                bodyDeserializer = ArchiveStats.serializer(),
+                deserializer = ArchiveStats.serializer(),
                 logTag = "UserRepository",
             )
         } catch (err: Exception) {

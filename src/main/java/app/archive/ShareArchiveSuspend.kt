@@ -6,7 +6,7 @@ import app.share.ArchiveShareData
 import app.share.ShareController
 import app.share.ShareOrSaveAction
 import com.jaltara.snapwhen.data.model.ArchiveDetail
-import com.jaltara.snapwhen.data.model.aestheticTagToText
+import com.jaltara.snapwhen.data.model.ArchiveModelsKt.aestheticTagToText
 import com.jaltara.snapwhen.ui.theme.ShareCardConfig
 import kotlinx.coroutines.CoroutineScope
 
@@ -93,6 +93,6 @@ class ShareArchiveSuspend(
             mentorMessage,
             brandBlock,
         )
-        shareCard.share(data, "Snapwhen 追光档案分享", callback)
+        shareCard.startSave(data, "Snapwhen 追光档案分享", callback)
     }
 }

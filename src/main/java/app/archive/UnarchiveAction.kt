@@ -18,15 +18,12 @@ class UnarchiveAction(
                 "/api/user/predictions/" + state.archiveId + "/unarchive",
                 method = "POST",
                 body = "",
-                serializer = JsonElement.serializer(),
-                null,
-                false,
-                false,
-                loggingTag = "UserRepository"
+                deserializer = JsonElement.serializer(),
+                logTag = "UserRepository"
             )
             Toast.makeText(context, "已移出追光档案", Toast.LENGTH_SHORT).show()
             state.isRefreshing.value = false
-            AppState.spotCount.update(System.currentTimeMillis())
+            AppState.spotCount.longValue = System.currentTimeMillis()
             AppState.markRefreshed()
             NavRouter.handleDeepLink()
         } catch (e: Exception) {

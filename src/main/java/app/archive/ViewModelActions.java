@@ -65,7 +65,7 @@ public final class ViewModelActions implements Function0 {
                 viewModel.setAiLoading(true);
                 viewModel.setBlocks(EmptyList.INSTANCE);
                 viewModel.setAdviceVisible(true);
-                AdviceFetchSuspend job = new AdviceFetchSuspend(viewModel, null);
+                AdviceFetchSuspend job = new AdviceFetchSuspend(viewModel);
                 CoroutineScopeKt.launch(viewModel.scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class ViewModelActions implements Function0 {
                     }
                     viewModel.setAdviceVisible(true);
                     CoroutineScopeKt.launch(viewModel.scope, null, null,
-                            new ReloadArchiveSuspend(viewModel, null), 3);
+                            new ReloadArchiveSuspend(viewModel), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,7 +132,7 @@ public final class ViewModelActions implements Function0 {
             case 14: {
                 // The deleting flag is set before the job starts, so kind 6 already sees it.
                 viewModel.isDeleting.setValue(Boolean.TRUE);
-                UnarchiveAction job = new UnarchiveAction(viewModel, null);
+                kotlin.jvm.functions.Function2 job = (s, continuation) -> new UnarchiveAction(viewModel).run((kotlin.coroutines.Continuation) continuation);
                 CoroutineScopeKt.launch(viewModel.scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }

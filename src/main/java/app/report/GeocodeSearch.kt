@@ -19,8 +19,8 @@ internal suspend fun GeocodeSearch(
             "/sunset/geocode",
             "POST",
             ApiClient.json.encodeToString(
-                GeocodeValidateRequestBody.serializer(),
-                GeocodeValidateRequestBody(address = query)
+                GeocodeValidateRequestBody.Companion.serializer(),
+                GeocodeValidateRequestBody(query)
             ),
             GeocodeResult.serializer(),
             null,
@@ -40,10 +40,10 @@ internal suspend fun GeocodeSearch(
             val coords = validated.coords
             if (coords != null && coords.size >= 2) {
                 val item = PoiCandidate(
-                    lat = coords[1],
-                    lng = coords[0],
-                    name = query,
-                    formatted = validated.message ?: query,
+                    coords[1],
+                    coords[0],
+                    query,
+                    validated.message ?: query,
                     "",
                     ""
                 )

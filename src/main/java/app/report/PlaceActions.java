@@ -37,7 +37,7 @@ public final class PlaceActions implements n3.a_2 {
                 // The query is trimmed first, and a blank query or a search already running starts
                 // no new job.
                 if (strTrim.length() != 0 && !(Boolean) this.viewModel.searching.getValue()) {
-                    z3.w_2.r(this.viewModel.scope, null, null, new GeocodeSearch(this.viewModel, strTrim, null), 3);
+                    z3.w_2.r(this.viewModel.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> GeocodeSearchKt.GeocodeSearch(this.viewModel, strTrim, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Z2.z_2.a;
         }

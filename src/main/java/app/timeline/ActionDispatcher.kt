@@ -153,7 +153,7 @@ class ActionDispatcher(
 			}
 			9 -> (first as ArchiveViewModel).let { vm ->
 				val type = (second as ArchivePredictTypeOption).value
-				vm.setDraftFilter(vm.draftFilter.copy(predictionType = type))
+				vm.setDraftFilter(vm.draftFilter.copy(mode = type))
 			}
 			10 -> (first as ArchiveViewModel).let { vm ->
 				val range = (second as ArchiveScoreRangeOption).value

@@ -1,0 +1,70 @@
+@file:JvmMultifileClass
+@file:JvmName("AppScreens")
+
+package app.screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.archive.AdviceButtonLambda
+import app.archive.ArchiveContentLambda2
+import app.archive.ArchiveDetailViewModel
+import app.archive.ViewModelActions
+import bridge.Composers
+import com.jaltara.snapwhen.ui.theme.AppTheme
+
+/**
+ * The archive detail of recordId (route ArchiveDetail): the page (ArchiveContentLambda2) over the
+ * view model, loaded on entry, and the dialogs its actions open: the share menu, the unarchive
+ * confirmation and the advice prompt.
+ */
+@Composable
+fun archiveDetail(recordId: String) {
+    val colors = AppTheme.INSTANCE.getColors(Composers.wrap(currentComposer), 0)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val viewModel = remember(recordId) { ArchiveDetailViewModel(scope, context, recordId) }
+    LaunchedEffect(viewModel) { viewModel.loadDetail() }
+    Box(Modifier.fillMaxSize().background(colors.background)) {
+        Composers.content(ArchiveContentLambda2(viewModel, 1))()
+    }
+    if (viewModel.isRefreshing.value) {
+        AlertDialog(
+            onDismissRequest = { ViewModelActions(viewModel, 6).invoke() },
+            confirmButton = Composers.content(AdviceButtonLambda(viewModel, colors, 0)),
+            dismissButton = Composers.content(AdviceButtonLambda(viewModel, colors, 1)),
+            title = { Text("移出追光档案", color = colors.textPrimary) },
+            text = { Text("移出后该作品不再出现在追光档案中，可在预测记录中重新归档。", color = colors.textSecondary) },
+            containerColor = colors.card,
+        )
+    }
+    if (viewModel.isSaving.value) {
+        AlertDialog(
+            onDismissRequest = { ViewModelActions(viewModel, 0).invoke() },
+            confirmButton = { TextButton(onClick = { ViewModelActions(viewModel, 1).invoke() }) { Text("分享", color = colors.textOrange) } },
+            dismissButton = { TextButton(onClick = { ViewModelActions(viewModel, 2).invoke() }) { Text("保存到相册", color = colors.textSecondary) } },
+            title = { Text("分享档案卡片", color = colors.textPrimary) },
+            containerColor = colors.card,
+        )
+    }
+    if (viewModel.isDialogShown.value) {
+        AlertDialog(
+            onDismissRequest = { ViewModelActions(viewModel, 4).invoke() },
+            confirmButton = { TextButton(onClick = { ViewModelActions(viewModel, 5).invoke() }) { Text("生成建议", color = colors.textOrange) } },
+            dismissButton = { TextButton(onClick = { ViewModelActions(viewModel, 4).invoke() }) { Text("取消", color = colors.textSecondary) } },
+            title = { Text("AI 建议", color = colors.textPrimary) },
+            text = { Text("这张照片还没有 AI 建议，现在生成吗？", color = colors.textSecondary) },
+            containerColor = colors.card,
+        )
+    }
+}

@@ -1,0 +1,174 @@
+@file:JvmName("ArchiveDetailComposables")
+
+package archivedetail
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.archive.ArchiveDetailViewModel
+import app.archive.ViewModelActions
+import bridge.Composers
+import com.jaltara.snapwhen.data.model.AdviceBlock
+import com.jaltara.snapwhen.data.model.ArchiveDetail
+import com.jaltara.snapwhen.data.model.ArchiveModelsKt
+import com.jaltara.snapwhen.ui.theme.AppDimensions
+import com.jaltara.snapwhen.ui.theme.AppTheme
+import com.jaltara.snapwhen.ui.theme.SnapwhenColors
+import java.util.Locale
+
+/*
+ * The archive detail's body (route ArchiveDetail): the shot, its time and place, its quality
+ * score and tag, the analysis and the mentor's message, the AI advice, and the actions (advice,
+ * the prediction behind it, unarchive).
+ */
+
+@Composable
+private fun colors(): SnapwhenColors = AppTheme.INSTANCE.getColors(Composers.wrap(currentComposer), 0)
+
+/** While the detail loads. */
+@Composable
+fun LoadingState() {
+    val colors = colors()
+    Box(Modifier.fillMaxWidth().padding(top = AppDimensions.spacing3xl), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(color = colors.primary)
+    }
+}
+
+/** The detail could not be loaded. */
+@Composable
+fun EmptyState() {
+    val colors = colors()
+    Box(Modifier.fillMaxWidth().padding(top = AppDimensions.spacing3xl), contentAlignment = Alignment.Center) {
+        Text("档案不存在或已移出", color = colors.textTertiary, fontSize = AppDimensions.fontBase)
+    }
+}
+
+/** The loaded shot and its actions (ViewModelActions: 11 advice, 10 the prediction, 9 unarchive). */
+@Composable
+fun DetailContent(viewModel: ArchiveDetailViewModel, detail: ArchiveDetail) {
+    val colors = colors()
+    Column(
+        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(AppDimensions.spacingLg),
+        verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingMd),
+    ) {
+        Box(
+            Modifier.fillMaxWidth().height(200.dp).background(colors.backgroundSecondary, RoundedCornerShape(AppDimensions.radiusLg)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(if (detail.photoUrl.isNullOrEmpty()) "暂无照片" else "📷 实拍照片", color = colors.textTertiary, fontSize = AppDimensions.fontBase)
+        }
+        Card(colors) {
+            Text(detail.evaluateDate, color = colors.textPrimary, fontSize = AppDimensions.fontMd, fontWeight = FontWeight.SemiBold)
+            detail.shootTime?.takeIf { it.isNotEmpty() }?.let { Line("拍摄时间", it, colors) }
+            detail.shootAddress?.takeIf { it.isNotEmpty() }?.let { Line("拍摄地点", it, colors) }
+            detail.actualScene?.takeIf { it.isNotEmpty() }?.let { Line("实际场景", it, colors) }
+        }
+        Card(colors) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("照片质量", Modifier.weight(1f), color = colors.textSecondary, fontSize = AppDimensions.fontSm)
+                val score = detail.photoQualityScore
+                Text(
+                    if (score == null) "未评分" else String.format(Locale.ROOT, "%.0f 分", score),
+                    color = colors.textOrange,
+                    fontSize = AppDimensions.fontLg,
+                    fontWeight = FontWeight.SemiBold,
+                )
+            }
+            detail.aestheticTag?.takeIf { it.isNotEmpty() }?.let {
+                Text(ArchiveModelsKt.aestheticTagToText(it), color = colors.textOrange, fontSize = AppDimensions.fontSm)
+            }
+            detail.predictedScore?.let { Line("预测评分", String.format(Locale.ROOT, "%.0f", it), colors) }
+        }
+        detail.analysis?.takeIf { it.isNotEmpty() }?.let { analysis ->
+            Card(colors) {
+                Text("照片分析", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
+                Text(analysis, color = colors.textPrimary, fontSize = AppDimensions.fontBase)
+            }
+        }
+        detail.mentorMessage?.takeIf { it.isNotEmpty() }?.let { message ->
+            Card(colors) {
+                Text("导师寄语", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
+                Text(message, color = colors.textPrimary, fontSize = AppDimensions.fontBase)
+            }
+        }
+        if (viewModel.isAdviceVisible()) {
+            Card(colors) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("AI 建议", Modifier.weight(1f), color = colors.textSecondary, fontSize = AppDimensions.fontSm)
+                    Text("收起", Modifier.clickable { ViewModelActions(viewModel, 12).invoke() }, color = colors.textTertiary, fontSize = AppDimensions.fontSm)
+                }
+                if (viewModel.isAiLoading() && viewModel.blocks.value.isEmpty()) {
+                    Text("AI正在分析照片...", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
+                }
+                viewModel.blocks.value.forEach { AdviceBlockCard(it) }
+            }
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
+            DetailButton("AI 建议", colors.primary, Color.White, Modifier.weight(1f)) { ViewModelActions(viewModel, 11).invoke() }
+            DetailButton("查看预测", colors.primaryLighter, colors.textOrange, Modifier.weight(1f)) { ViewModelActions(viewModel, 10).invoke() }
+        }
+        DetailButton("移出追光档案", colors.dangerBg, colors.danger, Modifier.fillMaxWidth()) { ViewModelActions(viewModel, 9).invoke() }
+    }
+}
+
+/** One block of AI advice: its title and its text (or its items). */
+@Composable
+fun AdviceBlockCard(block: AdviceBlock) {
+    val colors = colors()
+    Column(Modifier.fillMaxWidth().padding(vertical = AppDimensions.spacingXs)) {
+        block.title?.takeIf { it.isNotEmpty() }?.let {
+            Text(it, color = colors.textPrimary, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.Medium)
+        }
+        block.text?.takeIf { it.isNotEmpty() }?.let {
+            Text(it, color = colors.textSecondary, fontSize = AppDimensions.fontSm)
+        }
+        block.items?.forEach { item ->
+            Text("· ${item.text ?: item.label.orEmpty()}", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
+        }
+    }
+}
+
+@Composable
+private fun Card(colors: SnapwhenColors, content: @Composable () -> Unit) {
+    Column(
+        Modifier.fillMaxWidth().background(colors.card, RoundedCornerShape(AppDimensions.radiusLg)).padding(AppDimensions.cardPadding),
+        verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingXs),
+    ) { content() }
+}
+
+@Composable
+private fun Line(label: String, value: String, colors: SnapwhenColors) {
+    Row {
+        Text(label, Modifier.padding(end = AppDimensions.spacingSm), color = colors.textTertiary, fontSize = AppDimensions.fontSm)
+        Text(value, color = colors.textPrimary, fontSize = AppDimensions.fontSm)
+    }
+}
+
+@Composable
+private fun DetailButton(label: String, background: Color, color: Color, modifier: Modifier, onClick: () -> Unit) {
+    Box(
+        modifier.background(background, RoundedCornerShape(AppDimensions.radiusMd)).clickable(onClick = onClick)
+            .padding(vertical = AppDimensions.spacingMd),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(label, color = color, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.Medium)
+    }
+}

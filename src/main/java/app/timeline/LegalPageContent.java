@@ -1,0 +1,34 @@
+package app.timeline;
+
+import com.jaltara.snapwhen.ui.theme.SnapwhenColors;
+
+/**
+ * The label of a dialog button (Function2 composer, changed), picked by variant. 1 (the archive
+ * detail's unarchive dialog) is 取消; the other variants are the buttons of other screens.
+ */
+public final class LegalPageContent implements n3.e_2 {
+    public final SnapwhenColors colors;
+    public final int variant;
+
+    public LegalPageContent(SnapwhenColors colors, int variant) {
+        this.colors = colors;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        S.m_2 composer = (S.m_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && ((S.r_2) composer).C()) {
+            ((S.r_2) composer).Q();
+            return Z2.z_2.a;
+        }
+        switch (variant) {
+            case 1:
+                P.u3_2.b("取消", null, colors.getTextSecondary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                break;
+            default:
+                break;
+        }
+        return Z2.z_2.a;
+    }
+}
