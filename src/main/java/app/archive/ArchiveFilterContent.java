@@ -15,9 +15,9 @@ import com.jaltara.snapwhen.data.model.ArchiveScoreRangeOption;
  */
 public final class ArchiveFilterContent implements n3.f_2 {
     public final int caseIndex;
-    public final ArchiveListViewModel viewModel;
+    public final ArchiveViewModel viewModel;
 
-    public ArchiveFilterContent(ArchiveListViewModel viewModel, int caseIndex) {
+    public ArchiveFilterContent(ArchiveViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
@@ -46,7 +46,7 @@ public final class ArchiveFilterContent implements n3.f_2 {
                     // One chip per option, in list order. An empty option list renders nothing.
                     for (ArchiveAestheticTagOption option : ArchiveModelsKt.getARCHIVE_AESTHETIC_TAG_OPTIONS()) {
                         String label = option.getLabel();
-                        ArchiveListViewModel viewModel = this.viewModel;
+                        ArchiveViewModel viewModel = this.viewModel;
                         // A tag is selected when the draft filter's tags contain its value, so
                         // several tag chips can be selected at once.
                         boolean selected = viewModel.getDraftFilter().getAestheticTags().contains(option.getValue());
@@ -145,7 +145,7 @@ public final class ArchiveFilterContent implements n3.f_2 {
                 } else {
                     for (ArchivePredictTypeOption option : ArchiveModelsKt.getARCHIVE_PREDICT_TYPE_OPTIONS()) {
                         String label = option.getLabel();
-                        ArchiveListViewModel viewModel = this.viewModel;
+                        ArchiveViewModel viewModel = this.viewModel;
                         // getMode() must not return null here, because length() is called on it
                         // directly.
                         String mode = viewModel.getDraftFilter().getMode();
@@ -181,7 +181,7 @@ public final class ArchiveFilterContent implements n3.f_2 {
                 } else {
                     for (ArchiveScoreRangeOption option : ArchiveModelsKt.getARCHIVE_SCORE_RANGE_OPTIONS()) {
                         String label = option.getLabel();
-                        ArchiveListViewModel viewModel2 = this.viewModel;
+                        ArchiveViewModel viewModel2 = this.viewModel;
                         // Score range is compared as one value against each option value, not
                         // tested for membership as tags are.
                         boolean selected = o3.k_2.b(viewModel2.getDraftFilter().getScoreRange(), option.getValue());
@@ -211,7 +211,7 @@ public final class ArchiveFilterContent implements n3.f_2 {
                 } else {
                     for (ArchiveDatePresetOption option : ArchiveModelsKt.getARCHIVE_DATE_PRESET_OPTIONS()) {
                         String label = option.getLabel();
-                        ArchiveListViewModel viewModel = this.viewModel;
+                        ArchiveViewModel viewModel = this.viewModel;
                         boolean selected = o3.k_2.b(viewModel.getDraftFilter().getDatePreset(), option.getValue());
                         S.r_2 composerImpl = (S.r_2) composer;
                         composerImpl.V(1719385245);

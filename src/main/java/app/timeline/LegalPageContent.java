@@ -3,8 +3,9 @@ package app.timeline;
 import com.jaltara.snapwhen.ui.theme.SnapwhenColors;
 
 /**
- * The label of a dialog button (Function2 composer, changed), picked by variant. 1 (the archive
- * detail's unarchive dialog) is 取消; the other variants are the buttons of other screens.
+ * The label of a dialog button (Function2 composer, changed), picked by variant: 1 (the archive
+ * detail's unarchive dialog) is 取消, 5 (the favourite places' delete dialog) is 删除 in the
+ * danger colour; the other variants are the buttons of other screens.
  */
 public final class LegalPageContent implements n3.e_2 {
     public final SnapwhenColors colors;
@@ -25,6 +26,9 @@ public final class LegalPageContent implements n3.e_2 {
         switch (variant) {
             case 1:
                 P.u3_2.b("取消", null, colors.getTextSecondary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                break;
+            case 5:
+                P.u3_2.b("删除", null, colors.getDanger_0d7_KjU(), 0L, null, R0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 break;
             default:
                 break;

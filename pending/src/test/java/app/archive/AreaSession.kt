@@ -1,0 +1,75 @@
+package app.archive
+
+import android.app.Activity
+import android.net.Uri
+import api.ApiClient
+import app.auth2.AuthRepository
+import app.auth2.RegisterParams
+import app.navigation.NavRouter
+import app.test.Screen
+import com.jaltara.snapwhen.app.MainActivity
+import com.jaltara.snapwhen.data.api.EvaluateRequestBody
+import com.jaltara.snapwhen.data.api.UserRepository
+import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonElement
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import server.StubServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
+import javax.imageio.ImageIO
+
+/**
+ * A signed-in user of the app against the stand-in server, for the archive and favourite place
+ * tests: the app is started from MainActivity, the account and its records are made through the
+ * app's own repositories, and screens are opened by route as the app's buttons open them.
+ */
+class AreaSession(private val server: StubServer) {
+    private val phone = "13812345678"
+    lateinit var screen: Screen
+
+    fun start(): AreaSession {
+        val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Screen(activity)
+        screen.advance(2000)
+        runBlocking {
+            AuthRepository.sendSmsCode(phone, "REGISTER")
+            AuthRepository.register(RegisterParams(phone, "sunset2024", "晨光", server.smsCode(phone)!!, null, null))
+        }
+        return this
+    }
+
+    fun open(route: String, args: Map<String, String>? = null) {
+        NavRouter.instance.navigateToUrl(route, args)
+        screen.advance(500)
+    }
+
+    /** A sunset prediction for address, a day ahead; its record id. */
+    fun evaluate(address: String, lat: Double, lng: Double): String = runBlocking {
+        val date = LocalDate.now(ZoneId.of("Asia/Shanghai")).plusDays(1).toString()
+        val body = ApiClient.json.encodeToString(
+            EvaluateRequestBody.Companion.serializer(),
+            EvaluateRequestBody(address, date, null, lng, lat),
+        )
+        ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer()).recordId
+    }
+
+    /** Evaluates, uploads a warm photo and archives the record, as the prediction screens do; its id. */
+    fun archived(address: String, lat: Double, lng: Double): String {
+        val id = evaluate(address, lat, lng)
+        val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = Color(240, 120, 40); fillRect(0, 0, 64, 48) }
+        val file = File.createTempFile("shot", ".jpg").also { ImageIO.write(image, "jpg", it) }
+        runBlocking {
+            UserRepository.uploadPredictionPhoto(
+                RuntimeEnvironment.getApplication(), id, Uri.fromFile(file), "fire_cloud", "verified", 5, null, null, null,
+            )
+            ApiClient.request("/api/user/predictions/$id/archive", "POST", "", JsonElement.serializer())
+        }
+        return id
+    }
+}

@@ -1,0 +1,135 @@
+package app.favorites
+
+import api.ApiClient
+import app.archive.AreaSession
+import com.jaltara.snapwhen.data.model.FavoriteLocation
+import com.jaltara.snapwhen.data.model.SaveFavoriteLocationRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import server.StubServer
+
+/** Favourite places and the map picker (jobs 5.1 to 5.5) from the start, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class FavoritePlacesTest {
+    private lateinit var server: StubServer
+    private lateinit var app: AreaSession
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        app = AreaSession(server).start()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun saved(alias: String, address: String, lat: Double, lng: Double): FavoriteLocation = runBlocking {
+        val body = ApiClient.json.encodeToString(SaveFavoriteLocationRequest.serializer(), SaveFavoriteLocationRequest(alias, address, lat, lng))
+        ApiClient.request("/api/user/favorite-locations", "POST", body, FavoriteLocation.serializer())
+    }
+
+    private fun mine() = server.favorites.toList()
+
+    @Test
+    fun listShowsThePlacesWithTheDefaultBadge() {
+        saved("景山", "北京市东城区景山公园", 39.924, 116.397)
+        saved("西湖", "杭州市西湖", 30.25, 120.15)
+        app.open("FavoriteLocation")
+        val screen = app.screen
+        screen.waitFor("景山")
+        screen.node("西湖")
+        assertFalse(screen.has("默认"))
+    }
+
+    @Test
+    fun addAPlaceGeocodedFromItsAddress() {
+        app.open("FavoriteLocationEdit")
+        val screen = app.screen
+        screen.waitFor("添加常用地点")
+        screen.type("例如「西山观景台」", "景山")
+        screen.type("输入后点右侧「解析」获取坐标", "北京市东城区景山公园")
+        screen.tap("解析")
+        screen.advance(2000)
+        assertFalse(screen.has("尚未设置，请解析地址或地图选点"))
+        screen.tap("保存")
+        screen.advance(1500)
+        val place = mine().single()
+        assertEquals("景山", place.alias)
+        assertTrue(place.lat != 0.0 && place.lng != 0.0)
+    }
+
+    @Test
+    fun savingAsksForAliasAddressThenCoordinates() {
+        app.open("FavoriteLocationEdit")
+        val screen = app.screen
+        screen.waitFor("添加常用地点")
+        screen.tap("保存")
+        assertEquals("请填写地点别名", ShadowToast.getTextOfLatestToast())
+        screen.type("例如「西山观景台」", "景山")
+        screen.tap("保存")
+        assertEquals("请填写地址", ShadowToast.getTextOfLatestToast())
+        screen.type("输入后点右侧「解析」获取坐标", "北京市东城区景山公园")
+        screen.tap("保存")
+        assertEquals("请先解析坐标或在地图上选点", ShadowToast.getTextOfLatestToast())
+        assertTrue(mine().isEmpty())
+    }
+
+    @Test
+    fun setAndUnsetTheDefault() {
+        val place = saved("景山", "北京市东城区景山公园", 39.924, 116.397)
+        app.open("FavoriteLocation")
+        val screen = app.screen
+        screen.waitFor("景山")
+        screen.tap("⋯")
+        screen.tap("设为默认")
+        screen.waitFor("默认")
+        assertTrue(mine().single { it.id == place.id }.isDefault)
+        screen.tap("⋯")
+        screen.tap("取消默认")
+        screen.advance(1500)
+        assertFalse(mine().single { it.id == place.id }.isDefault)
+    }
+
+    @Test
+    fun deleteAfterConfirming() {
+        saved("景山", "北京市东城区景山公园", 39.924, 116.397)
+        app.open("FavoriteLocation")
+        val screen = app.screen
+        screen.waitFor("景山")
+        screen.tap("⋯")
+        screen.tap("删除")
+        screen.waitFor("删除常用地点")
+        // The dialog's confirm button, over the row's own 删除.
+        screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "删除" } == true })
+        screen.advance(1500)
+        assertTrue(mine().isEmpty())
+        assertEquals("已删除", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aPointPickedOnTheMapComesBackToTheEditor() {
+        app.open("FavoriteLocationEdit")
+        val screen = app.screen
+        screen.waitFor("\ud83d\uddfa 地图选点")
+        screen.tap("\ud83d\uddfa 地图选点")
+        screen.waitFor("选择地点")
+        screen.type("搜索地点", "北京市东城区景山公园")
+        screen.tap("搜索")
+        screen.waitFor("北京市东城区景山公园", substring = true)
+        screen.tap("确定")
+        screen.waitFor("添加常用地点")
+        assertFalse(screen.has("尚未设置，请解析地址或地图选点"))
+    }
+}
