@@ -6,9 +6,17 @@ import app.location.CityResolver
 import app.location.LocationFetcher
 import app.prefs.AppPrefs
 import app.startup2.AppState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class AutoLocateCityJob(private val controller: SpotDiscoverViewModel, private val context: Context) {
+class AutoLocateCityJob(private val controller: SpotDiscoverViewModel, private val context: Context) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the decompiled callers build to hand to launch. */
+    constructor(controller: SpotDiscoverViewModel, context: Context, completion: Continuation<*>?) : this(controller, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         controller.setLoadingMore(true)
         try {

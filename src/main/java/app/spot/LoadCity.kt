@@ -1,5 +1,8 @@
 package app.spot
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun LoadCity(controller: SpotDiscoverViewModel, city: String) {
         try {
             // A city is matched only when no city code is set yet.
@@ -11,4 +14,10 @@ suspend fun LoadCity(controller: SpotDiscoverViewModel, city: String) {
             // Cleared even when matching or refreshing throws.
             controller.isInitialized = false
         }
+}
+
+/** The form the decompiled callers build to hand to launch. */
+class LoadCity(private val controller: SpotDiscoverViewModel, private val city: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadCity(controller, city)
 }

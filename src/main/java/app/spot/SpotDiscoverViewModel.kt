@@ -16,9 +16,12 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class SpotDiscoverViewModel(private val scope: CoroutineScope) {
-    var isReady = false
-    var isInitialized = false
+class SpotDiscoverViewModel(@JvmField val scope: CoroutineScope) {
+    @JvmField var isReady = false
+    @JvmField var isInitialized = false
+
+    /** The city the sheet shows spots of. */
+    @JvmField val cityQuery = mutableStateOf("")
 
     /** Current city code used for fetching spots. Default empty. */
     private val _cityCode = mutableStateOf("")
@@ -75,6 +78,7 @@ class SpotDiscoverViewModel(private val scope: CoroutineScope) {
     private val _sort = mutableStateOf("recommend")
     private val _cityName = mutableStateOf("")
     private val _loadingMore = mutableStateOf(false)
+    val loadingMore get() = _loadingMore
     private val _errorMessage = mutableStateOf<String?>(null)
 
     internal fun buildSpotListQuery(page: Int): SpotListQuery {

@@ -1,11 +1,16 @@
 package app.sunrise
 
-import api.AdviceStreamLoader
 import api.ApiClient
+import api.ChunkParser
+import api.StreamChunk
+import app.coroutines.DispatchLambda
 import app.advice.model.AdviceSection
 import com.jaltara.snapwhen.data.api.AppAdviceRequestBody
 import com.jaltara.snapwhen.data.api.SunriseAdviceRequestBody
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
@@ -16,31 +21,33 @@ internal suspend fun HomeViewModel.fetchSunAdviceCoroutine() {
     // The prediction token header is sent only when locationName is non-empty.
     val headers = if (!predictionToken.isNullOrEmpty()) mapOf("X-Prediction-Token" to predictionToken) else emptyMap()
     val stream = if (getPredictMode() == "sunrise") {
-        val body = SunriseAdviceRequestBody(getRecordId(), addressDisplay.value, getSelectedDate())
-        AdviceStreamLoader.load(
+        val body = SunriseAdviceRequestBody(getRecordId(), address.value, getSelectedDate())
+        ChunkParser.openStream(
             "/sunrise/app/advice",
-            ApiClient.json.encodeToString(SunriseAdviceRequestBody.serializer(), body),
+            ApiClient.json.encodeToString(SunriseAdviceRequestBody.Companion.serializer(), body),
             headers
         )
     } else {
-        val body = AppAdviceRequestBody(getRecordId(), addressDisplay.value, getSelectedDate())
-        AdviceStreamLoader.load(
+        val body = AppAdviceRequestBody(getRecordId(), address.value, getSelectedDate())
+        ChunkParser.openStream(
             "/sunset/app/advice",
-            ApiClient.json.encodeToString(AppAdviceRequestBody.serializer(), body),
+            ApiClient.json.encodeToString(AppAdviceRequestBody.Companion.serializer(), body),
             headers
         )
-    }
+    } as Flow<StreamChunk>
+    // Each chunk's blocks are parsed into geoClient and the sections published to suggestions.
+    val collector = DispatchLambda(6, this)
     try {
         stream.collect {
             // Blur clears on the first non-empty chunk; each chunk replaces the whole suggestion
             // list.
-            if (it.isNotEmpty()) shouldBlur.value = false
-            suggestion.value = it
+            collector.emit(it)
+            if (suggestions.value.isNotEmpty()) sunsetFlag.value = false
         }
 
-        shouldBlur.value = false
+        sunsetFlag.value = false
         // flush remaining buffer and set result
-        val parser = sunsetParser
+        val parser = geoClient
         // A section still held in the parser after the stream ends is appended and cleared, so it
         // is neither lost nor added twice.
         val pending = parser.b as AdviceSection?
@@ -51,17 +58,22 @@ internal suspend fun HomeViewModel.fetchSunAdviceCoroutine() {
             parser.b = null
         }
         val newList = sections
-            .map { s -> toSuggestionItem(s) }
-        suggestion.value = newList
-        showSunriseBlur.value = true
+            .map { s -> HomeViewModel.normalizeResponse(s) }
+        suggestions.value = newList
+        sunriseFlag.value = true
         // Launched separately, so this call returns while the blur clears 1.5 seconds later.
-        coroutineScope.launch {
+        scope.launch {
             delay(1500L)
-            showSunriseBlur.value = false
+            sunriseFlag.value = false
         }
     } catch (error: Exception) {
         // On failure both blurs are cleared and no error is shown.
-        shouldBlur.value = false
-        showSunriseBlur.value = false
+        sunsetFlag.value = false
+        sunriseFlag.value = false
     }
+}
+
+/** The form PredictActions builds to hand to launch ("AI 拍摄建议", case 26). */
+class FetchSunAdviceCoroutine(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchSunAdviceCoroutine()
 }

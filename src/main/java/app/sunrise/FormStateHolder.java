@@ -32,7 +32,7 @@ public abstract class FormStateHolder {
             homeViewModel.recordId.setValue("");
             homeViewModel.locationName.setValue("");
             // One empty-list instance is shared by candidates, suggestions and favorites.
-            a3.v_2 emptyList = a3.v_2.a;
+            java.util.List emptyList = a3.v_2.a;
             homeViewModel.setCandidates(emptyList);
             homeViewModel.locationSummary.setValue("");
             homeViewModel.setLatitude(0.0d);

@@ -343,6 +343,48 @@ class HomeViewModel(
     fun setLocationPickerVisible(value: Boolean) { autoShifted.value = value }
     fun setLocationId(value: Long?) { locationId.value = value }
 
+    /** A place search (the search fields PredictActions clears). */
+    @JvmField val searchText = state("")
+    @JvmField val searchActive = state(false)
+    @JvmField val searchQuery = state("")
+    @JvmField val selectedPlace = state<Any?>(null)
+    @JvmField val searchResult = state<Any?>(null)
+    fun setSearchActive(value: Boolean) { searchActive.value = value }
+    fun setSearchQuery(value: String) { searchQuery.value = value }
+    fun setSelectedPlace(value: Any?) { selectedPlace.value = value }
+    fun setSearchResult(value: Any?) { searchResult.value = value }
+
+    /** The context the home screen hands in, for locating again. */
+    @JvmField var appContext: Context? = null
+
+    /** Runs the current evaluation again. */
+    fun refresh() = reloadEvaluation()
+
+    /** The over-a-week hint. */
+    fun setDialogVisible(value: Boolean) { hintShown.value = value }
+
+    /** The share sheet. */
+    fun setPanelVisible(value: Boolean) { recommendVisible.value = value }
+
+    /** Dismisses the past-event prompt. */
+    fun closeDialog() {
+        submitting.value = false
+        manualInput.value = ""
+    }
+
+    /** Locates again and evaluates the new place. */
+    fun refreshLocation() {
+        val context = appContext ?: return
+        scope.launch { LocateJob(this@HomeViewModel, true, context).run(this) }
+    }
+
+    /** Opens a flow that resetFlow closes. */
+    fun handleAction(flow: String) {
+        when (flow) {
+            "photoTips" -> photoTipShown.value = true
+        }
+    }
+
     suspend fun refreshSunriseTime() {
         // The version is captured before the network call. The default date is applied only if no
         // reset or switch happened while loading and the mode is still sunrise.

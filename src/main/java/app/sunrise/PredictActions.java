@@ -1,7 +1,7 @@
 package app.sunrise;
 
 import app.advice.model.AdviceParser;
-import app.advice.model.EventLogger;
+import app.advice.model.ScopeLauncher;
 import app.navigation.NavRouter;
 import kotlinx.coroutines.Job;
 import z3.w_2;
@@ -182,7 +182,7 @@ public final class PredictActions implements Function0 {
                 return unit;
             case 26: {
                 homeViewModel.setAiVisible(true);
-                EventLogger.log("AI_SHOOTING_TIP");
+                ScopeLauncher.launchTask("AI_SHOOTING_TIP");
                 // A fetch starts only when aiText is empty, sunriseFlag is false and an address
                 // exists. Otherwise the panel just opens.
                 if (((String) homeViewModel.aiText.getValue()).length() == 0 && !((Boolean) homeViewModel.sunriseFlag.getValue()).booleanValue() && homeViewModel.getAddress().length() != 0) {

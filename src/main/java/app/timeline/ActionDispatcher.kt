@@ -10,6 +10,7 @@ import app.appeal.AppealViewModel
 import app.archive.ArchiveViewModel
 import app.archive.RefreshArchiveSuspend
 import app.startup2.AppState
+import app.advice.model.SkyDisplayHelper
 import app.moon.MoonCalendarViewModel
 import app.moon.DatePickListener
 import app.moon.DateChip
@@ -259,7 +260,7 @@ class ActionDispatcher(
 			}
 			20 -> {
 				run {
-					(first as HomeViewModel).setSunsetShiftNotice(false)
+					(first as HomeViewModel).setAutoShifted(false)
 					@Suppress("UNCHECKED_CAST")
 					(second as () -> Unit)()
 				}
@@ -269,29 +270,30 @@ class ActionDispatcher(
 					val vm = first as HomeViewModel
 					val candidate = second as GeocodeCandidate
 					val address = candidate.buildCandidateFullAddress()
-					vm.setAddress(address)
+					vm.setQueryText(address)
 					// Rounds to three decimals, e.g. 31.23456 becomes 31.235.
-					vm.setLat(Math.round(candidate.lat * 1000) / 1000.0)
-					vm.setLng(Math.round(candidate.lng * 1000) / 1000.0)
+					vm.setLatitude(Math.round(candidate.lat * 1000) / 1000.0)
+					vm.setLongitude(Math.round(candidate.lng * 1000) / 1000.0)
 					// A coordinate of 0.0 counts as unset, so the location is marked manual only
 					// when both are non-zero.
 					vm.setManualLocation(candidate.lat != 0.0 && candidate.lng != 0.0)
-					HomeViewModel.setCity(candidate.cityname)
-					vm.setDistrict(candidate.adname)
-					vm.setPlaceName(candidate.name)
+					HomeViewModel.setSharedValue(candidate.cityname)
+					vm.setCity(candidate.adname)
+					vm.setDistrict(candidate.name)
 					vm.setTomorrowLabel(address)
-					vm.setLocationText(address)
-					// sunriseFlag is consumed here and cleared so this branch runs once.
-					if (vm.sunriseFlag.value) {
-						vm.setTargetDate(Date(vm.selectedDate.value.time))
-						vm.setSelectedDate(vm.locationName.value)
-						vm.sunriseFlag.value = false
+					vm.setPlaceName(address)
+					// recommendShown (the saved-date flag) is consumed here and cleared so this
+					// branch runs once.
+					if (vm.recommendShown.value) {
+						vm.setTargetDate(Date(vm.pickedDate.value.time))
+						vm.setSelectedDate(vm.lowScoreSuggestion.value)
+						vm.recommendShown.value = false
 					}
-					vm.recommendVisible.value = false
-					vm.candidates.value = emptyList()
+					vm.pendingConfirm.value = false
+					vm.geocodeCandidates.value = emptyList()
 					// Dates more than a week ahead show a hint instead of reloading the
 					// evaluation.
-					if (vm.sunriseDate.isOverAWeekAway()) {
+					if (SkyDisplayHelper.isOverAWeekAway(vm.targetDate.value)) {
 						vm.setHintShown(true)
 					} else vm.reloadEvaluation()
 				}

@@ -12,6 +12,8 @@ import app.compose.util.IntFactory;
 
 public abstract class AdviceParser {
    public static final kotlinx.serialization.json.Json lazyCache$delegate = c2.g_2.l(new IntFactory(20));
+   /** The same Json under the name its readers use. */
+   public static final kotlinx.serialization.json.Json lazyCache = lazyCache$delegate;
 
    /**
     * Returns the section already held in b. Only when that is null does it build one and store it
