@@ -12,7 +12,7 @@ internal suspend fun GeocodeSearch(
     // stale.
     owner.searching.value = true
     owner.hasSearched.value = false
-    owner.places.value = emptyList()
+    owner.places.value = emptyList<PoiCandidate>()
     owner.selectedPlace.value = null
     try {
         val validated = ApiClient.request(
