@@ -27,4 +27,8 @@ object ComposeUtils {
     /** A byte count as text ("512 B", "1.5 KB", "2.3 MB"), as the cache rows show it. */
     @JvmStatic
     fun formatFileSize(bytes: Long): String = U.e_2.j(bytes)
+
+    /** A list of the one [item] (the record filter's recent-location list is built from it). */
+    @JvmStatic
+    fun listOf(item: String): List<String> = kotlin.collections.listOf(item)
 }

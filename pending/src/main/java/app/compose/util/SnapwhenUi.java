@@ -8,6 +8,11 @@ public class SnapwhenUi extends T1.y_2 {
     protected SnapwhenUi() {
     }
 
+    /** The map picker of the route LocationPicker (LocationPicker.AmapView). */
+    public static void AmapView(double lat, double lng, androidx.compose.runtime.Composer composer, int changed) {
+        LocationPicker.AmapView(lat, lng, composer, changed);
+    }
+
     // The Me page's list items (app.update2.AboutPage).
 
     public static void AiBanner(androidx.compose.runtime.Composer composer, int changed) {
