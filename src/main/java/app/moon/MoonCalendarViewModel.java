@@ -23,39 +23,39 @@ import o3.k_2;
 import z3.w_2;
 
 /**
- * Compose state for the moon calendar. selectedDate starts at today. phaseIndex and
+ * Compose state for the moon calendar. selectedDate starts at today. selectedPhase and
  * selectedDayIndex start at -1, meaning none.
  */
 public final class MoonCalendarViewModel {
-    public final ParcelableSnapshotMutableState dateText;
+    public final ParcelableSnapshotMutableState phaseName;
     public final ParcelableSnapshotMutableState days;
-    public final ParcelableSnapshotMutableState header;
-    public final ParcelableSnapshotMutableState hasData;
+    public final ParcelableSnapshotMutableState dateLabel;
+    public final ParcelableSnapshotMutableState estimated;
     public final ParcelableSnapshotMutableState illumination;
-    public final ParcelableSnapshotMutableState isDaytime;
-    public final ParcelableSnapshotMutableState midday;
+    public final ParcelableSnapshotMutableState waxing;
+    public final ParcelableSnapshotMutableState transit;
     public final ParcelableSnapshotMutableState moonAge;
-    public final ParcelableSnapshotMutableIntState phaseIndex;
+    public final ParcelableSnapshotMutableIntState selectedPhase;
     public final ParcelableSnapshotMutableState selectedDate;
     public final ParcelableSnapshotMutableIntState selectedDayIndex;
     public final CoroutineScope scope;
-    public final ParcelableSnapshotMutableState sunrise;
-    public final ParcelableSnapshotMutableState sunset;
+    public final ParcelableSnapshotMutableState moonrise;
+    public final ParcelableSnapshotMutableState moonset;
 
     public MoonCalendarViewModel(CoroutineScope scope) {
         this.scope = scope;
         U_2 policy = U_2.f;
         this.selectedDate = S.d.P(LocalDate.now(), policy);
-        this.header = S.d.P("", policy);
-        this.dateText = S.d.P("", policy);
+        this.dateLabel = S.d.P("", policy);
+        this.phaseName = S.d.P("", policy);
         this.moonAge = S.d.P(Double.valueOf(0.0d), policy);
         this.illumination = S.d.P(Double.valueOf(0.0d), policy);
-        this.isDaytime = S.d.P(Boolean.TRUE, policy);
-        this.phaseIndex = S.d.N(-1);
-        this.sunrise = S.d.P("", policy);
-        this.midday = S.d.P("", policy);
-        this.sunset = S.d.P("", policy);
-        this.hasData = S.d.P(Boolean.TRUE, policy);
+        this.waxing = S.d.P(Boolean.TRUE, policy);
+        this.selectedPhase = S.d.N(-1);
+        this.moonrise = S.d.P("", policy);
+        this.transit = S.d.P("", policy);
+        this.moonset = S.d.P("", policy);
+        this.estimated = S.d.P(Boolean.TRUE, policy);
         this.days = S.d.P(v_2.a, policy);
         this.selectedDayIndex = S.d.N(-1);
     }
@@ -71,11 +71,11 @@ public final class MoonCalendarViewModel {
         MoonTimes moonTimes;
         k_2.g("date", date);
         MoonPhaseState phase = MoonCalculator.phaseOf(date);
-        this.dateText.setValue(phase.phaseNameCn);
-        this.moonAge.setValue(phase.illumination);
-        this.illumination.setValue(Double.valueOf(phase.moonAge));
-        this.isDaytime.setValue(phase.waxing);
-        this.phaseIndex.i(phase.phaseIndex);
+        this.phaseName.setValue(phase.name);
+        this.moonAge.setValue(Double.valueOf(phase.moonAge));
+        this.illumination.setValue(phase.illumination);
+        this.waxing.setValue(phase.waxing);
+        this.selectedPhase.i(phase.phaseIndex);
         double latitude = AppState.getLatitude();
         double longitude = AppState.getLongitude();
         // A zero latitude or a zero longitude is each treated as no known location.
@@ -138,15 +138,15 @@ public final class MoonCalendarViewModel {
         }
         String str = moonTimes.rise;
         k_2.g("<set-?>", str);
-        this.sunrise.setValue(str);
+        this.moonrise.setValue(str);
         String str2 = moonTimes.transit;
         k_2.g("<set-?>", str2);
-        this.midday.setValue(str2);
+        this.transit.setValue(str2);
         String str3 = moonTimes.set;
         k_2.g("<set-?>", str3);
-        this.sunset.setValue(str3);
+        this.moonset.setValue(str3);
         // Always true after this method, in both the estimated and the computed branch.
-        this.hasData.setValue(Boolean.TRUE);
+        this.estimated.setValue(Boolean.TRUE);
         boolean isToday = date.equals(LocalDate.now());
         // getValue() % 7 maps Sunday to index 0, the same as the day chips.
         Object weekday = MoonCalculator.weekdayNames.get(date.getDayOfWeek().getValue() % 7);
@@ -163,7 +163,7 @@ public final class MoonCalendarViewModel {
             str5 = S.n_2.w("今天 · ", str5);
         }
         k_2.g("<set-?>", str5);
-        this.header.setValue(str5);
+        this.dateLabel.setValue(str5);
     }
 
     public final LocalDate getSelectedDate() {

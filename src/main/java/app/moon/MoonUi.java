@@ -240,12 +240,12 @@ public abstract class MoonUi {
                 long sp = T1.q_2.H(13);
                 FontWeight weight = isSelected ? FontWeight.h : FontWeight.f;
                 long titleColor = isSelected ? Color.c : colors.getTextPrimary_0d7_KjU();
-                TextKt.b(chip.title, null, titleColor, sp, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
+                TextKt.b(chip.main, null, titleColor, sp, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                         131026);
                 long sp2 = T1.q_2.H(10);
                 long subtitleColor = isSelected ? Color.c(Color.c, 0.85F) : colors.getTextTertiary_0d7_KjU();
                 Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
-                TextKt.b(chip.subtitle, subtitleModifier, subtitleColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120,
+                TextKt.b(chip.sub, subtitleModifier, subtitleColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120,
                         0, 131056);
                 // This closes the chip column opened by the Z() above, and each pass must close it
                 // before the next chip starts.
@@ -260,7 +260,7 @@ public abstract class MoonUi {
             boolean moreChanged = (dirty & 0x1c00) == 2048;
             Object moreAction = composerImpl.L();
             if (moreChanged || moreAction == empty) {
-                moreAction = new DelegatingUnitAction(onMoreClick, 18);
+                moreAction = new DelegatingUnitAction(n3.a_2.of(onMoreClick), 18);
                 composerImpl.f0(moreAction);
             }
             Function0 onMoreChipClick = (Function0) moreAction;
@@ -336,7 +336,7 @@ public abstract class MoonUi {
             boolean onClickChanged = (changed & 0xe) == 4;
             Object clickAction = composerImpl.L();
             if (onClickChanged || clickAction == S.l_2.a) {
-                clickAction = new DelegatingUnitAction(onClick, 19);
+                clickAction = new DelegatingUnitAction(n3.a_2.of(onClick), 19);
                 composerImpl.f0(clickAction);
             }
             Function0 onCardClick = (Function0) clickAction;
@@ -405,7 +405,7 @@ public abstract class MoonUi {
         }
         k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(i, 5, onClick);
+            scope.d = new ComposeDispatchLambda(i, 5, n3.a_2.of(onClick));
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class MoonUi {
             // Each star sits at fixed (x, y) offsets that do not scale with the header width.
             for (StarSpec star : (List<StarSpec>) starPoints) {
                 o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
-                        star.x, star.y), star.size), Color.c(Color.c, star.alpha), F.e_2.a), composerImpl, 0);
+                        star.offsetX, star.offsetY), star.size), Color.c(Color.c, star.opacity), F.e_2.a), composerImpl, 0);
             }
             composerImpl.q(false);
             Modifier modifierF2 = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
@@ -540,7 +540,7 @@ public abstract class MoonUi {
             Object backAction = composerImpl.L();
             U_2 empty = S.l_2.a;
             if (backChanged || backAction == empty) {
-                backAction = new DelegatingUnitAction(onBack, 16);
+                backAction = new DelegatingUnitAction(n3.a_2.of(onBack), 16);
                 composerImpl.f0(backAction);
             }
             Function0 onBackClick = (Function0) backAction;
@@ -579,7 +579,7 @@ public abstract class MoonUi {
             boolean askChanged = (dirty & 0x380) == 256;
             Object askAction = composerImpl.L();
             if (askChanged || askAction == empty) {
-                askAction = new DelegatingUnitAction(onAskAi, 17);
+                askAction = new DelegatingUnitAction(n3.a_2.of(onAskAi), 17);
                 composerImpl.f0(askAction);
             }
             Function0 onAskClick = (Function0) askAction;
@@ -641,7 +641,7 @@ public abstract class MoonUi {
             // illumination is a 0 to 1 fraction here: 0.873 becomes 87.3 before z0 and the "照亮 …
             // %" label. The Number cast means a null value throws.
             double fraction = ((Number) viewModel.illumination.getValue()).doubleValue();
-            List phaseNames = MoonCalculator.phaseNames;
+            List phaseNames = MoonCalculator.moonPhases;
             String illuminationText = S.n_2.j("照亮 ", q3.a_2.z0(fraction * 100), "%");
             // The age is multiplied by ten before z0 and the result divided by 10.0, which puts
             // the label on a one-decimal scale.
@@ -806,7 +806,7 @@ public abstract class MoonUi {
         }
         k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new TimeCellAction(icon, label, time, modifier, i, 0);
+            scope.d = new TextCardAction(icon, label, time, e0.q_2.of(modifier), i, 0);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class MoonUi {
             boolean viewModelChanged = composerImpl.i(viewModel);
             Object effectSlot = composerImpl.L();
             if (viewModelChanged || effectSlot == empty) {
-                effectSlot = new TextCardAction(viewModel, null);
+                effectSlot = new LoadDaysJob(viewModel, null);
                 composerImpl.f0(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
@@ -917,7 +917,7 @@ public abstract class MoonUi {
             // holds only because both callbacks are built once above and never rebuilt.
             MoonInfoPanel(viewModel, onBack, onAskAi, composerImpl, 432);
             List stripDays = (List) viewModel.days.getValue();
-            LocalDate selectedDate = viewModel.selectedDate();
+            LocalDate selectedDate = viewModel.getSelectedDate();
             composerImpl.V(-1445766418);
             boolean dayChanged = composerImpl.i(viewModel);
             Object daySlot = composerImpl.L();
@@ -941,7 +941,7 @@ public abstract class MoonUi {
             DateStrip(stripDays, selectedDate, onDayClick, onMoreClick, composerImpl, 0);
             PhaseCard(viewModel, composerImpl, 0);
             PhotoTipCard(viewModel, composerImpl, 0);
-            int expandedTip = viewModel.expandedTip.h();
+            int expandedTip = viewModel.selectedDayIndex.h();
             composerImpl.V(-1445746701);
             boolean tipChanged = composerImpl.i(viewModel);
             Object tipSlot = composerImpl.L();
@@ -1065,7 +1065,7 @@ public abstract class MoonUi {
                 boolean headerChanged = (dirty & 0x70) == 32 | composerImpl.e(index);
                 Object headerAction = composerImpl.L();
                 if (headerChanged || headerAction == S.l_2.a) {
-                    headerAction = new IntCallbackThunk(index, 4, onSelect);
+                    headerAction = new IntCallbackThunk(index, 4, n3.c_2.of(onSelect));
                     composerImpl.f0(headerAction);
                 }
                 Function0 onHeaderClick = (Function0) headerAction;
@@ -1089,7 +1089,7 @@ public abstract class MoonUi {
                 }
                 S.d.X(composerImpl, headerMaterialized, setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.a;
-                TextKt.b(card.emoji, null, 0L, T1.q_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.b(card.icon, null, 0L, T1.q_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3072, 0, 131062);
                 long sp2 = T1.q_2.H(14);
                 FontWeight weight2 = FontWeight.h;
@@ -1130,7 +1130,7 @@ public abstract class MoonUi {
                     composerImpl.V(-327732558);
                     // Each line gets its own row: a 4-sized dot pushed down 6 so it sits beside
                     // the first text line, then the line text with a 19 line height.
-                    for (String line : (List<String>) card.lines) {
+                    for (String line : (List<String>) card.body) {
                         Modifier modifier10 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                                 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
                         e0.h_2 topAlign = e0.b_2.j;
@@ -1178,7 +1178,7 @@ public abstract class MoonUi {
         }
         k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new DelegatingAction(expandedIndex, onSelect, i, 0);
+            scope.d = new DelegatingAction(expandedIndex, n3.c_2.of(onSelect), i, 0);
         }
     }
 
@@ -1347,7 +1347,7 @@ public abstract class MoonUi {
             composerImpl.q(true);
             composerImpl.V(-72777953);
             int selectedPhase = moonViewModel.selectedPhase.h();
-            List paramsByPhase = MoonCalculator.shootParamsByPhase;
+            List paramsByPhase = MoonCalculator.shootTips;
             // Out-of-range phases fall back to the second entry
             for (MoonShootParamRow row : (List<MoonShootParamRow>) (List) (selectedPhase >= 0 && selectedPhase < paramsByPhase.size() ? paramsByPhase.get(selectedPhase) : paramsByPhase.get(1))) {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(cardCompanion, 1.0F),

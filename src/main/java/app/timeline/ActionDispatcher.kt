@@ -314,7 +314,7 @@ class ActionDispatcher(
 				run {
 					val vm = second as MoonCalendarViewModel
 					val listener = DatePickListener(vm)
-					val current = vm.selectedDate
+					val current = vm.getSelectedDate()
 					DatePickerDialog(
 						first as Context,
 						listener,

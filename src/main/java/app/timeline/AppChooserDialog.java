@@ -8009,4 +8009,9 @@ public abstract class AppChooserDialog {
             endRestartGroup.d = new FloatArgsLambda(modifier2, tag, start, end, top, compact, changed, defaults);
         }
     }
+
+    /** The moon screen's row of the eight phases (MoonDial.PhaseIndicatorRow). */
+    public static final void PhaseIndicatorRow(int selected, int changed, androidx.compose.runtime.Composer composer, e0.q_2 modifier, kotlin.jvm.functions.Function1 onSelect) {
+        MoonDial.PhaseIndicatorRow(selected, modifier, onSelect, composer, changed);
+    }
 }
