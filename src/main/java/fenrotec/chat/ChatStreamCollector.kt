@@ -94,7 +94,7 @@ class ChatStreamCollector(
                     streamingMessage.copy(
                         content = contentRef.element,
                         blocks = blocksRef.element,
-                        followUps = followUpRef.element,
+                        followUpQuestions = followUpRef.element,
                         status = "streaming"
                     )
                 )

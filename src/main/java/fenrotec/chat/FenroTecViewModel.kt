@@ -1,8 +1,9 @@
 package fenrotec.chat
 
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.setValue
 import api.ApiClient
 import api.ChunkParser
@@ -10,7 +11,7 @@ import com.jaltara.snapwhen.data.model.FenroTecBlock
 import com.jaltara.snapwhen.data.model.FenroTecChatContext
 import com.jaltara.snapwhen.data.model.FenroTecChatRequest
 import com.jaltara.snapwhen.data.model.FenroTecMessage
-import com.jaltara.snapwhen.data.model.DEFAULT_FAQ
+import com.jaltara.snapwhen.data.model.FenroTecModelsKt
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -24,19 +25,19 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * AI 导览功能的聊天视图模型，管理 ViewModel 状态、消息处理和流式传输。
  */
-class FenroTecViewModel(private val scope: CoroutineScope) {
+class FenroTecViewModel(@JvmField val scope: CoroutineScope) {
     val json = Json { ignoreUnknownKeys = true }
-    private var sendJob: Job? = null
+    @JvmField var sendJob: Job? = null
 
-    val messagesState = mutableStateOf<List<FenroTecMessage>>(emptyList())
-    val sessionIdState = mutableStateOf("")
-    val inputState = mutableStateOf("")
-    val loadingState = mutableStateOf(false)
-    val faqsState = mutableStateOf(DEFAULT_FAQ)
-    val pendingState = mutableStateOf(false)
-    val errorMessageState = mutableStateOf<String?>(null)
-    val scrollTriggerState = mutableIntStateOf(0)
-    val dayLabel = "日"
+    @JvmField val messagesState = state<List<FenroTecMessage>>(emptyList())
+    @JvmField val sessionIdState = state("")
+    @JvmField val inputState = state("")
+    @JvmField val loadingState = state(false)
+    @JvmField val faqsState = state<List<String>>(FenroTecModelsKt.getDEFAULT_FAQ())
+    @JvmField val pendingState = state(false)
+    @JvmField val errorMessageState = state<String?>(null)
+    @JvmField val scrollTriggerState = mutableIntStateOf(0)
+    @JvmField val dayLabel = "日"
 
     var messages by messagesState
     var sessionId by sessionIdState
@@ -106,7 +107,7 @@ class FenroTecViewModel(private val scope: CoroutineScope) {
             role = "assistant",
             content = "",
             blocks = emptyList(),
-            followUps = emptyList(),
+            followUpQuestions = emptyList(),
             status = "streaming",
             timestamp = now
         )
@@ -119,7 +120,7 @@ class FenroTecViewModel(private val scope: CoroutineScope) {
         val currentSessionId = sessionId.ifEmpty { null }
         val request = FenroTecChatRequest(
             sessionId = currentSessionId,
-            question = trimmed,
+            message = trimmed,
             context = FenroTecChatContext("ai_guide", 0L)
         )
 
@@ -137,7 +138,7 @@ class FenroTecViewModel(private val scope: CoroutineScope) {
                 val flow = ChunkParser.openStream(
                     "/api/ai-guide/chat",
                     ApiClient.json.encodeToString(FenroTecChatRequest.serializer(), request),
-                    emptyMap()
+                    emptyMap<String, String>()
                 )
                 flow.collect(
                     ChatStreamCollector(
@@ -156,7 +157,7 @@ class FenroTecViewModel(private val scope: CoroutineScope) {
                     val completed = streamingMsg.copy(
                         content = fullContent.element,
                         blocks = blocks.element,
-                        followUps = followUps.element,
+                        followUpQuestions = followUps.element,
                         status = "done"
                     )
                     appendMessage(completed)
@@ -171,3 +172,6 @@ class FenroTecViewModel(private val scope: CoroutineScope) {
         }
     }
 }
+
+/** A snapshot state under the names the decompiled callers read it by. */
+private fun <T> state(value: T) = ParcelableSnapshotMutableState(value, structuralEqualityPolicy())

@@ -134,4 +134,37 @@ object FenroTecComponents {
     fun updateFlagState(state: S.a0_2<Any?>, value: Boolean) {
         state.value = value
     }
+
+    // ── AI guide (route FenroTec, app.ui.fenrotec.FenroTecChat) ──
+
+    /** The AI guide's page. */
+    @Composable
+    @JvmStatic
+    fun FenroTecDialog() = fenroTecScreen()
+
+    /** An answer of the guide, with its follow-up and link taps. */
+    @Composable
+    @JvmStatic
+    fun MessageBubble(message: com.jaltara.snapwhen.data.model.FenroTecMessage, onFollowUp: (String) -> Any?, onRoute: (String) -> Any?) =
+        messageBubble(message, onFollowUp, onRoute)
+
+    /** A question the user asked. */
+    @Composable
+    @JvmStatic
+    fun BrandBanner(content: String, avatar: String) = brandBanner(content, avatar)
+
+    /** A tip of an answer. */
+    @Composable
+    @JvmStatic
+    fun TipBlock(block: com.jaltara.snapwhen.data.model.FenroTecBlock) = app.ui.fenrotec.TipBlock(block)
+
+    /** A step of an answer. */
+    @Composable
+    @JvmStatic
+    fun StepBlock(block: com.jaltara.snapwhen.data.model.FenroTecBlock) = app.ui.fenrotec.StepBlock(block)
+
+    /** The guide's top bar. */
+    @Composable
+    @JvmStatic
+    fun renderFenroTecHeader(onBack: () -> Unit, onClear: () -> Unit) = app.ui.fenrotec.renderFenroTecHeader(onBack, onClear)
 }
