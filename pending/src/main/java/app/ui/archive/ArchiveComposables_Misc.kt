@@ -21,6 +21,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.sp
 import app.legal.PolicyItem
+import com.jaltara.snapwhen.data.model.KNOWLEDGE_CATEGORIES
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
 import app.navigation.NavRouter
 import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.AppTheme
@@ -93,4 +99,55 @@ fun showDisclaimerText() {
         color = AppTheme.colors.textTertiary,
         fontSize = AppDimensions.fontSm,
     )
+}
+
+// ── The photography course (route AcademyCategory) ──
+
+/**
+ * A course category: its emoji, name and description, then its lessons (recommended ones marked),
+ * each opening its lesson page; a category with no lessons yet shows "即将上线".
+ */
+@Composable
+fun CategoryHeader(categoryId: String) {
+    val colors = AppTheme.colors
+    val category = KNOWLEDGE_CATEGORIES.firstOrNull { it.categoryId == categoryId }
+    Column(Modifier.fillMaxSize().background(colors.background)) {
+        TopBar(category?.categoryName ?: "摄影课堂", { NavRouter.popBack() })
+        Column(
+            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(AppDimensions.spacingLg),
+            verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingMd),
+        ) {
+            if (category == null) {
+                Text("课程内容加载失败", color = colors.textTertiary, fontSize = AppDimensions.fontBase)
+                return@Column
+            }
+            Text("${category.emoji} ${category.categoryName}", color = colors.textPrimary, fontSize = AppDimensions.fontXl, fontWeight = FontWeight.Bold)
+            Text(category.description, color = colors.textSecondary, fontSize = AppDimensions.fontSm)
+            if (!category.available || category.lessons.isEmpty()) {
+                Text("即将上线", color = colors.textTertiary, fontSize = AppDimensions.fontBase)
+            }
+            category.lessons.forEachIndexed { index, lesson ->
+                Row(
+                    Modifier.fillMaxWidth().clip(RoundedCornerShape(AppDimensions.radiusLg)).background(colors.card)
+                        .clickable {
+                            NavRouter.instance.navigate("LessonDetail", mapOf("categoryId" to category.categoryId, "lessonId" to lesson.lessonId))
+                        }
+                        .padding(AppDimensions.cardPadding),
+                ) {
+                    Text("${index + 1}", Modifier.padding(end = AppDimensions.spacingMd), color = colors.primary, fontSize = AppDimensions.fontLg, fontWeight = FontWeight.Bold)
+                    Column(Modifier.weight(1f)) {
+                        Text(
+                            lesson.title + if (lesson.recommended) "  · 推荐" else "",
+                            color = colors.textPrimary,
+                            fontSize = AppDimensions.fontBase,
+                            fontWeight = FontWeight.SemiBold,
+                        )
+                        Text(lesson.summary, color = colors.textSecondary, fontSize = AppDimensions.fontSm)
+                        Text("${lesson.difficulty} · 约 ${lesson.readingMinutes} 分钟", color = colors.textTertiary, fontSize = AppDimensions.fontXs)
+                    }
+                    Text("›", color = colors.textTertiary, fontSize = AppDimensions.fontLg)
+                }
+            }
+        }
+    }
 }

@@ -1,0 +1,63 @@
+package app.ui.fenrotec
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.unit.dp
+
+/** Shared actions and icons that the screens call by this name. */
+object FavoriteActions {
+
+    /** Filled.CloudQueue, built once by its first reader (TabBarKt). */
+    @JvmField
+    var _cachedFilledCloud: r0.f_2? = null
+
+    private var outlinedPerson: r0.f_2? = null
+
+    /** Outlined.Person, the Me tab's icon, built once. */
+    @JvmStatic
+    fun outlinedPersonIcon(): r0.f_2 = outlinedPerson ?: r0.f_2(
+        ImageVector.Builder("Outlined.Person", 24.dp, 24.dp, 24f, 24f)
+            .addPath(
+                addPathNodes(
+                    "M12 6c1.1 0 2 .9 2 2s-.9 2-2 2-2-.9-2-2 .9-2 2-2m0 10c2.7 0 5.8 1.29 6 2H6c.23-.72 3.31-2 6-2" +
+                        "m0-12C9.79 4 8 5.79 8 8s1.79 4 4 4 4-1.79 4-4-1.79-4-4-4zm0 10c-2.67 0-8 1.34-8 4v2h16v-2" +
+                        "c0-2.66-5.33-4-8-4z"
+                ),
+                fill = SolidColor(Color.Black),
+            )
+            .build()
+    ).also { outlinedPerson = it }
+
+    /** A short toast with [message]. */
+    @JvmStatic
+    fun showToast(context: Context, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    // ── The photography course's lesson page (route LessonDetail, app.ui.fenrotec.Academy) ──
+
+    /** The lesson page. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun lessonDetail(categoryId: String, lessonId: String) = academyLessonPage(categoryId, lessonId)
+
+    /** The lesson's header, as the page reaches it: the flags, the composer, then the arguments. */
+    @JvmStatic
+    fun LessonHeader(readingMinutes: Int, changed: Int, composer: androidx.compose.runtime.Composer, title: String, difficulty: String, category: String) =
+        academyLessonHeaderCall(readingMinutes, changed, composer, title, difficulty, category)
+
+    /** One section of a lesson. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun LessonSectionCard(section: com.jaltara.snapwhen.data.model.LessonSection, first: Boolean) = academySectionCard(section, first)
+
+    /** Previous and next lesson. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun LessonNavigation(hasPrevious: Boolean, hasNext: Boolean, onPrevious: () -> Any?, onNext: () -> Any?) =
+        academyLessonNavigation(hasPrevious, hasNext, onPrevious, onNext)
+}
