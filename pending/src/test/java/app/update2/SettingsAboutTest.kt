@@ -1,0 +1,132 @@
+package app.update2
+
+import app.navigation.NavRouter
+import app.prefs.AppPrefs
+import app.prefs.authStore
+import app.startup2.SharedFlags
+import app.test.Screen
+import com.jaltara.snapwhen.app.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.StubServer
+import java.io.File
+import java.security.MessageDigest
+
+/**
+ * Settings, About with the update, and the legal pages, from the start (MainActivity) against the
+ * stand-in server: the settings hub, switches that store and apply, the cache row, the update
+ * check, download and its check of the package, and the agreement and the privacy policy.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class SettingsAboutTest {
+    private lateinit var server: StubServer
+    private lateinit var screen: Screen
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        SharedFlags.privacyChecked = true
+        screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.advance(2_000)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun open(route: String, args: Map<String, String>? = null) {
+        NavRouter.instance.navigateToUrl(route, args)
+        screen.advance(500)
+    }
+
+    private fun stored() = runBlocking { AppPrefs.appContext.authStore.data.first() }
+
+    @Test
+    fun settingsHubShowsItsSectionsAndOpensTheAgreement() {
+        open("Settings")
+        for (section in listOf("账号与安全", "显示与通知", "导航", "存储", "偏好", "协议与条款")) screen.waitFor(section)
+        screen.tap("用户协议")
+        screen.waitFor("总则")
+        screen.node("联系方式")
+    }
+
+    @Test
+    fun darkModeAndTheAlertThresholdAreStoredAndShown() {
+        open("Settings")
+        screen.tap("深色模式")
+        screen.advance(500)
+        assertEquals(true, stored()[AppPrefs.darkModeEnabled])
+        // The threshold chips show only while the high-score alert is on.
+        assertFalse(screen.has("≥90"))
+        screen.tap("高评分日落提醒")
+        screen.waitFor("≥90")
+        screen.tap("≥90")
+        screen.advance(500)
+        assertEquals(true, stored()[AppPrefs.sunsetNotifyEnabled])
+        assertEquals(90, stored()[AppPrefs.sunsetNotifyThreshold])
+    }
+
+    @Test
+    fun clearingTheCacheEmptiesItAndShowsZero() {
+        val app = RuntimeEnvironment.getApplication()
+        val shared = File(app.cacheDir, "share/card.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
+        open("Settings")
+        screen.waitFor("2.0 KB")
+        screen.tap("清除缓存")
+        screen.waitFor("0 B")
+        assertFalse(shared.exists())
+    }
+
+    @Test
+    fun navigationAppPickerOffersOnlyInstalledMapApps() {
+        open("Settings")
+        screen.tap("默认导航应用")
+        screen.waitFor("未检测到已安装的地图应用（高德、百度、腾讯）")
+        screen.tap("每次询问")
+        assertEquals("", stored()[AppPrefs.defaultNaviApp])
+    }
+
+    @Test
+    fun updateIsFoundDownloadedAndCheckedBeforeInstall() {
+        val apk = ByteArray(300_000) { (it % 251).toByte() }
+        server.publishRelease(7, "1.0.7", apk, "修复若干问题\n新增月亮科普")
+        open("About")
+        screen.tap("检查更新")
+        screen.waitFor("发现新版本 1.0.7")
+        screen.node("· 新增月亮科普")
+        screen.tap("立即更新")
+        screen.waitFor("安装包已就绪", substring = true)
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "update/snapwhen_7.apk")
+        assertTrue(file.exists())
+        assertEquals(
+            MessageDigest.getInstance("SHA-256").digest(apk).toList(),
+            MessageDigest.getInstance("SHA-256").digest(file.readBytes()).toList(),
+        )
+    }
+
+    @Test
+    fun noNewerReleaseLeavesNoDialog() {
+        open("About")
+        screen.tap("检查更新")
+        screen.advance(2_000)
+        assertFalse(screen.has("发现新版本", substring = true))
+    }
+
+    @Test
+    fun privacyPolicyShowsItsSections() {
+        open("Privacy")
+        screen.waitFor("隐私政策")
+        screen.node("我们收集的信息")
+    }
+}

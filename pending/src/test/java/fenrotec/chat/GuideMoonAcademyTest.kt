@@ -1,0 +1,109 @@
+package fenrotec.chat
+
+import app.advice.model.MoonCalculator
+import app.navigation.NavRouter
+import app.startup2.SharedFlags
+import app.test.Screen
+import com.jaltara.snapwhen.app.MainActivity
+import com.jaltara.snapwhen.data.model.FenroTecModelsKt
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StubServer
+import java.net.URL
+import java.time.LocalDate
+
+/**
+ * The AI guide, the moon page and the photography course, from the start (MainActivity) against
+ * the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class GuideMoonAcademyTest {
+    private lateinit var server: StubServer
+    private lateinit var screen: Screen
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        SharedFlags.privacyChecked = true
+        screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.advance(2_000)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun open(route: String, args: Map<String, String>? = null) {
+        NavRouter.instance.navigateToUrl(route, args)
+        screen.advance(500)
+    }
+
+    /** The questions the server suggests (those asked in its conversations). */
+    private fun serverFaq(): List<String> =
+        Json.parseToJsonElement(URL("${server.baseUrl}/api/ai-guide/faq").readText()).jsonObject["data"]!!
+            .jsonObject["questions"]!!.jsonArray.map { it.jsonPrimitive.content }
+
+    @Test
+    fun askingAFaqStreamsTheAnswerAndClearingForgetsTheSession() {
+        open("FenroTec")
+        // No conversation on the server yet: the default questions.
+        val question = FenroTecModelsKt.getDEFAULT_FAQ()[1]
+        screen.tap(question)
+        screen.waitFor("关于「$question」：")
+        assertTrue(question in serverFaq())
+        screen.tap("清空")
+        screen.tap("确定清空")
+        screen.advance(1_000)
+        assertFalse(question in serverFaq())
+        screen.waitFor("大家都在问")
+    }
+
+    @Test
+    fun aQuestionOverTwoHundredCharactersIsNotSent() {
+        open("FenroTec")
+        screen.type("问问今天的日落、月亮或机位…", "日".repeat(201))
+        screen.tap("发送")
+        screen.advance(1_000)
+        assertTrue(serverFaq().isEmpty())
+        screen.node("201/200")
+    }
+
+    @Test
+    fun moonPageShowsTodaysPhaseAndFollowsTheChosenDay() {
+        open("MoonScience")
+        val today = LocalDate.now()
+        screen.waitFor(MoonCalculator.phaseOf(today).name)
+        val inThreeDays = today.plusDays(3)
+        screen.tap(String.format("%02d/%02d", inThreeDays.monthValue, inThreeDays.dayOfMonth))
+        screen.waitFor(MoonCalculator.phaseOf(inThreeDays).name)
+        screen.node("本地估算", substring = true)
+    }
+
+    @Test
+    fun aCategoryListsItsLessonsAndALessonLeadsToTheNext() {
+        open("AcademyCategory", mapOf("categoryId" to "sunset-basics"))
+        screen.tap("黄金时刻与蓝调时刻  · 推荐")
+        screen.waitFor("什么是黄金时刻")
+        screen.tap("下一课 ›")
+        screen.waitFor("读懂日落评分")
+    }
+
+    @Test
+    fun aCategoryWithoutLessonsIsComingSoon() {
+        open("AcademyCategory", mapOf("categoryId" to "composition"))
+        screen.waitFor("即将上线")
+        assertEquals(null, screen.find("›"))
+    }
+}
