@@ -1,8 +1,348 @@
 package app.sunrise
 
+import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.advice.model.SkyDisplayHelper
+import app.navigation.NavRouter
+import com.jaltara.snapwhen.data.model.LoadingThemeKt
+import com.jaltara.snapwhen.data.model.PhotoTipsKt
+import java.util.Date
+import kotlinx.coroutines.launch
 
-/** The main shell's first page: sunrise and sunset predictions (the home area draws it). */
+/**
+ * The main shell's first page: sunrise and sunset predictions. It holds one HomeViewModel for the
+ * app's life and draws its state: the hero with the mode switch, the place-and-date card, the
+ * predict button, the loading screen, the result with its actions, and the sheets the view model
+ * opens (location, address input, candidates, address and date, share, AI advice, photo tips).
+ * The actions are the app's own (PredictActions, FormAction, LocationRefresher).
+ */
 @Composable
 fun HomeTab() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val vm = remember { HomeViewModel(scope).also { FormStateHolder.form = it } }
+    vm.appContext = context
+    val colors = HomeColors
+
+    LaunchedEffect(vm) {
+        vm.fetchFavorites(context)
+        vm.loadMoonConfig()
+    }
+    val toast = vm.cachedPrediction.value
+    LaunchedEffect(toast) {
+        if (!toast.isNullOrEmpty()) {
+            Toast.makeText(context, toast, Toast.LENGTH_SHORT).show()
+            vm.cachedPrediction.value = null
+        }
+    }
+
+    Box(Modifier.fillMaxSize().background(colors.background)) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Hero(vm)
+            PlaceCard(vm)
+            when {
+                vm.isLoading.value -> Loading(vm)
+                vm.errorMessage.value.isNotEmpty() -> Card {
+                    Text(vm.errorMessage.value, color = colors.danger)
+                    Button(onClick = { PredictActions(vm, 22).invoke() }) { Text("重试") }
+                }
+                vm.submitting.value -> Card {
+                    Text(vm.manualInput.value, color = colors.textPrimary)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Button(onClick = {
+                            val tomorrow = SkyDisplayHelper.getTomorrowStart()
+                            vm.closeDialog()
+                            vm.setTargetDate(Date(tomorrow.time))
+                            vm.setSelectedDate(SkyDisplayHelper.formatIsoDate(tomorrow))
+                            vm.reloadEvaluation()
+                        }) { Text("看看明天") }
+                        OutlinedButton(onClick = { PredictActions(vm, 5).invoke() }) { Text("取消") }
+                    }
+                }
+                vm.getPredictMode() == "sunrise" && vm.getSunriseResult() != null -> SunriseResultCard(vm)
+                vm.getPredictMode() != "sunrise" && vm.getSunsetResult() != null -> SunsetResultCard(vm)
+                else -> Button(onClick = { PredictActions(vm, 20).invoke() }, modifier = Modifier.fillMaxWidth()) {
+                    Text(if (vm.getPredictMode() == "sunrise") "开始日出预测" else "开始日落预测")
+                }
+            }
+            if (vm.spotsMessage.value.isNotEmpty()) Text(vm.spotsMessage.value, color = colors.textSecondary)
+            RecentCard(vm)
+        }
+        Sheets(vm)
+    }
+}
+
+@Composable
+private fun Card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Column(modifier.fillMaxWidth().background(HomeColors.card, RoundedCornerShape(12.dp)).padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp), content = content)
+}
+
+@Composable
+private fun Hero(vm: HomeViewModel) {
+    val context = LocalContext.current
+    val colors = HomeColors
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((mode, label) in listOf("sunset" to "🌇 日落", "sunrise" to "🌅 日出", "moon" to "🌙 月亮")) {
+            val selected = vm.getPredictMode() == mode
+            Text(label, color = if (selected) colors.textInverse else colors.textPrimary,
+                modifier = Modifier.background(if (selected) colors.primary else colors.card, RoundedCornerShape(16.dp))
+                    .clickable {
+                        when {
+                            mode == "moon" -> NavRouter.instance.navigateToUrl("MoonScience", null)
+                            mode == "sunrise" && !vm.sunriseEnabled.value ->
+                                Toast.makeText(context, "日出预测服务即将上线，敬请期待", Toast.LENGTH_SHORT).show()
+                            else -> vm.switchMode(mode)
+                        }
+                    }.padding(horizontal = 14.dp, vertical = 8.dp))
+        }
+    }
+    val time = if (vm.getPredictMode() == "sunrise") vm.todaySunriseTime.value else vm.todaySunsetTime.value
+    if (time.isNotEmpty()) {
+        Text((if (vm.getPredictMode() == "sunrise") "今日日出 " else "今日日落 ") + time, color = colors.textSecondary)
+    }
+    if (vm.recommendText.value.isNotEmpty()) Text(vm.recommendText.value, color = colors.textOrange)
+}
+
+@Composable
+private fun PlaceCard(vm: HomeViewModel) {
+    val context = LocalContext.current
+    val colors = HomeColors
+    Card {
+        val address = vm.getAddress()
+        Text(if (address.isNotEmpty()) address else "选择预测地点", color = colors.textPrimary, fontSize = 16.sp,
+            modifier = Modifier.clickable { PredictActions(vm, 3).invoke() })
+        Text(vm.getSelectedDate(), color = colors.textSecondary,
+            modifier = Modifier.clickable { vm.openLocationDateDialog() })
+        if (vm.locationSummary.value.isNotEmpty()) Text(vm.locationSummary.value, color = colors.danger)
+        if (vm.hasResult.value) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("当前仅获得大致位置，预测可能有偏差", color = colors.textSecondary)
+            Text("去设置", color = colors.primary, modifier = Modifier.clickable { openAppSettings(vm, context) })
+        }
+        val notice = if (vm.getPredictMode() == "sunrise") vm.sunriseShiftNotice.value else vm.sunsetShiftNotice.value
+        if (notice.isNotEmpty()) Text(notice, color = colors.textOrange)
+    }
+}
+
+@Composable
+private fun Loading(vm: HomeViewModel) {
+    val colors = HomeColors
+    val sequence = remember(vm.getPredictMode()) { LoadingThemeKt.getLoadSequence(vm.getPredictMode()) }
+    val library = remember(vm.getPredictMode()) { PhotoTipsKt.getTipLibrary(vm.getPredictMode()) }
+    // Starting the loading screen (re)starts its stage jobs and the tip rotation.
+    LaunchedEffect(Unit) { PredictActions(vm, 1).invoke() }
+    Card {
+        val stage = sequence.stages.getOrNull(vm.loadCount.intValue)
+        Text(stage?.text ?: "正在评估…", color = colors.textPrimary, fontSize = 16.sp)
+        Text("拍摄小知识", color = colors.textSecondary)
+        val groups = library.groups
+        if (groups.isNotEmpty()) {
+            val group = groups[vm.snapshotVersion.intValue % groups.size]
+            for (tip in group.take(3)) Text("${tip.icon} ${tip.text}", color = colors.textPrimary)
+        }
+    }
+}
+
+@Composable
+private fun ResultActions(vm: HomeViewModel) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedButton(onClick = { PredictActions(vm, 28).invoke() }) { Text("详细指标") }
+        OutlinedButton(onClick = { PredictActions(vm, 26).invoke() }) { Text("AI 拍摄建议") }
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedButton(onClick = { PredictActions(vm, 27).invoke() }, enabled = !vm.aiEnabled.value) { Text("推荐拍摄地") }
+        OutlinedButton(onClick = { PredictActions(vm, 6).invoke() }) { Text("分享") }
+        OutlinedButton(onClick = { PredictActions(vm, 0).invoke() }) { Text("拍摄小知识") }
+    }
+}
+
+@Composable
+private fun SunsetResultCard(vm: HomeViewModel) {
+    val colors = HomeColors
+    val result = vm.getSunsetResult() ?: return
+    Card {
+        Text("日落评分 ${result.score.toInt()}  ${result.level}", color = colors.textPrimary, fontSize = 20.sp)
+        Text("火烧云概率 ${SkyDisplayHelper.toPercentScore(result.sunsetProbability.overall)}%", color = colors.textPrimary)
+        Text("烧云强度 ${result.burnskyIntensity.level} 级 ${result.burnskyIntensity.name}", color = colors.textSecondary)
+        if (result.sunsetTime.isNotEmpty()) Text("日落 ${result.sunsetTime}", color = colors.textSecondary)
+        ResultActions(vm)
+    }
+}
+
+@Composable
+private fun SunriseResultCard(vm: HomeViewModel) {
+    val colors = HomeColors
+    val result = vm.getSunriseResult() ?: return
+    Card {
+        Text("日出评分 ${result.score.toInt()}  ${result.level}", color = colors.textPrimary, fontSize = 20.sp)
+        Text("朝霞概率 ${SkyDisplayHelper.toPercentScore(result.morningProbability?.overall)}%", color = colors.textPrimary)
+        if (result.sunriseTime.isNotEmpty()) Text("日出 ${result.sunriseTime}", color = colors.textSecondary)
+        result.wakeUpAdvice?.let { plan ->
+            Text("起床 ${plan.wakeUpAt.orEmpty()} · 出门 ${plan.departBefore.orEmpty()} · 到达 ${plan.arriveBy.orEmpty()}",
+                color = colors.textSecondary)
+        }
+        ResultActions(vm)
+    }
+}
+
+@Composable
+private fun RecentCard(vm: HomeViewModel) {
+    val record = vm.predictionRecord.value ?: return
+    val colors = HomeColors
+    Card(Modifier.clickable { NavRouter.instance.navigateToUrl("PredictionDetail", mapOf("recordId" to record.recordId)) }) {
+        Text("上次预测", color = colors.textSecondary)
+        Text("${record.shortAddress.ifEmpty { record.address }} · ${record.evaluateDate} · ${record.score.toInt()} 分",
+            color = colors.textPrimary)
+    }
+}
+
+/** The approximate-location hint's "去设置": this app's system settings page (as LocationRefresher does). */
+private fun openAppSettings(vm: HomeViewModel, context: android.content.Context) {
+    vm.hasResult.value = false
+    try {
+        val intent = android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+        intent.data = android.net.Uri.fromParts("package", context.packageName, null)
+        context.startActivity(intent)
+    } catch (e: Exception) {
+        Toast.makeText(context, "无法打开设置，请手动前往系统设置开启精确位置", Toast.LENGTH_SHORT).show()
+    }
+}
+
+/** The page's colours: warm accents on a light sky, text dark enough to read on the cards. */
+private object HomeColors {
+    val primary = Color(0xFFF28C38)
+    val background = Color(0xFFF2F5FA)
+    val card = Color(0xFFFFFFFF)
+    val textPrimary = Color(0xFF1F2430)
+    val textSecondary = Color(0xFF5C6575)
+    val textInverse = Color(0xFFFFFFFF)
+    val textOrange = Color(0xFFD9641E)
+    val danger = Color(0xFFD93636)
+}
+
+/** A sheet over the page: a scrim that dismisses it and its content at the bottom. */
+@Composable
+private fun Sheet(visible: Boolean, onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    if (!visible) return
+    Box(Modifier.fillMaxSize().background(Color(0x66000000)).clickable { onDismiss() }, contentAlignment = Alignment.BottomCenter) {
+        Column(Modifier.fillMaxWidth().background(HomeColors.card, RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
+            .clickable(enabled = false) {}.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp), content = content)
+    }
+}
+
+@Composable
+private fun Sheets(vm: HomeViewModel) {
+    val context = LocalContext.current
+    val colors = HomeColors
+
+    Sheet(vm.autoShifted.value, { FormAction(vm, 4).a() }) {
+        Text("选择地点", color = colors.textPrimary, fontSize = 18.sp)
+        for (favorite in vm.favorites.value) {
+            Text((if (favorite.isDefault) "⭐ " else "") + favorite.alias.ifEmpty { favorite.address }, color = colors.textPrimary,
+                modifier = Modifier.fillMaxWidth().clickable { vm.selectFavorite(favorite) }.padding(vertical = 6.dp))
+        }
+        Text("📍 自动定位", color = colors.primary, modifier = Modifier.clickable {
+            vm.setAutoShifted(false)
+            vm.scope.launch { LocateJob(vm, true, context).run(this) }
+        })
+        Text("✏️ 手动输入", color = colors.primary, modifier = Modifier.clickable { FormAction(vm, 5).a() })
+        Text("管理", color = colors.textSecondary, modifier = Modifier.clickable { FormAction(vm, 6).a() })
+    }
+
+    Sheet(vm.showLocationInput.value, { FormAction(vm, 24).a() }) {
+        Text("输入地点", color = colors.textPrimary, fontSize = 18.sp)
+        OutlinedTextField(vm.tomorrowLabel.value, { vm.setTomorrowLabel(it) }, modifier = Modifier.fillMaxWidth())
+        if (vm.locationText.value.isNotEmpty()) Text(vm.locationText.value, color = colors.danger)
+        Button(onClick = { FormAction(vm, 26).a() }, enabled = !vm.saving.value) { Text("确定") }
+    }
+
+    Sheet(vm.locationPickerOpen.value, { FormAction(vm, 20).a() }) {
+        Text("修改地址与日期", color = colors.textPrimary, fontSize = 18.sp)
+        OutlinedTextField(vm.placeName.value, { vm.setPlaceName(it) }, modifier = Modifier.fillMaxWidth())
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("‹", fontSize = 22.sp, modifier = Modifier.clickable { vm.lastUpdated.value = Date(vm.lastUpdated.value.time - 86_400_000L) })
+            Text(SkyDisplayHelper.formatIsoDate(vm.lastUpdated.value), color = colors.textPrimary)
+            Text("›", fontSize = 22.sp, modifier = Modifier.clickable { vm.lastUpdated.value = Date(vm.lastUpdated.value.time + 86_400_000L) })
+        }
+        if (vm.locationDate.value.isNotEmpty()) Text(vm.locationDate.value, color = colors.danger)
+        Button(onClick = { FormAction(vm, 22).a() }, enabled = !vm.saving.value) { Text("确定") }
+    }
+
+    Sheet(vm.pendingConfirm.value, { FormAction(vm, 18).a() }) {
+        Text("请选择具体地点", color = colors.textPrimary, fontSize = 18.sp)
+        for (candidate in vm.geocodeCandidates.value) {
+            Column(Modifier.fillMaxWidth().clickable { app.timeline.ActionDispatcher(vm, 21, candidate).invoke() }.padding(vertical = 6.dp)) {
+                Text(candidate.name, color = colors.textPrimary)
+                Text(candidate.address, color = colors.textSecondary)
+            }
+        }
+    }
+
+    Sheet(vm.hintShown.value, { PredictActions(vm, 21).invoke() }) {
+        Text("所选日期超过 7 天，预测仅供参考", color = colors.textPrimary)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = { PredictActions(vm, 17).invoke() }) { Text("继续预测") }
+            OutlinedButton(onClick = { PredictActions(vm, 21).invoke() }) { Text("取消") }
+        }
+    }
+
+    Sheet(vm.recommendVisible.value, { FormAction(vm, 9).a() }) {
+        Text("分享到", color = colors.textPrimary, fontSize = 18.sp)
+        val controller = vm.helperCallback
+        if (controller?.message?.value != null) Text(controller.message.value.orEmpty(), color = colors.danger)
+        Text("分享图片", color = colors.textPrimary, modifier = Modifier.clickable { FormAction(vm, 10).a() })
+        Text("保存到相册", color = colors.textPrimary, modifier = Modifier.clickable { FormAction(vm, 11).a() })
+    }
+
+    Sheet(vm.aiVisible.value, { FormAction(vm, 0).a() }) {
+        Text("AI 拍摄建议", color = colors.textPrimary, fontSize = 18.sp)
+        if (vm.sunsetFlag.value && vm.suggestions.value.isEmpty()) Text("正在生成…", color = colors.textSecondary)
+        for (section in vm.suggestions.value) {
+            Text(section.title, color = colors.textPrimary, fontSize = 16.sp)
+            for (block in section.children) {
+                block as app.advice.model.ContentBlock
+                block.text?.let { Text(it, color = colors.textSecondary) }
+            }
+        }
+    }
+
+    Sheet(vm.photoTipShown.value, { FormAction(vm, 12).a() }) {
+        val library = remember(vm.getPredictMode()) { PhotoTipsKt.getTipLibrary(vm.getPredictMode()) }
+        Text(library.sheetTitle, color = colors.textPrimary, fontSize = 18.sp)
+        val index = vm.retryCount.intValue.coerceIn(0, (library.groups.size - 1).coerceAtLeast(0))
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            library.metas.forEachIndexed { i, meta ->
+                Text("${meta.emoji} ${meta.title}", color = if (i == index) colors.primary else colors.textSecondary,
+                    modifier = Modifier.clickable { vm.retryCount.intValue = i })
+            }
+        }
+        for (tip in library.groups.getOrNull(index).orEmpty()) Text("${tip.icon} ${tip.text}", color = colors.textPrimary)
+    }
 }

@@ -1,10 +1,42 @@
 package app.ui.fenrotec
 
 import android.content.Context
-import android.view.View
 import android.widget.Toast
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
+import android.view.View
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.timeline.ValidateAction
+import app.favorites.FavoriteLocationLoader
+import app.favorites.LocationEditorContent
+import app.prefs.TokenManager
+import bridge.Composers
+import com.jaltara.snapwhen.ui.theme.AppDimensions
+import com.jaltara.snapwhen.ui.theme.AppTheme
+import favorites.FavoriteComposables
 
 /** Shared UI helpers that the screens call by this name. */
 object FenroTecComponents {
@@ -16,6 +48,96 @@ object FenroTecComponents {
     @JvmStatic
     fun findSavedStateOwner(view: View): Any? =
         generateSequence(view) { it.parent as? View }.firstNotNullOfOrNull { it.getTag(2131296442) }
+
+    // ── Favourite place editor (route FavoriteLocationEdit) ──
+
+    /**
+     * The favourite place editor for id (empty: a new place). Its states are shared by the form
+     * (LocationEditorContent), the save button and the actions: saving, alias, address,
+     * coordinates, default, loading, geocoding and the delete confirmation. The place is loaded
+     * (FavoriteLocationLoader), which also applies a point picked on the map.
+     */
+    @Composable
+    @JvmStatic
+    fun showAnswerPanel(id: String) {
+        val colors = AppTheme.INSTANCE.getColors(Composers.wrap(currentComposer), 0)
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val editing = id.isNotEmpty()
+        val saving = remember { S.d.P(false, S.U_2.f) }
+        val alias = remember { S.d.P("", S.U_2.f) }
+        val address = remember { S.d.P("", S.U_2.f) }
+        val latitude = remember { S.d.P(0.0, S.U_2.f) }
+        val longitude = remember { S.d.P(0.0, S.U_2.f) }
+        val isDefault = remember { S.d.P(false, S.U_2.f) }
+        val loading = remember { S.d.P(true, S.U_2.f) }
+        val geocoding = remember { S.d.P(false, S.U_2.f) }
+        val confirmDelete = remember { S.d.P(false, S.U_2.f) }
+        LaunchedEffect(id) {
+            @Suppress("UNCHECKED_CAST")
+            FavoriteLocationLoader.load(
+                TokenManager.hasRefreshToken(), id,
+                alias as MutableState<String>, address as MutableState<String>,
+                latitude as MutableState<Double>, longitude as MutableState<Double>,
+                isDefault as MutableState<Boolean>, loading as MutableState<Boolean>,
+            )
+        }
+        Box(Modifier.fillMaxSize().background(colors.background)) {
+            Composers.content(
+                LocationEditorContent(editing, colors, context, scope, id, saving, alias, address, latitude, longitude, isDefault, loading, geocoding, confirmDelete),
+            )()
+        }
+        if (confirmDelete.value == true) {
+            AlertDialog(
+                onDismissRequest = { confirmDelete.value = false },
+                confirmButton = {
+                    TextButton(onClick = { ValidateAction(scope, confirmDelete, id, context).invoke() }) {
+                        Text("删除", color = colors.danger, fontWeight = FontWeight.SemiBold)
+                    }
+                },
+                dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("取消", color = colors.textSecondary) } },
+                title = Composers.content(FavoriteComposables.DELETE_PLACE_LAMBDA),
+                text = Composers.content(FavoriteComposables.DELETE_CONFIRM_LAMBDA),
+                containerColor = colors.card,
+            )
+        }
+    }
+
+    /**
+     * A form field: its label (with trailing, e.g. an action, at the end of the row), the field
+     * content in a bordered box, and the hint under it. trailing and content are composable
+     * lambdas.
+     */
+    @Composable
+    @JvmStatic
+    fun labeledField(label: String, hint: String, trailing: Any? = null, content: Any?) {
+        val colors = AppTheme.INSTANCE.getColors(Composers.wrap(currentComposer), 0)
+        Column(Modifier.fillMaxWidth()) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(label, Modifier.weight(1f), color = colors.textSecondary, fontSize = AppDimensions.fontSm, fontWeight = FontWeight.Medium)
+                trailing?.let { Composers.content(it)() }
+            }
+            Column(
+                Modifier.fillMaxWidth().padding(top = AppDimensions.spacingXs).semantics(mergeDescendants = true) {},
+            ) {
+                Box(
+                    Modifier.fillMaxWidth()
+                        .border(1.dp, colors.border, RoundedCornerShape(AppDimensions.radiusMd))
+                        .background(colors.card, RoundedCornerShape(AppDimensions.radiusMd))
+                        .padding(horizontal = AppDimensions.spacingMd, vertical = AppDimensions.spacingSm),
+                ) {
+                    content?.let { Composers.content(it)() }
+                }
+                Text(hint, Modifier.padding(top = AppDimensions.spacingXs), color = colors.textTertiary, fontSize = AppDimensions.fontXs)
+            }
+        }
+    }
+
+    /** Sets a Boolean state (a busy flag) to value. */
+    @JvmStatic
+    fun updateFlagState(state: S.a0_2<Any?>, value: Boolean) {
+        state.value = value
+    }
 
     /** A short toast with [message]. */
     @JvmStatic
