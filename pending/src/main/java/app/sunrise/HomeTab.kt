@@ -15,6 +15,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -88,7 +89,8 @@ fun HomeTab() {
                 }
                 vm.getPredictMode() == "sunrise" && vm.getSunriseResult() != null -> SunriseResultCard(vm)
                 vm.getPredictMode() != "sunrise" && vm.getSunsetResult() != null -> SunsetResultCard(vm)
-                else -> Button(onClick = { PredictActions(vm, 20).invoke() }, modifier = Modifier.fillMaxWidth()) {
+                else -> Button(onClick = { PredictActions(vm, 20).invoke() }, modifier = Modifier.fillMaxWidth(),
+                    colors = ButtonDefaults.buttonColors(containerColor = colors.primary)) {
                     Text(if (vm.getPredictMode() == "sunrise") "开始日出预测" else "开始日落预测")
                 }
             }
