@@ -17,11 +17,11 @@ class CheckLoginAction(
         if (!TokenManager.instance.hasRefreshToken()) {
             setBooleanState(state, true)
         } else {
-            if (!viewModel.isSavingDraft.value) {
+            if (!viewModel.isDeleting.value) {
                 // Set before launching so a repeated call starts no second save.
-                viewModel.isSavingDraft.value = true
+                viewModel.isDeleting.value = true
                 viewModel.scope.launch {
-                    SaveDraftAction(viewModel).run()
+                    SaveDraftAction(viewModel)()
                 }
             }
         }

@@ -8,9 +8,9 @@ class CollectFeedbackFlowAction(
     private val flowSource: PagerStateSource
 ) {
     suspend operator fun invoke() {
-        // Emits only when currentPage changes, and collect runs until the calling coroutine is
-        // cancelled.
-        snapshotFlow { flowSource.currentPage }
+        // Emits only when the last visible row (the source's kind 1) changes, and collect runs
+        // until the calling coroutine is cancelled.
+        snapshotFlow { flowSource.a() as Int }
             .collect { page -> viewModel.onPageChanged(page) }
     }
 }

@@ -14,8 +14,8 @@ class DeleteFeedbackAction(
 ) {
     suspend fun run() {
         try {
-            ApiClient.requestParsed<DeleteFeedbackResult>("/api/feedback/${item.feedbackId}", "DELETE")
-            AppState.lastClickTime.value = System.currentTimeMillis()
+            ApiClient.request("/api/feedback/${item.feedbackId}", "DELETE", serializer = DeleteFeedbackResult.serializer())
+            AppState.lastClickTime.longValue = System.currentTimeMillis()
             viewModel.message.value = "已删除"
             // 从列表移除已删除项
             viewModel.items.value = viewModel.currentItems().filter { it.feedbackId != item.feedbackId }

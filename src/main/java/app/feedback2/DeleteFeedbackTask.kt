@@ -14,8 +14,8 @@ class DeleteFeedbackTask(
     suspend fun run() {
         try {
             // content is used as the id segment of the path.
-            ApiClient.requestParsed<DeleteFeedbackResult>("/api/feedback/${viewModel.content}", "DELETE")
-            AppState.lastClickTime.value = System.currentTimeMillis()
+            ApiClient.request("/api/feedback/${viewModel.content}", "DELETE", serializer = DeleteFeedbackResult.serializer())
+            AppState.lastClickTime.longValue = System.currentTimeMillis()
             viewModel.error.value = "已删除"
             // Only reached when the DELETE succeeds.
             onDeleted()

@@ -9,31 +9,32 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import java.util.List;
 
 /**
- * Per-screen state for one fixed feedbackId. Every mutable field is a snapshot state with a simple
- * default.
+ * Per-screen state for one feedback record: feedbackId is empty for a new one and holds the id once
+ * a draft or submission returns it. Every mutable field is a snapshot state with a simple default.
  */
 public final class FeedbackDetailState {
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final String feedbackId;
-    public final ParcelableSnapshotMutableState feature;
-    public final ParcelableSnapshotMutableState content;
-    public final ParcelableSnapshotMutableState title;
-    public final ParcelableSnapshotMutableState contact;
-    public final ParcelableSnapshotMutableState items;
-    public final ParcelableSnapshotMutableState isLoading;
-    public final ParcelableSnapshotMutableState isSubmitting;
-    public final ParcelableSnapshotMutableState isDeleting;
-    public final ParcelableSnapshotMutableState errorMessage;
-    public final ParcelableSnapshotMutableState selectedId;
+    /** The record's id; empty until a draft or submission has one. */
+    public final ParcelableSnapshotMutableState<String> feedbackId;
+    public final ParcelableSnapshotMutableState<String> feature;
+    public final ParcelableSnapshotMutableState<String> content;
+    public final ParcelableSnapshotMutableState<String> title;
+    public final ParcelableSnapshotMutableState<String> contact;
+    public final ParcelableSnapshotMutableState<List<String>> items;
+    public final ParcelableSnapshotMutableState<Boolean> isLoading;
+    public final ParcelableSnapshotMutableState<Boolean> isSubmitting;
+    public final ParcelableSnapshotMutableState<Boolean> isDeleting;
+    public final ParcelableSnapshotMutableState<String> errorMessage;
+    public final ParcelableSnapshotMutableState<String> selectedId;
 
     public FeedbackDetailState(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, String str) {
         o3.k_2.g("context", context);
         o3.k_2.g("feedbackId", str);
         scope = coroutineScope;
         this.context = context;
-        feedbackId = str;
+        feedbackId = S.d.P(str, U_2.f);
         // feature starts as the literal "feature", unlike the other text states, which start
         // empty.
         feature = S.d.P("feature", U_2.f);
@@ -57,11 +58,15 @@ public final class FeedbackDetailState {
 
     public final boolean hasFeedbackId() {
         // Any non-empty id counts, and there is no trimming, so a single space returns true.
-        boolean z = feedbackId.length() > 0;
+        boolean z = getFeedbackId().length() > 0;
         return z;
     }
 
-    public final List getItems() {
+    public final String getFeedbackId() {
+        return feedbackId.getValue();
+    }
+
+    public final List<String> getItems() {
         return (List) items.getValue();
     }
 

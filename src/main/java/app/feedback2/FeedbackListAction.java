@@ -46,8 +46,8 @@ public final class FeedbackListAction implements n3.a_2 {
                         // DeleteFeedbackAction.
                         deleting.setValue(Boolean.TRUE);
                         DeleteFeedbackAction deleteAction = new DeleteFeedbackAction(feedbackListItem,
-                                feedbackListViewModel, null);
-                        z3.w_2.r(feedbackListViewModel.scope, null, null, deleteAction, 3);
+                                feedbackListViewModel);
+                        z3.w_2.r(feedbackListViewModel.scope, null, null, (s, c) -> deleteAction.run((kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return Z2.z_2.a;

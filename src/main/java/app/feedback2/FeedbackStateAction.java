@@ -44,8 +44,8 @@ public final class FeedbackStateAction implements n3.a_2 {
                     // isSubmitting is set before the launch, so a second call sees true and starts
                     // no second DeleteFeedbackTask.
                     submitting.setValue(Boolean.TRUE);
-                    DeleteFeedbackTask task = new DeleteFeedbackTask(feedbackSubmitter, navigationAction, null);
-                    z3.w_2.r(feedbackSubmitter.scope, null, null, task, 3);
+                    DeleteFeedbackTask task = new DeleteFeedbackTask(feedbackSubmitter, navigationAction);
+                    z3.w_2.r(feedbackSubmitter.scope, null, null, (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Z2.z_2.a;
             }

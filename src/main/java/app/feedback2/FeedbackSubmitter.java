@@ -12,10 +12,10 @@ public final class FeedbackSubmitter {
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final String content;
-    public final ParcelableSnapshotMutableState result;
-    public final ParcelableSnapshotMutableState isLoading;
-    public final ParcelableSnapshotMutableState isSubmitting;
-    public final ParcelableSnapshotMutableState error;
+    public final ParcelableSnapshotMutableState<com.jaltara.snapwhen.data.model.FeedbackRecord> result;
+    public final ParcelableSnapshotMutableState<Boolean> isLoading;
+    public final ParcelableSnapshotMutableState<Boolean> isSubmitting;
+    public final ParcelableSnapshotMutableState<String> error;
 
     public FeedbackSubmitter(kotlinx.coroutines.CoroutineScope coroutineScope, String str) {
         scope = coroutineScope;
@@ -36,8 +36,8 @@ public final class FeedbackSubmitter {
         // Loading is set to true before the launch, so it is already true when
         // LoadFeedbackRecordAction starts.
         setLoading(true);
-        LoadFeedbackRecordAction loadAction = new LoadFeedbackRecordAction(this, null);
-        z3.w_2.r(scope, null, null, loadAction, 3);
+        LoadFeedbackRecordAction loadAction = new LoadFeedbackRecordAction(this);
+        z3.w_2.r(scope, null, null, (s, c) -> loadAction.run((kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void setLoading(boolean z) {

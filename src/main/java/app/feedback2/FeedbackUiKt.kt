@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("FeedbackUiKt")
+
 package app.feedback2
 
 import android.widget.Toast
@@ -34,7 +37,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.common.screenContainer
-import app.events.FeedbackEvents
+import app.startup2.AppState
 import com.jaltara.snapwhen.data.model.FeedbackListItem
 import com.jaltara.snapwhen.data.model.FeedbackStatusConfig
 import com.jaltara.snapwhen.data.model.FeedbackTypeConfig
@@ -72,8 +75,8 @@ fun feedbackItemCard(
     onLongClick: () -> Unit
 ) {
     val colors = AppTheme.colors
-    val typeInfo = FeedbackTypeConfig.getInfo(item.type)
-    val statusInfo = FeedbackStatusConfig.getInfo(item.status)
+    val typeInfo = FeedbackTypeConfig.INSTANCE.getInfo(item.type)
+    val statusInfo = FeedbackStatusConfig.INSTANCE.getInfo(item.status)
 
     // combinedClickable on the outer column makes the whole card, reply preview included, one
     // target for both tap and long press.
@@ -126,7 +129,7 @@ fun feedbackItemCard(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
-                        FeedbackTypeConfig.getLabel(item.type),
+                        FeedbackTypeConfig.INSTANCE.getLabel(item.type),
                         color = parseColorToken(typeInfo.iconColor),
                         fontSize = AppDimensions.fontXs,
                         modifier = Modifier
@@ -285,7 +288,7 @@ fun feedbackScreen() {
     }
 
     // 外部刷新信号变化时重新加载
-    val refreshVersion = FeedbackEvents.refreshVersion
+    val refreshVersion = AppState.lastClickTime.longValue
     // Keyed on the version value, so this also runs on first composition, alongside the refresh()
     // effect above. It runs again, cancelling the previous run, whenever a recomposition sees a
     // different value.

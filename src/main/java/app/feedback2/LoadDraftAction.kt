@@ -11,12 +11,12 @@ class LoadDraftAction(
 ) {
     suspend fun run() {
         try {
-            val data = ApiClient.requestParsed<FeedbackRecord>("/api/feedback/${viewModel.feedbackId}", "GET")
-            viewModel.feature = data.type
-            viewModel.content = data.title
-            viewModel.title = data.content
-            viewModel.contact = data.contact
-            viewModel.items = data.screenshots
+            val data = ApiClient.request("/api/feedback/${viewModel.getFeedbackId()}", "GET", serializer = FeedbackRecord.serializer())
+            viewModel.feature.value = data.type
+            viewModel.content.value = data.title
+            viewModel.title.value = data.content
+            viewModel.contact.value = data.contact
+            viewModel.items.value = data.screenshots
         } catch (e: Exception) {
             // On failure the fields keep their current values and only the message is set.
             viewModel.setSelectedId("加载草稿失败")

@@ -11,7 +11,7 @@ class LoadFeedbackRecordAction(
 ) {
     suspend fun run() {
         try {
-            val result = ApiClient.requestParsed<FeedbackRecord>("/api/feedback/${viewModel.content}", "GET")
+            val result = ApiClient.request("/api/feedback/${viewModel.content}", "GET", serializer = FeedbackRecord.serializer())
             viewModel.result.value = result
         } catch (e: Exception) {
             viewModel.error.value = e.message ?: "加载失败"

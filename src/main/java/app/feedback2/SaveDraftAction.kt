@@ -12,7 +12,7 @@ class SaveDraftAction(private val viewModel: FeedbackDetailState) {
     suspend operator fun invoke() {
         try {
             if (viewModel.hasFeedbackId()) {
-                val id = viewModel.feedbackId
+                val id = viewModel.getFeedbackId()
                 // Blank content is replaced with a placeholder so a draft can be saved even when
                 // nothing was typed. Submit sends the content unchanged.
                 val content = viewModel.getContent().ifEmpty { "未命名草稿" }
@@ -48,18 +48,18 @@ class SaveDraftAction(private val viewModel: FeedbackDetailState) {
                 )
                 // Storing the returned id makes the next save or submit take the PUT branch, so no
                 // second draft is created.
-                viewModel.feedbackIdState.value = result.feedbackId
+                viewModel.feedbackId.value = result.feedbackId
             }
             // Reached only if the request did not throw. On an exception, the navigation is
             // skipped and the error message is shown instead.
             viewModel.setSelectedId("草稿已保存")
-            AppState.appScope.markChanged(System.currentTimeMillis())
+            AppState.lastClickTime.longValue = System.currentTimeMillis()
             NavRouter.instance.navigateReplacing("FeedbackList", null)
         } catch (e: Exception) {
             viewModel.setSelectedId(e.message ?: "保存草稿失败，请稍后重试")
         } finally {
             // Clears the saving flag on both success and failure.
-            viewModel.savingState.value = false
+            viewModel.isDeleting.value = false
         }
     }
 }

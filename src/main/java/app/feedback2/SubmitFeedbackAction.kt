@@ -20,19 +20,19 @@ class SubmitFeedbackAction(
             // title 10 to 500.
             if (viewModel.isSubmitting.value) {
                 // 已在提交中，忽略
-            } else if (viewModel.content.length < 2) {
+            } else if (viewModel.getContent().length < 2) {
                 viewModel.setSelectedId("请填写标题（至少2个字）")
-            } else if (viewModel.content.length > 50) {
+            } else if (viewModel.getContent().length > 50) {
                 viewModel.setSelectedId("标题不能超过50个字")
-            } else if (viewModel.title.length < 10) {
-                viewModel.setSelectedId("描述至少输入10个字，当前${viewModel.title.length}个字")
-            } else if (viewModel.title.length > 500) {
+            } else if (viewModel.getTitle().length < 10) {
+                viewModel.setSelectedId("描述至少输入10个字，当前${viewModel.getTitle().length}个字")
+            } else if (viewModel.getTitle().length > 500) {
                 viewModel.setSelectedId("描述不能超过500个字")
             } else {
                 // Set before launching so a second call cannot submit twice.
                 viewModel.isSubmitting.value = true
                 viewModel.scope.launch {
-                    SubmitFeedbackAction2(viewModel).run()
+                    SubmitFeedbackAction2(viewModel)()
                 }
             }
         }

@@ -14,7 +14,7 @@ class SubmitFeedbackAction2(private val viewModel: FeedbackDetailState) {
             // With an id, the existing record is updated by PUT, even if it was created as a
             // draft. Without one, a new record is posted to the submit endpoint.
             if (viewModel.hasFeedbackId()) {
-                val id = viewModel.feedbackId
+                val id = viewModel.getFeedbackId()
                 val request = UpdateFeedbackRequest(
                     viewModel.getContent(),
                     viewModel.feature.value,
@@ -46,10 +46,10 @@ class SubmitFeedbackAction2(private val viewModel: FeedbackDetailState) {
                 )
                 // Keeping the id means a repeated submit updates this record rather than creating
                 // another.
-                viewModel.feedbackIdState.value = result.feedbackId
+                viewModel.feedbackId.value = result.feedbackId
             }
             viewModel.setSelectedId("提交成功，感谢您的反馈！")
-            AppState.appScope.markChanged(System.currentTimeMillis())
+            AppState.lastClickTime.longValue = System.currentTimeMillis()
             NavRouter.instance.navigateReplacing("FeedbackList", null)
         } catch (e: Exception) {
             // The exception message is shown when present. The fixed fallback text is used only
@@ -57,7 +57,7 @@ class SubmitFeedbackAction2(private val viewModel: FeedbackDetailState) {
             viewModel.setSelectedId(e.message ?: "提交失败，请稍后重试")
         } finally {
             // Clears the submitting flag on both success and failure.
-            viewModel.submittingState.value = false
+            viewModel.isSubmitting.value = false
         }
     }
 }

@@ -8,7 +8,7 @@ class UploadScreenshotsAction(
     private val uris: List<Uri>
 ) {
     suspend operator fun invoke() {
-        viewModel.uploadingState.value = true
+        viewModel.isLoading.value = true
         try {
             val current = viewModel.getItems().toMutableList()
             // At most 3 screenshots in total, counting the ones already attached
@@ -16,8 +16,8 @@ class UploadScreenshotsAction(
                 val fileId = FileUploader.upload(
                     context = viewModel.context,
                     uri = uri,
-                    filename = "screenshot.jpg",
-                    type = "feedback_screenshot"
+                    fileName = "screenshot.jpg",
+                    bizType = "feedback_screenshot"
                 )
                 current.add(fileId)
             }
@@ -28,7 +28,7 @@ class UploadScreenshotsAction(
         } catch (e: Exception) {
             viewModel.setSelectedId(e.message ?: "截图上传失败")
         } finally {
-            viewModel.uploadingState.value = false
+            viewModel.isLoading.value = false
         }
     }
 }

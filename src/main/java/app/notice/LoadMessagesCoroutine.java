@@ -4,8 +4,8 @@ public final class LoadMessagesCoroutine extends f3.i_2 implements n3.e_2 {
     public final NoticeState viewModel;
 
     public LoadMessagesCoroutine(NoticeState noticeState, d3.d suspendDelegate) {
-        viewModel = noticeState;
         super(2, suspendDelegate);
+        viewModel = noticeState;
     }
 
     public final Object invoke(Object args, Object block) {
@@ -22,10 +22,10 @@ public final class LoadMessagesCoroutine extends f3.i_2 implements n3.e_2 {
         Z2.z_2 unit = Z2.z_2.a;
         Z2.a_2.e(result);
         NoticeState invoke = (NoticeState) viewModel;
-        // Refreshing is set before loadNotices runs. Nothing here suspends, so this completes with
-        // unit in one step.
-        invoke.setRefreshing(true);
-        invoke.loadNotices();
+        // The unread count and the first page are both requested. Nothing here suspends, so this
+        // completes with unit in one step.
+        invoke.refreshUnread();
+        invoke.loadNotices(true);
         return unit;
     }
 

@@ -35,13 +35,13 @@ public final class NoticeActions implements n3.a_2 {
                 // the running operation clears the flag.
                 if (!state.getMarkAllPending()) {
                     Boolean falseValue = Boolean.FALSE;
-                    state.showMarkAllReadDialog.setValue(falseValue);
+                    state.dialogVisible.setValue(falseValue);
                 }
                 return unit;
             case 1:
                 if (!state.getMarkAllPending()) {
                     Boolean falseValue = Boolean.FALSE;
-                    state.showDeleteDialog.setValue(falseValue);
+                    state.busy.setValue(falseValue);
                 }
                 return unit;
             case 2:
@@ -50,14 +50,14 @@ public final class NoticeActions implements n3.a_2 {
                 if (!state.getMarkAllPending() && !state.getSelectedIds().isEmpty()) {
                     state.setMarkAllPending(true);
                     List list = a3.m_2.O0((Iterable) state.getSelectedIds());
-                    DeleteSelectedCoroutine deleteTask = new DeleteSelectedCoroutine(list, state, null);
-                    z3.w_2.r(state.scope, null, null, deleteTask, 3);
+                    DeleteNoticesAction deleteTask = new DeleteNoticesAction(list, state);
+                    z3.w_2.r(state.scope, null, null, (s, c) -> deleteTask.invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             // Unlike kind 1, this closes the delete dialog even while an operation is pending.
             case 3: {
                 Boolean falseValue = Boolean.FALSE;
-                state.showDeleteDialog.setValue(falseValue);
+                state.busy.setValue(falseValue);
                 return unit;
             }
             case 4:
@@ -65,8 +65,8 @@ public final class NoticeActions implements n3.a_2 {
                 // only when not selecting.
                 if (state.getSelectionMode()) {
                     Boolean falseValue = Boolean.FALSE;
-                    state.selectionModeState.setValue(falseValue);
-                    state.selectedIdsState.setValue(empty);
+                    state.selectionMode.setValue(falseValue);
+                    state.selectedIds.setValue(empty);
                 } else {
                     NavRouter navRouter = NavRouter.INSTANCE;
                     NavRouter.navigateBack();
@@ -123,13 +123,13 @@ public final class NoticeActions implements n3.a_2 {
                         }
                         set = H_2.W(selectedIds, list);
                     }
-                    state.selectedIdsState.setValue(set);
+                    state.selectedIds.setValue(set);
                 }
                 return unit;
             case 6: {
                 Boolean falseValue = Boolean.FALSE;
-                state.selectionModeState.setValue(falseValue);
-                state.selectedIdsState.setValue(empty);
+                state.selectionMode.setValue(falseValue);
+                state.selectedIds.setValue(empty);
                 return unit;
             }
             case 7:
@@ -139,13 +139,13 @@ public final class NoticeActions implements n3.a_2 {
                     state.setToastMessage("没有未读消息");
                 } else {
                     Boolean trueValue = Boolean.TRUE;
-                    state.showMarkAllReadDialog.setValue(trueValue);
+                    state.dialogVisible.setValue(trueValue);
                 }
                 return unit;
             case 8: {
                 Boolean trueValue = Boolean.TRUE;
-                state.selectionModeState.setValue(trueValue);
-                state.selectedIdsState.setValue(empty);
+                state.selectionMode.setValue(trueValue);
+                state.selectedIds.setValue(empty);
                 return unit;
             }
             case 9:
@@ -154,14 +154,14 @@ public final class NoticeActions implements n3.a_2 {
                     state.setToastMessage("请选择要删除的消息");
                 } else {
                     Boolean trueValue = Boolean.TRUE;
-                    state.showDeleteDialog.setValue(trueValue);
+                    state.busy.setValue(trueValue);
                 }
                 return unit;
             // Same as kind 8: enters selection mode with an empty selection.
             case 10: {
                 Boolean trueValue = Boolean.TRUE;
-                state.selectionModeState.setValue(trueValue);
-                state.selectedIdsState.setValue(empty);
+                state.selectionMode.setValue(trueValue);
+                state.selectedIds.setValue(empty);
                 return unit;
             }
             case 11:
@@ -169,14 +169,14 @@ public final class NoticeActions implements n3.a_2 {
                 // while it stays set.
                 if (!state.getMarkAllPending()) {
                     state.setMarkAllPending(true);
-                    MarkAllReadCoroutine markAllTask = new MarkAllReadCoroutine(state, null);
-                    z3.w_2.r(state.scope, null, null, markAllTask, 3);
+                    MarkAllReadAction markAllTask = new MarkAllReadAction(state);
+                    z3.w_2.r(state.scope, null, null, (s, c) -> markAllTask.invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             // Every kind above 11 closes the mark-all dialog unconditionally.
             default: {
                 Boolean falseValue = Boolean.FALSE;
-                state.showMarkAllReadDialog.setValue(falseValue);
+                state.dialogVisible.setValue(falseValue);
                 return unit;
             }
         }

@@ -1,15 +1,15 @@
 package app.notice
 
-import app.collectors.NoticeListCollector
-import app.timeline.PagerStateSource
+import androidx.compose.runtime.snapshotFlow
 import z.t_2
 
 /**
  * Keeps the list state and notice state that invoke wires into the collector.
  */
 internal class NoticeCollectLambda(private val listState: t_2, private val viewModel: NoticeState) {
-    // Observes snapshots of the list state and hands each one to the notice list collector.
+    // Observes the last visible row of the list; within two rows of the end the next page loads.
     suspend operator fun invoke() {
-        S.d.Y(PagerStateSource(listState, 5)).b(NoticeListCollector(7, viewModel))
+        snapshotFlow { listState.real.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 }
+            .collect { last -> if (last >= viewModel.getNotices().size - 2) viewModel.loadNotices(false) }
     }
 }

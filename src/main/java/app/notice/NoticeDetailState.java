@@ -13,10 +13,10 @@ import com.jaltara.snapwhen.data.model.NoticeDetail;
 public final class NoticeDetailState {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final String noticeId;
-    public final ParcelableSnapshotMutableState detail;
-    public final ParcelableSnapshotMutableState detailRoute;
-    public final ParcelableSnapshotMutableState loading;
-    public final ParcelableSnapshotMutableState errorMessage;
+    public final ParcelableSnapshotMutableState<NoticeDetail> detail;
+    public final ParcelableSnapshotMutableState<BizAction> detailRoute;
+    public final ParcelableSnapshotMutableState<Boolean> loading;
+    public final ParcelableSnapshotMutableState<String> errorMessage;
     public final ParcelableSnapshotMutableState pendingAction;
 
     public NoticeDetailState(kotlinx.coroutines.CoroutineScope scope, String noticeId) {
@@ -74,8 +74,8 @@ public final class NoticeDetailState {
         // Each request first resets errorMessage to empty, so a retry clears the previous error.
         setLoading(true);
         errorMessage.setValue("");
-        LoadNoticeDetailAction action = new LoadNoticeDetailAction(this, null);
-        z3.w_2.r(scope, null, null, action, 3);
+        LoadNoticeDetailAction action = new LoadNoticeDetailAction(this);
+        z3.w_2.r(scope, null, null, (s, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void setLoading(boolean value) {

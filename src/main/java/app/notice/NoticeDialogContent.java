@@ -47,7 +47,7 @@ public final class NoticeDialogContent implements Function2 {
                         boolean changed = impl.changed(state);
                         Object remembered = impl.rememberedValue();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new NoticeStateCallback(state, 2);
+                            remembered = new NoticeActions(state, 2);
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -74,7 +74,7 @@ public final class NoticeDialogContent implements Function2 {
                         boolean changed = impl.changed(state);
                         Object remembered = impl.rememberedValue();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new NoticeStateCallback(state, 3);
+                            remembered = new NoticeActions(state, 3);
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -127,7 +127,7 @@ public final class NoticeDialogContent implements Function2 {
                             boolean changed = impl.changed(state);
                             Object remembered = impl.rememberedValue();
                             if (changed || remembered == S.l_2.a) {
-                                remembered = new NoticeStateCallback(state, 10);
+                                remembered = new NoticeActions(state, 10);
                                 impl.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -163,7 +163,7 @@ public final class NoticeDialogContent implements Function2 {
                         boolean changed = impl.changed(state);
                         Object remembered = impl.rememberedValue();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new NoticeStateCallback(state, 11);
+                            remembered = new NoticeActions(state, 11);
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -186,7 +186,7 @@ public final class NoticeDialogContent implements Function2 {
                         boolean changed = impl.changed(state);
                         Object remembered = impl.rememberedValue();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new NoticeStateCallback(state, 12);
+                            remembered = new NoticeActions(state, 12);
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -20,19 +20,19 @@ import kotlin.collections.EmptySet;
  */
 public final class NoticeState {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ParcelableSnapshotMutableState notices;
-    public final ParcelableSnapshotMutableState filter;
+    public final ParcelableSnapshotMutableState<List<NoticeListItem>> notices;
+    public final ParcelableSnapshotMutableState<String> filter;
     public final ParcelableSnapshotMutableIntState currentPage;
     public final ParcelableSnapshotMutableIntState totalPages;
     public final ParcelableSnapshotMutableIntState unreadCount;
-    public final ParcelableSnapshotMutableState refreshing;
-    public final ParcelableSnapshotMutableState loadingMore;
-    public final ParcelableSnapshotMutableState selectionMode;
-    public final ParcelableSnapshotMutableState selectedIds;
-    public final ParcelableSnapshotMutableState dialogVisible;
-    public final ParcelableSnapshotMutableState busy;
-    public final ParcelableSnapshotMutableState markAllPending;
-    public final ParcelableSnapshotMutableState toastMessage;
+    public final ParcelableSnapshotMutableState<Boolean> refreshing;
+    public final ParcelableSnapshotMutableState<Boolean> loadingMore;
+    public final ParcelableSnapshotMutableState<Boolean> selectionMode;
+    public final ParcelableSnapshotMutableState<Set<String>> selectedIds;
+    public final ParcelableSnapshotMutableState<Boolean> dialogVisible;
+    public final ParcelableSnapshotMutableState<Boolean> busy;
+    public final ParcelableSnapshotMutableState<Boolean> markAllPending;
+    public final ParcelableSnapshotMutableState<String> toastMessage;
 
     public NoticeState(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
@@ -115,13 +115,13 @@ public final class NoticeState {
             }
             loadingMore.setValue(Boolean.TRUE);
         }
-        LoadNoticeListAction action = new LoadNoticeListAction(refresh, this, null);
-        z3.w_2.r(scope, null, null, action, 3);
+        LoadNoticeListAction action = new LoadNoticeListAction(refresh, this);
+        z3.w_2.r(scope, null, null, (s, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void refreshUnread() {
-        LoadNoticeStatsAction action = new LoadNoticeStatsAction(this, null);
-        z3.w_2.r(scope, null, null, action, 3);
+        LoadNoticeStatsAction action = new LoadNoticeStatsAction(this);
+        z3.w_2.r(scope, null, null, (s, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void setMarkAllPending(boolean value) {

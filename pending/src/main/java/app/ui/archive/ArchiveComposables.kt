@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("ArchiveComposables")
 
 package app.ui.archive

@@ -1,0 +1,101 @@
+@file:JvmMultifileClass
+@file:JvmName("FeedbackUiKt")
+
+package app.feedback2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import app.appeal.ItemClickAction
+import app.navigation.NavRouter
+import app.ui.archive.TopBar
+import com.jaltara.snapwhen.ui.theme.AppDimensions
+import com.jaltara.snapwhen.ui.theme.AppTheme
+
+/**
+ * The feedback history page: top bar with 写建议, the search bar, the status filter and the list
+ * (a row tap opens the record, a long press asks to delete it); a spinner while the first page
+ * loads, the error with a retry, or the empty state; the next page loads as the end scrolls in.
+ */
+@Composable
+fun ColumnScope.feedbackListContent(state: FeedbackListState, listState: LazyListState) {
+    val colors = AppTheme.colors
+    val writeAdvice: @Composable RowScope.() -> Unit = {
+        Text(
+            "✏️ 写建议",
+            color = colors.textOrange,
+            fontSize = AppDimensions.fontSm,
+            fontWeight = FontWeight.Medium,
+            modifier = Modifier.clickable { NavRouter.instance.navigate("Feedback", null) }.padding(horizontal = AppDimensions.spacingSm),
+        )
+    }
+    TopBar("反馈记录", { NavRouter.popBack() }, actions = writeAdvice)
+    searchBar(state.keyword.value, { state.setKeyword(it) }, { state.setDialogVisible(true) })
+    statusFilterRow(state.category.value) { state.setStatus(it) }
+    val items = state.items.value
+    val error = state.error.value
+    val fill = Modifier.fillMaxWidth().weight(1f)
+    when {
+        state.isLoading.value && items.isEmpty() -> loadingSpinner(fill)
+        error != null && items.isEmpty() -> Box(fill, contentAlignment = Alignment.Center) {
+            Text(
+                "$error，点击重试",
+                color = colors.textSecondary,
+                fontSize = AppDimensions.fontBase,
+                modifier = Modifier.clickable { FeedbackListAction(state, 1).a() }.padding(AppDimensions.spacingLg),
+            )
+        }
+        items.isEmpty() -> emptyState(fill)
+        else -> LazyColumn(
+            fill,
+            state = listState,
+            contentPadding = PaddingValues(AppDimensions.spacingLg, AppDimensions.spacingSm),
+            verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm),
+        ) {
+            items(items, key = { it.feedbackId }) { item ->
+                val onClick = remember(item) { ItemClickAction(4, item) }
+                val onLongClick = remember(item, state) { ActionLambda(item, 0, state) }
+                feedbackItemCard(item, { onClick.a() }, { onLongClick.a() })
+            }
+            if (state.isRefreshing.value) item { loadingMoreIndicator() }
+        }
+    }
+}
+
+/** The delete confirmation's confirm button: 删除 (删除中... while the delete runs). */
+@Composable
+fun feedbackDialogConfirmButton(state: FeedbackListState) {
+    TextButton(onClick = { FeedbackListAction(state, 2).a() }, enabled = !state.isDeleting.value) {
+        Text(if (state.isDeleting.value) "删除中..." else "删除", color = AppTheme.colors.danger, fontWeight = FontWeight.Medium)
+    }
+}
+
+/** The delete confirmation's dismiss button. */
+@Composable
+fun feedbackDialogDismissButton(state: FeedbackListState) {
+    TextButton(onClick = { FeedbackListAction(state, 0).a() }) {
+        Text("取消", color = AppTheme.colors.textSecondary)
+    }
+}
+
+@Composable
+fun feedbackDialogTitle() = Text("删除反馈", color = AppTheme.colors.textPrimary)
+
+@Composable
+fun feedbackDialogText() = Text("删除后不可恢复，确定要删除这条反馈吗？", color = AppTheme.colors.textSecondary)
