@@ -6,12 +6,12 @@ import com.jaltara.snapwhen.data.model.AppealItem
 class AppealDetailLoader(private val state: FeedbackSubmitState) {
     suspend fun load() {
         try {
-            // The appeal id comes from state.text.
-            val item = ApiClient.requestParsed<AppealItem>(
-                path = "/api/appeal/${state.text}",
+            // The appeal id comes from state.sessionId.
+            val item = ApiClient.request(
+                path = "/api/appeal/${state.sessionId}",
                 method = "GET",
                 serializer = AppealItem.serializer(),
-                logTag = "ComplaintRepository"
+                tag = "ComplaintRepository"
             )
             state.submitting.value = item
         } catch (e: Exception) {

@@ -1,7 +1,8 @@
 package app.appeal
 
 import api.ApiClient
-import com.jaltara.snapwhen.data.model.AppealPageResult
+import com.jaltara.snapwhen.data.model.AppealItem
+import com.jaltara.snapwhen.data.model.PageResult
 
 class AppealListLoader(
     private val refresh: Boolean,
@@ -12,11 +13,11 @@ class AppealListLoader(
         // requested.
         val page = if (refresh) 1 else state.pageIndex.intValue + 1
         try {
-            val raw = ApiClient.requestParsed<AppealPageResult>(
+            val raw = ApiClient.request(
                 path = "/api/appeal/list?page=$page&size=10",
                 method = "GET",
-                serializer = AppealPageResult.serializer(),
-                logTag = "ComplaintRepository"
+                serializer = PageResult.serializer(AppealItem.serializer()),
+                tag = "ComplaintRepository"
             )
             if (refresh) {
                 state.pages = raw.records

@@ -14,7 +14,7 @@ class AppealPagingCollector(
     suspend fun collect() {
         // Load the next page once the list can no longer scroll forward.
         snapshotFlow { listState.canScrollForward }.collect { canScrollForward ->
-            if (!canScrollForward) state.loadMore()
+            if (!canScrollForward) state.loadMore(false)
         }
     }
 }

@@ -26,7 +26,8 @@ public final class AppealPhotoActions implements n3.c_2 {
                 // Empty selections, and selections made while isLoading is true, are dropped
                 // without starting an upload.
                 if ((true ^ list.isEmpty()) && !((Boolean) this.viewModel.isLoading.getValue()).booleanValue()) {
-                    z3.w_2.r(this.viewModel.scope, null, null, new EvidenceUploader(this.viewModel, list, null), 3);
+                    EvidenceUploader uploader = new EvidenceUploader(this.viewModel, list);
+                    z3.w_2.r(this.viewModel.scope, null, null, (s, c) -> uploader.upload((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Z2.z_2.a;
             case 1:

@@ -12,7 +12,7 @@ class AppealSubmitter(
     suspend fun submit() {
         val isSubmitting = viewModel.isSubmitting
         try {
-            val reason = viewModel.reason.trim()
+            val reason = viewModel.reason.value.trim()
             // An empty photo list is sent as null, not as an empty list.
             val evidence = viewModel.photos.value.ifEmpty { null }
             val request = SubmitAppealRequest(viewModel.reportId, reason, evidence)
@@ -22,7 +22,7 @@ class AppealSubmitter(
             viewModel.setErrorMessage("申诉已提交，我们会在3个工作日内复核")
             NavRouter.handleDeepLink()
         } catch (e: Exception) {
-            viewModel.setErrorMessage(viewModel.mapErrorMessage(e))
+            viewModel.setErrorMessage(AppealViewModel.mapErrorMessage(viewModel, e))
         } finally {
             // Cleared on every path, matching the true set before launch.
             isSubmitting.value = false

@@ -9,15 +9,15 @@ import api.ApiException;
  * and reportId is fixed at construction.
  */
 public final class AppealViewModel {
-    public final ParcelableSnapshotMutableState selectedPhoto;
-    public final ParcelableSnapshotMutableState reason;
-    public final ParcelableSnapshotMutableState photos;
-    public final ParcelableSnapshotMutableState isSubmitting;
-    public final ParcelableSnapshotMutableState isLoading;
+    public final ParcelableSnapshotMutableState<com.jaltara.snapwhen.data.model.ComplaintItem> selectedPhoto;
+    public final ParcelableSnapshotMutableState<String> reason;
+    public final ParcelableSnapshotMutableState<java.util.List<String>> photos;
+    public final ParcelableSnapshotMutableState<Boolean> isSubmitting;
+    public final ParcelableSnapshotMutableState<Boolean> isLoading;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final String reportId;
-    public final ParcelableSnapshotMutableState errorMessage;
+    public final ParcelableSnapshotMutableState<String> errorMessage;
 
     public AppealViewModel(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, String str) {
         this.scope = coroutineScope;

@@ -8,11 +8,11 @@ class ComplaintDetailLoader(
 ) {
     suspend fun load() {
         try {
-            val photo = ApiClient.requestParsed<ComplaintItem>(
+            val photo = ApiClient.request(
                 path = "/api/complaint/${viewModel.reportId}",
                 method = "GET",
                 serializer = ComplaintItem.serializer(),
-                logTag = "ComplaintRepository"
+                tag = "ComplaintRepository"
             )
             // On any failure selectedPhoto keeps its previous value and no message is shown.
             viewModel.selectedPhoto.value = photo

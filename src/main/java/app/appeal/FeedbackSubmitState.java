@@ -5,11 +5,11 @@ import S.U_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class FeedbackSubmitState {
-    public final ParcelableSnapshotMutableState editable$delegate;
-    public final ParcelableSnapshotMutableState error$delegate;
+    public final ParcelableSnapshotMutableState<Boolean> editable$delegate;
+    public final ParcelableSnapshotMutableState<String> error$delegate;
     public final kotlinx.coroutines.CoroutineScope repository;
     public final String sessionId;
-    public final ParcelableSnapshotMutableState submitting$delegate;
+    public final ParcelableSnapshotMutableState<com.jaltara.snapwhen.data.model.AppealItem> submitting$delegate;
 
     public FeedbackSubmitState(kotlinx.coroutines.CoroutineScope repository, String sessionId) {
         U_2 defaultPolicy = U_2.f;
@@ -20,6 +20,20 @@ public final class FeedbackSubmitState {
         this.error$delegate = S.d.P((Object) null, defaultPolicy);
         this.repository = repository;
         this.sessionId = sessionId;
+    }
+
+    /** The loaded appeal. */
+    public final ParcelableSnapshotMutableState<com.jaltara.snapwhen.data.model.AppealItem> getSubmitting() {
+        return this.submitting$delegate;
+    }
+
+    public final ParcelableSnapshotMutableState<String> getError() {
+        return this.error$delegate;
+    }
+
+    /** True while the appeal loads. */
+    public final boolean getEditable() {
+        return this.editable$delegate.getValue();
     }
 
     public final void setEditable(boolean value) {
@@ -34,6 +48,7 @@ public final class FeedbackSubmitState {
         }
         // Editing stays enabled while the detail loader runs in the repository scope.
         setEditable(true);
-        z3.w_2.r(this.repository, null, null, new AppealDetailLoader(this, null), 3);
+        AppealDetailLoader loader = new AppealDetailLoader(this);
+        z3.w_2.r(this.repository, null, null, (s, c) -> loader.load((kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -12,17 +12,17 @@ import java.util.List;
  * page count grows.
  */
 public final class PagedListState {
-    public final ParcelableSnapshotMutableState error$delegate;
-    public final ParcelableSnapshotMutableState loading$delegate;
-    public final ParcelableSnapshotMutableState pages$delegate;
+    public final ParcelableSnapshotMutableState<String> error$delegate;
+    public final ParcelableSnapshotMutableState<Boolean> loading$delegate;
+    public final ParcelableSnapshotMutableState<List<com.jaltara.snapwhen.data.model.AppealItem>> pages$delegate;
     public final ParcelableSnapshotMutableIntState pageCount$delegate;
     public final ParcelableSnapshotMutableIntState pageIndex$delegate;
     public final kotlinx.coroutines.CoroutineScope repository;
-    public final ParcelableSnapshotMutableState refreshing$delegate;
+    public final ParcelableSnapshotMutableState<Boolean> refreshing$delegate;
 
     public PagedListState(kotlinx.coroutines.CoroutineScope repository) {
         U_2 defaultPolicy = U_2.f;
-        a3.v_2 emptyList = a3.v_2.a;
+        List emptyList = a3.v_2.a;
         U_2 it$iv = defaultPolicy;
         this.pages$delegate = S.d.P(emptyList, it$iv);
         this.pageIndex$delegate = S.d.N(1);
@@ -34,8 +34,32 @@ public final class PagedListState {
         this.repository = repository;
     }
 
-    public final List getPages() {
-        return (List) this.pages$delegate.getValue();
+    public final List<com.jaltara.snapwhen.data.model.AppealItem> getPages() {
+        return this.pages$delegate.getValue();
+    }
+
+    public final void setPages(List<com.jaltara.snapwhen.data.model.AppealItem> pages) {
+        this.pages$delegate.setValue(pages);
+    }
+
+    public final ParcelableSnapshotMutableIntState getPageIndex() {
+        return this.pageIndex$delegate;
+    }
+
+    public final ParcelableSnapshotMutableIntState getPageCount() {
+        return this.pageCount$delegate;
+    }
+
+    public final ParcelableSnapshotMutableState<String> getError() {
+        return this.error$delegate;
+    }
+
+    public final ParcelableSnapshotMutableState<Boolean> getLoading() {
+        return this.loading$delegate;
+    }
+
+    public final ParcelableSnapshotMutableState<Boolean> getRefreshing() {
+        return this.refreshing$delegate;
     }
 
     /**
@@ -55,6 +79,7 @@ public final class PagedListState {
             return;
         }
         // Runs the loader in the repository scope with the reset flag and this state.
-        z3.w_2.r(this.repository, null, null, new AppealListLoader(reset, this, null), 3);
+        AppealListLoader loader = new AppealListLoader(reset, this);
+        z3.w_2.r(this.repository, null, null, (s, c) -> loader.load((kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -16,7 +16,7 @@ class SubmitAppealAction(
             agreedState.value = true
         } else if (!viewModel.canSubmit()) {
             // Only a reason shorter than 10 characters gets a message.
-            if (viewModel.reason.trim().length < 10) viewModel.setErrorMessage("请至少输入10个字")
+            if (viewModel.reason.value.trim().length < 10) viewModel.setErrorMessage("请至少输入10个字")
         } else {
             // Set before launching, so the flag is already true when submit returns.
             viewModel.isSubmitting.value = true

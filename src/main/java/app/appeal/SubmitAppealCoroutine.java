@@ -36,7 +36,8 @@ public final class SubmitAppealCoroutine extends f3.i_2 implements n3.e_2 {
             NavRouter router = NavRouter.INSTANCE;
             NavRouter.handleDeepLink();
         } else {
-            z3.w_2.r(appealViewModel.scope, null, null, new ComplaintDetailLoader(appealViewModel, null), 3);
+            ComplaintDetailLoader loader = new ComplaintDetailLoader(appealViewModel);
+            z3.w_2.r(appealViewModel.scope, null, null, (s, c) -> loader.load((kotlin.coroutines.Continuation) c), 3);
         }
         return Z2.z_2.a;
     }

@@ -7,9 +7,9 @@ package app.complaint
 import api.ApiClient
 import com.jaltara.snapwhen.data.model.ComplaintItem
 
-private suspend fun LoadComplaintDetailCoroutine(viewModel: ComplaintDetailViewModel) = try {
-    viewModel.detail.value = ApiClient.requestParsed(
-        "/api/complaint/${viewModel.complaintId}", "GET", serializer = ComplaintItem.serializer()
+internal suspend fun LoadComplaintDetailCoroutine(viewModel: ComplaintDetailViewModel) = try {
+    viewModel.detail.value = ApiClient.request(
+        "/api/complaint/${viewModel.complaintId}", "GET", serializer = ComplaintItem.serializer(), tag = "ComplaintRepository"
     )
 } catch (e: Exception) {
     viewModel.error.value = e.message ?: "加载失败"

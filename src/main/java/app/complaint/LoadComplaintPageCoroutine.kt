@@ -5,13 +5,14 @@
 package app.complaint
 
 import api.ApiClient
-import com.jaltara.snapwhen.data.model.ComplaintPageResult
+import com.jaltara.snapwhen.data.model.ComplaintItem
+import com.jaltara.snapwhen.data.model.PageResult
 
-private suspend fun LoadComplaintPageCoroutine(refresh: Boolean, viewModel: ComplaintViewModel) = try {
+internal suspend fun LoadComplaintPageCoroutine(refresh: Boolean, viewModel: ComplaintViewModel): Unit = try {
     val page = if (refresh) 1 else (viewModel.pager.current() + 1)
     try {
-        val result: ComplaintPageResult = ApiClient.requestParsed(
-            "/api/complaint/list?page=$page&size=10", "GET", serializer = ComplaintPageResult.serializer()
+        val result: PageResult<ComplaintItem> = ApiClient.request(
+            "/api/complaint/list?page=$page&size=10", "GET", serializer = PageResult.serializer(ComplaintItem.serializer()), tag = "ComplaintRepository"
         )
         if (refresh) {
             viewModel.records.value = result.records
@@ -32,6 +33,7 @@ private suspend fun LoadComplaintPageCoroutine(refresh: Boolean, viewModel: Comp
         if (refresh) {
             viewModel.error.value = e.message ?: "加载失败"
         }
+        Unit
     }
 } finally {
     viewModel.loading.value = false

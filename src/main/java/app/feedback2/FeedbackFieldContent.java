@@ -42,7 +42,7 @@ public final class FeedbackFieldContent implements n3.e_2 {
                 int updatedFlags = S.d.b0(flags | 1);
                 String text = this.text;
                 n3.c_2 label = this.label;
-                FeedbackUiKt.searchBar(updatedFlags, composer, text, onValueChange, label);
+                FeedbackUiKt.searchBar(text, label, onValueChange, composer, updatedFlags);
                 return Z2.z_2.a;
             default:
                 // Kind 1 forwards the same fields, in the same order as searchBar, to

@@ -26,7 +26,7 @@ public final class NoticeActions implements n3.a_2 {
     }
 
     public final Object a() {
-        a3.x_2 empty = a3.x_2.a;
+        Set empty = a3.x_2.a;
         Z2.z_2 unit = Z2.z_2.a;
         NoticeState state = this.state;
         switch (this.kind) {

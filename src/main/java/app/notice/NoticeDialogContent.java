@@ -52,10 +52,10 @@ public final class NoticeDialogContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         impl.q(false);
-                        // The content lambda captures state through NoticeSectionContent variant
+                        // The content lambda captures state through DialogButtonContent variant
                         // 0. Kind 4 follows the same shape with variant 2 and callback variant 11.
                         l1_2.f(onClick, null, false, null, null, null, null, null, null,
-                                a0.f_2.b(-616096189, new NoticeSectionContent(state, 0), impl), impl, 805306368, 510);
+                                a0.f_2.b(-616096189, new DialogButtonContent(state, 0), impl), impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -169,7 +169,7 @@ public final class NoticeDialogContent implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         impl.q(false);
                         l1_2.f(onClick, null, false, null, null, null, null, null, null,
-                                a0.f_2.b(-662596966, new NoticeSectionContent(state, 2), impl), impl, 805306368, 510);
+                                a0.f_2.b(-662596966, new DialogButtonContent(state, 2), impl), impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

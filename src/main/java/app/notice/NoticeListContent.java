@@ -70,7 +70,7 @@ public final class NoticeListContent implements Function1 {
                     if ((Boolean) state.loadingMore.getValue()) {
                         z.g_2.e(scope, ActionComposables.ITEM_CONTENT);
                     }
-                    NoticeSectionContent footer = new NoticeSectionContent(state, 1);
+                    DialogButtonContent footer = new DialogButtonContent(state, 1);
                     z.g_2.e(scope, new a0.a_2(footer, true, 1141473396));
                     return Unit.INSTANCE;
                 }

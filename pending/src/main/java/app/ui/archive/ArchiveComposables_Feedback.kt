@@ -3,9 +3,222 @@
 
 package app.ui.archive
 
+import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.feedback2.CheckLoginAction
+import app.feedback2.FeedbackDetailState
+import app.feedback2.LoadDraftAction
+import app.feedback2.SubmitFeedbackAction
+import app.feedback2.UploadScreenshotsAction
+import app.navigation.NavRouter
+import com.jaltara.snapwhen.data.model.FeedbackTypeConfig
+import com.jaltara.snapwhen.ui.theme.AppDimensions
+import com.jaltara.snapwhen.ui.theme.AppTheme
+import com.jaltara.snapwhen.ui.theme.parseColorToken
+import kotlinx.coroutines.launch
 
 /** Sets a Boolean state (a screen's dialog flag). */
 fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
+}
+
+/**
+ * Writing a feedback (route Feedback): a new one when feedbackId is empty, else the draft of that
+ * id, loaded first. Type, title (2-50), description (10-500), contact and up to three screenshots
+ * (picked with the system photo picker, uploaded at once); 提交反馈 submits, 保存草稿 saves a draft.
+ * A guest is asked to sign in instead. Messages show as toasts.
+ */
+@Composable
+fun renderPreviewDialog(feedbackId: String) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val state = remember(feedbackId) { FeedbackDetailState(scope, context, feedbackId) }
+    val loginPrompt = remember { mutableStateOf(false) }
+    LaunchedEffect(state) { if (state.hasFeedbackId()) LoadDraftAction(state).run() }
+    val message = state.selectedId.value
+    if (message != null) {
+        LaunchedEffect(message) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            state.setSelectedId(null)
+        }
+    }
+    val picker = bridge.rememberLauncher(f.a_2(3), { uri: Any? ->
+        if (uri is android.net.Uri) scope.launch { UploadScreenshotsAction(state, listOf(uri))() }
+    })
+    val colors = AppTheme.colors
+    Column(Modifier.fillMaxSize().background(colors.background)) {
+        TopBar(if (state.hasFeedbackId()) "编辑反馈" else "建议反馈", { NavRouter.popBack() })
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = AppDimensions.spacingLg)) {
+            CategorySelector(state.feature.value) { state.feature.value = it }
+            LabeledTextField("标题", true, state.getContent(), "请输入反馈标题，2-50个字", 50) { state.content.value = it }
+            ContentField(state.getTitle()) { state.title.value = it }
+            PhotoPickerSection(state.getItems(), state.isLoading.value, {
+                if (state.getItems().size >= 3) state.setSelectedId("最多上传3张截图") else picker.V(e.e_2())
+            }) { index -> state.items.value = state.getItems().filterIndexed { i, _ -> i != index } }
+            LabeledTextField("联系方式（选填）", false, state.contact.value, "手机号或邮箱，方便我们回复您", 64) { state.contact.value = it }
+            Spacer(Modifier.height(AppDimensions.spacingXl))
+        }
+        SubmitButtons(state.hasFeedbackId(), state.isSubmitting.value, state.isDeleting.value,
+            { scope.launch { SubmitFeedbackAction(state, loginPrompt).run() } },
+            { scope.launch { CheckLoginAction(state, loginPrompt).run() } })
+        if (state.hasFeedbackId()) {
+            Row(Modifier.padding(AppDimensions.spacingLg, AppDimensions.spacingSm)) {
+                Text("反馈ID：", color = colors.textTertiary, fontSize = AppDimensions.fontSm)
+                Text(state.getFeedbackId(), color = colors.textOrange, fontSize = AppDimensions.fontSm, fontWeight = FontWeight.Medium)
+            }
+        }
+    }
+    if (loginPrompt.value) {
+        AlertDialog(
+            onDismissRequest = { setBooleanState(loginPrompt, false) },
+            confirmButton = {
+                TextButton(onClick = { setBooleanState(loginPrompt, false); NavRouter.instance.navigate("Login", null) }) {
+                    Text("去登录", color = colors.textOrange)
+                }
+            },
+            dismissButton = { TextButton(onClick = { setBooleanState(loginPrompt, false) }) { Text("取消", color = colors.textSecondary) } },
+            title = { Text("需要登录", color = colors.textPrimary) },
+            text = { Text("登录后才能提交反馈，是否前往登录？", color = colors.textSecondary) },
+            containerColor = colors.card,
+        )
+    }
+}
+
+/** The feedback type chips (功能建议, 用户体验, 产品缺陷). */
+@Composable
+fun CategorySelector(selected: String, onSelect: (String) -> Unit) {
+    val colors = AppTheme.colors
+    FieldLabel("反馈类型", true)
+    Row(horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
+        FeedbackTypeConfig.INSTANCE.all.forEach { info ->
+            val on = info.type == selected
+            Column(
+                Modifier.weight(1f)
+                    .background(if (on) parseColorToken(info.selectedBg) else colors.card, RoundedCornerShape(AppDimensions.radiusMd))
+                    .border(1.dp, if (on) parseColorToken(info.iconColor) else colors.borderLight, RoundedCornerShape(AppDimensions.radiusMd))
+                    .clickable { onSelect(info.type) }
+                    .padding(AppDimensions.spacingSm),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(info.icon, fontSize = AppDimensions.fontLg)
+                Text(info.label, color = if (on) parseColorToken(info.iconColor) else colors.textPrimary, fontSize = AppDimensions.fontSm, fontWeight = FontWeight.Medium)
+                Text(info.desc, color = colors.textTertiary, fontSize = AppDimensions.fontXs)
+            }
+        }
+    }
+}
+
+@Composable
+private fun FieldLabel(label: String, required: Boolean) {
+    Row(Modifier.padding(top = AppDimensions.spacingLg, bottom = AppDimensions.spacingSm)) {
+        Text(label, color = AppTheme.colors.textPrimary, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.Medium)
+        if (required) Text(" *", color = AppTheme.colors.danger, fontSize = AppDimensions.fontBase)
+    }
+}
+
+@Composable
+private fun InputBox(value: String, hint: String, maxLength: Int, singleLine: Boolean, onChange: (String) -> Unit, modifier: Modifier = Modifier) {
+    val colors = AppTheme.colors
+    Box(
+        modifier.fillMaxWidth().background(colors.card, RoundedCornerShape(AppDimensions.radiusMd)).padding(AppDimensions.spacingMd),
+    ) {
+        if (value.isEmpty()) Text(hint, color = colors.textTertiary, fontSize = AppDimensions.fontBase)
+        BasicTextField(
+            value = value,
+            onValueChange = { onChange(it.take(maxLength)) },
+            modifier = Modifier.fillMaxWidth(),
+            textStyle = TextStyle(color = colors.textPrimary, fontSize = AppDimensions.fontBase),
+            singleLine = singleLine,
+        )
+    }
+}
+
+/** A one-line field with its label; input stops at maxLength characters. */
+@Composable
+fun LabeledTextField(label: String, required: Boolean, value: String, hint: String, maxLength: Int, onChange: (String) -> Unit) {
+    FieldLabel(label, required)
+    InputBox(value, hint, maxLength, true, onChange)
+}
+
+/** The description: several lines, 500 characters at most, with its count. */
+@Composable
+fun ContentField(value: String, onChange: (String) -> Unit) {
+    FieldLabel("详细描述", true)
+    InputBox(value, "请详细描述您的建议或遇到的问题，至少10个字", 500, false, onChange, Modifier.heightIn(min = 120.dp))
+    Text("${value.length}/500", color = AppTheme.colors.textTertiary, fontSize = AppDimensions.fontXs,
+        modifier = Modifier.fillMaxWidth().padding(top = AppDimensions.spacingXs), textAlign = androidx.compose.ui.text.style.TextAlign.End)
+}
+
+/** The screenshots (up to three): each uploaded one with 删除, and 添加截图 while there is room. */
+@Composable
+fun PhotoPickerSection(images: List<String>, uploading: Boolean, onPick: () -> Unit, onRemove: (Int) -> Unit) {
+    val colors = AppTheme.colors
+    FieldLabel("截图（选填，最多3张）", false)
+    Row(horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
+        images.forEachIndexed { index, _ ->
+            Box(Modifier.size(80.dp).background(colors.primaryLighter, RoundedCornerShape(AppDimensions.radiusMd))) {
+                Text("截图${index + 1}", color = colors.textSecondary, fontSize = AppDimensions.fontXs, modifier = Modifier.align(Alignment.Center))
+                Text("删除", color = colors.danger, fontSize = AppDimensions.fontXs,
+                    modifier = Modifier.align(Alignment.BottomCenter).clickable { onRemove(index) }.padding(AppDimensions.spacingXs))
+            }
+        }
+        if (images.size < 3) {
+            Box(
+                Modifier.size(80.dp).border(1.dp, colors.border, RoundedCornerShape(AppDimensions.radiusMd)).clickable(enabled = !uploading) { onPick() },
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(if (uploading) "上传中..." else "添加截图", color = colors.textTertiary, fontSize = AppDimensions.fontSm)
+            }
+        }
+    }
+}
+
+/** 提交反馈 (提交中...) and 保存草稿 (保存中...); both are disabled while either runs. */
+@Composable
+fun SubmitButtons(editing: Boolean, submitting: Boolean, saving: Boolean, onSubmit: () -> Unit, onSaveDraft: () -> Unit) {
+    val colors = AppTheme.colors
+    val busy = submitting || saving
+    Row(Modifier.fillMaxWidth().padding(AppDimensions.spacingLg), horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingMd)) {
+        Box(
+            Modifier.weight(1f).height(44.dp).border(1.dp, colors.primary, RoundedCornerShape(AppDimensions.radiusLg)).clickable(enabled = !busy) { onSaveDraft() },
+            contentAlignment = Alignment.Center,
+        ) { Text(if (saving) "保存中..." else "保存草稿", color = colors.primary, fontSize = AppDimensions.fontBase) }
+        Box(
+            Modifier.weight(2f).height(44.dp).background(if (busy) colors.primaryLight else colors.primary, RoundedCornerShape(AppDimensions.radiusLg))
+                .clickable(enabled = !busy) { onSubmit() },
+            contentAlignment = Alignment.Center,
+        ) { Text(if (submitting) "提交中..." else if (editing) "提交反馈" else "提交反馈", color = colors.textInverse, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.Medium) }
+    }
 }
