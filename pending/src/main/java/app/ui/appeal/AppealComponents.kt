@@ -1,0 +1,119 @@
+@file:JvmMultifileClass
+@file:JvmName("AppealComponents")
+
+package app.ui.appeal
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import app.advice.model.DateTimeUtils
+import app.appeal.FeedbackSubmitState
+import app.appeal.RefreshEffect
+import app.appeal.ShowMessageEffect
+import app.complaint.detailCard
+import app.complaint.detailRow
+import app.navigation.NavRouter
+import app.ui.archive.TopBar
+import com.jaltara.snapwhen.data.model.AppealItem
+import com.jaltara.snapwhen.data.model.ComplaintModelsKt
+import com.jaltara.snapwhen.ui.theme.AppDimensions
+import com.jaltara.snapwhen.ui.theme.AppTheme
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonPrimitive
+
+@Suppress("UNCHECKED_CAST")
+private fun launchBlock(block: Any): suspend CoroutineScope.() -> Unit = block as suspend CoroutineScope.() -> Unit
+
+private fun snapshotText(item: AppealItem, key: String): String? =
+    (item.disposalSnapshot?.get(key) as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+/** One appeal: the appealed content, status badge, reason and time. */
+@Composable
+fun AppealCard(item: AppealItem, onClick: () -> Unit) {
+    val colors = AppTheme.colors
+    val statusColor = Color(ComplaintModelsKt.getAppealStatusColor(item.status, colors.isDark).toULong())
+    Column(Modifier.fillMaxWidth().background(colors.card, RoundedCornerShape(AppDimensions.radiusMd)).clickable { onClick() }.padding(AppDimensions.spacingMd)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(ComplaintModelsKt.getTargetTitleFromSnapshot(item.disposalSnapshot), color = colors.textPrimary, fontSize = AppDimensions.fontBase,
+                fontWeight = FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f))
+            Text(ComplaintModelsKt.getAppealStatusLabel(item.status), color = statusColor, fontSize = AppDimensions.fontXs,
+                modifier = Modifier.background(statusColor.copy(alpha = 0.12f), RoundedCornerShape(AppDimensions.radiusSm)).padding(horizontal = AppDimensions.spacingSm))
+        }
+        Text(item.content, color = colors.textSecondary, fontSize = AppDimensions.fontSm, maxLines = 2, overflow = TextOverflow.Ellipsis,
+            modifier = Modifier.padding(top = AppDimensions.spacingXs))
+        Text(DateTimeUtils.formatDateTime(item.createdAt), color = colors.textTertiary, fontSize = AppDimensions.fontXs,
+            modifier = Modifier.padding(top = AppDimensions.spacingXs))
+    }
+}
+
+/** The appeal's status and the disposal it concerns. */
+@Composable
+fun AppealHeader(item: AppealItem) {
+    detailCard("申诉状态") {
+        detailRow("申诉编号", item.appealId)
+        detailRow("状态", ComplaintModelsKt.getAppealStatusLabel(item.status))
+        detailRow("申诉内容", ComplaintModelsKt.getTargetTitleFromSnapshot(item.disposalSnapshot))
+        snapshotText(item, "reason")?.let { detailRow("处置原因", it) }
+    }
+}
+
+/** What was appealed and the review: reason, evidence, times and the result. */
+@Composable
+fun AppealDetails(item: AppealItem) {
+    detailCard("申诉理由") {
+        detailRow("理由", item.content)
+        if (item.evidence.isNotEmpty()) detailRow("凭证", "${item.evidence.size} 张")
+        detailRow("提交时间", DateTimeUtils.formatDateTime(item.createdAt))
+        item.expectHandleAt?.let { detailRow("预计复核", it) }
+    }
+    detailCard("复核结果") {
+        detailRow("结果", item.handleResult ?: "平台将在 3 个工作日内完成复核")
+        item.handledAt?.let { detailRow("复核时间", DateTimeUtils.formatDateTime(it)) }
+    }
+}
+
+/** One appeal (route AppealDetail), loaded by id. */
+@Composable
+fun appealDetail(appealId: String) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val state = remember(appealId) { FeedbackSubmitState(scope, appealId) }
+    LaunchedEffect(state, block = launchBlock(RefreshEffect(state, null)))
+    val error = state.error.value
+    if (error != null) LaunchedEffect(error, block = launchBlock(ShowMessageEffect(context, error, state, null)))
+    val colors = AppTheme.colors
+    Column(Modifier.fillMaxSize().background(colors.background)) {
+        TopBar("申诉详情", { NavRouter.popBack() })
+        val item = state.submitting.value
+        if (item == null) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                if (state.editable) Text("加载中...", color = colors.textTertiary)
+                else Text("加载失败，点击重试", color = colors.textSecondary, modifier = Modifier.clickable { state.submit() }.padding(AppDimensions.spacingLg))
+            }
+        } else {
+            Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = AppDimensions.spacingLg)) {
+                AppealHeader(item)
+                AppealDetails(item)
+            }
+        }
+    }
+}
