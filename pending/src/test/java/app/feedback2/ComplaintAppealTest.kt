@@ -1,0 +1,132 @@
+package app.feedback2
+
+import api.ApiClient
+import api.FileUploader
+import com.jaltara.snapwhen.data.api.ComplaintRepository
+import com.jaltara.snapwhen.data.model.AppealItem
+import com.jaltara.snapwhen.data.model.PageResult
+import com.jaltara.snapwhen.data.model.SaveSpotShareRequest
+import com.jaltara.snapwhen.data.model.SpotShareDetail
+import com.jaltara.snapwhen.data.model.SubmitComplaintRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import server.StubServer
+import server.handleAppeal
+import server.handleComplaint
+import server.reviewSpot
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+/**
+ * Complaints and appeals (jobs 7.5 to 7.7, and 9.4's disposal button) from the start: an owner
+ * shares a spot, another user reports it through the app's ComplaintRepository, the service's
+ * staff decide, and each of them follows it in the app.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class ComplaintAppealTest {
+    private lateinit var server: StubServer
+    private lateinit var app: FbSession
+    private val owner = "13800000001"
+    private val reporter = "13800000002"
+    private lateinit var complaintId: String
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        app = FbSession(server).start().signIn(owner, "机位主")
+        val spotId = runBlocking {
+            val record = app.highScoreRecord()
+            val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB).apply { createGraphics().apply { color = Color(240, 120, 40); fillRect(0, 0, 64, 48) } }
+            val file = File.createTempFile("spot", ".jpg").also { ImageIO.write(image, "jpg", it) }
+            val photo = FileUploader.uploadFile(file, "spot.jpg", "spot_photo")
+            val body = ApiClient.json.encodeToString(SaveSpotShareRequest.serializer(),
+                SaveSpotShareRequest(record, "湖边观景台", "傍晚的湖面倒影非常漂亮，适合拍日落", listOf(photo)))
+            ApiClient.request("/api/spot/share", "POST", body, SpotShareDetail.serializer()).id
+        }
+        server.reviewSpot(spotId, true)
+        app.signOut()
+        app.signIn(reporter, "路人")
+        complaintId = runBlocking {
+            ComplaintRepository.submitComplaint(SubmitComplaintRequest("SPOT_SHARE", spotId.toString(), "FAKE_SPOT", "这个机位的位置是虚构的，实地并不存在", null, "spot_detail"))
+        }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun appeals() = runBlocking {
+        ApiClient.request("/api/appeal/list?page=1&size=10", "GET", serializer = PageResult.serializer(AppealItem.serializer())).records
+    }
+
+    @Test
+    fun myComplaintsAndTheirDetail() {
+        app.open("MyComplaintList")
+        app.screen.waitFor("湖边观景台")
+        app.screen.node("待处理")
+        app.screen.node("举报原因：机位虚构")
+        server.handleComplaint(complaintId, true, "核实为虚构机位，已下架")
+        app.open("MyComplaintList")
+        app.screen.waitFor("已处理")
+        app.screen.tap("湖边观景台")
+        app.screen.waitFor("投诉详情")
+        app.screen.waitFor(complaintId)
+        app.screen.node("核实为虚构机位，已下架")
+    }
+
+    @Test
+    fun theOwnerAppealsFromTheDisposalMessage() {
+        server.handleComplaint(complaintId, true, "核实为虚构机位，已下架")
+        app.signOut()
+        app.signIn(owner)
+        app.open("MessageCenter")
+        app.screen.waitFor("内容处置通知")
+        app.screen.tap("内容处置通知")
+        app.screen.waitFor("申请申诉")
+        app.screen.tap("申请申诉")
+        app.screen.waitFor("提交申诉")
+        app.screen.type("", "太短")
+        app.screen.tap("提交申诉")
+        assertEquals("请至少输入10个字", ShadowToast.getTextOfLatestToast())
+        app.screen.type("太短", "这是我亲自拍摄的真实机位，附近有明显的观景台标识")
+        app.screen.tap("提交申诉")
+        app.screen.advance(1500)
+        assertEquals("申诉已提交，我们会在3个工作日内复核", ShadowToast.getTextOfLatestToast())
+        assertEquals(complaintId, appeals().single().complaintId)
+
+        // A second appeal of the same disposal is refused with the service's reason.
+        app.open("AppealSubmit", mapOf("complaintId" to complaintId))
+        app.screen.waitFor("提交申诉")
+        app.screen.type("", "再次提交申诉，内容真实有效请复核")
+        app.screen.tap("提交申诉")
+        app.screen.advance(1500)
+        assertEquals("该举报已有进行中的申诉，请勿重复提交", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun myAppealsAndTheReviewResult() {
+        server.handleComplaint(complaintId, true, "核实为虚构机位，已下架")
+        app.signOut()
+        app.signIn(owner)
+        runBlocking {
+            ComplaintRepository.submitAppeal(com.jaltara.snapwhen.data.model.SubmitAppealRequest(complaintId, "这是我亲自拍摄的真实机位，请复核", null))
+        }
+        app.open("MyAppealList")
+        app.screen.waitFor("湖边观景台")
+        app.screen.node("待复核")
+        server.handleAppeal(appeals().single().appealId, true, "复核通过，已恢复展示")
+        app.screen.tap("湖边观景台")
+        app.screen.waitFor("申诉详情")
+        app.screen.waitFor("复核通过，已恢复展示")
+        app.screen.node("申诉成立")
+    }
+}

@@ -1,0 +1,158 @@
+package app.feedback2
+
+import api.ApiClient
+import com.jaltara.snapwhen.data.model.FeedbackListResult
+import com.jaltara.snapwhen.data.model.FeedbackRecord
+import com.jaltara.snapwhen.data.model.SubmitFeedbackRequest
+import com.jaltara.snapwhen.data.model.SubmitFeedbackResult
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import server.StubServer
+import server.replyFeedback
+
+/** Feedback (jobs 7.1 to 7.4) from the start, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class FeedbackTest {
+    private lateinit var server: StubServer
+    private lateinit var app: FbSession
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        app = FbSession(server).start()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Posts a feedback as the app's submit does; its id. */
+    private fun posted(title: String, type: String = "feature"): String = runBlocking {
+        val body = ApiClient.json.encodeToString(SubmitFeedbackRequest.serializer(), SubmitFeedbackRequest(title, type, "这是一条足够长的反馈描述内容", emptyList(), ""))
+        ApiClient.request("/api/feedback/submit", "POST", body, SubmitFeedbackResult.serializer()).feedbackId
+    }
+
+    /** The server's records of the signed-in user, newest first. */
+    private fun stored(): List<FeedbackRecord> = runBlocking {
+        ApiClient.request("/api/feedback/list?page=1&size=100", "GET", serializer = FeedbackListResult.serializer()).records
+            .map { ApiClient.request("/api/feedback/${it.feedbackId}", "GET", serializer = FeedbackRecord.serializer()) }
+    }
+
+    private fun fillForm(title: String, description: String) {
+        app.screen.waitFor("提交反馈")
+        app.screen.type("", title)
+        app.screen.type("", description)
+    }
+
+    @Test
+    fun writeFeedbackAndSeeItInTheHistory() {
+        app.signIn("13812345678")
+        app.open("Feedback")
+        app.screen.tap("产品缺陷")
+        fillForm("夜间模式下文字看不清", "切换到深色模式后，预测详情页的次要文字几乎看不清楚")
+        app.screen.tap("提交反馈")
+        app.screen.waitFor("反馈记录")
+        app.screen.waitFor("夜间模式下文字看不清")
+        assertEquals("提交成功，感谢您的反馈！", ShadowToast.getTextOfLatestToast())
+        val f = stored().single()
+        assertEquals("bug", f.type)
+        assertEquals("pending", f.status)
+        assertEquals("切换到深色模式后，预测详情页的次要文字几乎看不清楚", f.content)
+    }
+
+    @Test
+    fun theFormChecksTitleAndDescriptionAndAsksGuestsToSignIn() {
+        app.open("Feedback")
+        fillForm("标题", "太短了")
+        app.screen.tap("提交反馈")
+        app.screen.waitFor("需要登录")
+        app.screen.tap("取消")
+
+        app.signIn("13812345678")
+        app.open("Feedback")
+        fillForm("好", "一段足够长的描述文字内容")
+        app.screen.tap("提交反馈")
+        assertEquals("请填写标题（至少2个字）", ShadowToast.getTextOfLatestToast())
+        app.screen.type("好", "标题可以了")
+        app.screen.type("一段足够长的描述文字内容", "太短了")
+        app.screen.tap("提交反馈")
+        assertEquals("描述至少输入10个字，当前3个字", ShadowToast.getTextOfLatestToast())
+        assertTrue(stored().isEmpty())
+    }
+
+    @Test
+    fun aDraftIsSavedAndReopenedFromTheHistory() {
+        app.signIn("13812345678")
+        app.open("Feedback")
+        fillForm("希望支持导出", "")
+        app.screen.tap("保存草稿")
+        app.screen.waitFor("反馈记录")
+        assertEquals("草稿已保存", ShadowToast.getTextOfLatestToast())
+        assertEquals("draft", stored().single().status)
+        app.screen.waitFor("未提交")
+        app.screen.tap("希望支持导出")
+        app.screen.waitFor("编辑反馈")
+        app.screen.waitFor("希望支持导出")
+        app.screen.type("", "希望可以把预测记录导出为表格文件")
+        app.screen.tap("提交反馈")
+        app.screen.waitFor("反馈记录")
+        val f = stored().single()
+        assertEquals("pending", f.status)
+        assertEquals("希望可以把预测记录导出为表格文件", f.content)
+    }
+
+    @Test
+    fun historySearchesFiltersByStatusPagesAndDeletes() {
+        app.signIn("13812345678")
+        val ids = (1..12).map { posted("反馈第${it}条") }
+        server.replyFeedback(ids[2], "已安排")
+        app.open("FeedbackList")
+        app.screen.waitFor("反馈第12条")
+        assertFalse("the second page shows before scrolling", app.screen.has("反馈第1条"))
+
+        app.screen.type("", "第3")
+        app.screen.tap("搜索")
+        app.screen.waitFor("已回复")
+        assertFalse(app.screen.has("反馈第12条"))
+
+        app.screen.type("第3", "")
+        app.screen.tap("待处理")
+        app.screen.tap("搜索")
+        app.screen.waitFor("反馈第12条")
+        assertFalse("a replied feedback is not pending", app.screen.has("反馈第3条"))
+
+        app.longPress("反馈第12条")
+        app.screen.waitFor("删除后不可恢复，确定要删除这条反馈吗？")
+        app.screen.tap("删除")
+        app.screen.advance(1000)
+        assertFalse(stored().any { it.feedbackId == ids[11] })
+        assertFalse(app.screen.has("反馈第12条"))
+    }
+
+    @Test
+    fun detailShowsTheReplyAndDeletes() {
+        app.signIn("13812345678")
+        val id = posted("地图加载慢")
+        server.replyFeedback(id, "已优化地图缓存")
+        app.open("FeedbackList")
+        app.screen.waitFor("地图加载慢")
+        app.screen.tap("地图加载慢")
+        app.screen.waitFor("官方回复")
+        app.screen.node("已优化地图缓存")
+        app.screen.tap("删除反馈")
+        app.screen.waitFor("删除后不可恢复，确定要删除这条反馈吗？")
+        app.screen.tap("删除")
+        app.screen.waitFor("反馈记录")
+        assertTrue(stored().isEmpty())
+        assertEquals("已删除", ShadowToast.getTextOfLatestToast())
+    }
+}
