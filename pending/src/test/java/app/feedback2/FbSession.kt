@@ -50,6 +50,16 @@ class FbSession(val server: StubServer) {
         screen.advance(500)
     }
 
+    /** Advances until [text] no longer shows; fails after [timeoutMillis] of real time. */
+    fun waitGone(text: String, timeoutMillis: Long = 10_000) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (screen.has(text)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("\"$text\" still shows")
+            Thread.sleep(10)
+            screen.advance(16)
+        }
+    }
+
     /** Long-presses the node showing [text], as a finger held on it. */
     fun longPress(text: String, substring: Boolean = false) {
         val node = screen.node(text, substring)

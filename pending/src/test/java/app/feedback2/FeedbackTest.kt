@@ -119,16 +119,15 @@ class FeedbackTest {
         app.screen.waitFor("反馈第12条")
         assertFalse("the second page shows before scrolling", app.screen.has("反馈第1条"))
 
-        app.screen.type("", "第3")
+        app.screen.type("", "第3条")
         app.screen.tap("搜索")
-        app.screen.waitFor("已回复")
-        assertFalse(app.screen.has("反馈第12条"))
+        app.waitGone("反馈第12条")
+        app.screen.node("反馈第3条")
 
-        app.screen.type("第3", "")
+        app.screen.type("第3条", "")
         app.screen.tap("待处理")
-        app.screen.tap("搜索")
         app.screen.waitFor("反馈第12条")
-        assertFalse("a replied feedback is not pending", app.screen.has("反馈第3条"))
+        app.waitGone("反馈第3条")
 
         app.longPress("反馈第12条")
         app.screen.waitFor("删除后不可恢复，确定要删除这条反馈吗？")
