@@ -1,7 +1,4 @@
-@file:JvmMultifileClass
-@file:JvmName("FavoriteActions")
-
-package app.ui.fenrotec
+package app.complaint
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -29,7 +26,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import app.advice.model.DateTimeUtils
 import app.appeal.ItemClickAction
-import app.complaint.ComplaintViewModel
 import app.navigation.NavRouter
 import app.ui.archive.TopBar
 import com.jaltara.snapwhen.data.model.ComplaintItem
@@ -38,7 +34,7 @@ import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.AppTheme
 
 /**
- * My complaints (route MyComplaintList): the reports I filed, newest first, ten a page; a card
+ * My complaints (route MyComplaintList, drawn by FavoriteActions.complaintList): the reports I filed, newest first, ten a page; a card
  * opens its detail. Loads on entry; the next page loads as the end scrolls in.
  */
 @Composable
@@ -74,7 +70,7 @@ fun complaintList() {
     }
 }
 
-/** One complaint: reported content, reason, status badge, work-order id and time. */
+/** One complaint (FavoriteActions.ComplaintCard): reported content, reason, status badge, work-order id and time. */
 @Composable
 fun ComplaintCard(item: ComplaintItem, onClick: () -> Unit) {
     val colors = AppTheme.colors
