@@ -47,15 +47,15 @@ public final class NoticeDialogContent implements Function2 {
                         boolean changed = impl.changed(state);
                         Object remembered = impl.rememberedValue();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new NoticeStateCallback(state, 2);
+                            remembered = new NoticeActions(state, 2);
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         impl.q(false);
-                        // The content lambda captures state through NoticeSectionContent variant
+                        // The content lambda captures state through DialogButtonContent variant
                         // 0. Kind 4 follows the same shape with variant 2 and callback variant 11.
                         l1_2.f(onClick, null, false, null, null, null, null, null, null,
-                                a0.f_2.b(-616096189, new NoticeSectionContent(state, 0), impl), impl, 805306368, 510);
+                                a0.f_2.b(-616096189, new DialogButtonContent(state, 0), impl), impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -74,7 +74,7 @@ public final class NoticeDialogContent implements Function2 {
                         boolean changed = impl.changed(state);
                         Object remembered = impl.rememberedValue();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new NoticeStateCallback(state, 3);
+                            remembered = new NoticeActions(state, 3);
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -127,7 +127,7 @@ public final class NoticeDialogContent implements Function2 {
                             boolean changed = impl.changed(state);
                             Object remembered = impl.rememberedValue();
                             if (changed || remembered == S.l_2.a) {
-                                remembered = new NoticeStateCallback(state, 10);
+                                remembered = new NoticeActions(state, 10);
                                 impl.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -163,13 +163,13 @@ public final class NoticeDialogContent implements Function2 {
                         boolean changed = impl.changed(state);
                         Object remembered = impl.rememberedValue();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new NoticeStateCallback(state, 11);
+                            remembered = new NoticeActions(state, 11);
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         impl.q(false);
                         l1_2.f(onClick, null, false, null, null, null, null, null, null,
-                                a0.f_2.b(-662596966, new NoticeSectionContent(state, 2), impl), impl, 805306368, 510);
+                                a0.f_2.b(-662596966, new DialogButtonContent(state, 2), impl), impl, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -186,7 +186,7 @@ public final class NoticeDialogContent implements Function2 {
                         boolean changed = impl.changed(state);
                         Object remembered = impl.rememberedValue();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new NoticeStateCallback(state, 12);
+                            remembered = new NoticeActions(state, 12);
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
