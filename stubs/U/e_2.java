@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in for a class R8 merged from library and app functions, under its short name (root of the
  * chain U.e_2 > U.ArchiveUtils): Canvas (d) and Rect.toAndroidRect (Q), handing on to the real
- * library, and the app's prediction type (K) and byte-size text (j).
+ * library, and the app's prediction type (K), byte-size text (j) and update dialog (c).
  */
 public class e_2 {
 
@@ -40,5 +40,10 @@ public class e_2 {
         double mb = kb / 1024.0;
         if (mb < 1024) return String.format(java.util.Locale.US, "%.1f MB", mb);
         return String.format(java.util.Locale.US, "%.1f GB", mb / 1024.0);
+    }
+
+    /** The app's update dialog over the update manager's state (app.update2.AboutPage.updateDialog). */
+    public static void c(app.update2.HomeViewModel manager, Composer composer, int changed) {
+        app.update2.AboutPage.updateDialog(manager, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.util
 
+import androidx.compose.runtime.Composable
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
@@ -31,4 +32,44 @@ object ComposeUtils {
     /** A list of the one [item] (the record filter's recent-location list is built from it). */
     @JvmStatic
     fun listOf(item: String): List<String> = kotlin.collections.listOf(item)
+
+    // ── Settings page (route Settings) and its rows ──
+
+    /** The Settings route. */
+    @Composable
+    @JvmStatic
+    fun ReportScreen() = app.update2.settingsPage()
+
+    /** A titled card of settings rows; content is a decompiled composable lambda. */
+    @Composable
+    @JvmStatic
+    fun SectionCard(title: String, content: Any?) = app.update2.settingsSectionCard(title, content)
+
+    /** A tappable settings row: icon, title (red when danger), subtitle, value, chevron. */
+    @Composable
+    @JvmStatic
+    fun ReportSettingItem(
+        icon: String,
+        title: String,
+        subtitle: String? = null,
+        value: String? = null,
+        danger: Boolean = false,
+        onClick: () -> Unit,
+    ) = app.update2.settingsItem(icon, title, subtitle, value, danger, onClick)
+
+    /** The hairline between two settings rows. */
+    @Composable
+    @JvmStatic
+    fun DividerLine() = app.update2.settingsDivider()
+
+    /** A settings switch row. */
+    @Composable
+    @JvmStatic
+    fun LabeledInputField(icon: String, title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
+        app.update2.settingsSwitch(icon, title, subtitle, checked, onCheckedChange)
+
+    /** The high-score alert's threshold chips. */
+    @Composable
+    @JvmStatic
+    fun ThresholdSelector(selected: Int, onSelect: (Int) -> Unit) = app.update2.thresholdSelector(selected, onSelect)
 }

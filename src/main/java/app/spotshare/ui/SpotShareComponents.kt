@@ -22,4 +22,9 @@ object SpotShareComponents {
         cipher.init(Cipher.ENCRYPT_MODE, key)
         return Base64.encodeToString(cipher.doFinal(plain.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
     }
+
+    /** The About route (app.update2.AboutPage). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun themedSurface() = app.update2.aboutPage()
 }

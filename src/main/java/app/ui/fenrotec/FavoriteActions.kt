@@ -37,4 +37,27 @@ object FavoriteActions {
     fun showToast(context: Context, message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
+
+    // ── The photography course's lesson page (route LessonDetail, app.ui.fenrotec.Academy) ──
+
+    /** The lesson page. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun lessonDetail(categoryId: String, lessonId: String) = academyLessonPage(categoryId, lessonId)
+
+    /** The lesson's header, as the page reaches it: the flags, the composer, then the arguments. */
+    @JvmStatic
+    fun LessonHeader(readingMinutes: Int, changed: Int, composer: androidx.compose.runtime.Composer, title: String, difficulty: String, category: String) =
+        academyLessonHeaderCall(readingMinutes, changed, composer, title, difficulty, category)
+
+    /** One section of a lesson. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun LessonSectionCard(section: com.jaltara.snapwhen.data.model.LessonSection, first: Boolean) = academySectionCard(section, first)
+
+    /** Previous and next lesson. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun LessonNavigation(hasPrevious: Boolean, hasNext: Boolean, onPrevious: () -> Any?, onNext: () -> Any?) =
+        academyLessonNavigation(hasPrevious, hasNext, onPrevious, onNext)
 }
