@@ -21,7 +21,7 @@ import com.jaltara.snapwhen.data.model.SpotListResult;
  * 拍摄点社区查询
  */
 public final class SpotQueries {
-    public static Object fetchSpotList(SpotListQuery query, f3.i_2 continuation) {
+    public static Object fetchSpotList(SpotListQuery query, kotlin.coroutines.Continuation continuation) {
         // cityCode passes through Uri.encode before it joins the path.
         String cityCode = Uri.encode(query.getCityCode());
         String sortBy = query.getSortBy();

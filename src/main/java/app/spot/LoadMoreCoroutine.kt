@@ -11,7 +11,7 @@ internal suspend fun SpotCommunityViewModel.loadMoreSpots() {
     try {
         // selectedTab holds the last loaded page, so the next request asks for one past it.
         val nextPage = selectedTab.value + 1
-        val envelope = SpotQueries.fetchSpotList(buildSpotListQuery(nextPage))
+        val envelope = fetchSpotList(buildSpotListQuery(nextPage))
         if (envelope.records.isEmpty()) {
             // An empty page clears the flag and leaves the page number unchanged.
             locationPermitted.value = false

@@ -10,7 +10,7 @@ internal suspend fun SpotCommunityViewModel.locateCurrent() {
     // the early return.
     setCityPickerVisible(true)
     try {
-        val cityName = CityResolver.findCity(appContext)
+        val cityName = CityResolver.findCity(appContext) as String?
         if (cityName.isNullOrEmpty()) {
             setToastMessage("无法识别当前城市，请手动选择")
             return

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun SpotCommunityViewModel.reloadSpots() {
     setRefreshing(true)
     try {
-        val envelope = SpotQueries.fetchSpotList(buildSpotListQuery(1))
+        val envelope = fetchSpotList(buildSpotListQuery(1))
         // Replaces the whole list and resets to page 1. On failure, the existing items and page
         // stay.
         spotItems.value = FavoriteActions.toItems(envelope.records)

@@ -17,7 +17,7 @@ class SpacingStateJob(
     private val heightState: ParcelableSnapshotMutableIntState
 ) {
     suspend fun run() {
-        if (viewModel.getHasLocation() && !visibleState.value) {
+        if (viewModel.hasLocation && !visibleState.value) {
             // Remember the current scroll position so it can be restored later
             offsetState.value = listState.value
             // Waits for a frame before scrolling, so the scroll starts on a later frame.
@@ -26,11 +26,11 @@ class SpacingStateJob(
             // Leaves spacingMd above heightState, clamped at 0. For example, height 40px with
             // spacing 48px gives 0.
             listState.animateScrollTo((heightState.value - fabSpacingPx).coerceAtLeast(0))
-        } else if (!viewModel.getHasLocation() && visibleState.value) {
+        } else if (!viewModel.hasLocation && visibleState.value) {
             withFrameNanos(SwitchFunction(2))
             listState.animateScrollTo(offsetState.value)
         }
         // Recorded so the next run only scrolls when visibility actually changes.
-        visibleState.value = viewModel.getHasLocation()
+        visibleState.value = viewModel.hasLocation
     }
 }

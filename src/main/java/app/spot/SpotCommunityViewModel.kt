@@ -1,9 +1,11 @@
 package app.spot
 
 import android.content.Context
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import api.ApiClient
-import app.ui.archive.ArchiveComposables
+import kotlinx.serialization.builtins.ListSerializer
 import app.timeline.CityDictItem2
 import app.timeline.CityGroup
 import app.timeline.HotCityItem
@@ -13,6 +15,9 @@ import com.jaltara.snapwhen.data.model.HOT_CITIES
 import com.jaltara.snapwhen.data.model.SpotCity
 import com.jaltara.snapwhen.data.model.SpotLikeUpdateData
 import com.jaltara.snapwhen.data.model.SpotListQuery
+import com.jaltara.snapwhen.data.model.SpotListResult
+import app.auth2.SpotQueries
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.jaltara.snapwhen.data.model.SpotShareItem
 import com.jaltara.snapwhen.data.model.cloneSpotShareItem
 import kotlinx.coroutines.launch
@@ -20,52 +25,69 @@ import kotlinx.serialization.json.JsonElement
 import app.prefs.TokenManager
 import app.startup2.AppState
 
-class SpotCommunityViewModel(private val scope: kotlinx.coroutines.CoroutineScope, private val context: Context) {
-    private val _spotItems = mutableStateOf<List<SpotShareItem>>(emptyList())
-    val spotItems: List<SpotShareItem> get() = _spotItems.value
-    private val _loading = mutableStateOf(false)
-    val loading: Boolean get() = _loading.value
-    private val _hasMore = mutableStateOf(true)
-    val hasMore: Boolean get() = _hasMore.value
-    private val _page = mutableStateOf(1)
-    val page: Int get() = _page.value
-    private val _selectedCityName = mutableStateOf("")
-    val selectedCityName: String get() = _selectedCityName.value
+class SpotCommunityViewModel(val scope: kotlinx.coroutines.CoroutineScope, private val context: Context) {
+    /** The context the locate coroutine hands to CityResolver. */
+    val appContext: Context get() = context
+
+    // The states the screen (SpotShareScreens) reads as fields; the Kotlin names below are the
+    // same states under the names the coroutines use.
+    @JvmField val toastMessage = state<String?>(null)
+    @JvmField val showCityPicker = state(false)
+    /** The selected city's name, shown on the city bar; empty until one is chosen. */
+    @JvmField val selectedCity = state("")
+    @JvmField val cityOptions = state<List<HotCityItem>>(emptyList())
+    @JvmField val cityResults = state<List<CityGroup>>(emptyList())
+    @JvmField val cityLoading = state(false)
+    @JvmField val cityQuery = state("")
+    @JvmField val showShareSheet = state(false)
+    @JvmField val sortType = state("recommend")
+    @JvmField val locating = state(false)
+    @JvmField val loading = state(false)
+    @JvmField val submitting = state(false)
+    @JvmField val timeFilter = state("all")
+
+    @get:JvmName("spotItemsState")
+    val spotItems = state<List<SpotShareItem>>(emptyList())
+    fun getSpotItems(): List<SpotShareItem> = spotItems.value
+    /** The last page loaded. */
+    val selectedTab = state(1)
+    val page: Int get() = selectedTab.value
+    /** Whether another page may follow. */
+    val locationPermitted = state(true)
+    val hasMore: Boolean get() = locationPermitted.value
+    /** The selected city's code, which the list query sends. */
+    val selectedCityName = state("")
+    fun getSelectedCityName(): String = selectedCityName.value
     private val _locatedCity = mutableStateOf("")
     val locatedCity: String get() = _locatedCity.value
-    val _cityPickerVisible = mutableStateOf(false)
-    val cityPickerVisible: Boolean get() = _cityPickerVisible.value
+    val cityPickerVisible: Boolean get() = showCityPicker.value
     private val _allCities = mutableStateOf<List<SpotCity>>(emptyList())
     private val cityRows = mutableStateOf<List<CityDictItem2>>(emptyList())
     private val _searchActive = mutableStateOf(false)
-    private val _searchQuery = mutableStateOf("")
-    private val _citiesFetching = mutableStateOf(false)
-    private val _sections = mutableStateOf<List<CityGroup>>(emptyList())
-    private val _hotCities = mutableStateOf<List<HotCityItem>>(emptyList())
-    private val _cityFilter = mutableStateOf("all")
-    val cityFilter: String get() = _cityFilter.value
-    private val _sortMode = mutableStateOf("recommend")
-    val sortMode: String get() = _sortMode.value
-    private val _locating = mutableStateOf(false)
-    val locating: Boolean get() = _locating.value
+    private val _searchQuery get() = cityQuery
+    private val _citiesFetching get() = cityLoading
+    private val _sections get() = cityResults
+    private val _hotCities get() = cityOptions
+    val cityFilter get() = timeFilter
+    val sortMode get() = sortType
+    /** Whether the academy section shows every category. */
     val _hasLocation = mutableStateOf(false)
     val hasLocation: Boolean get() = _hasLocation.value
 
-    private val _toastMessage = mutableStateOf<String?>(null)
-    fun setToastMessage(v: String?) { _toastMessage.value = v }
-    val toastMessage: String? get() = _toastMessage.value
+    fun setToastMessage(v: String?) { toastMessage.value = v }
 
     fun getCityRows(): List<CityDictItem2> = cityRows.value
 
     fun setHasLocation(v: Boolean) { _hasLocation.value = v }
 
     fun getAllCities(): List<SpotCity> = _allCities.value
-    fun setSelectedCityName(v: String) { _selectedCityName.value = v }
+    fun setSelectedCityName(v: String) { selectedCityName.value = v }
     fun setLocatedCity(v: String) { _locatedCity.value = v }
 
-    fun setLoading(v: Boolean) { _loading.value = v }
+    fun setLoading(v: Boolean) { loading.value = v }
+    fun setRefreshing(v: Boolean) { loading.value = v }
 
-    fun setCityPickerVisible(v: Boolean) { _cityPickerVisible.value = v }
+    fun setCityPickerVisible(v: Boolean) { showCityPicker.value = v }
 
     fun buildSpotListQuery(p: Int): SpotListQuery {
         val lat = AppState.getLatitude()
@@ -73,15 +95,15 @@ class SpotCommunityViewModel(private val scope: kotlinx.coroutines.CoroutineScop
         // A coordinate of exactly 0.0 on either axis counts as no location, so lat and lng are
         // always sent or omitted together; for example (31.2, 0.0) sends neither.
         val hasLoc = lat != 0.0 && lng != 0.0
-        val cn = selectedCityName
+        val cn = selectedCityName.value
         return SpotListQuery(
             cn,
-            sortMode,
+            sortMode.value,
             p,
             20,
             if (hasLoc) lat else null,
             if (hasLoc) lng else null,
-            cityFilter,
+            cityFilter.value,
         )
     }
 
@@ -90,15 +112,15 @@ class SpotCommunityViewModel(private val scope: kotlinx.coroutines.CoroutineScop
     }
 
     fun replaceSpotItem(next: SpotShareItem) {
-        val i = spotItems.indexOfFirst { it.id == next.id }
+        val i = spotItems.value.indexOfFirst { it.id == next.id }
         if (i < 0) return
-        val arr = spotItems.toMutableList()
+        val arr = spotItems.value.toMutableList()
         arr[i] = cloneSpotShareItem(next)
-        _spotItems.value = arr
+        spotItems.value = arr
     }
 
     fun toggleLike(spot: SpotShareItem) {
-        if (TokenManager.isAdmin()) {
+        if (TokenManager.isAdmin) {
             setToastMessage("登录后可点赞")
             return
         }
@@ -135,14 +157,14 @@ class SpotCommunityViewModel(private val scope: kotlinx.coroutines.CoroutineScop
             // On failure the previous _allCities value stays in place.
             _allCities.value = ApiClient.request(
                 "/api/spot/cities", "GET", null,
-                ArchiveComposables.listSerializer(SpotCity.serializer()),
+                ListSerializer(SpotCity.serializer()),
                 null, false, false, "SpotCommunityRepository"
             )
         } catch (_: Exception) {}
         try {
             val cities: List<SpotCity> = ApiClient.request(
                 "/api/spot/all-cities", "GET", null,
-                ArchiveComposables.listSerializer(SpotCity.serializer()),
+                ListSerializer(SpotCity.serializer()),
                 null, false, false, "SpotCommunityRepository"
             )
             val rows = if (cities.isNotEmpty()) {
@@ -209,13 +231,14 @@ class SpotCommunityViewModel(private val scope: kotlinx.coroutines.CoroutineScop
         }
         if (direct != null) {
             setSelectedCityName(direct.cityCode)
+            selectedCity.value = direct.cityName
             return true
         }
         // A request error falls through to the local dictionary.
         try {
             val cities: List<SpotCity> = ApiClient.request(
                 "/api/spot/all-cities", "GET", null,
-                ArchiveComposables.listSerializer(SpotCity.serializer()),
+                ListSerializer(SpotCity.serializer()),
                 null, false, false, "SpotCommunityRepository"
             )
             val found = cities.firstOrNull {
@@ -223,6 +246,7 @@ class SpotCommunityViewModel(private val scope: kotlinx.coroutines.CoroutineScop
             }
             if (found != null) {
                 setSelectedCityName(found.cityCode)
+                selectedCity.value = found.cityName
                 return true
             }
         } catch (_: Exception) {}
@@ -231,6 +255,7 @@ class SpotCommunityViewModel(private val scope: kotlinx.coroutines.CoroutineScop
         }
         if (local != null) {
             setSelectedCityName(local.cityCode)
+            selectedCity.value = local.cityName
             return true
         }
         // This is reached only when all three lookups miss.
@@ -240,7 +265,7 @@ class SpotCommunityViewModel(private val scope: kotlinx.coroutines.CoroutineScop
 
     suspend fun selectCity(cityName: String) {
         // An existing selection is kept. Locating runs only when no city is chosen.
-        if (selectedCityName.isNotEmpty()) return
+        if (selectedCityName.value.isNotEmpty()) return
         // Cities are loaded first so locateCity can match against _allCities before any request.
         if (getAllCities().isEmpty()) loadCities()
         if (cityName.isNotEmpty()) {
@@ -248,7 +273,7 @@ class SpotCommunityViewModel(private val scope: kotlinx.coroutines.CoroutineScop
             scope.launch {
                 if (cityName.isEmpty()) return@launch
                 val ok = locateCity(cityName)
-                if (ok && selectedCityName.isNotEmpty()) refreshCityLocation()
+                if (ok && selectedCityName.value.isNotEmpty()) refreshCityLocation()
             }
         } else {
             // An empty name opens the picker instead of locating.
@@ -257,19 +282,21 @@ class SpotCommunityViewModel(private val scope: kotlinx.coroutines.CoroutineScop
     }
 
     fun refreshCityLocation() {
-        // Paging is reset to page 1 with hasMore only when a city is selected.
-        if (selectedCityName.isEmpty()) return
+        // Paging is reset to page 1 with hasMore only when a city is selected; the list is then
+        // loaded again for the city, filter and sort.
+        if (selectedCityName.value.isEmpty()) return
         scope.launch {
-            _page.value = 1
-            _hasMore.value = true
+            selectedTab.value = 1
+            locationPermitted.value = true
+            reloadSpots()
         }
     }
 
-    fun setLocating(v: Boolean) { _locating.value = v }
+    fun setLocating(v: Boolean) { locating.value = v }
     fun setFetching(v: Boolean) { _citiesFetching.value = v }
 
-    fun setCityFilter(v: String) { _cityFilter.value = v }
-    fun setSortMode(v: String) { _sortMode.value = v }
+    fun setCityFilter(v: String) { timeFilter.value = v }
+    fun setSortMode(v: String) { sortType.value = v }
     fun setSearchActive(v: Boolean) { _searchActive.value = v }
     fun setSearchQuery(v: String) { _searchQuery.value = v }
     fun getSearchQuery(): String = _searchQuery.value
@@ -282,6 +309,14 @@ class SpotCommunityViewModel(private val scope: kotlinx.coroutines.CoroutineScop
     fun setCityRows(v: List<CityDictItem2>) { cityRows.value = v }
     fun setSections(v: List<CityGroup>) { _sections.value = v }
     fun setHotCities(v: List<HotCityItem>) { _hotCities.value = v }
-    fun setHasMore(v: Boolean) { _hasMore.value = v }
-    fun setSpotItems(v: List<SpotShareItem>) { _spotItems.value = v }
+    fun setHasMore(v: Boolean) { locationPermitted.value = v }
+    fun setSpotItems(v: List<SpotShareItem>) { spotItems.value = v }
 }
+
+/** A snapshot state under the stand-in type the screen's fields are read as. */
+private fun <T> state(value: T) = ParcelableSnapshotMutableState(value, structuralEqualityPolicy())
+
+
+/** SpotQueries.fetchSpotList as a suspending call. */
+internal suspend fun fetchSpotList(query: SpotListQuery): SpotListResult =
+    suspendCoroutineUninterceptedOrReturn { SpotQueries.fetchSpotList(query, it) }

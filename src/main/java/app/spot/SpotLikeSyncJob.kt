@@ -1,6 +1,7 @@
 package app.spot
 
 import app.startup2.AppState
+import com.jaltara.snapwhen.data.model.SpotLikeUpdateData
 import kotlinx.coroutines.launch
 
 class SpotLikeSyncJob(private val spotId: Long, private val viewModel: SpotCommunityViewModel) {
@@ -23,11 +24,11 @@ class SpotLikeSyncJob(private val spotId: Long, private val viewModel: SpotCommu
             if (updated) {
                 AppState.lastUpdateTime.value = 0L
                 AppState.lastSpotId.value = 0L
-                viewModel.scope.launch { refreshSpotsCoroutine() }
+                viewModel.scope.launch { viewModel.reloadSpots() }
             }
         }
 
-        val likeUpdate = AppState.latestSpotUpdate.value
+        val likeUpdate = AppState.latestSpotUpdate.value as SpotLikeUpdateData?
         if (likeUpdate != null) {
             val targetSpotId = likeUpdate.spotId
             if (targetSpotId > 0L) {
@@ -49,7 +50,7 @@ class SpotLikeSyncJob(private val spotId: Long, private val viewModel: SpotCommu
 
         // Hides only when this run changed nothing and a city is selected.
         if (!updated && viewModel.getSelectedCityName().isNotEmpty()) {
-            viewModel.scope.launch { delayedHide() }
+            viewModel.scope.launch { viewModel.refreshAfterCityLocate() }
         }
     }
 }
