@@ -43,7 +43,8 @@ class SpotCommunityViewModel(val scope: kotlinx.coroutines.CoroutineScope, priva
     @JvmField val sortType = state("recommend")
     @JvmField val locating = state(false)
     @JvmField val loading = state(false)
-    @JvmField val submitting = state(false)
+    /** Whether another page may follow (the spot sheet's load-more footer). */
+    @JvmField val submitting = state(true)
     @JvmField val timeFilter = state("all")
 
     @get:JvmName("spotItemsState")
@@ -52,8 +53,7 @@ class SpotCommunityViewModel(val scope: kotlinx.coroutines.CoroutineScope, priva
     /** The last page loaded. */
     val selectedTab = state(1)
     val page: Int get() = selectedTab.value
-    /** Whether another page may follow. */
-    val locationPermitted = state(true)
+    val locationPermitted get() = submitting
     val hasMore: Boolean get() = locationPermitted.value
     /** The selected city's code, which the list query sends. */
     val selectedCityName = state("")

@@ -12,7 +12,7 @@ import S.a0_2;
 import S.g0_2;
 import S.k0_2;
 
-import fenrotec.chat.CallbackWrapper;
+import app.timeline.CallbackWrapper;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -23,13 +23,14 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.SpotItemAction;
+import app.timeline.SpotItemAction;
 import app.timeline.ActionDispatcher;
 import app.common.ActionRestartLambda;
 import app.timeline.AppChooserDialog;
 import app.timeline.ContentRenderer;
+import app.timeline.CityPickerScreen;
 import app.timeline.FeedbackRetryLambda;
-import app.common.PhotoActionHandler;
+import app.timeline.PhotoActionHandler;
 import app.timeline.RemoteImageKt;
 import app.spotshare.ui.SpotShareComponents;
 import app.navigation.NavRouter;
@@ -237,7 +238,7 @@ public abstract class SpotShareScreens {
             }
             n3.c_2 onQueryChanged = (n3.c_2) queryCallback;
             composerImpl.q(false);
-            AppChooserDialog.Content(showCityPicker, onDismissCityPicker, null, locatedCity, selectedCity, cityOptions, cityResults, cityLoading, cityQuery, onCitySelected, null, onQueryChanged, composerImpl, 0, 0);
+            CityPickerScreen.CityPickerDialog(showCityPicker, onDismissCityPicker, null, locatedCity, selectedCity, cityOptions, cityResults, cityLoading, cityQuery, onCitySelected, null, onQueryChanged, composerImpl, 0, 0);
             boolean showShareSheet = (Boolean) spotCommunityViewModel.showShareSheet.getValue();
             composerImpl.V(1133552345);
             boolean dismissSheetChanged = composerImpl.i(spotCommunityViewModel);
@@ -306,7 +307,7 @@ public abstract class SpotShareScreens {
             }
             n3.c_2 clickHandler5 = (n3.c_2) observeState;
             composerImpl.q(false);
-            SpotShareComponents.ShareSheet(showShareSheet, onDismissShareSheet, null, shareCity, sortType, finalItems, locating, loading, submitting, null, clickHandler3, clickHandler4, function04, clickHandler5, composerImpl, 0, 3072);
+            AppChooserDialog.CitySpotDialog(showShareSheet, onDismissShareSheet, null, shareCity, sortType, finalItems, locating, loading, submitting, null, clickHandler3, clickHandler4, function04, clickHandler5, composerImpl, 0, 3072);
         }
         k0_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
@@ -1477,7 +1478,7 @@ public abstract class SpotShareScreens {
             // image. getCoverUrl() must be non-null, because length() is called on it.
             if (item.getCoverUrl().length() > 0) {
                 composerImpl.V(1608741125);
-                RemoteImageKt.RemoteImage(item.getCoverUrl(), androidx.compose.foundation.layout.c_2.c, false, B0.i_2.a, null, composerImpl, 3120, 20);
+                RemoteImageKt.loadImage(item.getCoverUrl(), androidx.compose.foundation.layout.c_2.c, false, B0.i_2.a, null, composerImpl, 3120, 20);
                 composerImpl.q(false);
             } else {
                 composerImpl.V(1608933480);

@@ -5,8 +5,14 @@ import app.prefs.AppPrefs
 import app.prefs.authStore
 
 private suspend fun settingsApplier(name: String) {
-    // Stores name under Keys.NAME; edit suspends until the change is persisted.
+    // Stores name under address_city; edit suspends until the change is persisted.
     AppPrefs.appContext.authStore.edit { prefs ->
-        prefs[AppPrefs.Keys.NAME] = name
+        prefs[AppPrefs.addressCity] = name
     }
+}
+
+/** Keeps the city the user is in (located or chosen) for the next start. */
+object SettingsApplier {
+    @JvmStatic
+    suspend fun sendCityToBackend(name: String) = settingsApplier(name)
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import app.navigation.NavRouter
 import app.sunrise.HomeViewModel
 import app.spot.SpotCommunityViewModel
-import app.spot.SpotTabOption
+import app.spot.TimeFilterOption
 import app.appeal.AppealViewModel
 import app.archive.ArchiveViewModel
 import app.archive.RefreshArchiveSuspend
@@ -55,7 +55,10 @@ class ActionDispatcher(
 	private val first: Any?,
 	private val caseId: Int,
 	private val second: Any?,
-) : () -> Any? {
+) : n3.a_2<Any?> {
+	/** invoke under the short name the decompiled callers use. */
+	override fun a(): Any? = invoke()
+
 	/**
 	 * Argument order matters: case 26 expects the callback in first and the state in second.
 	 */
@@ -173,13 +176,13 @@ class ActionDispatcher(
 				vm.setFilterPanelVisible(false)
 			}
 			13 -> {
-				val tab = (second as SpotTabOption).key
+				val tab = (second as TimeFilterOption).value
 				run {
 					val vm = first as SpotCommunityViewModel
 					// Re-selecting the current tab does nothing and avoids a redundant refresh.
-					if (vm.selectedTab.value != tab) {
-						vm.selectedTab.value = tab
-						vm.refreshLocationIfNeeded()
+					if (vm.timeFilter.value != tab) {
+						vm.timeFilter.value = tab
+						vm.refreshCityLocation()
 					}
 				}
 			}
@@ -189,13 +192,13 @@ class ActionDispatcher(
 					val newMode = tabMode == "distance"
 					// A position of (0, 0) means no location yet. Only distance sorting is blocked
 					// then, and other modes are always applied.
-					val needsLocation = AppState.latitude == 0.0 && AppState.longitude == 0.0
+					val needsLocation = AppState.getLatitude() == 0.0 && AppState.getLongitude() == 0.0
 					val vm = second as SpotCommunityViewModel
 					when {
-						newMode && needsLocation -> vm.showToastMessage("请先在首页完成定位后再使用距离排序")
+						newMode && needsLocation -> vm.setToastMessage("请先在首页完成定位后再使用距离排序")
 						else -> {
-							vm.sortMode.value = tabMode
-							vm.refreshLocationIfNeeded()
+							vm.sortType.value = tabMode
+							vm.refreshCityLocation()
 						}
 					}
 				}

@@ -1,6 +1,16 @@
 package app.spotshare.ui
 
 import android.util.Base64
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import java.security.KeyFactory
 import java.security.spec.X509EncodedKeySpec
 import javax.crypto.Cipher
@@ -21,5 +31,33 @@ object SpotShareComponents {
         val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
         cipher.init(Cipher.ENCRYPT_MODE, key)
         return Base64.encodeToString(cipher.doFinal(plain.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
+    }
+
+    /**
+     * The sunrise/sunset badge of a spot or record card: "🌅 日出" for sunrise, "🌇 日落" for any
+     * other type. On a photo (onImage) it is white on a dark veil, else the type's colour on its
+     * tint. Sizes are in dp and sp.
+     */
+    @JvmStatic
+    @Composable
+    fun PredictBadge(
+        modifier: Modifier = Modifier,
+        type: String,
+        horizontalPadding: Float = 8f,
+        verticalPadding: Float = 3f,
+        fontSize: Float = 11f,
+        onImage: Boolean = false,
+    ) {
+        val sunrise = type == "sunrise"
+        val tone = if (sunrise) Color(0xFFFF9F43) else Color(0xFFB86BD6)
+        Text(
+            if (sunrise) "🌅 日出" else "🌇 日落",
+            modifier
+                .background(if (onImage) Color.Black.copy(alpha = 0.45f) else tone.copy(alpha = 0.15f), RoundedCornerShape(50))
+                .padding(horizontal = horizontalPadding.dp, vertical = verticalPadding.dp),
+            color = if (onImage) Color.White else tone,
+            fontSize = fontSize.sp,
+            fontWeight = FontWeight.Medium,
+        )
     }
 }

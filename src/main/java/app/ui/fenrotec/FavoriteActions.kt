@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.unit.dp
+import app.timeline.SpotCardItem
+import com.jaltara.snapwhen.data.model.SpotShareItem
+import com.jaltara.snapwhen.data.model.cloneSpotShareItem
 
 /** Shared actions and icons that the screens call by this name. */
 object FavoriteActions {
@@ -37,4 +40,18 @@ object FavoriteActions {
     fun showToast(context: Context, message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
+
+    /** A list page's spots as the list keeps them: each a copy with its own photo list. */
+    @JvmStatic
+    fun toItems(records: List<SpotShareItem>): List<SpotShareItem> = records.map(::cloneSpotShareItem)
+
+    /**
+     * A spot as a card of the city's spot sheet: no district gives an empty place (the card then
+     * shows the city), no distance gives 0 (none shown), a score of 0 gives none.
+     */
+    @JvmStatic
+    fun toSheetItem(item: SpotShareItem): SpotCardItem = SpotCardItem(
+        item.id, item.title, item.coverUrl, item.districtName.orEmpty(), item.cityName, item.distance ?: 0.0,
+        if (item.score > 0.0) item.score.toInt() else null, item.scoreLevel, item.liked, item.likeCount, item.sourceRecordId,
+    )
 }
