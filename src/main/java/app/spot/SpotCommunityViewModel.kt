@@ -59,7 +59,10 @@ class SpotCommunityViewModel(val scope: kotlinx.coroutines.CoroutineScope, priva
     val selectedCityName = state("")
     fun getSelectedCityName(): String = selectedCityName.value
     private val _locatedCity = mutableStateOf("")
-    val locatedCity: String get() = _locatedCity.value
+    /** The city the home tab or a locate found, by name. */
+    val locatedCityName: String get() = _locatedCity.value
+    /** The picker's current city: the chosen city's code (its name is selectedCity). */
+    val locatedCity: String get() = selectedCityName.value
     val cityPickerVisible: Boolean get() = showCityPicker.value
     private val _allCities = mutableStateOf<List<SpotCity>>(emptyList())
     private val cityRows = mutableStateOf<List<CityDictItem2>>(emptyList())

@@ -2089,7 +2089,7 @@ public abstract class AppChooserDialog {
             // Otherwise the same instance is returned, so the click modifier sees a stable lambda
             // across recompositions.
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new ClickAdapter(onCardClick, 20);
+                rememberedValue = new CallbackWrapper(onCardClick, 20);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             functions.Function0 function05 = (functions.Function0) rememberedValue;
@@ -2148,7 +2148,7 @@ public abstract class AppChooserDialog {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // imageUrl, photoTag and placeName must be non-null, because length() is called on
             // each of them.
-            int imageUrlLength = item.imageUrl.length();
+            int imageUrlLength = item.coverUrl.length();
             com.amap.api.col._3l.P_2 tileMode = ColorKt.defaultTileMode;
             // A non-empty URL loads a remote image that fills the box. An empty URL falls through
             // to the gradient branch. Each branch has its own replace group, so switching between
@@ -2156,7 +2156,7 @@ public abstract class AppChooserDialog {
             if (imageUrlLength > 0) {
                 composerImpl.startReplaceGroup(-1155012686);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                RemoteImageKt.loadImage(item.imageUrl, fillElement, false, null, null, composerImpl, 48, 28);
+                RemoteImageKt.loadImage(item.coverUrl, fillElement, false, null, null, composerImpl, 48, 28);
                 composerImpl.endGroup(false);
             } else {
                 // No image: fill the card with a diagonal gradient instead
@@ -2173,7 +2173,7 @@ public abstract class AppChooserDialog {
             // This group always opens, even when no badge is drawn, so the slot layout after it
             // stays the same in both cases.
             composerImpl.startReplaceGroup(1902422457);
-            int photoTagLength = item.photoTag.length();
+            int photoTagLength = item.sourceRecordId.length();
             VerticalAlignment centerVertically = Alignment.centerVertically;
             if (photoTagLength > 0) {
                 Integer num = item.score;
@@ -2298,12 +2298,12 @@ public abstract class AppChooserDialog {
             long packIntToSize = UiHelpers.packIntToSize(10);
             long j3 = SpotColors.Muted;
             TextKt.Text("📍", null, j3, packIntToSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
-            String str5 = item.placeName;
+            String str5 = item.districtName;
             // An empty placeName falls back to region, and no distance is added. Otherwise a
             // positive distance is appended after a middle-dot separator. A distance of zero or
             // below leaves the name alone.
             if (str5.length() == 0) {
-                str5 = item.region;
+                str5 = item.cityName;
             } else {
                 double d = item.distance;
                 if (d > 0.0d) {
@@ -2330,7 +2330,7 @@ public abstract class AppChooserDialog {
             boolean z = (i2 & 896) == 256;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (z || rememberedValue2 == empty) {
-                rememberedValue2 = new ClickAdapter(onLikeClick, 21);
+                rememberedValue2 = new CallbackWrapper(onLikeClick, 21);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             functions.Function0 function06 = (functions.Function0) rememberedValue2;
@@ -2719,7 +2719,7 @@ public abstract class AppChooserDialog {
             // The wrapper is rebuilt only on a callback change or on first composition, so the
             // click modifier keeps receiving the same instance across recompositions.
             if (collapseChanged != 0 || collapseAction == emptySlot) {
-                collapseAction = new ActionWrapper(onCollapse, 18);
+                collapseAction = new CallbackWrapper(onCollapse, 18);
                 composerImpl.updateRememberedValue(collapseAction);
             }
             functions.Function0 onCollapseClick = (functions.Function0) collapseAction;
@@ -3005,7 +3005,7 @@ public abstract class AppChooserDialog {
                     int loadMoreChanged = (dirty1 & 0xe) != 4 ? 0 : changedTrue;
                     Object loadMoreAction = composerImpl.rememberedValue();
                     if (loadMoreChanged != 0 || loadMoreAction == emptySlot) {
-                        loadMoreAction = new ActionWrapper(onLoadMore, 19);
+                        loadMoreAction = new CallbackWrapper(onLoadMore, 19);
                         composerImpl.updateRememberedValue(loadMoreAction);
                     }
                     functions.Function0 onLoadMoreClick = (functions.Function0) loadMoreAction;

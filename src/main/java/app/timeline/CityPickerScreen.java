@@ -202,9 +202,9 @@ public abstract class CityPickerScreen {
                 for (CityGroup group : groupedCities) {
                     u3_2.b(group.letter, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 4, 5), snapwhenColors.getTextTertiary_0d7_KjU(), AppDimensions.INSTANCE.getFontSm_XSAIIZE(), null, R0.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     composer.V(-899307068);
-                    // The unchecked cast relies on group.cities holding CityDictItem values. Any
+                    // The unchecked cast relies on group.cities holding CityDictItem2 values. Any
                     // other element fails with ClassCastException when the loop reads it.
-                    for (CityDictItem cityDictItem : (List<CityDictItem>) group.cities) {
+                    for (CityDictItem2 cityDictItem : (List<CityDictItem2>) group.cities) {
                         // The selected state comes from o3.k_2.b on cityCode and selectedCode.
                         // Every row that matches gets the selected styling, not just the first.
                         boolean selected = o3.k_2.b(cityDictItem.cityCode, selectedCode);
@@ -276,7 +276,7 @@ public abstract class CityPickerScreen {
         // changed mask, not the computed dirty mask.
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CityListContentRecompose(groupedCities, loading, searchQuery, selectedCode, onSelectCity, changed);
+            scope.d = new ActionLambda2(groupedCities, loading, searchQuery, selectedCode, onSelectCity, changed);
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class CityPickerScreen {
             if (!visible) {
                 S.k0_2 hiddenScope = composer.u();
                 if (hiddenScope != null) {
-                    hiddenScope.d = new CityPickerDialogRecompose(visible, onDismiss, modifierCompanion, currentCityCode, currentCityName, hotCities, groupedCities, loading, searchQuery, onSearchQueryChange, resolvedOnSearch, onSelectCity, changed, changed1, 0);
+                    hiddenScope.d = new ContentLambda(visible, onDismiss, modifierCompanion, currentCityCode, currentCityName, hotCities, groupedCities, loading, searchQuery, onSearchQueryChange, resolvedOnSearch, onSelectCity, changed, changed1, 0);
                 }
                 return;
             }
@@ -368,7 +368,7 @@ public abstract class CityPickerScreen {
             F.d sheetShape = F.e_2.c(appDimensions.getRadius2xl_D9Ej5fM(), appDimensions.getRadius2xl_D9Ej5fM(), 0.0f, 0.0f, 12);
             // The sheet body is a cached lambda (key 77551517) holding every piece of picker data
             // plus onDismiss, so the body can call back into the dialog's callbacks.
-            a0.a_2 sheetContent = a0.f_2.b(77551517, new CityPickerSheetContent(currentCityCode, currentCityName, hotCities, groupedCities, loading, searchQuery, onSearchQueryChange, resolvedOnSearch, onSelectCity, onDismiss), composer);
+            a0.a_2 sheetContent = a0.f_2.b(77551517, new BottomSheetContent(currentCityCode, currentCityName, hotCities, groupedCities, loading, searchQuery, onSearchQueryChange, resolvedOnSearch, onSelectCity, onDismiss), composer);
             // dirty >> 3 moves onDismiss (bits 4–5) into bits 1–2, which & 14 keeps for the first
             // argument. It also moves modifier's forced 384 to 48, which & 112 keeps. Example:
             // onDismiss marked 32 becomes 4 in the passed mask.
@@ -382,7 +382,7 @@ public abstract class CityPickerScreen {
         // class.
         final S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CityPickerDialogRecompose(visible, onDismiss, resolvedModifier, currentCityCode, currentCityName, hotCities, groupedCities, loading, searchQuery, onSearchQueryChange, resolvedOnSearch, onSelectCity, changed, changed1, 1);
+            scope.d = new ContentLambda(visible, onDismiss, resolvedModifier, currentCityCode, currentCityName, hotCities, groupedCities, loading, searchQuery, onSearchQueryChange, resolvedOnSearch, onSelectCity, changed, changed1, 1);
         }
     }
 
@@ -579,7 +579,7 @@ public abstract class CityPickerScreen {
         if (scope != null) {
             // Stores a CitySelectionCardRecompose holding the same arguments and the caller's
             // original changed and changed1 masks.
-            scope.d = new CitySelectionCardRecompose(resolvedModifier, currentCityCode, currentCityName, hotCities, groupedCities, loading, searchQuery, onSearchQueryChange, onSearch, onSelectCity, onDismiss, changed, changed1);
+            scope.d = new ContentLambda2(resolvedModifier, currentCityCode, currentCityName, hotCities, groupedCities, loading, searchQuery, onSearchQueryChange, onSearch, onSelectCity, onDismiss, changed, changed1);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class CityPickerScreen {
         if (scope != null) {
             // Mode 2 on CityPickerRecompose marks this function's restart; CitySearchField uses
             // mode 0.
-            scope.d = new CityPickerRecompose(cityCode, cityName, onSelectCity, changed, 2);
+            scope.d = new ScreenContentAction(cityCode, cityName, onSelectCity, changed, 2);
         }
     }
 
@@ -820,7 +820,7 @@ public abstract class CityPickerScreen {
         if (scope != null) {
             // This overload takes no mode argument, unlike the calls in CitySearchField and
             // CurrentCityRow.
-            scope.d = new CityPickerRecompose(hotCities, currentCityCode, onSelectCity, changed);
+            scope.d = new ScreenContentAction(hotCities, currentCityCode, onSelectCity, changed);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class CityPickerScreen {
         }
         final S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CityPickerRecompose((Object) searchQuery, (Object) onSearchQueryChange, (Object) onSearch, changed, 0);
+            scope.d = new ScreenContentAction((Object) searchQuery, (Object) onSearchQueryChange, (Object) onSearch, changed, 0);
         }
     }
 
@@ -940,7 +940,7 @@ public abstract class CityPickerScreen {
             boolean invalid = (dirty & 14) == 4;
             Object remembered = composer.L();
             if (invalid || remembered == S.l_2.a) {
-                remembered = new ActionInvoker(onDismiss, 3);
+                remembered = new CallbackWrapper(onDismiss, 3);
                 composer.f0(remembered);
             }
             n3.a_2 onClick = (n3.a_2) remembered;
@@ -974,7 +974,7 @@ public abstract class CityPickerScreen {
         if (scope != null) {
             // Stores a SelectCityHeaderRecompose with the original changed mask and the same
             // onDismiss.
-            scope.d = new SelectCityHeaderRecompose(changed, 0, onDismiss);
+            scope.d = new ComposeDispatchLambda(changed, 0, onDismiss);
         }
     }
 }
