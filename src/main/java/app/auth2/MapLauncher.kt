@@ -16,6 +16,7 @@ object MapLauncher {
      * アプリのURIテンプレートに座標と名称を埋め込み、地図アプリを起動します。
      * @return 起動に成功した場合はtrue、失敗した場合はfalse
      */
+    @JvmStatic
     fun launchMapApp(
         context: Context,
         app: NavAppCandidate,
