@@ -23,10 +23,10 @@ internal class ArchivePredictionJob(
                 // A failed feedback submission is ignored and archiving goes on.
                 try {
                     UserRepository.submitFeedback(
-                        id = viewModel.recordId,
-                        sentiment = sentimentPayload,
-                        tags = tagsPayload,
-                        feedback = feedbackPayload,
+                        predictionId = viewModel.getRecordId(),
+                        score = sentimentPayload,
+                        remark = tagsPayload,
+                        comment = feedbackPayload,
                     )
                 } catch (_: Exception) {
                 }
@@ -34,7 +34,7 @@ internal class ArchivePredictionJob(
             // A failure here goes to the outer catch, which shows a toast and skips the stats
             // lookup and the refresh.
             ApiClient.request(
-                path = "/api/user/predictions/${viewModel.recordId}/archive",
+                path = "/api/user/predictions/${viewModel.getRecordId()}/archive",
                 method = "POST",
                 body = "",
                 serializer = JsonObject.serializer(),

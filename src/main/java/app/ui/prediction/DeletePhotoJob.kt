@@ -12,10 +12,10 @@ class DeletePhotoJob(
         viewModel.isAdviceRequested.value = true
         try {
             val id = viewModel.getRecordId()
-            ApiClient.instance.requestParsed<JsonElement>(
+            ApiClient.request<JsonElement>(
                 path = "/api/user/predictions/$id/photo", method = "DELETE",
                 body = null, serializer = JsonElement.serializer(),
-                token = null, authRequired = true, isRetry = false, tag = "SunsetRepository",
+                extraHeaders = null, requireAuth = true, tag = "SunsetRepository",
             )
             // These steps run only if the DELETE did not throw. A failure shows its message or a
             // fallback.

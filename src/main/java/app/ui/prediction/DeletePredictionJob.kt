@@ -15,7 +15,7 @@ internal class DeletePredictionJob(
     suspend operator fun invoke() {
         viewModel.isReady.value = true
         try {
-            val id = viewModel.recordId
+            val id = viewModel.getRecordId()
             ApiClient.request(
                 path = "/api/user/predictions/$id",
                 method = "DELETE",

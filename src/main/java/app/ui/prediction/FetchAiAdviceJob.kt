@@ -16,7 +16,7 @@ internal class FetchAiAdviceJob(
         val hasAdviceBlocks = Ref.BooleanRef()
         try {
             SunsetRepository.createAiAdviceRequest(
-                id = viewModel.recordId,
+                id = viewModel.getRecordId(),
                 dateTime = null,
                 mode = "sunset",
             ).collect { snapshot ->
@@ -72,15 +72,17 @@ internal class FetchAiAdviceJob(
                 // Existing advice is copied with isSoftened set to true. Without it, a result is
                 // built from the current blocks and the current time.
                 viewModel.advice.value = viewModel.advice.value?.copy(
-                    isSoftened = true,
+                    generating = true,
                 ) ?: AiAdviceResult(
                     true,
-                    sceneSummary = viewModel.getBlocks(),
+                    blocks = viewModel.getBlocks(),
                     generatedAt = OffsetDateTime.now().toString(),
-                    isSoftened = true,
+                    generating = true,
                 )
                 AppState.markAppStart()
             }
         }
     }
 }
+
+private fun emptyAdviceResult() = AiAdviceResult()

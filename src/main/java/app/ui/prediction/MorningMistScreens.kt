@@ -29,9 +29,9 @@ import com.jaltara.snapwhen.data.model.MorningMistAssessment
 import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.AppTheme
 import modifiers.wouldBe180Clip
-import palette.SkyPrimary
-import palette.Success
-import palette.Warning
+import com.jaltara.snapwhen.ui.theme.AppColors.sky as SkyPrimary
+import com.jaltara.snapwhen.ui.theme.AppColors.success as Success
+import com.jaltara.snapwhen.ui.theme.AppColors.warning as Warning
 
 // ── Metric Grid ─────────────────────────────────────────────────────────
 
@@ -70,12 +70,12 @@ fun DetailHeader(onBack: () -> Unit) {
         modifier = Modifier
             .fillMaxWidth()
             .height(48.dp)
-            .background(colors.Card)
+            .background(colors.card)
             .drawBehind {
                 // drawBehind comes before padding in the chain, so size is the full row and this
                 // line spans the header's whole bottom edge.
                 drawLine(
-                    color = colors.Divider,
+                    color = colors.divider,
                     start = Offset(0f, size.height),
                     end = Offset(size.width, size.height),
                     strokeWidth = 1f,
@@ -92,13 +92,13 @@ fun DetailHeader(onBack: () -> Unit) {
             Text(
                 text = "\u2039",
                 fontSize = 20.sp,
-                color = colors.TextPrimary,
+                color = colors.textPrimary,
             )
             Text(
                 text = "返回",
                 modifier = Modifier.padding(start = 2.dp),
                 fontSize = AppDimensions.fontBase,
-                color = colors.TextPrimary,
+                color = colors.textPrimary,
             )
         }
         // weight(1f) gives the title all the width between the back row and the end spacer. It is
@@ -107,7 +107,7 @@ fun DetailHeader(onBack: () -> Unit) {
             text = "详细指标",
             fontSize = AppDimensions.fontMd,
             fontWeight = FontWeight.SemiBold,
-            color = colors.TextPrimary,
+            color = colors.textPrimary,
             textAlign = TextAlign.Center,
             modifier = Modifier.weight(1f),
         )
@@ -136,7 +136,7 @@ fun AssessmentCard(assessment: MorningMistAssessment?) {
             Modifier
                 .fillMaxWidth()
                 .padding(top = AppDimensions.spacingSm),
-            colors.SkyLighter,
+            colors.skyLighter,
         ).padding(AppDimensions.spacingSm),
     ) {
         // Camera position elevation
@@ -149,7 +149,7 @@ fun AssessmentCard(assessment: MorningMistAssessment?) {
                 Text(
                     text = "${formatDouble(machineHeight)}m",
                     fontSize = AppDimensions.fontXs,
-                    color = colors.TextSecondary,
+                    color = colors.textSecondary,
                     modifier = Modifier.width(52.dp),
                 )
                 Box(
@@ -162,7 +162,7 @@ fun AssessmentCard(assessment: MorningMistAssessment?) {
                     text = "\u25cf 机位 ${formatDouble(machineHeight)}m",
                     fontSize = AppDimensions.fontXs,
                     fontWeight = FontWeight.SemiBold,
-                    color = colors.Success,
+                    color = colors.success,
                 )
             }
         }
@@ -177,7 +177,7 @@ fun AssessmentCard(assessment: MorningMistAssessment?) {
                 Text(
                     text = "${formatDouble(fogTopEstimate)}m",
                     fontSize = AppDimensions.fontXs,
-                    color = colors.TextTertiary,
+                    color = colors.textTertiary,
                     modifier = Modifier.width(52.dp),
                 )
                 // The box is only 1dp tall and the line is drawn at y = 0. The dash pattern is 3px
@@ -215,7 +215,7 @@ fun AssessmentCard(assessment: MorningMistAssessment?) {
                 Text(
                     text = "${formatDouble(headwallHeight)}m",
                     fontSize = AppDimensions.fontXs,
-                    color = colors.TextTertiary,
+                    color = colors.textTertiary,
                     modifier = Modifier.width(52.dp),
                 )
                 // Brush.linearGradient without offsets runs from the box's top-left corner to its
@@ -241,20 +241,22 @@ fun AssessmentCard(assessment: MorningMistAssessment?) {
         // Verdict
         if (verdict.isNotEmpty()) {
             // The verdict gets its own background from the same wouldBe180Clip call as the card,
-            // with colors.SuccessBg.
+            // with colors.successBg.
             Text(
                 text = "\u2705 $verdict",
                 fontSize = AppDimensions.fontXs,
                 fontWeight = FontWeight.SemiBold,
-                color = colors.Success,
+                color = colors.success,
                 modifier = wouldBe180Clip(
                     AppDimensions,
                     Modifier
                         .fillMaxWidth()
                         .padding(top = AppDimensions.spacingSm),
-                    colors.SuccessBg,
+                    colors.successBg,
                 ).padding(horizontal = AppDimensions.spacingSm, vertical = 7.dp),
             )
         }
     }
 }
+
+private fun formatDouble(d: Double): String = MorningMistScreens.formatDouble(d)

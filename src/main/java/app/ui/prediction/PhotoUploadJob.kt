@@ -18,21 +18,21 @@ class PhotoUploadJob(
         viewModel.isEditorOpen.value = true
         try {
             // 状态不是 ai_advised 时，先删除旧实拍
-            if (viewModel.isSaving() && viewModel.getDetail()?.status != "ai_advised") {
+            if (viewModel.isReplaceMode() && viewModel.getDetail()?.status != "ai_advised") {
                 val id = viewModel.getRecordId()
-                ApiClient.instance.requestParsed<JsonElement>(
+                ApiClient.request<JsonElement>(
                     path = "/api/user/predictions/$id/photo", method = "DELETE",
                     body = null, serializer = JsonElement.serializer(),
-                    token = null, authRequired = true, isRetry = false, tag = "SunsetRepository",
+                    extraHeaders = null, requireAuth = true, tag = "SunsetRepository",
                 )
             }
             // A whitespace-only caption or note is sent as null, not as an empty string.
             val uri = Uri.parse(photoUri)
             val result = UserRepository.uploadPhoto(
-                context = viewModel.context, supportId = viewModel.getRecordId(),
-                photoUri = uri,
-                captionTag = caption.trim().ifEmpty { null },
-                note = note.trim().ifEmpty { null },
+                context = viewModel.context, predictionId = viewModel.getRecordId(),
+                uri = uri,
+                scene = caption.trim().ifEmpty { null },
+                status = note.trim().ifEmpty { null },
             )
             viewModel.showEditor.value = false
             viewModel.setSentimentValue(0)
@@ -41,7 +41,7 @@ class PhotoUploadJob(
             viewModel.feedbackText.value = ""
             viewModel.feedbackError.value = result
             // Previous advice, blocks and reject fields are cleared only while saving.
-            if (viewModel.isSaving()) { viewModel.advice.value = null; viewModel.setBlocks(emptyList()); viewModel.rejectReason.value = ""; viewModel.rejectText.value = "" }
+            if (viewModel.isReplaceMode()) { viewModel.advice.value = null; viewModel.setBlocks(emptyList()); viewModel.rejectReason.value = ""; viewModel.rejectText.value = "" }
             viewModel.fetchDetail()
             viewModel.showToast("实拍已上传，可获取AI建议")
         } catch (e: Exception) {

@@ -3,7 +3,7 @@ package app.ui.prediction
 import app.navigation.NavRouter
 
 suspend fun PredictionFetchJob(vm: PredictionViewState) {
-    deletePredictionJob(vm)
+    deletePrediction(vm)
     // Navigates back only after the delete returns without throwing.
     NavRouter.goBack()
 }

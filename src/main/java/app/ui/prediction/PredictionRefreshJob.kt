@@ -2,5 +2,5 @@ package app.ui.prediction
 
 suspend fun PredictionRefreshJob(vm: PredictionViewState) {
     // Runs archivePredictionJob with the same state and nothing else.
-    archivePredictionJob(vm)
+    archivePrediction(vm)
 }

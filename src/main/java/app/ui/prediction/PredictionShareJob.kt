@@ -8,6 +8,7 @@ import app.share.ShareController
 import app.share.ShareOrSaveAction
 import app.share.SunReportFactory
 import app.share.SceneRowShareData
+import com.jaltara.snapwhen.data.model.LocationRecommendation
 import com.jaltara.snapwhen.data.model.UserPredictionDetail
 import com.jaltara.snapwhen.ui.theme.ShareCardConfig
 
@@ -28,7 +29,8 @@ internal suspend fun predictionShareJob(
     // is null too.
     val locationName = viewModel.locationName.value.ifEmpty { detail.sceneTag ?: "" }
     val address = detail.address
-    val mapState = viewModel.mapState.value
+    @Suppress("UNCHECKED_CAST")
+    val mapState = viewModel.mapState.value as List<LocationRecommendation>
     val shareData = if (viewModel.isRefreshing()) {
         val response = viewModel.getSunriseResult()
         // A null response counts as score 0.0. isWithinThirty then chooses between the sunrise
@@ -37,12 +39,12 @@ internal suspend fun predictionShareJob(
             SunReportFactory.buildSunriseReport(response, address, dateText, isQrEnabled)
         } else {
             SunReportFactory.buildWakeUpReport(
-                response = response,
-                address = address,
+                result = response,
+                locationName = address,
                 date = dateText,
-                locationName = locationName,
-                candidateLocations = mapState,
-                isQrEnabled = isQrEnabled,
+                sceneTag = locationName,
+                locations = mapState,
+                withBrand = isQrEnabled,
             )
         }
     } else {
@@ -63,11 +65,11 @@ internal suspend fun predictionShareJob(
         // colorData always has at least one entry. With no predicted colors there is one fixed
         // swatch, otherwise at most four.
         val colorData = if (primaryColors.isEmpty()) {
-            listOf(ColorShareData(name = "橙红", hex = 0xFFE74C5EL))
+            listOf(ColorShareData("橙红", 0xFFE74C5EL))
         } else {
             // Names missing from palette get a default hex instead of being dropped.
             primaryColors.take(4).map { name ->
-                ColorShareData(name = name, hex = palette[name] ?: 0xFFF28C38L)
+                ColorShareData(name, palette[name] ?: 0xFFF28C38L)
             }
         }
         val recommended = SunReportFactory.pickBestLocation(mapState)
@@ -124,18 +126,18 @@ internal suspend fun predictionShareJob(
         )
 
         PredictionShareData(
-            sunsetScore = score,
-            sunsetLevel = level,
-            address = address,
-            date = dateText,
-            locationName = locationName,
-            overall = overall,
-            burnIntensity = burnIntensity,
-            burnDuration = burnDuration,
-            colors = colorData,
-            recommendedSpot = recommended,
-            scenes = scenes,
-            brand = ShareCardConfig.brandBlock("result", isQrEnabled),
+            score,
+            level,
+            address,
+            dateText,
+            locationName,
+            overall.toDouble(),
+            burnIntensity,
+            burnDuration,
+            colorData,
+            recommended,
+            scenes,
+            ShareCardConfig.brandBlock("result", isQrEnabled),
         )
     }
 
@@ -145,5 +147,5 @@ internal suspend fun predictionShareJob(
     } else {
         "Snapwhen 日落预测分享"
     }
-    shareLauncher.startSave(payload = shareData, shareMessage = shareMessage, shareOptions = shareOptions)
+    shareLauncher.startSave(o = shareData, fileName = shareMessage, format = shareOptions)
 }

@@ -22,8 +22,8 @@ import java.util.Locale
 import kotlin.math.min
 
 class PredictionViewModel(
-    private val scope: CoroutineScope,
-    private val context: Context,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val context: Context,
     initialRecordId: String,
     initialResult: SunsetEvaluateResult?,
     initialAddress: String
@@ -45,7 +45,7 @@ class PredictionViewModel(
     val isReplacing = mutableStateOf(false)
     val isUploading = mutableStateOf(false)
     val isReady = mutableStateOf(false)
-    private val detail = mutableStateOf<UserPredictionDetail?>(null)
+    internal val detail = mutableStateOf<UserPredictionDetail?>(null)
     val photos = mutableStateOf<List<String>>(emptyList())
     val advice = mutableStateOf<AiAdviceResult?>(null)
     private val blocks = mutableStateOf<List<AdviceBlock>>(emptyList())
@@ -73,6 +73,23 @@ class PredictionViewModel(
     val noticeText = mutableStateOf("")
     val isFeedbackSelectionOpen = mutableStateOf(false)
     val isAdvicePolling = mutableStateOf(false)
+
+    // The same states under the names the jobs and the decompiled callers use.
+    @JvmField val feedbackText = feedbackComment
+    @JvmField val selectedTags = feedbackSelectedTags
+    @JvmField val rejectReason = photoRejectReason
+    @JvmField val rejectText = photoRejectText
+    @JvmField val isSubmitting = isPhotoSubmitting
+    @JvmField val isEditorOpen = isUploading
+    @JvmField val showEditor = showPickerDialog
+    val isSaving get() = isFeedbackSubmitting
+    val pageIndex get() = aiPageIndex
+    /** The photo delete in flight (DeletePhotoJob). */
+    @JvmField val isAdviceRequested = mutableStateOf(false)
+    /** The delete-photo dialog shown. */
+    @JvmField val hasFeedback = mutableStateOf(false)
+    /** The last photo upload's result (its archive count is the fallback after archiving). */
+    @JvmField val feedbackError = mutableStateOf<com.jaltara.snapwhen.data.model.UploadPhotoResult?>(null)
 
     /**
      * Clearing the reference lets a later loadAiAdvice start polling again. This does nothing when
@@ -170,7 +187,7 @@ class PredictionViewModel(
         // toInt truncates, so 87.9 is shown as 87.
         val s = evalResult.score.toInt()
         score.value = s
-        levelText.value = evalResult.level?.takeIf { it.isNotEmpty() } ?: ScoreLevel.level(s)
+        levelText.value = evalResult.level?.takeIf { it.isNotEmpty() } ?: ScoreLevel.INSTANCE.level(s)
         dateText.value = if (evalResult.date.isNotEmpty()) {
             val parts = evalResult.date.split("-")
             if (parts.size == 3) "${parts[0]}/${parts[1]}/${parts[2]}" else evalResult.date
@@ -192,53 +209,53 @@ class PredictionViewModel(
             val rawItems = mutableListOf<RawImpactItem>()
             if (cloudPct > 40.0) {
                 rawItems.add(RawImpactItem(
-                    rawImpact = cloudPct / 100.0,
-                    icon = "☁️",
-                    title = "厚重云层",
-                    metricText = "云量 ${formatScore(Math.round(cloudPct * 100.0) / 100.0)}%",
-                    description = evalResult.cloudAnalysis.verdict.ifEmpty { "云层过厚，日落将被遮蔽" },
-                    severity = if (cloudPct > 75) "error" else "warning"
+                    cloudPct / 100.0,
+                    "☁️",
+                    "厚重云层",
+                    "云量 ${formatScore(Math.round(cloudPct * 100.0) / 100.0)}%",
+                    evalResult.cloudAnalysis.verdict.ifEmpty { "云层过厚，日落将被遮蔽" },
+                    if (cloudPct > 75) "error" else "warning"
                 ))
             }
             if (visibility < 0.7) {
                 rawItems.add(RawImpactItem(
-                    rawImpact = 1.0 - visibility,
-                    icon = "🌫️",
-                    title = "能见度不足",
-                    metricText = "能见度评分 ${Math.round(visibility * 100)}",
-                    description = "空气通透度差，远景易发灰发蒙",
-                    severity = if (visibility < 0.4) "error" else "warning"
+                    1.0 - visibility,
+                    "🌫️",
+                    "能见度不足",
+                    "能见度评分 ${Math.round(visibility * 100)}",
+                    "空气通透度差，远景易发灰发蒙",
+                    if (visibility < 0.4) "error" else "warning"
                 ))
             }
             if (clarityScore < 70.0) {
                 rawItems.add(RawImpactItem(
-                    rawImpact = (100.0 - clarityScore) / 100.0,
-                    icon = "📊",
-                    title = "通透性差",
-                    metricText = "通透 ${Math.round(clarityScore)}分",
-                    description = "空气湿度与颗粒物叠加，画面清晰度低",
-                    severity = if (clarityScore < 40) "error" else "warning"
+                    (100.0 - clarityScore) / 100.0,
+                    "📊",
+                    "通透性差",
+                    "通透 ${Math.round(clarityScore)}分",
+                    "空气湿度与颗粒物叠加，画面清晰度低",
+                    if (clarityScore < 40) "error" else "warning"
                 ))
             }
             // The PM2.5 impact reaches its cap of 1.0 at 150 μg/m³.
             if (pm25 > 35.0) {
                 rawItems.add(RawImpactItem(
-                    rawImpact = min(pm25 / 150.0, 1.0),
-                    icon = "💨",
-                    title = "空气污染",
-                    metricText = "PM2.5: ${Math.round(pm25)}μg/m³",
-                    description = "颗粒物浓度较高，影响色彩饱和度",
-                    severity = if (pm25 > 75) "error" else "warning"
+                    min(pm25 / 150.0, 1.0),
+                    "💨",
+                    "空气污染",
+                    "PM2.5: ${Math.round(pm25)}μg/m³",
+                    "颗粒物浓度较高，影响色彩饱和度",
+                    if (pm25 > 75) "error" else "warning"
                 ))
             }
             if (overallProb < 0.5) {
                 rawItems.add(RawImpactItem(
-                    rawImpact = 1.0 - overallProb,
-                    icon = "🌅",
-                    title = "无晚霞条件",
-                    metricText = "晚霞概率 ${Math.round(overallProb * 10000) / 100.0}%",
-                    description = "云层结构不利于形成烧天效果",
-                    severity = if (overallProb < 0.2) "error" else "warning"
+                    1.0 - overallProb,
+                    "🌅",
+                    "无晚霞条件",
+                    "晚霞概率 ${Math.round(overallProb * 10000) / 100.0}%",
+                    "云层结构不利于形成烧天效果",
+                    if (overallProb < 0.2) "error" else "warning"
                 ))
             }
             
@@ -268,12 +285,12 @@ class PredictionViewModel(
             if (!(totalRaw <= 0.0)) {
                 deductionCards.value = rawItems.map { item ->
                     DeductionItem(
-                        icon = item.icon,
-                        title = item.title,
-                        metricText = item.metricText,
-                        description = item.description,
-                        severity = item.severity,
-                        deduction = Math.round((item.rawImpact / totalRaw) * lost).toInt()
+                        item.icon,
+                        item.title,
+                        item.metricText,
+                        item.description,
+                        item.severity,
+                        Math.round((item.rawImpact / totalRaw) * lost).toInt()
                     )
                 }
             } else {
@@ -424,7 +441,7 @@ class PredictionViewModel(
             val id = getRecordId()
             val mode = "sunset"
             val path = (if (mode == "sunrise") "/sunrise/prediction" else "/sunset/prediction") + "/" + id + "/ai-advice"
-            val response = ApiClient.requestParsed(
+            val response = ApiClient.request(
                 path, "GET", null, AiAdviceResult.serializer(), null, true, false, "SunsetRepository"
             )
             advice.value = response
@@ -474,6 +491,10 @@ class PredictionViewModel(
     fun getSentimentValue(): Int = feedbackSentiment.value
     fun setSentimentValue(value: Int) { feedbackSentiment.value = value }
 
+    suspend fun fetchDetail() = fetchDetail(this)
+    suspend fun fetchAiAdvice() = fetchAiAdvice(this)
+    fun joinSelectedTags(): String? = joinSelectedTags(this)
+
     companion object {
         /**
          * result is set before refreshUiState, because that method reads it. loadAiAdvice is
@@ -484,7 +505,7 @@ class PredictionViewModel(
             viewModel.setLoading(true)
             try {
                 val id = viewModel.getRecordId()
-                val loadedDetail = ApiClient.requestParsed(
+                val loadedDetail = ApiClient.request(
                     "/api/user/predictions/$id", "GET", null, UserPredictionDetail.serializer(),
                     null, false, false, "UserRepository"
                 )
@@ -500,7 +521,7 @@ class PredictionViewModel(
                     score = loadedDetail.score
                 )
                 viewModel.result.value = parsedResult
-                viewModel.photos.value = loadedDetail.photos ?: emptyList()
+                viewModel.photos.value = loadedDetail.photos?.map { it.url } ?: emptyList()
                 viewModel.refreshUiState()
                 viewModel.loadAiAdvice()
             } catch (e: ApiException) {
@@ -528,7 +549,7 @@ class PredictionViewModel(
                 val id = viewModel.getRecordId()
                 val mode = "sunset"
                 val path = (if (mode == "sunrise") "/sunrise/prediction" else "/sunset/prediction") + "/" + id + "/ai-advice"
-                val response = ApiClient.requestParsed(
+                val response = ApiClient.request(
                     path, "GET", null, AiAdviceResult.serializer(), null, true, false, "SunsetRepository"
                 )
                 // No setAiGenerating(false) is needed here: setPhotoReject already clears it when
@@ -564,3 +585,8 @@ class PredictionViewModel(
         }
     }
 }
+
+private fun EnvMetric(label: String, progress: Double, valueText: String, badge: String, color: androidx.compose.ui.graphics.Color) =
+    EnvMetric(label, progress, valueText, badge, color.value.toLong())
+
+private fun formatScore(value: Double): String = MorningMistScreens.formatScore(value)

@@ -15,10 +15,10 @@ internal class SaveCaptureJob(
             val sentimentPayload = if (viewModel.getSentimentValue() > 0) viewModel.getSentimentValue() else null
             val feedbackPayload = viewModel.feedbackText.value.trim().takeIf { it.isNotEmpty() }
             UserRepository.submitFeedback(
-                id = viewModel.recordId,
-                sentiment = sentimentPayload,
-                tags = tagsPayload,
-                feedback = feedbackPayload,
+                predictionId = viewModel.getRecordId(),
+                score = sentimentPayload,
+                remark = tagsPayload,
+                comment = feedbackPayload,
             )
             // Editing ends only after the submit returns. On failure the form stays open and the
             // error message is shown.

@@ -17,15 +17,15 @@ class SaveSunsetJob(
         val includeAppDownloadQr = AppPrefs.isShareQrEnabled()
         val report = SunReportFactory.buildSunsetReport(
             result = result,
-            address = viewModel.address.value,
-            dateText = viewModel.dateText.value,
-            includeAppDownloadQr = includeAppDownloadQr,
+            locationName = viewModel.address.value,
+            dateTime = viewModel.dateText.value,
+            withBrand = includeAppDownloadQr,
         )
         // Builds the same report and title as ShareSunsetJob. Only the SAVE action differs.
         shareLauncher.startSave(
-            report = report,
-            title = "Snapwhen 日落预测分享",
-            action = ShareOrSaveAction.SAVE,
+            o = report,
+            fileName = "Snapwhen 日落预测分享",
+            format = ShareOrSaveAction.SAVE,
         )
     }
 }

@@ -17,15 +17,15 @@ class ShareSunsetJob(
         val includeAppDownloadQr = AppPrefs.isShareQrEnabled()
         val report = SunReportFactory.buildSunsetReport(
             result = result,
-            address = viewModel.address.value,
-            dateText = viewModel.dateText.value,
-            includeAppDownloadQr = includeAppDownloadQr,
+            locationName = viewModel.address.value,
+            dateTime = viewModel.dateText.value,
+            withBrand = includeAppDownloadQr,
         )
         // Builds the same report and title as SaveSunsetJob. Only the SHARE action differs.
         shareLauncher.startSave(
-            report = report,
-            title = "Snapwhen 日落预测分享",
-            action = ShareOrSaveAction.SHARE,
+            o = report,
+            fileName = "Snapwhen 日落预测分享",
+            format = ShareOrSaveAction.SHARE,
         )
     }
 }

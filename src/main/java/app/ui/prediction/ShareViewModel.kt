@@ -43,7 +43,7 @@ class ShareViewModel(
             val period = statsPeriod.value
             val track = statsTrackFilter.value
             // Period and track are URL-encoded. On failure statsDetail keeps its previous value.
-            statsDetail.value = ApiClient.requestParsed(
+            statsDetail.value = ApiClient.request(
                 "/api/user/stats/detail?period=${Uri.encode(period)}&track=${Uri.encode(track)}",
                 "GET",
                 null,
@@ -77,9 +77,9 @@ class ShareViewModel(
             val track = statsTrackFilter.value
             val brand = ShareCardConfig.brandBlock("stats", isQrEnabled)
             launcher.startSave(
-                payload = StatsShareInput(detail = detail, track = track, brand = brand),
-                shareMessage = "Snapwhen 光影统计分享",
-                shareOptions = shareMode,
+                o = StatsShareInput(detail, track, brand),
+                fileName = "Snapwhen 光影统计分享",
+                format = shareMode,
             )
         }
     }

@@ -197,8 +197,8 @@ object UserRepository {
         context: Context,
         predictionId: String,
         uri: Uri,
-        scene: String,
-        status: String,
+        scene: String?,
+        status: String?,
     ): UploadPhotoResult {
         // No score, remark, comment or token is sent, so the final POST carries only the object
         // key, scene and status.
@@ -322,8 +322,8 @@ object UserRepository {
         context: Context,
         predictionId: String,
         uri: Uri,
-        scene: String,
-        status: String,
+        scene: String?,
+        status: String?,
         score: Int?,
         remark: String?,
         comment: String?,

@@ -1,0 +1,67 @@
+package app.ui.prediction
+
+import com.jaltara.snapwhen.data.api.SunsetRepository
+import com.jaltara.snapwhen.data.model.AdviceBlock
+import com.jaltara.snapwhen.data.model.AiAdviceResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.takeWhile
+import java.time.OffsetDateTime
+
+/** One step of an advice request as FetchAiAdviceJob follows it. */
+sealed class AdviceRequestSnapshot {
+    /** The request is open. */
+    object Created : AdviceRequestSnapshot()
+
+    /** The stream ended with advice blocks. */
+    class Ready(val result: AiAdviceResult) : AdviceRequestSnapshot()
+
+    /** The photo was rejected. */
+    class Rejected(val reason: String) : AdviceRequestSnapshot()
+
+    /** Advice is still being generated; a non-empty reason tells why the stream stopped. */
+    class Polling(val rejectReason: String) : AdviceRequestSnapshot()
+}
+
+/**
+ * The advice stream read as snapshots, by the chunk rules AdviceFlowCollector follows: an error or
+ * done chunk ends it, JSON chunks are blocks (a "reject" block rejects, a "done" block with
+ * GENERATING means still generating), other text is a paragraph. Blocks gathered by the end make
+ * the result.
+ */
+fun SunsetRepository.createAiAdviceRequest(id: String, dateTime: String?, mode: String): Flow<AdviceRequestSnapshot> = flow {
+    emit(AdviceRequestSnapshot.Created)
+    val blocks = mutableListOf<AdviceBlock>()
+    var ended = false
+    createAiAdviceRequest(id, dateTime, mode).takeWhile { !ended }.collect { chunk ->
+        val error = chunk.error
+        if (error != null) {
+            ended = true
+            emit(AdviceRequestSnapshot.Polling(error.ifEmpty { "AI建议获取失败" }))
+            return@collect
+        }
+        if (chunk.done) {
+            ended = true
+            return@collect
+        }
+        val str = chunk.raw.ifEmpty { chunk.text }
+        val block = if (str.trim().startsWith("{")) {
+            runCatching { tolerantJson.decodeFromString(AdviceBlock.serializer(), str) }.getOrNull()
+        } else null
+        when {
+            block == null -> if (chunk.text.isNotEmpty()) blocks += AdviceBlock(type = "paragraph", text = chunk.text)
+            block.type == "done" -> {
+                ended = true
+                if (block.errorCode == "GENERATING") emit(AdviceRequestSnapshot.Polling(""))
+            }
+            block.type == "reject" -> {
+                ended = true
+                emit(AdviceRequestSnapshot.Rejected(block.reason ?: block.text.orEmpty()))
+            }
+            else -> blocks += block
+        }
+    }
+    if (blocks.isNotEmpty()) {
+        emit(AdviceRequestSnapshot.Ready(AiAdviceResult(true, blocks.toList(), OffsetDateTime.now().toString())))
+    }
+}
