@@ -44,10 +44,7 @@ fun SunsetRepository.createAiAdviceRequest(id: String, dateTime: String?, mode: 
             ended = true
             return@collect
         }
-        val str = chunk.raw.ifEmpty { chunk.text }
-        val block = if (str.trim().startsWith("{")) {
-            runCatching { tolerantJson.decodeFromString(AdviceBlock.serializer(), str) }.getOrNull()
-        } else null
+        val block = decodeAdviceBlock(chunk)
         when {
             block == null -> if (chunk.text.isNotEmpty()) blocks += AdviceBlock(type = "paragraph", text = chunk.text)
             block.type == "done" -> {
@@ -64,4 +61,11 @@ fun SunsetRepository.createAiAdviceRequest(id: String, dateTime: String?, mode: 
     if (blocks.isNotEmpty()) {
         emit(AdviceRequestSnapshot.Ready(AiAdviceResult(true, blocks.toList(), OffsetDateTime.now().toString())))
     }
+}
+
+/** A chunk's block: its raw text (or its text) read as JSON when it looks like an object, else null. */
+internal fun decodeAdviceBlock(chunk: api.StreamChunk): AdviceBlock? {
+    val str = chunk.raw.ifEmpty { chunk.text }
+    if (!str.trim().startsWith("{")) return null
+    return runCatching { tolerantJson.decodeFromString(AdviceBlock.serializer(), str) }.getOrNull()
 }
