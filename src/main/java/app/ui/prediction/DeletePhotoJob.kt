@@ -1,12 +1,19 @@
 package app.ui.prediction
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import api.ApiClient
 import app.startup2.AppState
 import kotlinx.serialization.json.JsonElement
 
 class DeletePhotoJob(
     private val viewModel: PredictionViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the decompiled callers build to hand to launch. */
+    constructor(viewModel: PredictionViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // This flag marks the request as busy here. The finally block always resets it.
         viewModel.isAdviceRequested.value = true

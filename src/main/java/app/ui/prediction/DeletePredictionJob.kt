@@ -1,5 +1,7 @@
 package app.ui.prediction
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import api.ApiClient
 import app.navigation.NavRouter
 import app.startup2.AppState
@@ -7,7 +9,12 @@ import kotlinx.serialization.json.JsonObject
 
 internal class DeletePredictionJob(
     private val viewModel: PredictionViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the decompiled callers build to hand to launch. */
+    constructor(viewModel: PredictionViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * isReady is true only while the delete is in flight. The finally block clears it and the
      * uploading flag on success or failure.

@@ -1,5 +1,7 @@
 package app.ui.prediction
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.startup2.AppState
 import com.jaltara.snapwhen.data.api.SunsetRepository
 import com.jaltara.snapwhen.data.model.AiAdviceResult
@@ -8,7 +10,12 @@ import kotlin.jvm.internal.Ref
 
 internal class FetchAiAdviceJob(
     private val viewModel: PredictionViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the decompiled callers build to hand to launch. */
+    constructor(viewModel: PredictionViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Mutable holders let the collect lambda record outcomes that are read after the flow
         // completes.

@@ -6,7 +6,9 @@ import app.navigation.NavRouter
 import app.share.ShareController
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import com.jaltara.snapwhen.data.model.AdviceBlock
 import com.jaltara.snapwhen.data.model.AiAdviceResult
 import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
@@ -30,7 +32,7 @@ class PredictionViewModel(
 ) {
     // Lifecycle Job References
     private var adviceRequestJob: Job? = null
-    var shareController: ShareController? = null
+    @JvmField var shareController: ShareController? = null
 
     // State Management
     private val recordId = mutableStateOf(initialRecordId)
@@ -42,9 +44,9 @@ class PredictionViewModel(
     val deductionCards = mutableStateOf<List<DeductionItem>>(emptyList())
     val environmentMetrics = mutableStateOf<List<EnvMetric>>(emptyList())
     val address = mutableStateOf(initialAddress)
-    val isReplacing = mutableStateOf(false)
-    val isUploading = mutableStateOf(false)
-    val isReady = mutableStateOf(false)
+    @JvmField val isReplacing = mutableStateOf(false)
+    val isUploading = state(false)
+    @JvmField val isReady = state(false)
     internal val detail = mutableStateOf<UserPredictionDetail?>(null)
     val photos = mutableStateOf<List<String>>(emptyList())
     val advice = mutableStateOf<AiAdviceResult?>(null)
@@ -54,12 +56,12 @@ class PredictionViewModel(
     val photoRejectText = mutableStateOf("")
     val showAdviceRequestDialog = mutableStateOf(false)
     val isPhotoSubmitting = mutableStateOf(false)
-    val showPickerDialog = mutableStateOf(false)
+    @JvmField val showPickerDialog = mutableStateOf(false)
     val showFeedbackDialog = mutableStateOf(false)
     private val replaceMode = mutableStateOf(false)
     val isFeedbackMode = mutableStateOf(false)
     val isFeedbackSubmitted = mutableStateOf(false)
-    val showStatusDialog = mutableStateOf(false)
+    @JvmField val showStatusDialog = mutableStateOf(false)
     val isFeedbackEditing = mutableStateOf(false)
     val showFeedbackSheet = mutableStateOf(false)
     val feedbackSubmitError = mutableStateOf<String?>(null)
@@ -69,7 +71,7 @@ class PredictionViewModel(
     private val isFeedbackSubmitting = mutableStateOf(false)
     val isRefreshing = mutableStateOf(false)
     val aiPageIndex = mutableStateOf(1)
-    val isLoadingMore = mutableStateOf(false)
+    @JvmField val isLoadingMore = mutableStateOf(false)
     val noticeText = mutableStateOf("")
     val isFeedbackSelectionOpen = mutableStateOf(false)
     val isAdvicePolling = mutableStateOf(false)
@@ -82,12 +84,16 @@ class PredictionViewModel(
     @JvmField val isSubmitting = isPhotoSubmitting
     @JvmField val isEditorOpen = isUploading
     @JvmField val showEditor = showPickerDialog
+    @JvmField val uploading = isUploading
     val isSaving get() = isFeedbackSubmitting
     val pageIndex get() = aiPageIndex
     /** The photo delete in flight (DeletePhotoJob). */
-    @JvmField val isAdviceRequested = mutableStateOf(false)
+    @JvmField val isAdviceRequested = state(false)
     /** The delete-photo dialog shown. */
     @JvmField val hasFeedback = mutableStateOf(false)
+    @JvmField val photoDeleting = isAdviceRequested
+    /** The record delete in flight (DeletePredictionJob). */
+    @JvmField val watcherDeleting = isReady
     /** The last photo upload's result (its archive count is the fallback after archiving). */
     @JvmField val feedbackError = mutableStateOf<com.jaltara.snapwhen.data.model.UploadPhotoResult?>(null)
 
@@ -495,13 +501,27 @@ class PredictionViewModel(
     suspend fun fetchAiAdvice() = fetchAiAdvice(this)
     fun joinSelectedTags(): String? = joinSelectedTags(this)
 
+    // Accessors under the names the decompiled screens call.
+    fun isEditing(): Boolean = isFeedbackEditing.value
+    fun getPredictionDetail(): UserPredictionDetail? = detail.value
+    fun getSunsetResult(): SunsetEvaluateResult? = result.value
+    fun getPlaceName(): String = address.value
+    fun isGeneratingAdvice(): Boolean = isAiGenerating()
+    fun isArchiving(): Boolean = isFeedbackSubmitting.value
+    fun requestAdvice() = onRequestAdviceClick()
+
     companion object {
+        /** pad2 for the callers that have no view model at hand. */
+        @JvmStatic
+        fun twoDigits(v: Int): String = if (v < 10) "0$v" else "$v"
+
         /**
          * result is set before refreshUiState, because that method reads it. loadAiAdvice is
          * awaited inside the try, so isLoading stays true until advice is fetched too. Its own
          * errors are swallowed, so they never produce the "加载失败" toast.
          */
-        private suspend fun fetchDetail(viewModel: PredictionViewModel) {
+        @JvmStatic
+        suspend fun fetchDetail(viewModel: PredictionViewModel) {
             viewModel.setLoading(true)
             try {
                 val id = viewModel.getRecordId()
@@ -543,7 +563,8 @@ class PredictionViewModel(
          * A poll stops only when the photo is rejected without advice, or when advice arrives with
          * blocks. Any other response, or any exception, leaves the 3-second loop running.
          */
-        private suspend fun fetchAiAdvice(viewModel: PredictionViewModel) {
+        @JvmStatic
+        suspend fun fetchAiAdvice(viewModel: PredictionViewModel) {
             if (viewModel.getRecordId().isEmpty()) return
             try {
                 val id = viewModel.getRecordId()
@@ -585,6 +606,8 @@ class PredictionViewModel(
         }
     }
 }
+
+private fun <T> state(value: T) = ParcelableSnapshotMutableState(value, structuralEqualityPolicy())
 
 private fun EnvMetric(label: String, progress: Double, valueText: String, badge: String, color: androidx.compose.ui.graphics.Color) =
     EnvMetric(label, progress, valueText, badge, color.value.toLong())

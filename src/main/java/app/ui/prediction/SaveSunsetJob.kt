@@ -1,5 +1,7 @@
 package app.ui.prediction
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.prefs.AppPrefs
 import app.share.ShareController
 import app.share.ShareOrSaveAction
@@ -11,7 +13,12 @@ class SaveSunsetJob(
     private val result: SunsetEvaluateResult,
     private val viewModel: PredictionViewModel,
     private val shareLauncher: ShareController,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the decompiled callers build to hand to launch. */
+    constructor(result: SunsetEvaluateResult, viewModel: PredictionViewModel, shareLauncher: ShareController, completion: Continuation<*>?) : this(result, viewModel, shareLauncher)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // The QR preference is read on each run, so a change applies to the next report.
         val includeAppDownloadQr = AppPrefs.isShareQrEnabled()

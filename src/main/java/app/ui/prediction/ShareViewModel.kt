@@ -3,7 +3,9 @@ package app.ui.prediction
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import api.ApiClient
 import app.prefs.AppPrefs
 import app.share.ShareController
@@ -18,7 +20,7 @@ import kotlinx.coroutines.launch
  * 统计分享协调器，负责统计数据加载、卡片生成和分享。
  */
 class ShareViewModel(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val context: Context,
 ) {
     /**
@@ -27,13 +29,22 @@ class ShareViewModel(
     var shareLauncher: ShareController? = null
 
     // ===== 光影统计 =====
-    val statsDetail = mutableStateOf<ShootingStatsDetail?>(null)
+    val statsDetail = ParcelableSnapshotMutableState<ShootingStatsDetail?>(null, structuralEqualityPolicy())
     val statsLoading = mutableStateOf(false)
     val statsPeriod = mutableStateOf("month")
     val statsTrackFilter = mutableStateOf("all")
     val statsShareSaving = mutableStateOf(false)
     val statsShareSharing = mutableStateOf(false)
     val statsShareMode = mutableStateOf("poster")
+
+    // The same states under the names the decompiled screens read.
+    @JvmField val detail = statsDetail
+    @JvmField val loading = statsLoading
+    @JvmField val track = statsTrackFilter
+    @JvmField val saving = statsShareSaving
+    @JvmField val exporting = statsShareSaving
+    @JvmField val mode = statsShareMode
+    @JvmField val selectedKey = statsShareMode
 
     suspend fun loadStats() {
         // Calls made while a load runs return at once and do not fetch.
@@ -83,6 +94,11 @@ class ShareViewModel(
             )
         }
     }
+
+    fun shareStats(mode: String, shareMode: ShareOrSaveAction) = statsShare(mode, shareMode)
+    fun export(mode: String, shareMode: ShareOrSaveAction) = statsShare(mode, shareMode)
+    fun setSharing(value: Boolean) = setStatsSharing(value)
+    fun setMode(value: String) = setStatsShareMode(value)
 
     fun setStatsSharing(value: Boolean) {
         statsShareSharing.value = value
