@@ -87,6 +87,7 @@ class PredictionViewModel(
     @JvmField val uploading = isUploading
     val isSaving get() = isFeedbackSubmitting
     val pageIndex get() = aiPageIndex
+    @JvmField val archivedCount = aiPageIndex
     /** The photo delete in flight (DeletePhotoJob). */
     @JvmField val isAdviceRequested = state(false)
     /** The delete-photo dialog shown. */
