@@ -215,7 +215,7 @@ public abstract class TabBarKt {
         // The unselected person icon comes from FavoriteActions.outlinedPersonIcon(). Only its
         // filled counterpart is checked and cached inline here.
         r0.f_2 personIcon = FavoriteActions.outlinedPersonIcon();
-        r0.f_2 filledPerson = ArchiveComposables._filledPerson;
+        r0.f_2 filledPerson = ArchiveComposables.get_filledPerson();
         if (filledPerson == null) {
             r0.e_2 personBuilder = new r0.e_2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = G_2.a;
@@ -237,7 +237,7 @@ public abstract class TabBarKt {
             pathBuilder5.d();
             r0.e_2.a(personBuilder, pathBuilder5.a, solidBrush5);
             filledPerson = personBuilder.b();
-            ArchiveComposables._filledPerson = filledPerson;
+            ArchiveComposables.set_filledPerson(filledPerson);
         }
         TabBarItemSpec tabBarItemSpec3 = new TabBarItemSpec(2131624071, personIcon, filledPerson);
         // The order is cloud, explore, person. TabRow selects by position, so indices 0, 1 and 2

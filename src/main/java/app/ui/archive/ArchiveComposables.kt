@@ -100,6 +100,6 @@ fun renderStageHeader(route: String, stage: String, note: String?) {
     }
 }
 
-/** Filled.Person, the Me tab's selected icon, built once by its first reader (TabBarKt). */
-@JvmField
+/** Filled.Person, the Me tab's selected icon, built once by its first reader (TabBarKt; a multifile facade keeps no
+ *  field, so it reads and sets it through the accessors). */
 var _filledPerson: r0.f_2? = null

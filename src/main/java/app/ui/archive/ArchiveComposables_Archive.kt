@@ -45,7 +45,7 @@ import com.jaltara.snapwhen.ui.theme.AppTheme
 /** The LightArchive screen: its view model, loaded from the first page (with the stats) on entry. */
 @Composable
 fun ArchiveScreen() {
-    val colors = AppTheme.INSTANCE.getColors(Composers.wrap(currentComposer), 0)
+    val colors = AppTheme.colors
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val viewModel = remember { ArchiveViewModel(scope, context) }
@@ -58,7 +58,7 @@ fun ArchiveScreen() {
 /** The top bar's filter toggle: 筛选 (with the count in force) opens the panel, 收起 closes it. */
 @Composable
 fun FilterSummaryBar(viewModel: ArchiveViewModel) {
-    val colors = AppTheme.INSTANCE.getColors(Composers.wrap(currentComposer), 0)
+    val colors = AppTheme.colors
     val open = viewModel.isFilterOpen.value
     val count = viewModel.getActiveChips().size
     Text(
@@ -90,7 +90,7 @@ fun ArchiveGrid(viewModel: ArchiveViewModel) {
 /** The page's spinner while the first load has nothing to show. */
 @Composable
 fun showLoadingIndicator() {
-    val colors = AppTheme.INSTANCE.getColors(Composers.wrap(currentComposer), 0)
+    val colors = AppTheme.colors
     Box(Modifier.fillMaxWidth().padding(top = AppDimensions.spacing3xl), contentAlignment = Alignment.Center) {
         CircularProgressIndicator(Modifier.padding(4.dp), color = colors.primary)
     }

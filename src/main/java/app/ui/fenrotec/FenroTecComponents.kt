@@ -60,7 +60,7 @@ object FenroTecComponents {
     @Composable
     @JvmStatic
     fun showAnswerPanel(id: String) {
-        val colors = AppTheme.INSTANCE.getColors(Composers.wrap(currentComposer), 0)
+        val colors = AppTheme.colors
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val editing = id.isNotEmpty()
@@ -111,7 +111,7 @@ object FenroTecComponents {
     @Composable
     @JvmStatic
     fun labeledField(label: String, hint: String, trailing: Any? = null, content: Any?) {
-        val colors = AppTheme.INSTANCE.getColors(Composers.wrap(currentComposer), 0)
+        val colors = AppTheme.colors
         Column(Modifier.fillMaxWidth()) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(label, Modifier.weight(1f), color = colors.textSecondary, fontSize = AppDimensions.fontSm, fontWeight = FontWeight.Medium)
