@@ -33,6 +33,18 @@ object ComposeUtils {
     @JvmStatic
     fun listOf(item: String): List<String> = kotlin.collections.listOf(item)
 
+    /** The packed Offset(x, y) the canvas draws take (dial, gauge and ring axes). */
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
+
+    /** The packed pair of two floats, as a top-left Offset is passed to arc draws. */
+    @JvmStatic
+    fun packFloatPair(first: Float, second: Float): Long = androidx.compose.ui.geometry.Offset(first, second).packedValue
+
+    /** Natural order of two scores (the impact list sorts by it, reversed). */
+    @JvmStatic
+    fun compareNullable(a: Double, b: Double): Int = compareValues(a, b)
+
     // ── Settings page (route Settings) and its rows ──
 
     /** The Settings route. */
