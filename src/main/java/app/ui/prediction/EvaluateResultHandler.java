@@ -33,31 +33,32 @@ public final class EvaluateResultHandler implements n3.e_2 {
         ((Integer) invoke2).intValue();
         // kind picks the composable that is recomposed
         switch (kind) {
-            // Kinds 0, 1 and 2 map to SunsetCard, SunriseCard and EvaluateSummary. The order must
-            // match the code that creates these objects.
+            // Kinds 0, 1 and 2 map to the score tab (showIndicators), the time tab (SunsetCard)
+            // and the environment tab (skyConditionsPanel). The order must match the code that
+            // creates these objects.
             case 0:
                 {
                     int updateFlags = S.d.b0(changed | 1);
-                    MorningMistScreens.SunsetCard(isSunrise, sunsetResult, sunriseResult, composer, updateFlags);
+                    MorningMistScreens.showIndicators(isSunrise, sunsetResult, sunriseResult, composer, updateFlags);
                     return Z2.z_2.a;
                 }
             case 1:
                 {
                     int updateFlags = S.d.b0(changed | 1);
-                    MorningMistScreens.SunriseCard(isSunrise, sunsetResult, sunriseResult, composer, updateFlags);
+                    MorningMistScreens.SunsetCard(isSunrise, sunsetResult, sunriseResult, composer, updateFlags);
                     return Z2.z_2.a;
                 }
             case 2:
                 {
                     int updateFlags = S.d.b0(changed | 1);
-                    MorningMistScreens.EvaluateSummary(isSunrise, sunsetResult, sunriseResult, composer, updateFlags);
+                    MorningMistScreens.skyConditionsPanel(isSunrise, sunsetResult, sunriseResult, composer, updateFlags);
                     return Z2.z_2.a;
                 }
-            // Covers kind 3 and any other value with EvaluateDetails.
+            // Covers kind 3 and any other value with UncertaintyCard.
             default:
                 {
                     int updateFlags = S.d.b0(changed | 1);
-                    MorningMistScreens.EvaluateDetails(isSunrise, sunsetResult, sunriseResult, composer, updateFlags);
+                    MorningMistScreens.UncertaintyCard(isSunrise, sunsetResult, sunriseResult, composer, updateFlags);
                     return Z2.z_2.a;
                 }
         }

@@ -938,7 +938,7 @@ public abstract class MorningMistScreens {
         S.k0_2 recomposeScope = r.u();
         if (recomposeScope == null) return;
         // The restart lambda receives the caller's raw mask i, not the computed dirty bits.
-        recomposeScope.d = new StarPoint(isSunrise, sunsetResult, sunriseResult, i, 3);
+        recomposeScope.d = new EvaluateResultHandler(isSunrise, sunsetResult, sunriseResult, i, 3);
     }
 
     /**
@@ -2242,7 +2242,7 @@ public abstract class MorningMistScreens {
      * Draws the radar card for either sunrise or sunset, then the matching scene panel below it.
      * Only the result that matches isSunrise is read, and the other may be null.
      */
-    public static final void SunsetCard(boolean isSunrise, SunsetEvaluateResult sunsetResult,
+    public static final void showIndicators(boolean isSunrise, SunsetEvaluateResult sunsetResult,
             SunriseEvaluateResult sunriseResult, S.m_2 composer, int changed) {
         S.r_2 composerImpl = (S.r_2) composer;
         composerImpl.X(1943835916);
@@ -2527,7 +2527,7 @@ public abstract class MorningMistScreens {
         }
         S.k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SunsetCardRecomposer(isSunrise, sunsetResult, sunriseResult, changed, 0);
+            scope.d = new EvaluateResultHandler(isSunrise, sunsetResult, sunriseResult, changed, 0);
         }
     }
 
@@ -3145,7 +3145,7 @@ public abstract class MorningMistScreens {
         }
         S.k0_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardRestartLambda(sunrise, sunsetResult, sunriseResult, changed, 1);
+            endRestartGroup.d = new EvaluateResultHandler(sunrise, sunsetResult, sunriseResult, changed, 1);
         }
     }
 
