@@ -66,7 +66,7 @@ public final class SunsetResultAction implements n3.e_2 {
             // Variants 7 and up hand the result to composables outside this package.
             case 7: {
                 int changedFlags = S.d.b0(this.$changed | 1);
-                MorningMistScreens.MorningMistPanel(this.$event, $composer, changedFlags);
+                MorningMistScreens.showSunsetScene(this.$event, $composer, changedFlags);
                 return Z2.z_2.a;
             }
             case 8: {

@@ -22,7 +22,6 @@ import app.sunrise.SunriseStateComposable;
 import app.advice.model.ConfidenceBadgeStyle;
 import app.advice.model.SkyDisplayHelper;
 import app.archive.ComposableScreenInvoker;
-import app.common.CardModifiers;
 import app.favorites.NavigationAction;
 import app.sunrise.SunEventComposable;
 import app.timeline.AdvisorCardLambda;
@@ -33,10 +32,8 @@ import app.ui.archive.ArchiveComposables;
 import com.jaltara.snapwhen.data.model.UncertaintyAnalysis;
 import com.jaltara.snapwhen.ui.theme.AppColors;
 import java.util.Collection;
-import app.timeline.Border;
 import app.timeline.ScopeUpdater;
 import app.ui.modifiers.ModifierOutlines;
-import app.timeline.BorderDrawLambda;
 import app.timeline.LabelRowRecompose;
 import com.jaltara.snapwhen.data.model.AQI;
 import com.jaltara.snapwhen.data.model.CloudAnalysis;
@@ -44,11 +41,8 @@ import com.jaltara.snapwhen.data.model.ConvectiveStability;
 import com.jaltara.snapwhen.data.model.Glare;
 import com.jaltara.snapwhen.data.model.Wind;
 import app.timeline.AlertColors;
-import charts.BorderLinePainter;
-import charts.ChartColorsClickHandler;
 import com.jaltara.snapwhen.data.model.SunriseSceneFitness;
 import com.jaltara.snapwhen.data.model.SunsetProbability;
-import screens.ResultRecomposer;
 import java.util.ArrayList;
 import app.advice.model.SunTextFormatter;
 import com.jaltara.snapwhen.data.model.BurnskyIntensity;
@@ -56,7 +50,6 @@ import com.jaltara.snapwhen.data.model.ColorPrediction;
 import com.jaltara.snapwhen.data.model.DawnAnalysis;
 import com.jaltara.snapwhen.data.model.SceneAnalysis;
 import com.jaltara.snapwhen.data.model.TimelapseAdvice;
-import timeline.ColorDrawLambda;
 
 /**
  * Static helpers for the prediction screens: number and time formatting, peak-window lookup by
@@ -541,7 +534,7 @@ public abstract class MorningMistScreens {
             }
             S.d.X($composer, modifier$iv3, composeNode);
             a0.a_2 listener = RecordComposableSingletons.cellActionLambda;
-            showMetricGrid(3, gridCells, listener, $composer, 390);
+            MorningMistScreensKt.MetricGrid(3, gridCells, bridge.Composers.scoped(listener), $composer, 390);
             $composer.q(true);
             NearGroundClarity clarity2;
             String clarityDescription;
@@ -585,7 +578,7 @@ public abstract class MorningMistScreens {
                 }
                 S.d.X($composer, modifier2, composeNode);
                 InfoRow(438, 8, ChartColors.cloudSeaBackground, $composer, null, "⛰️", "云海海拔轴");
-                showAssessmentCard(assessment, $composer, 0);
+                MorningMistScreensKt.AssessmentCard(assessment, $composer, 0);
                 $composer.q(true);
             }
         }
@@ -846,8 +839,8 @@ public abstract class MorningMistScreens {
             String confidenceLevel = uncertainty != null ? uncertainty.getConfidenceLevel() : null;
             if (confidenceLevel == null) confidenceLevel = "";
             ConfidenceBadgeStyle confidenceCard = SkyDisplayHelper.getConfidenceCard(confidenceLevel, colors.isDark());
-            long bgColor = ColorUtils.blend(colors.getTextTertiary_0d7_KjU(), confidenceCard.color);
-            long bgColor2 = ColorUtils.blend(colors.getSkyLighter_0d7_KjU(), confidenceCard.bg);
+            long bgColor = ColorUtils.parseColorOr(colors.getTextTertiary_0d7_KjU(), confidenceCard.color);
+            long bgColor2 = ColorUtils.parseColorOr(colors.getSkyLighter_0d7_KjU(), confidenceCard.bg);
             Collection sources = isSunrise
                 ? (sunriseResult != null && sunriseResult.getUncertainty() != null ? sunriseResult.getUncertainty().getUncertaintySources() : null)
                 : (sunsetResult != null && sunsetResult.getUncertainty() != null ? sunsetResult.getUncertainty().getUncertaintySources() : null);
@@ -901,7 +894,7 @@ public abstract class MorningMistScreens {
                 S.n_2.t(hashCode, r, hashCode, setCompositeKeyHash);
             }
             S.d.X(r, rowModifierComposed, setModifier);
-            SectionTitle(54, 8, colors.getWarningBg_0d7_KjU(), r, null, "\uD83D\uDD0D", "预测可信度");
+            InfoRow(54, 8, colors.getWarningBg_0d7_KjU(), r, null, "\uD83D\uDD0D", "预测可信度");
             AppDimensions dimensions = AppDimensions.INSTANCE;
             long fontXs = dimensions.getFontXs_XSAIIZE();
             R0.y_2 fontWeight = R0.y_2.h;
@@ -925,7 +918,7 @@ public abstract class MorningMistScreens {
                 String recTip = "💡 " + recommendation;
                 long recFontXs = dimensions.getFontXs_XSAIIZE();
                 u3_2.b(recTip,
-                        androidx.compose.foundation.layout.a_2.l(CardModifiers.tintedCard(dimensions,
+                        androidx.compose.foundation.layout.a_2.l(B.u_2.v(dimensions,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(companion, 1.0F),
                         0.0F, badgePadding, 0.0F, 0.0F, 13), bgColor2), dimensions.getSpacingSm_D9Ej5fM(), 8), bgColor, recFontXs,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 3072, 0, 131056);
@@ -1281,7 +1274,7 @@ public abstract class MorningMistScreens {
             e0.q_2 border;
             if (warn) {
                 long borderLight = colors.getBorderLight_0d7_KjU();
-                border = androidx.compose.ui.draw.a_2.a(modifierCompanion, new Border(1, borderLight));
+                border = androidx.compose.ui.draw.a_2.a(modifierCompanion, new BorderDrawer(1, borderLight));
             } else {
                 border = modifierCompanion;
             }
@@ -1791,7 +1784,7 @@ public abstract class MorningMistScreens {
             }
             b3.b_2 flowCode = new b3.b_2(10);
             String pm25Text = formatScore(pm25);
-            w3.l_2 helperConfig = SkyDisplayHelper.config;
+            w3.l_2 helperConfig = SkyDisplayHelper.buildingRegex;
             // PM2.5 notes break at 15, 35 and 75, and each bound is inclusive. For example, 15.0
             // is still the best band and 35.1 falls to the third.
             String pm25Note = pm25 <= 15.0 ? "极佳·散射适中"
@@ -1801,9 +1794,9 @@ public abstract class MorningMistScreens {
             // The colour bands are coarser than the notes: 35 or less is success, 75 or less is
             // warning, and higher is danger. For example, 20 gets the second note but the same
             // success colour as 10.
-            String pm25Hex = pm25 <= 35.0 ? SkyDisplayHelper.colorToHex(AppColors.INSTANCE.getSuccess_0d7_KjU())
-                    : pm25 <= 75.0 ? SkyDisplayHelper.colorToHex(AppColors.INSTANCE.getWarning_0d7_KjU())
-                    : SkyDisplayHelper.colorToHex(AppColors.INSTANCE.getDanger_0d7_KjU());
+            String pm25Hex = pm25 <= 35.0 ? SkyDisplayHelper.toHexColor(AppColors.INSTANCE.getSuccess_0d7_KjU())
+                    : pm25 <= 75.0 ? SkyDisplayHelper.toHexColor(AppColors.INSTANCE.getWarning_0d7_KjU())
+                    : SkyDisplayHelper.toHexColor(AppColors.INSTANCE.getDanger_0d7_KjU());
             long pm25Color = ColorUtils.parseColorOr(colors.getTextPrimary_0d7_KjU(), pm25Hex);
             long successBg = colors.getSuccessBg_0d7_KjU();
             flowCode.add(new EnvCellSpec(pm25Text, "PM2.5", pm25Note, pm25Color, successBg));
@@ -1882,7 +1875,7 @@ public abstract class MorningMistScreens {
             // the list ends with six cells: PM2.5, AOD, clarity or wind, glare, activity and rate.
             if (isSunrise) {
                 String windText = formatScore(windSpeed);
-                String windNote = SkyDisplayHelper.windLevelLabel(windSpeed);
+                String windNote = SkyDisplayHelper.getWindLevelText(windSpeed);
                 long sky = colors.getSky_0d7_KjU();
                 long skyLighter = colors.getSkyLighter_0d7_KjU();
                 flowCode.add(new EnvCellSpec(windText, "风速 m/s", windNote, sky, skyLighter));
@@ -1922,7 +1915,7 @@ public abstract class MorningMistScreens {
             S.d.X(composerImpl, materialized3, setModifier);
             // Six cells are passed with 2 as the first argument in both modes, so the grid input
             // has the same size for sunrise and sunset.
-            showMetricGrid(2, items, PredictionComposables.metricCellContent, composerImpl, 390);
+            MorningMistScreensKt.MetricGrid(2, items, bridge.Composers.scoped(RecordComposableSingletons.cellSlotLambda), composerImpl, 390);
             composerImpl.q(true);
             composerImpl.q(true);
         }
@@ -1960,7 +1953,7 @@ public abstract class MorningMistScreens {
             e0.q_2 background = androidx.compose.foundation.layout.a_2.l(fillWidth, dimensions.getSpacingMd_D9Ej5fM(),
                     dimensions.getSpacingSm_D9Ej5fM());
             long borderLight = colors.getBorderLight_0d7_KjU();
-            e0.q_2 rowModifier = background.j(androidx.compose.ui.draw.a_2.a(companion, new BorderDrawLambda(1, borderLight)));
+            e0.q_2 rowModifier = background.j(androidx.compose.ui.draw.a_2.a(companion, new BorderDrawer(1, borderLight)));
             e0.h_2 verticalAlignment = e0.b_2.k;
             y.e0_2 measurePolicy = y.d0_2.b(y.j.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
@@ -2069,7 +2062,7 @@ public abstract class MorningMistScreens {
             if (value.length() == 0) {
                 S.k0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new MetricRowRecomposer(label, accentColor, selected, value, bordered, score, changed, defaults, 0);
+                    scope.d = new MetricRowLambda(label, accentColor, selected, value, bordered, score, changed, defaults, 0);
                 }
                 return;
             }
@@ -2081,7 +2074,7 @@ public abstract class MorningMistScreens {
             e0.q_2 border;
             if (bordered) {
                 long borderLight_0d7_KjU = colors.getBorderLight_0d7_KjU();
-                border = androidx.compose.ui.draw.a_2.a(modifier, new BorderLinePainter(1, borderLight_0d7_KjU));
+                border = androidx.compose.ui.draw.a_2.a(modifier, new BorderDrawer(1, borderLight_0d7_KjU));
             } else {
                 border = modifier;
             }
@@ -2146,7 +2139,7 @@ public abstract class MorningMistScreens {
         }
         S.k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new MetricRowRecomposer(label, accentColor, selected, value, bordered, score, changed, defaults, 1);
+            scope.d = new MetricRowLambda(label, accentColor, selected, value, bordered, score, changed, defaults, 1);
         }
     }
 
@@ -2220,7 +2213,7 @@ public abstract class MorningMistScreens {
             boolean colorsChanged = composerImpl.g(colors);
             Object cached = composerImpl.L();
             if (colorsChanged || cached == S.l_2.a) {
-                cached = new ChartColorsClickHandler(colors, 6);
+                cached = n3.c_2.of(new app.timeline.BorderDrawer(colors, 6));
                 composerImpl.f0(cached);
             }
             n3.c_2 drawBlock = (n3.c_2) cached;
@@ -2234,7 +2227,7 @@ public abstract class MorningMistScreens {
         }
         S.k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ResultRecomposer(result, changed, 7);
+            scope.d = new app.sunrise.SunsetResultAction(result, changed, 7);
         }
     }
 
@@ -2328,8 +2321,8 @@ public abstract class MorningMistScreens {
                     overall = null;
                 }
                 // When no probability object is present, overall stays null and the result of
-                // toScore(null) is shown.
-                double probability = SkyDisplayHelper.toScore(overall);
+                // toPercentScore(null), 0, is shown.
+                double probability = SkyDisplayHelper.toPercentScore(overall);
                 NearGroundClarity nearGroundClarity;
                 double clarityScore;
                 // A near-ground clarity score takes precedence over the result-level clarity
@@ -2386,7 +2379,7 @@ public abstract class MorningMistScreens {
                 } else {
                     overall = null;
                 }
-                double probability = SkyDisplayHelper.toScore(overall);
+                double probability = SkyDisplayHelper.toPercentScore(overall);
                 double clarity = Math.min(sunsetResult != null ? sunsetResult.getClarityScore() : 0.0, 100.0);
                 ShootingSuccess shootingSuccess;
                 double successRate;
@@ -2497,7 +2490,7 @@ public abstract class MorningMistScreens {
                 boolean colorsChanged = composerImpl.g(colors);
                 Object cached = composerImpl.L();
                 if (colorsChanged || cached == S.l_2.a) {
-                    cached = new ChartColorsClickHandler(colors, 4);
+                    cached = n3.c_2.of(new app.timeline.BorderDrawer(colors, 4));
                     composerImpl.f0(cached);
                 }
                 n3.c_2 drawBlock = (n3.c_2) cached;
@@ -2779,7 +2772,7 @@ public abstract class MorningMistScreens {
                     goldenEnd = null;
                 }
                 DetailRowCard("", blueRange, "", SunTextFormatter.joinWithFallback(goldenStart, goldenEnd), false, composerImpl, 390, 16);
-                metricRow("", timelapseDurationText(sunrise, sunsetResult, sunriseResult), "", false, composerImpl, 390);
+                labelRow("", timelapseDurationText(sunrise, sunsetResult, sunriseResult), "", false, composerImpl, 390);
                 composerImpl.q(false);
             } else {
                 composerImpl.V(401256246);
@@ -2864,7 +2857,7 @@ public abstract class MorningMistScreens {
                 } else {
                     intervalSec = "";
                 }
-                metricRow("", intervalSec, "", false, composerImpl, 390);
+                labelRow("", intervalSec, "", false, composerImpl, 390);
                 composerImpl.q(false);
             }
             composerImpl.q(true);
@@ -3016,7 +3009,7 @@ public abstract class MorningMistScreens {
                     chipColors = converted;
                     for (String colorName : (Iterable<String>) take) {
                         String hexColor = SunTextFormatter.weatherColor(colorName);
-                        long color = AdviceBlockComposablesKt.parseHexColor(AppColors.INSTANCE.getPrimary_0d7_KjU(), hexColor);
+                        long color = ColorUtils.parseColorOr(AppColors.INSTANCE.getPrimary_0d7_KjU(), hexColor);
                         converted.add(new l0.w_2(color));
                     }
                 } else {
@@ -3210,7 +3203,7 @@ public abstract class MorningMistScreens {
             // The draw block is stored and reused. It is rebuilt only when colors changes or the
             // stored value is S.l_2.a.
             if (colorsChanged || drawBlock == S.l_2.a) {
-                drawBlock = new ColorDrawLambda(colors, 5);
+                drawBlock = n3.c_2.of(new app.timeline.BorderDrawer(colors, 5));
                 composerImpl.f0(drawBlock);
             }
             composerImpl.q(false);
@@ -3322,7 +3315,7 @@ public abstract class MorningMistScreens {
         S.k0_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             // As in the panel, the caller's changed value is kept here rather than dirty.
-            recomposeScope.d = new ComposeNodeHolder(label, score, weightText, startColor, endColor, changed, 0);
+            recomposeScope.d = new ExportAction(label, score, weightText, startColor, endColor, changed, 0);
         }
     }
 

@@ -33,7 +33,7 @@ public final class RecordComposables implements n3.f_2 {
                     ((S.r_2) composer).Q();
                     return Z2.z_2.a;
                 }
-                MetricCards.ValueCard(clarityCell.value, clarityCell.label, clarityCell.color, composer, 0);
+                MorningMistScreens.ValueCard(clarityCell.value, clarityCell.label, clarityCell.color, composer, 0);
                 return Z2.z_2.a;
             case 1:
                 EnvCellSpec envCellSpec = (EnvCellSpec) item;
@@ -45,7 +45,7 @@ public final class RecordComposables implements n3.f_2 {
                     ((S.r_2) composer2).Q();
                     return Z2.z_2.a;
                 }
-                MetricCards.MetricTile(envCellSpec.value, envCellSpec.label, envCellSpec.badge, envCellSpec.color, envCellSpec.background, composer2, 0);
+                MorningMistScreens.MetricTile(envCellSpec.value, envCellSpec.label, envCellSpec.badge, envCellSpec.color, envCellSpec.bg, composer2, 0);
                 return Z2.z_2.a;
             case 2:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) item;

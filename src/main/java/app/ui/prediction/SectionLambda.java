@@ -50,7 +50,7 @@ public final class SectionLambda implements ComposeFunction2 {
             case 0:
                 // Every branch re-invokes its target with the captured arguments and sets bit 0 of
                 // changedFlags.
-                MorningMistScreens.showMetricGrid(this.position, (List) this.value, (ComposableBlock) this.extra, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                MorningMistScreensKt.MetricGrid(this.position, (List) this.value, bridge.Composers.scoped(this.extra), composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
                 StatsSections.scoreRangeBar((StatsScoreRange) this.value, this.position, (Modifier2) this.extra, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
