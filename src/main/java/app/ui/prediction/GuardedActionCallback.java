@@ -19,12 +19,12 @@ public final class GuardedActionCallback implements n3.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                if (!this.viewModel.isSaved()) {
+                if (!((Boolean) this.viewModel.isSaved.getValue())) {
                     this.action.a();
                 }
                 return Z2.z_2.a;
             case 1:
-                if (!this.viewModel.isSaved()) {
+                if (!((Boolean) this.viewModel.isSaved.getValue())) {
                     this.action.a();
                 }
                 return Z2.z_2.a;

@@ -123,6 +123,12 @@ public final class PredictionViewState {
     public final ParcelableSnapshotMutableState<String> photoUri = (ParcelableSnapshotMutableState<String>) S.d.P("", S.U_2.f);
     /** True while the on-site photo uploads. */
     public final ParcelableSnapshotMutableState<Boolean> isUploading = (ParcelableSnapshotMutableState<Boolean>) S.d.P(Boolean.FALSE, S.U_2.f);
+    /** The record status picked in the status menu, waiting for the confirmation dialog. */
+    public final ParcelableSnapshotMutableState<String> pendingStatus = (ParcelableSnapshotMutableState<String>) S.d.P(null, S.U_2.f);
+    /** Whether the status menu is open. */
+    public final ParcelableSnapshotMutableState<Boolean> statusMenuExpanded = (ParcelableSnapshotMutableState<Boolean>) S.d.P(Boolean.FALSE, S.U_2.f);
+    /** Whether the status confirmation dialog shows. */
+    public final ParcelableSnapshotMutableState<Boolean> statusDialogVisible = (ParcelableSnapshotMutableState<Boolean>) S.d.P(Boolean.FALSE, S.U_2.f);
 
     public PredictionViewState() {
         S.U_2 policy = S.U_2.f;
@@ -135,7 +141,7 @@ public final class PredictionViewState {
         this.pendingMessage = S.d.P(null, policy);
         this.showDialog = S.d.P(Boolean.FALSE, policy);
         this.selectedScene = S.d.P(null, policy);
-        a3.v_2 emptyList = a3.v_2.a;
+        List emptyList = a3.v_2.a;
         this.cameraState = S.d.P(emptyList, policy);
         this.mapState = S.d.P(emptyList, policy);
         this.cityName = S.d.P("", policy);

@@ -223,7 +223,7 @@ public final class SunriseResultContent implements n3.e_2 {
             // The wake-up time, the visible sunrise and the compared sunrise come from
             // viewModel.getResult(), not from this.result, so the two sources can disagree.
             PredictionViewState viewState = this.viewModel;
-            SunriseEvaluateResult stateResult = viewState.getResult();
+            SunriseEvaluateResult stateResult = viewState.sunriseResult.getValue();
             String stateSunrise = "";
             WakeUpAdvice stateAdvice;
             String wakeUpAt;
@@ -247,14 +247,14 @@ public final class SunriseResultContent implements n3.e_2 {
             // The depart, arrive and sunrise times are null whenever this.result or its advice is
             // null, and TimeInfoItem receives that null as is.
             String sunriseTime = evaluateResult != null ? evaluateResult.getSunriseTime() : noSunriseTime;
-            SunriseEvaluateResult visibleResult = viewState.getResult();
+            SunriseEvaluateResult visibleResult = viewState.sunriseResult.getValue();
             String visibleSunriseTime;
             if (visibleResult == null || (visibleSunriseTime = visibleResult.getVisibleSunriseTime()) == null) {
                 visibleSunriseTime = "";
             }
             // stateSunrise stays "" unless the view state's result has a sunrise time, so any
             // non-empty visible time then shows the visible label.
-            SunriseEvaluateResult sunriseResult = viewState.getResult();
+            SunriseEvaluateResult sunriseResult = viewState.sunriseResult.getValue();
             if (sunriseResult != null) {
                 String resultSunriseTime = sunriseResult.getSunriseTime();
                 if (resultSunriseTime != null) {
