@@ -10,15 +10,15 @@ import K2.ContentLambda;
 
 import L1.ComposeNodeHolder;
 
-import Q2.HomeViewModel;
-import Q2.LocateJob;
+import app.sunrise.HomeViewModel;
+import app.sunrise.LocateJob;
 
 import S.I_2;
 import S.a0_2;
 
 import T1.e_2;
 
-import U2.PredictionListViewModel;
+import app.ui.prediction.PredictionListViewModel;
 import U2.StatsScreenModel;
 import U2.StatsSectionContent;
 
@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements n3.c_2 {
             case 0:
                 // The throwable is ignored; the posted task is removed whatever the cause.
                 Throwable th = (Throwable) obj;
-                ((HostView) this.first).view.removeCallbacks((PostedTask) this.second);
+                ((HostView) this.first).view.removeCallbacks((z3.o0_2) this.second);
                 return z_2.a;
             case 1:
                 String text = (String) obj;

@@ -84,37 +84,37 @@ public final class ParamInvoker2 implements n3.e_2 {
             case 8:
                 PredictionViewModel predictionViewModel5 = this.owner;
                 int updateChangedFlags9 = S.d.b0(this.index | 1);
-                PredictionComposablesKt.PredictionActions(predictionViewModel5, composer, updateChangedFlags9);
+                PredictionComposablesKt.PredictionActionBar(predictionViewModel5, composer, updateChangedFlags9);
                 unit = Unit.INSTANCE;
                 break;
             case 9:
                 PredictionViewModel predictionViewModel6 = this.owner;
                 int updateChangedFlags10 = S.d.b0(this.index | 1);
-                PredictionComposablesKt.PredictionActions(predictionViewModel6, composer, updateChangedFlags10);
+                PredictionComposablesKt.PredictionActionBar(predictionViewModel6, composer, updateChangedFlags10);
                 unit = Unit.INSTANCE;
                 break;
             case 10:
                 PredictionViewModel predictionViewModel7 = this.owner;
                 int updateChangedFlags11 = S.d.b0(this.index | 1);
-                PredictionComposablesKt.ReplacePhotoPrompt(predictionViewModel7, composer, updateChangedFlags11);
+                PredictionComposablesKt.ReplacePhotoDialog(predictionViewModel7, composer, updateChangedFlags11);
                 unit = Unit.INSTANCE;
                 break;
             case 11:
                 PredictionViewModel predictionViewModel8 = this.owner;
                 int updateChangedFlags12 = S.d.b0(this.index | 1);
-                PredictionComposablesKt.CloseButtonBar(predictionViewModel8, composer, updateChangedFlags12);
+                PredictionComposablesKt.PhotoPreviewOverlay(predictionViewModel8, composer, updateChangedFlags12);
                 unit = Unit.INSTANCE;
                 break;
             case 12:
                 PredictionViewModel predictionViewModel9 = this.owner;
                 int updateChangedFlags13 = S.d.b0(this.index | 1);
-                PredictionComposablesKt.ReachTrackingCard(predictionViewModel9, composer, updateChangedFlags13);
+                PredictionComposablesKt.ArchiveSuccessDialog(predictionViewModel9, composer, updateChangedFlags13);
                 unit = Unit.INSTANCE;
                 break;
             case 13:
                 PredictionViewModel predictionViewModel10 = this.owner;
                 int updateChangedFlags14 = S.d.b0(this.index | 1);
-                PredictionComposablesKt.DeleteRecordDialog(predictionViewModel10, composer, updateChangedFlags14);
+                PredictionComposablesKt.DeletePredictionDialog(predictionViewModel10, composer, updateChangedFlags14);
                 unit = Unit.INSTANCE;
                 break;
             default:

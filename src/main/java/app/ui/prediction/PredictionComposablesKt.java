@@ -83,7 +83,7 @@ public abstract class PredictionComposablesKt {
             int invalid = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object cached = composer.L();
             if (invalid != 0 || cached == S.l_2.a) {
-                cached = new Q2.s_2(onClick, 27);
+                cached = new actions.InvokeAction(onClick, 27);
                 composer.f0(cached);
             }
             n3.a_2 clickHandler = (n3.a_2) cached;
@@ -153,7 +153,7 @@ public abstract class PredictionComposablesKt {
             if (detail == null) {
                 S.k0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PredictionRecompose(viewModel, flags, 8);
+                    scope.d = new ParamInvoker2(viewModel, flags, 8);
                 }
                 return;
             }
@@ -232,7 +232,7 @@ public abstract class PredictionComposablesKt {
                                     int invalid = viewModelBits == 4 ? 1 : 0;
                                     Object cached = composer.L();
                                     if (invalid != 0 || cached == empty) {
-                                        cached = new PredictionClickAction(viewModel, 14);
+                                        cached = new ViewModelAction(viewModel, 14);
                                         composer.f0(cached);
                                     }
                                     n3.a_2 onViewPhoto = (n3.a_2) cached;
@@ -254,7 +254,7 @@ public abstract class PredictionComposablesKt {
                                     int adviceInvalid = viewModelBits == 4 ? 1 : 0;
                                     Object adviceCached = composer.L();
                                     if (adviceInvalid != 0 || adviceCached == empty) {
-                                        adviceCached = new PredictionClickAction(viewModel, 15);
+                                        adviceCached = new ViewModelAction(viewModel, 15);
                                         composer.f0(adviceCached);
                                     }
                                     n3.a_2 onAdvice = (n3.a_2) adviceCached;
@@ -280,7 +280,7 @@ public abstract class PredictionComposablesKt {
                                     int invalid = viewModelBits == 4 ? 1 : 0;
                                     Object cached = composer.L();
                                     if (invalid != 0 || cached == empty) {
-                                        cached = new PredictionClickAction(viewModel, 11);
+                                        cached = new ViewModelAction(viewModel, 11);
                                         composer.f0(cached);
                                     }
                                     n3.a_2 onViewPhoto = (n3.a_2) cached;
@@ -302,7 +302,7 @@ public abstract class PredictionComposablesKt {
                                     int replaceInvalid = viewModelBits == 4 ? 1 : 0;
                                     Object replaceCached = composer.L();
                                     if (replaceInvalid != 0 || replaceCached == empty) {
-                                        replaceCached = new PredictionClickAction(viewModel, 12);
+                                        replaceCached = new ViewModelAction(viewModel, 12);
                                         composer.f0(replaceCached);
                                     }
                                     n3.a_2 onReplace = (n3.a_2) replaceCached;
@@ -321,7 +321,7 @@ public abstract class PredictionComposablesKt {
                                     int archiveInvalid = viewModelBits == 4 ? 1 : 0;
                                     Object archiveCached = composer.L();
                                     if (archiveInvalid != 0 || archiveCached == empty) {
-                                        archiveCached = new PredictionClickAction(viewModel, 13);
+                                        archiveCached = new ViewModelAction(viewModel, 13);
                                         composer.f0(archiveCached);
                                     }
                                     n3.a_2 onArchive = (n3.a_2) archiveCached;
@@ -354,7 +354,7 @@ public abstract class PredictionComposablesKt {
                         int invalid = viewModelBits == 4 ? 1 : 0;
                         Object cached = composer.L();
                         if (invalid != 0 || cached == empty) {
-                            cached = new PredictionClickAction(viewModel, 18);
+                            cached = new ViewModelAction(viewModel, 18);
                             composer.f0(cached);
                         }
                         n3.a_2 onUpload = (n3.a_2) cached;
@@ -404,7 +404,7 @@ public abstract class PredictionComposablesKt {
                         int adviceInvalid = viewModelBits == 4 ? 1 : 0;
                         Object adviceCached = composer.L();
                         if (adviceInvalid != 0 || adviceCached == empty) {
-                            adviceCached = new PredictionClickAction(viewModel, 19);
+                            adviceCached = new ViewModelAction(viewModel, 19);
                             composer.f0(adviceCached);
                         }
                         n3.a_2 onAdvice = (n3.a_2) adviceCached;
@@ -455,7 +455,7 @@ public abstract class PredictionComposablesKt {
                 int invalid = viewModelBits == 4 ? 1 : 0;
                 Object cached = composer.L();
                 if (invalid != 0 || cached == empty) {
-                    cached = new PredictionClickAction(viewModel, 16);
+                    cached = new ViewModelAction(viewModel, 16);
                     composer.f0(cached);
                 }
                 n3.a_2 onViewPhoto = (n3.a_2) cached;
@@ -470,7 +470,7 @@ public abstract class PredictionComposablesKt {
                 int adviceInvalid = viewModelBits == 4 ? 1 : 0;
                 Object adviceCached = composer.L();
                 if (adviceInvalid != 0 || adviceCached == empty) {
-                    adviceCached = new PredictionClickAction(viewModel, 17);
+                    adviceCached = new ViewModelAction(viewModel, 17);
                     composer.f0(adviceCached);
                 }
                 n3.a_2 onAdvice = (n3.a_2) adviceCached;
@@ -510,7 +510,7 @@ public abstract class PredictionComposablesKt {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PredictionRecompose(viewModel, flags, 9);
+            scope.d = new ParamInvoker2(viewModel, flags, 9);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class PredictionComposablesKt {
             Object cached = composer.L();
             S.U_2 empty = S.l_2.a;
             if (invalid != 0 || cached == empty) {
-                cached = new PredictionClickAction(viewModel, 28);
+                cached = new ViewModelAction(viewModel, 28);
                 composer.f0(cached);
             }
             // The scrim's dismiss handler (variant 28) is distinct from the cancel button's
@@ -656,7 +656,7 @@ public abstract class PredictionComposablesKt {
             int cancelInvalid = viewModelBits == 4 ? 1 : 0;
             Object cancelCached = composer.L();
             if (cancelInvalid != 0 || cancelCached == empty) {
-                cancelCached = new PredictionClickAction(viewModel, 29);
+                cancelCached = new ViewModelAction(viewModel, 29);
                 composer.f0(cancelCached);
             }
             n3.a_2 onCancel = (n3.a_2) cancelCached;
@@ -675,7 +675,7 @@ public abstract class PredictionComposablesKt {
             if (deleteInvalid != 0 || deleteCached == empty) {
                 // The prediction delete uses `PredictionConfirmAction`, while every other handler
                 // in this file uses `PredictionClickAction`.
-                deleteCached = new PredictionConfirmAction(viewModel, 0);
+                deleteCached = new SunsetEventHandler(viewModel, 0);
                 composer.f0(deleteCached);
             }
             n3.a_2 onDelete = (n3.a_2) deleteCached;
@@ -685,7 +685,7 @@ public abstract class PredictionComposablesKt {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PredictionRecompose(viewModel, flags, 13);
+            scope.d = new ParamInvoker2(viewModel, flags, 13);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class PredictionComposablesKt {
             Object cached = composer.L();
             S.U_2 empty = S.l_2.a;
             if (invalid != 0 || cached == empty) {
-                cached = new PredictionClickAction(viewModel, 8);
+                cached = new ViewModelAction(viewModel, 8);
                 composer.f0(cached);
             }
             n3.a_2 onDismiss = (n3.a_2) cached;
@@ -830,7 +830,7 @@ public abstract class PredictionComposablesKt {
             int cancelInvalid = viewModelBits == 4 ? 1 : 0;
             Object cancelCached = composer.L();
             if (cancelInvalid != 0 || cancelCached == empty) {
-                cancelCached = new PredictionClickAction(viewModel, 9);
+                cancelCached = new ViewModelAction(viewModel, 9);
                 composer.f0(cancelCached);
             }
             n3.a_2 onCancel = (n3.a_2) cancelCached;
@@ -846,7 +846,7 @@ public abstract class PredictionComposablesKt {
             int deleteInvalid = viewModelBits == 4 ? 1 : 0;
             Object deleteCached = composer.L();
             if (deleteInvalid != 0 || deleteCached == empty) {
-                deleteCached = new PredictionClickAction(viewModel, 10);
+                deleteCached = new ViewModelAction(viewModel, 10);
                 composer.f0(deleteCached);
             }
             n3.a_2 onDelete = (n3.a_2) deleteCached;
@@ -856,7 +856,7 @@ public abstract class PredictionComposablesKt {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PredictionRecompose(viewModel, flags, 7);
+            scope.d = new ParamInvoker2(viewModel, flags, 7);
         }
     }
 
@@ -968,7 +968,7 @@ public abstract class PredictionComposablesKt {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.L();
             if (invalid != 0 || cached == S.l_2.a) {
-                cached = new Q2.s_2(onClick, 25);
+                cached = new actions.InvokeAction(onClick, 25);
                 composer.f0(cached);
             }
             n3.a_2 clickHandler = (n3.a_2) cached;
@@ -1036,7 +1036,7 @@ public abstract class PredictionComposablesKt {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.L();
             if (invalid != 0 || cached == S.l_2.a) {
-                cached = new Q2.s_2(onClick, 26);
+                cached = new actions.InvokeAction(onClick, 26);
                 composer.f0(cached);
             }
             n3.a_2 clickHandler = (n3.a_2) cached;
@@ -1431,7 +1431,7 @@ public abstract class PredictionComposablesKt {
                     int moreInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object moreCached = composer.L();
                     if (moreInvalid != 0 || moreCached == empty) {
-                        moreCached = new Q2.s_2(onMore, 24);
+                        moreCached = new actions.InvokeAction(onMore, 24);
                         composer.f0(moreCached);
                     }
                     n3.a_2 moreHandler = (n3.a_2) moreCached;
@@ -1499,7 +1499,7 @@ public abstract class PredictionComposablesKt {
             Object cached = composer.L();
             S.U_2 empty = S.l_2.a;
             if (invalid != 0 || cached == empty) {
-                cached = new PredictionClickAction(viewModel, 23);
+                cached = new ViewModelAction(viewModel, 23);
                 composer.f0(cached);
             }
             n3.a_2 onDismiss = (n3.a_2) cached;
@@ -1543,7 +1543,7 @@ public abstract class PredictionComposablesKt {
             int closeInvalid = viewModelBits == 4 ? 1 : 0;
             Object closeCached = composer.L();
             if (closeInvalid != 0 || closeCached == empty) {
-                closeCached = new PredictionClickAction(viewModel, 24);
+                closeCached = new ViewModelAction(viewModel, 24);
                 composer.f0(closeCached);
             }
             n3.a_2 onClose = (n3.a_2) closeCached;
@@ -1575,7 +1575,7 @@ public abstract class PredictionComposablesKt {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PredictionRecompose(viewModel, flags, 11);
+            scope.d = new ParamInvoker2(viewModel, flags, 11);
         }
     }
 
@@ -1604,7 +1604,7 @@ public abstract class PredictionComposablesKt {
             Object cached = composer.L();
             S.U_2 empty = S.l_2.a;
             if (invalid != 0 || cached == empty) {
-                cached = new PredictionClickAction(viewModel, 20);
+                cached = new ViewModelAction(viewModel, 20);
                 composer.f0(cached);
             }
             // Dismissing by the scrim (variant 20) and pressing cancel (variant 21) use separate
@@ -1745,7 +1745,7 @@ public abstract class PredictionComposablesKt {
             int cancelInvalid = viewModelBits == 4 ? 1 : 0;
             Object cancelCached = composer.L();
             if (cancelInvalid != 0 || cancelCached == empty) {
-                cancelCached = new PredictionClickAction(viewModel, 21);
+                cancelCached = new ViewModelAction(viewModel, 21);
                 composer.f0(cancelCached);
             }
             n3.a_2 onCancel = (n3.a_2) cancelCached;
@@ -1758,7 +1758,7 @@ public abstract class PredictionComposablesKt {
             int replaceInvalid = viewModelBits == 4 ? 1 : 0;
             Object replaceCached = composer.L();
             if (replaceInvalid != 0 || replaceCached == empty) {
-                replaceCached = new PredictionClickAction(viewModel, 22);
+                replaceCached = new ViewModelAction(viewModel, 22);
                 composer.f0(replaceCached);
             }
             n3.a_2 onReplace = (n3.a_2) replaceCached;
@@ -1768,7 +1768,7 @@ public abstract class PredictionComposablesKt {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PredictionRecompose(viewModel, flags, 10);
+            scope.d = new ParamInvoker2(viewModel, flags, 10);
         }
     }
 
@@ -1797,7 +1797,7 @@ public abstract class PredictionComposablesKt {
             Object cached = composer.L();
             S.U_2 empty = S.l_2.a;
             if (invalid != 0 || cached == empty) {
-                cached = new PredictionClickAction(viewModel, 25);
+                cached = new ViewModelAction(viewModel, 25);
                 composer.f0(cached);
             }
             n3.a_2 onDismiss = (n3.a_2) cached;
@@ -1992,7 +1992,7 @@ public abstract class PredictionComposablesKt {
             int archiveInvalid = viewModelBits == 4 ? 1 : 0;
             Object archiveCached = composer.L();
             if (archiveInvalid != 0 || archiveCached == empty) {
-                archiveCached = new PredictionClickAction(viewModel, 26);
+                archiveCached = new ViewModelAction(viewModel, 26);
                 composer.f0(archiveCached);
             }
             n3.a_2 onViewArchive = (n3.a_2) archiveCached;
@@ -2028,7 +2028,7 @@ public abstract class PredictionComposablesKt {
             int continueInvalid = viewModelBits == 4 ? 1 : 0;
             Object continueCached = composer.L();
             if (continueInvalid != 0 || continueCached == empty) {
-                continueCached = new PredictionClickAction(viewModel, 27);
+                continueCached = new ViewModelAction(viewModel, 27);
                 composer.f0(continueCached);
             }
             n3.a_2 onContinue = (n3.a_2) continueCached;
@@ -2043,7 +2043,7 @@ public abstract class PredictionComposablesKt {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PredictionRecompose(viewModel, flags, 12);
+            scope.d = new ParamInvoker2(viewModel, flags, 12);
         }
     }
 }

@@ -730,7 +730,7 @@ public abstract class StatsSections {
                 boolean invalid = ($dirty1 & 0x70) == 32;
                 Object onClick = composer.L();
                 if (invalid || onClick == S.l_2.a) {
-                    onClick = new InvokeAction(onShowAll, 11);
+                    onClick = new actions.InvokeAction(onShowAll, 11);
                     composer.f0(onClick);
                 }
                 n3.a_2 showAll = (n3.a_2) onClick;
@@ -1598,7 +1598,7 @@ public abstract class StatsSections {
             Object onShare = composer.L();
             S.U_2 empty = S.l_2.a;
             if (shareInvalid || onShare == empty) {
-                onShare = new InvokeAction(onSharePoster, 12);
+                onShare = new actions.InvokeAction(onSharePoster, 12);
                 composer.f0(onShare);
             }
             n3.a_2 shareAction = (n3.a_2) onShare;
@@ -1633,7 +1633,7 @@ public abstract class StatsSections {
             boolean reportInvalid = ($dirty1 & 0x380) == 256;
             Object onReport = composer.L();
             if (reportInvalid || onReport == empty) {
-                onReport = new InvokeAction(onFullReport, 13);
+                onReport = new actions.InvokeAction(onFullReport, 13);
                 composer.f0(onReport);
             }
             n3.a_2 reportAction = (n3.a_2) onReport;
@@ -1845,7 +1845,7 @@ public abstract class StatsSections {
                 if (!linkInvalid && onLink != empty) {
                     currentAction = action;
                 } else {
-                    onLink = new InvokeAction(currentAction = action, 15);
+                    onLink = new actions.InvokeAction(currentAction = action, 15);
                     composer.f0(onLink);
                 }
                 n3.a_2 linkAction = (n3.a_2) onLink;
@@ -2136,7 +2136,7 @@ public abstract class StatsSections {
             boolean invalid = ($dirty & 0xe) == 4;
             Object onClick = composer.L();
             if (invalid || onClick == S.l_2.a) {
-                onClick = new InvokeAction(onRetry, 10);
+                onClick = new actions.InvokeAction(onRetry, 10);
                 composer.f0(onClick);
             }
             n3.a_2 retry = (n3.a_2) onClick;
@@ -2261,7 +2261,7 @@ public abstract class StatsSections {
             boolean invalid = ($dirty & 0x1c00) == 2048;
             Object rememberedClick = composer.L();
             if (invalid || rememberedClick == S.l_2.a) {
-                rememberedClick = new InvokeAction(onClick, 14);
+                rememberedClick = new actions.InvokeAction(onClick, 14);
                 composer.f0(rememberedClick);
             }
             n3.a_2 clickAction = (n3.a_2) rememberedClick;
