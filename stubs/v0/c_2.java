@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Stand-in for a class R8 merged from several libraries and the app, under its short name: the
  * serializers' nullable (getNullable, u1) and ListSerializer (J0), handing on to kotlinx-serialization;
  * d_2 is the static cache of the VisibilityOff icon the app builds on first use; V0 is the app's
- * screen frame (app.ui.prediction.ScreenFrames).
+ * screen frame (app.ui.prediction.ScreenFrames); z1 remembers the app's share controller.
  */
 public final class c_2 {
 
@@ -31,5 +31,20 @@ public final class c_2 {
     /** The app's screen frame: the content lambda drawn in the whole window. */
     public static void V0(Object content, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.prediction.ScreenFrames.ScreenFrame(content, composer, changed);
+    }
+
+    /**
+     * The app's share controller for a screen: its scope and context over a remembered graphics
+     * layer (the card is drawn into it and captured); kept while the layer stays the same.
+     */
+    public static app.share.ShareController z1(kotlinx.coroutines.CoroutineScope scope, android.content.Context context,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayer layer = androidx.compose.ui.graphics.GraphicsLayerScopeKt.rememberGraphicsLayer(composer, 0);
+        Object cached = composer.rememberedValue();
+        if (!(cached instanceof app.share.ShareController) || ((app.share.ShareController) cached).getLayer() != layer) {
+            cached = new app.share.ShareController(scope, context, layer);
+            composer.updateRememberedValue(cached);
+        }
+        return (app.share.ShareController) cached;
     }
 }

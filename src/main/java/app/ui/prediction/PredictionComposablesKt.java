@@ -1216,7 +1216,7 @@ public abstract class PredictionComposablesKt {
             }
             PredictionViewModel viewModel = (PredictionViewModel) cachedViewModel;
             composer.q(false);
-            F2.p_2 shareController = v0.c_2.z1(coroutineScope, context, composer);
+            app.share.ShareController shareController = v0.c_2.z1(coroutineScope, context, composer);
             // This is assigned on every full run, not only when the view model is built. A view
             // model kept from an earlier run therefore always points at the controller returned
             // for this composition.
@@ -1236,7 +1236,7 @@ public abstract class PredictionComposablesKt {
             // The share launcher is passed `0` for its bits and the permission launcher `48`.
             // These are separate words and are not related to this method's `dirty`.
             c.g_2 shareLauncher = U.e_2.P(shareContract, shareCallback, composer, 0);
-            String shareRequest = (String) shareController.f.getValue();
+            String shareRequest = (String) shareController.getMessage().getValue();
             composer.V(-1021498937);
             // The effect object is rebuilt when the pending share request, the launcher, the
             // context or the controller check true. The same `shareRequest` is also handed to
