@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import kotlin.jvm.functions.Function1;
 
-public class g_2 {
+public class g_2 implements app.coroutines.PermissionLauncher {
     public final Context context;
     public final f.a_2 contract;
     /** The latest result callback (the composable keeps it up to date). */
@@ -38,6 +38,12 @@ public class g_2 {
         } else {
             activity.startForResult(this, contract.createIntent(context, input));
         }
+    }
+
+    /** launch(input), as the Kotlin callers name it. */
+    @Override
+    public final void launch(Object input) {
+        V(input);
     }
 
     public final void onActivityResult(int resultCode, Intent data) {

@@ -145,7 +145,7 @@ class ActionDispatcher(
 					}
 					vm.setFilter(newFilter)
 					// Runs after setFilter so the refresh sees the new filter.
-					vm.scope.launch { RefreshArchiveSuspend(vm).invokeSuspend() }
+					vm.scope.launch { RefreshArchiveSuspend(vm).invoke(this) }
 				}
 			}
 			8 -> (first as ArchiveViewModel).let { vm ->
@@ -242,9 +242,9 @@ class ActionDispatcher(
 				run {
 					val st = first as FeedbackDetailState
 					// Allows at most three screenshots. The limit message is passed through
-					// setSelectId.
-					if (st.items.size >= 3) {
-						st.setSelectId("最多上传3张截图")
+					// setSelectedId.
+					if (st.getItems().size >= 3) {
+						st.setSelectedId("最多上传3张截图")
 					} else (second as PermissionLauncher).launch(ComposeUtils.emptyMarker())
 				}
 			}
@@ -342,7 +342,7 @@ class ActionDispatcher(
 				run {
 					val onBlocked = first as (String) -> Unit
 					val state = second as PredictionViewState
-					val detail = state.predictionDetail
+					val detail = state.predictionDetail.value
 					val evalDateStr = detail?.evaluateDate
 					if (!evalDateStr.isNullOrEmpty()) {
 						// evaluateDate is expected as year-month-day. Any other shape or
@@ -374,13 +374,13 @@ class ActionDispatcher(
 									val scene = if (state.isSunrise) "日出" else "日落"
 									// 预测时段尚未开始：提示后不再继续
 									onBlocked("${scene} 还没开始（${evalDateStr} ${timeStr}），此刻的照片可能并非${scene} 实况")
-									// Returning here skips setLoading and setEnabled below.
+									// Returning here skips setLocked and setEnabled below.
 									return@run
 								}
 							}
 						}
 					}
-					state.setLoading(false)
+					state.setLocked(false)
 					state.setEnabled(true)
 				}
 			}

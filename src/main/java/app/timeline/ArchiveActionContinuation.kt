@@ -8,7 +8,7 @@ import app.appeal.SubmitAppealAction
 import app.archive.AdviceLoadSuspend
 import app.archive.ArchiveViewModel
 import app.auth.GuestLoginAction
-import app.report.CheckAndSubmitContinuation
+import app.report.checkAndSubmit
 import app.report.ReportFormState
 import app.startup2.CaptureSettingsLoader
 import app.startup2.MapPrivacyInit
@@ -81,7 +81,7 @@ class ArchiveActionContinuation(
             1 -> {
                 val appealViewModel = owner as AppealViewModel
                 val submittingState = extra as MutableState<Boolean>
-                (arg as CoroutineScope).launch(block = SubmitAppealAction(appealViewModel, submittingState))
+                (arg as CoroutineScope).launch { SubmitAppealAction(appealViewModel, submittingState).submit() }
             }
             2 -> {
                 val archivePredictTypeOption = owner as ArchivePredictTypeOption
@@ -90,7 +90,7 @@ class ArchiveActionContinuation(
                 if ((arg as String) != optionValue) {
                     val mode = archivePredictTypeOption.value
                     val archiveViewModel = extra as ArchiveViewModel
-                    archiveViewModel.filter = archiveViewModel.filter.copy(mode = mode)
+                    archiveViewModel.setFilter(archiveViewModel.filter.copy(mode = mode))
                     archiveViewModel.scope.launch(block = AdviceLoadSuspend(archiveViewModel))
                 }
             }
@@ -127,21 +127,21 @@ class ArchiveActionContinuation(
                         // For "thisMonth" or "last3months", the preset range's start and end go
                         // into district and sceneFilter; for "today" or "last7days", the value
                         // goes into sortField and both fields are cleared.
-                        fpo.sceneMode = value
+                        fpo.sceneMode.value = value
                         when (value) {
                             "today", "last7days" -> {
-                                fpo.sortField = value
+                                fpo.sortField.value = value
                                 fpo.district = ""
                                 fpo.sceneFilter = ""
                             }
                             "thisMonth", "last3months" -> {
                                 val range = PredictionListViewModel.presetDateRange(value)
-                                fpo.sortField = "all"
+                                fpo.sortField.value = "all"
                                 fpo.district = range.start
                                 fpo.sceneFilter = range.end
                             }
                             else -> {
-                                fpo.sortField = "all"
+                                fpo.sortField.value = "all"
                                 fpo.district = ""
                                 fpo.sceneFilter = ""
                             }
@@ -162,8 +162,8 @@ class ArchiveActionContinuation(
                     }
                     "score" -> {
                         val range = PredictionListViewModel.scoreRangeOf(value)
-                        fpo.minScore = range.min
-                        fpo.maxScore = range.max
+                        fpo.minScore.value = range.min
+                        fpo.maxScore.value = range.max
                         // An empty value turns score-only filtering off.
                         fpo.scoreOnly = value.isNotEmpty()
                         fpo.scope.launch(block = ScoreReloadContinuation(fpo))
@@ -200,7 +200,7 @@ class ArchiveActionContinuation(
             8 -> {
                 val reportForm = owner as ReportFormState
                 val createdPrediction = extra as MutableState<Boolean>
-                (arg as CoroutineScope).launch(block = CheckAndSubmitContinuation(reportForm, createdPrediction))
+                (arg as CoroutineScope).launch { reportForm.checkAndSubmit(createdPrediction) }
             }
             else -> {
                 val context = arg as Context
@@ -209,7 +209,7 @@ class ArchiveActionContinuation(
                 // Set before MapPrivacyInit is launched, so the flag is already true when that
                 // block starts.
                 SharedFlags.privacyChecked = true
-                SharedFlags.scope.launch(block = MapPrivacyInit(context))
+                SharedFlags.scope.launch(block = d3.d.block(MapPrivacyInit(context, null)) as suspend CoroutineScope.() -> Unit)
                 record.launch(block = CaptureSettingsLoader(2))
                 // launch returns without waiting, so this can become true before either launched
                 // block has finished.

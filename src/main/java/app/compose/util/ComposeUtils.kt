@@ -29,6 +29,10 @@ object ComposeUtils {
     @JvmStatic
     fun formatFileSize(bytes: Long): String = U.e_2.j(bytes)
 
+    /** The photo pickers' launch input: a PickVisualMediaRequest with its defaults (images). */
+    @JvmStatic
+    fun emptyMarker(): Any = e.e_2()
+
     /** A list of the one [item] (the record filter's recent-location list is built from it). */
     @JvmStatic
     fun listOf(item: String): List<String> = kotlin.collections.listOf(item)

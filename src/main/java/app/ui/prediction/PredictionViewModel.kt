@@ -44,6 +44,8 @@ class PredictionViewModel(
     val address = mutableStateOf(initialAddress)
     val isReplacing = mutableStateOf(false)
     val isUploading = mutableStateOf(false)
+    /** The picked photo's path waiting for upload (set with isUploading by ActionDispatcher case 25). */
+    val photoPath = mutableStateOf("")
     val isReady = mutableStateOf(false)
     private val detail = mutableStateOf<UserPredictionDetail?>(null)
     val photos = mutableStateOf<List<String>>(emptyList())
@@ -55,6 +57,8 @@ class PredictionViewModel(
     val showAdviceRequestDialog = mutableStateOf(false)
     val isPhotoSubmitting = mutableStateOf(false)
     val showPickerDialog = mutableStateOf(false)
+    /** The photo picker's flag under the name ActionDispatcher case 25 clears. */
+    val isOpen get() = showPickerDialog
     val showFeedbackDialog = mutableStateOf(false)
     private val replaceMode = mutableStateOf(false)
     val isFeedbackMode = mutableStateOf(false)
