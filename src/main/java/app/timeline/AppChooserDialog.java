@@ -1677,7 +1677,7 @@ public abstract class AppChooserDialog {
         // rerun starts from the same inputs.
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ArgumentLambda(resultModifier, style, resultIcon, onClick, changed, 1);
+            recomposeScopeEndRestartGroup.block = new ArgumentLambda(resultModifier, style, resultIcon, n3.a_2.of(onClick), changed, 1);
         }
     }
 
@@ -2012,7 +2012,7 @@ public abstract class AppChooserDialog {
         if (recomposeScopeEndRestartGroup != null) {
             // ArgumentLambda is also used by ShareButton, with a trailing 1 there and 2 here; this
             // instance stores label, value, selected, onSelect and the original changed flags.
-            recomposeScopeEndRestartGroup.block = new ArgumentLambda(label, value, selected, onSelect, changed, 2);
+            recomposeScopeEndRestartGroup.block = new ArgumentLambda(label, value, selected, n3.c_2.of(onSelect), changed, 2);
         }
     }
 
@@ -6058,7 +6058,7 @@ public abstract class AppChooserDialog {
 
     // ---- from AppChooserDialog.13.java ----
     /*
-     * Builds two Compose UI pieces: an information card drawn from a PlanCard, and a confirmation
+     * Builds two Compose UI pieces: an information card drawn from a LateGlowView, and a confirmation
      * sheet whose body is a DialogContent. Each function first turns the caller's changed flags into a
      * dirty mask by comparing each argument with the stored one. It skips the body only when every
      * slot reports unchanged and composerImpl.C() is true; otherwise it emits layout nodes in a fixed
@@ -6075,7 +6075,7 @@ public abstract class AppChooserDialog {
      * The reason line and the until line are added to the column only when their strings are
      * non-empty.
      */
-    public static final void InfoCard(PlanCard card, e0.q_2 modifier, float paddingX, float paddingY, S.m_2 composer, int changed) {
+    public static final void InfoCard(LateGlowView card, e0.q_2 modifier, float paddingX, float paddingY, S.m_2 composer, int changed) {
         S.r_2 composerImpl = (S.r_2) composer;
         composerImpl.X(-2022771662);
         int dirty = changed;
@@ -6147,7 +6147,7 @@ public abstract class AppChooserDialog {
             // the reason and until lines.
             float smallGap = 3;
             y.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.t(usedModifier,
-                    smallGap), 1.0f), card.subEndeavorColor, rectangleShape), composerImpl, 0);
+                    smallGap), 1.0f), card.accentColor, rectangleShape), composerImpl, 0);
 
             // Text column.
             e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(usedModifier, appDimensions.getSpacingMd_D9Ej5fM(), 8);
@@ -6192,7 +6192,7 @@ public abstract class AppChooserDialog {
             y.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.t(usedModifier, appDimensions.getSpacingXs_D9Ej5fM()));
             long titleFontSize = appDimensions.getFontSm_XSAIIZE();
             R0.y_2 fontWeight = R0.y_2.h;
-            u3_2.b(card.title, null, card.titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            u3_2.b(card.title, null, card.textColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199680, 0, 131026);
             composerImpl.q(true);
 

@@ -111,7 +111,7 @@ public final class ArgumentLambda implements Function2 {
                 // Each case sets bit 0 on the captured flags on every call. cc is never changed.
                 int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.cc | 1);
                 Function0 function02 = (Function0) this.third;
-                AppChooserDialog.shareSheet(e0.q_2.of(modifier2), function0, function02, (Function0) this.fourth, composer, iUpdateChangedFlags);
+                AppChooserDialog.shareSheet(e0.q_2.of(modifier2), n3.a_2.of(function0), n3.a_2.of(function02), n3.a_2.of((Function0) this.fourth), composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -136,18 +136,18 @@ public final class ArgumentLambda implements Function2 {
                 Function0 function04 = (Function0) this.second;
                 int iUpdateChangedFlags3 = ComposeHelpers.updateChangedFlags(this.cc | 1);
                 Function0 function05 = (Function0) this.third;
-                AppChooserDialog.PostCard(spotCardItem, function04, function05, modifier23, composer4, iUpdateChangedFlags3);
+                AppChooserDialog.PostCard(spotCardItem, n3.a_2.of(function04), n3.a_2.of(function05), modifier23, composer4, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CancelAccountScreenKt.ReasonSection((List) this.first, (ClickHandler) this.second, (String) this.third, (ClickHandler) this.fourth, composer5, ComposeHelpers.updateChangedFlags(this.cc | 1));
+                CancelAccountScreenKt.ReasonSection((List) this.first, n3.c_2.of((ClickHandler) this.second), (String) this.third, n3.c_2.of((ClickHandler) this.fourth), composer5, ComposeHelpers.updateChangedFlags(this.cc | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Modifier modifier24 = (Modifier) this.first;
-                CancelAccountScreenKt.ReasonList((List) this.second, (List) this.third, (ClickHandler) this.fourth, modifier24, composer6, ComposeHelpers.updateChangedFlags(this.cc | 1));
+                CancelAccountScreenKt.ReasonList((List) this.second, (List) this.third, n3.c_2.of((ClickHandler) this.fourth), modifier24, composer6, ComposeHelpers.updateChangedFlags(this.cc | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -169,7 +169,7 @@ public final class ArgumentLambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                MoonUi.DateStrip((List) this.first, (LocalDate) this.third, (ClickHandler) this.fourth, (Function0) this.second, composer9, ComposeHelpers.updateChangedFlags(this.cc | 1));
+                MoonUi.DateStrip((List) this.first, (LocalDate) this.third, n3.c_2.of((ClickHandler) this.fourth), (Function0) this.second, composer9, ComposeHelpers.updateChangedFlags(this.cc | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;

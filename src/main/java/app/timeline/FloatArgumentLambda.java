@@ -35,7 +35,7 @@ public final class FloatArgumentLambda implements Function2 {
         LateGlowView lateGlowView = this.target;
         float f = this.horizontal;
         float f2 = this.vertical;
-        AppChooserDialog.InfoCard(lateGlowView, e0.q_2.of(this.modifier), f, f2, composer, iUpdateChangedFlags);
+        AppChooserDialog.InfoCard(lateGlowView, e0.q_2.of(this.modifier), f, f2, bridge.Composers.wrap(composer), iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

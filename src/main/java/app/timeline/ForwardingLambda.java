@@ -20,7 +20,7 @@ public final class ForwardingLambda implements Function2 {
 
     /**
      * Parameter order selects the target. (modifier, title, ...) sets switch 0 and calls
-     * LoadingCard, while (title, modifier, ...) sets switch 1 and calls DensityText. Swapping the
+     * LoadingCard, while (title, modifier, ...) sets switch 1 and calls ScaledTitle. Swapping the
      * arguments silently changes the target.
      */
     public ForwardingLambda(Modifier modifier2, String str, int i, int i2) {
@@ -53,7 +53,7 @@ public final class ForwardingLambda implements Function2 {
                 iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$dirty1 | 1);
                 modifier2 = this.modifier;
                 str = this.title;
-                AppChooserDialog.LoadingCard(iUpdateChangedFlags, this.$$dirty2, composer, modifier2, str);
+                AppChooserDialog.LoadingCard(iUpdateChangedFlags, this.$$dirty2, bridge.Composers.wrap(composer), modifier2, str);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
@@ -61,7 +61,7 @@ public final class ForwardingLambda implements Function2 {
                 iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$dirty1 | 1);
                 modifier2 = this.modifier;
                 str = this.title;
-                HeroComposablesKt.DensityText(iUpdateChangedFlags, this.$$dirty2, composer, modifier2, str);
+                HeroComposablesKt.ScaledTitle(iUpdateChangedFlags, this.$$dirty2, bridge.Composers.wrap(composer), modifier2, str);
                 return Unit.INSTANCE;
         }
     }

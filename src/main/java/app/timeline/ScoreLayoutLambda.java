@@ -39,7 +39,7 @@ public final class ScoreLayoutLambda implements ComposeFunction2 {
         int mask = ComposeHelpers.updateChangedFlags(changed | 1);
         long color = this.color;
         ClickHandler callback = this.callback;
-        AppChooserDialog.OptionSelector(items, title, e0.q_2.of(modifier), spacing, color, callback, arg, mask);
+        AppChooserDialog.OptionSelector(items, title, e0.q_2.of(modifier), spacing, color, n3.c_2.of(callback), arg, mask);
         return Z2.z_2.a;
     }
 }

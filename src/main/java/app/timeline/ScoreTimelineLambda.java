@@ -48,7 +48,7 @@ public final class ScoreTimelineLambda implements ComposeFunction2 {
         ((Integer) p2).getClass();
         int mask = ComposeHelpers.updateChangedFlags(changed | 1);
         int flags = this.flags;
-        AppChooserDialog.ExpandableItem(name, e0.q_2.of(modifier), subtitle, detail, color, highlighted, dimmed, selected, content, arg, mask, flags);
+        AppChooserDialog.ExpandableItem(name, e0.q_2.of(modifier), subtitle, detail, color, highlighted, dimmed, selected, n3.e_2.of(content), arg, mask, flags);
         return Z2.z_2.a;
     }
 }
