@@ -706,7 +706,7 @@ public abstract class AppChooserDialog {
             // Stats row
             e0.q_2 statsModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.f(companion, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
-            // The stats row uses spacing 6. Each ScoreStatRow gets weight 1 with fill, so the
+            // The stats row uses spacing 6. Each InfoLine gets weight 1 with fill, so the
             // three cells split the width equally.
             y.e0_2 statsPolicy = y.d0_2.b(y.j.g(6), e0.b_2.j, composerImpl, 6);
             int statsHash = composerImpl.P;
@@ -726,13 +726,13 @@ public abstract class AppChooserDialog {
             S.d.X(composerImpl, statsMaterialized, setModifier);
             // Only the gain figure passes true to formatSignedScore; drop and swing pass false.
             String maxDropText = formatSignedScore(summary.getMaxDrop(), false);
-            ScoreStatRow(390, ChartColors.dropColor, composerImpl, rowScope.a(companion, 1.0F, true),
+            InfoLine(390, ChartColors.dropColor, composerImpl, rowScope.a(companion, 1.0F, true),
                     "\u6700\u5927\u5355\u6b21\u8dcc\u5e45", maxDropText);
             String maxGainText = formatSignedScore(summary.getMaxGain(), true);
-            ScoreStatRow(390, ChartColors.gainColor, composerImpl, rowScope.a(companion, 1.0F, true),
+            InfoLine(390, ChartColors.gainColor, composerImpl, rowScope.a(companion, 1.0F, true),
                     "\u6700\u5927\u5355\u6b21\u6da8\u5e45", maxGainText);
             String swingText = formatSignedScore(summary.getSwing(), false);
-            ScoreStatRow(390, scoreColor, composerImpl, rowScope.a(companion, 1.0F, true), "\u5f80\u8fd4\u5e45\u5ea6",
+            InfoLine(390, scoreColor, composerImpl, rowScope.a(companion, 1.0F, true), "\u5f80\u8fd4\u5e45\u5ea6",
                     swingText);
             // Closes the stats row and then the outer card column.
             composerImpl.q(true);
@@ -3370,13 +3370,13 @@ public abstract class AppChooserDialog {
             }
             S.d.X(impl, markerMaterialized, setModifier);
             e0.q_2 dotSize = androidx.compose.foundation.layout.c_2.p(modifierCompanion, markerWidth);
-            boolean notRetained = node.notRetained;
+            boolean notRetained = node.missing;
             // A node that is not retained is filled with ChartColors.LostDotFill; every other node
             // is filled with the theme's card colour.
             long dotColor = notRetained ? ChartColors.LostDotFill : colors.getCard_0d7_KjU();
             F.d circle = F.e_2.a;
             e0.q_2 dotBackground = androidx.compose.foundation.a_2.b(dotSize, dotColor, circle);
-            boolean highlighted = node.highlighted;
+            boolean highlighted = node.big;
             boolean current = node.current;
             // current takes precedence over highlighted. A node that is both current and
             // highlighted gets ChartColors.Accent; one that is only highlighted gets
@@ -3453,13 +3453,13 @@ public abstract class AppChooserDialog {
             S.d.X(impl, headerMaterialized, setModifier);
             long labelSize = T1.q_2.F(10.5);
             long textPrimary = ChartColors.TextPrimary;
-            u3_2.b(node.label, null, textPrimary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            u3_2.b(node.timeText, null, textPrimary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, 3456, 0, 131058);
             // Badge precedence is firstVersion, then not retained, then current. For example, a
             // node that is both firstVersion and current shows only the first badge text. A node
             // with none of these flags gets an empty string.
             String badge;
-            if (node.firstVersion) {
+            if (node.first) {
                 badge = "\u9996\u7248";
             } else if (notRetained) {
                 badge = "\u672a\u7559\u5b58";
@@ -3523,7 +3523,7 @@ public abstract class AppChooserDialog {
             DeltaBadge(node, impl, dirty & 0xe);
             impl.q(true);
             impl.V(1170518801);
-            String description = node.description;
+            String description = node.reason;
             // The description is shown only when it is non-empty, padded 3 from the score row, in
             // the theme's secondary text colour with a set line height. A null description would
             // throw on length().
@@ -3539,7 +3539,7 @@ public abstract class AppChooserDialog {
             impl.V(1170531321);
             String kindKey = node.kind;
             int length = kindKey.length();
-            Object tokens = node.tokens;
+            Object tokens = node.tags;
             // && binds tighter than ||, so the chip row appears when the kind is non-empty and not
             // "lost", or when tokens is non-empty. For example, kind "lost" with tokens ["x"]
             // shows a row holding only the token chip. tokens is cast to Collection, so it must
@@ -3572,8 +3572,8 @@ public abstract class AppChooserDialog {
                     long chipSize = T1.q_2.H(10);
                     F.d chipShape = F.e_2.a(tagSpacing);
                     e0.q_2 kindChip = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                            modifierCompanion, kindStyle.backgroundColor, chipShape), chipSpacing, 2);
-                    u3_2.b(kindStyle.label, kindChip, kindStyle.textColor, chipSize, null, null, null, 0L, null, null,
+                            modifierCompanion, kindStyle.soft, chipShape), chipSpacing, 2);
+                    u3_2.b(kindStyle.label, kindChip, kindStyle.ink, chipSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131056);
                 }
                 impl.q(false);
@@ -3704,7 +3704,7 @@ public abstract class AppChooserDialog {
                 S.n_2.t(timeKeyHash, impl, timeKeyHash, setKeyHash);
             }
             S.d.X(impl, timeMaterialized, setModifier);
-            String timeLabel = node.timeLabel;
+            String timeLabel = node.time;
             AppDimensions dimensions = AppDimensions.INSTANCE;
             long fontXs = dimensions.getFontXs_XSAIIZE();
             R0.y_2 bold = R0.y_2.h;
@@ -3713,7 +3713,7 @@ public abstract class AppChooserDialog {
             // The V(...) and q(false) pair brackets the optional sub-label, so the surrounding
             // calls line up whether or not the text is emitted.
             impl.V(1627984314);
-            String subLabel = node.subLabel;
+            String subLabel = node.timeSub;
             // An empty sub-label emits nothing, so only the bold time label shows.
             if (subLabel.length() > 0) {
                 long subLabelSize = T1.q_2.H(9);
@@ -3757,10 +3757,10 @@ public abstract class AppChooserDialog {
             float dotSize = 12;
             e0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.t(dotPadding, dotSize),
                     dotSize);
-            boolean past = node.isPast;
-            long dotColor = node.color;
-            // Past nodes are filled with pastBg and ringed in node.color. Other nodes are filled
-            // and ringed in node.color, so their ring blends into the fill.
+            boolean past = node.hollow;
+            long dotColor = node.dotColor;
+            // Past nodes are filled with pastBg and ringed in node.dotColor. Other nodes are filled
+            // and ringed in node.dotColor, so their ring blends into the fill.
             long dotFill = past ? pastBg : dotColor;
             F.d circle = F.e_2.a;
             y.o_2.a(T3.b_2.E(androidx.compose.foundation.a_2.b(dotModifier, dotFill, circle), gap, dotColor, circle), impl, 0);
@@ -3786,16 +3786,16 @@ public abstract class AppChooserDialog {
             }
             S.d.X(impl, textMaterialized, setModifier);
             long fontSm = dimensions.getFontSm_XSAIIZE();
-            l0.w_2 titleColor = node.titleColor;
+            l0.w_2 titleColor = node.nameColor;
             // A null titleColor falls back to the theme's primary text color; otherwise its a
             // value is used.
             long titleColorValue = titleColor != null ? titleColor.a : colors.getTextPrimary_0d7_KjU();
-            u3_2.b(node.title, null, titleColorValue, fontSm, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl,
+            u3_2.b(node.name, null, titleColorValue, fontSm, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl,
                     199680, 3120, 120786);
             long descriptionSize = dimensions.getFontXs_XSAIIZE();
             long descriptionColor = colors.getTextTertiary_0d7_KjU();
             e0.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
-            u3_2.b(node.description, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false,
+            u3_2.b(node.desc, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, null, impl, 3120, 3120, 120816);
             impl.q(true);
             impl.q(true);
@@ -7441,7 +7441,7 @@ public abstract class AppChooserDialog {
             // ChooserRecomposer stores the resolved modifier and the caller's original changed
             // bits, not dirtyAll, so a restart runs this function with the same inputs and
             // compares them again.
-            recomposeScope.block = new ChooserRecomposer(resolvedModifier, placeName, distance, apps, onDismiss, onAppSelected, changed);
+            recomposeScope.block = new CityFeatureAction(e0.q_2.of(resolvedModifier), placeName, distance, apps, n3.a_2.of(onDismiss), n3.e_2.of(onAppSelected), changed);
         }
     }
 

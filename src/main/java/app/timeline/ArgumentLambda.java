@@ -136,7 +136,7 @@ public final class ArgumentLambda implements Function2 {
                 Function0 function04 = (Function0) this.second;
                 int iUpdateChangedFlags3 = ComposeHelpers.updateChangedFlags(this.cc | 1);
                 Function0 function05 = (Function0) this.third;
-                AppChooserDialog.PostCard(spotCardItem, n3.a_2.of(function04), n3.a_2.of(function05), modifier23, composer4, iUpdateChangedFlags3);
+                AppChooserDialog.PostCard(spotCardItem, n3.a_2.of(function04), n3.a_2.of(function05), e0.q_2.of(modifier23), composer4, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -147,7 +147,7 @@ public final class ArgumentLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Modifier modifier24 = (Modifier) this.first;
-                CancelAccountScreenKt.ReasonList((List) this.second, (List) this.third, n3.c_2.of((ClickHandler) this.fourth), modifier24, composer6, ComposeHelpers.updateChangedFlags(this.cc | 1));
+                CancelAccountScreenKt.ReasonList((List) this.second, (List) this.third, n3.c_2.of((ClickHandler) this.fourth), e0.q_2.of(modifier24), composer6, ComposeHelpers.updateChangedFlags(this.cc | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;

@@ -5,7 +5,7 @@ import app.ui.archive.ArchiveComposables;
 import java.util.List;
 
 /**
- * kind 0 calls AppChooserDialog.showChooser again and kind 1 calls
+ * kind 0 calls AppChooserDialog.NavigationAppChooser again and kind 1 calls
  * ArchiveComposables.renderTipsCard. first, second and third change type with kind.
  */
 public final class CityFeatureAction implements n3.e_2 {
@@ -57,7 +57,7 @@ public final class CityFeatureAction implements n3.e_2 {
                 List list = (List)this.second;
                 n3.a_2 onDismiss = this.onDismiss;
                 n3.e_2 content = (n3.e_2)this.third;
-                AppChooserDialog.showChooser(modifier, title, subtitle, list, onDismiss, content, composer, changedFlags);
+                AppChooserDialog.NavigationAppChooser(modifier, title, subtitle, list, onDismiss, content, composer, changedFlags);
                 return Z2.z_2.a;
             }
         }

@@ -46,7 +46,7 @@ public final class ComposableCallLambda implements Function2 {
                 // Bit 0 is set on the captured flags on every call. cc itself is never modified.
                 int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.cc | 1);
                 Function0 function03 = this.body;
-                AppChooserDialog.showDialog(this.enabled, n3.a_2.of(function0), e0.q_2.of(this.modifier), n3.a_2.of(function02), n3.a_2.of(function03), composer, iUpdateChangedFlags);
+                AppChooserDialog.showDialog(this.enabled, n3.a_2.of(function0), e0.q_2.of(this.modifier), n3.a_2.of(function02), n3.a_2.of(function03), bridge.Composers.wrap(composer), iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -55,7 +55,7 @@ public final class ComposableCallLambda implements Function2 {
                 Function0 function05 = this.footer;
                 int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.cc | 1);
                 Function0 function06 = this.body;
-                AppChooserDialog.showDialog(this.enabled, n3.a_2.of(function04), e0.q_2.of(this.modifier), n3.a_2.of(function05), n3.a_2.of(function06), composer2, iUpdateChangedFlags2);
+                AppChooserDialog.showDialog(this.enabled, n3.a_2.of(function04), e0.q_2.of(this.modifier), n3.a_2.of(function05), n3.a_2.of(function06), bridge.Composers.wrap(composer2), iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

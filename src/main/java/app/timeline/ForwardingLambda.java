@@ -53,7 +53,7 @@ public final class ForwardingLambda implements Function2 {
                 iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$dirty1 | 1);
                 modifier2 = this.modifier;
                 str = this.title;
-                AppChooserDialog.LoadingCard(iUpdateChangedFlags, this.$$dirty2, bridge.Composers.wrap(composer), modifier2, str);
+                AppChooserDialog.LoadingCard(iUpdateChangedFlags, this.$$dirty2, bridge.Composers.wrap(composer), e0.q_2.of(modifier2), str);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
@@ -61,7 +61,7 @@ public final class ForwardingLambda implements Function2 {
                 iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$dirty1 | 1);
                 modifier2 = this.modifier;
                 str = this.title;
-                HeroComposablesKt.ScaledTitle(iUpdateChangedFlags, this.$$dirty2, bridge.Composers.wrap(composer), modifier2, str);
+                HeroComposablesKt.ScaledTitle(iUpdateChangedFlags, this.$$dirty2, bridge.Composers.wrap(composer), e0.q_2.of(modifier2), str);
                 return Unit.INSTANCE;
         }
     }

@@ -69,7 +69,7 @@ public final class ScoreKindLambda implements ComposeFunction2 {
                 Modifier2 mod = (Modifier2) value;
                 // The three modifier-based callees take mask first and label, note last. Only
                 // drawLabeledValueCard takes label and note first.
-                AppChooserDialog.kindLabel(mask, color, arg, mod, label, note);
+                AppChooserDialog.InfoLine(mask, color, arg, e0.q_2.of(mod), label, note);
                 return Z2.z_2.a;
             }
             case 1: {

@@ -63,7 +63,7 @@ import unit.DpValue;
  * Draws a segmented filter inside BoxWithConstraints: a background, a thumb under the selected
  * option and one clickable label per option.
  */
-public final class SegmentedFilterContent implements ComposableLambda {
+public final class SegmentedFilterContent implements n3.f_2 {
 	public final List options;
 
 	public final SnapwhenColors colors;
@@ -86,7 +86,7 @@ public final class SegmentedFilterContent implements ComposableLambda {
 	}
 
 	@Override
-	public final Object composeSegmentedFilter(final Object obj, final Object obj2, final Object obj3) {
+	public final Object d(final Object obj, final Object obj2, final Object obj3) {
 		ConstraintsBoxScope BoxWithConstraints;
 		UiComposer composer;
 		int changedFlags;

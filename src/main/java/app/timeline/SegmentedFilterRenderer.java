@@ -43,7 +43,7 @@ public final class SegmentedFilterRenderer implements ComposeFunction2 {
 				final Callback content = this.content;
 				// Every case passes the stored flags on with the low bit set.
 				final int changedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-				AppChooserDialog.InfoDialog(text, content, composer, changedFlags);
+				AppChooserDialog.InfoDialog(text, n3.a_2.of(content), composer, changedFlags);
 				return UnitResult.INSTANCE;
 			case 1:
 				UiComposer composer2 = (UiComposer) obj;
@@ -51,7 +51,7 @@ public final class SegmentedFilterRenderer implements ComposeFunction2 {
 				final String ctaText = this.text;
 				final Callback onDismiss = this.content;
 				final int changedFlags2 = ComposeHelpers.updateChangedFlags(this.flags | 1);
-				AppChooserDialog.showUrlDialog(ctaText, onDismiss, composer2, changedFlags2);
+				AppChooserDialog.showUrlDialog(ctaText, n3.a_2.of(onDismiss), composer2, changedFlags2);
 				return UnitResult.INSTANCE;
 			case 2:
 				UiComposer composer3 = (UiComposer) obj;
@@ -59,7 +59,7 @@ public final class SegmentedFilterRenderer implements ComposeFunction2 {
 				final String ctaText2 = this.text;
 				final Callback onDismiss2 = this.content;
 				final int changedFlags3 = ComposeHelpers.updateChangedFlags(this.flags | 1);
-				AppChooserDialog.showUrlDialog(ctaText2, onDismiss2, composer3, changedFlags3);
+				AppChooserDialog.showUrlDialog(ctaText2, n3.a_2.of(onDismiss2), composer3, changedFlags3);
 				return UnitResult.INSTANCE;
 			case 3:
 				UiComposer composer4 = (UiComposer) obj;

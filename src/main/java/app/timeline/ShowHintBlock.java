@@ -41,7 +41,7 @@ public final class ShowHintBlock implements n3.e_2 {
                 num.intValue();
                 // Every branch forces the lowest bit (value 1) on the stored $changed mask before
                 // passing it on.
-                AppChooserDialog.EmptyTimeline(this.$title, this.$aiBest, composer, S.d.b0(this.$changed | 1));
+                AppChooserDialog.TitleSubtitle(this.$title, this.$aiBest, composer, S.d.b0(this.$changed | 1));
                 return Z2.z_2.a;
             case 1:
                 num.intValue();

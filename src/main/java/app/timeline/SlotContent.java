@@ -55,14 +55,14 @@ public final class SlotContent implements n3.f_2 {
                     Object remembered = composerImpl.L();
                     // Remember one action that runs both callbacks.
                     if (invalid || remembered == S.l_2.a) {
-                        remembered = new ActionLambda(first, 3, second);
+                        remembered = new ActionDispatcher(first, 3, second);
                         composerImpl.f0(remembered);
                     }
                     n3.a_2 combined = (n3.a_2) remembered;
                     composerImpl.q(false);
                     // $gradient is passed twice: once inside the combined action and once on its
                     // own as the fourth argument.
-                    AppChooserDialog.ShareOptions(null, (n3.a_2) this.$new_id, combined, (n3.a_2) this.$gradient,
+                    AppChooserDialog.shareSheet(null, (n3.a_2) this.$new_id, combined, (n3.a_2) this.$gradient,
                             composerImpl, 0);
                 }
                 return Z2.z_2.a;

@@ -62,13 +62,13 @@ public final class TipSheetContent implements n3.f_2 {
                     o3.k_2.g("$this$ModalBottomSheet", columnScope);
                     S.r_2 skipComposer;
                     // 0x11 masks bits 0 and 4, and the result equals 16 only when bit 4 is set and
-                    // bit 0 is clear. Only then, and only if C() also returns true, is showChooser
+                    // bit 0 is clear. Only then, and only if C() also returns true, is NavigationAppChooser
                     // skipped in favour of Q().
                     if ((changedFlags & 0x11) == 16 && (skipComposer = (S.r_2) composer).C()) {
                         skipComposer.Q();
                     } else {
                         List groupList = groups;
-                        AppChooserDialog.showChooser(null, (String) this.colors, (String) tipTheme, groupList,
+                        AppChooserDialog.NavigationAppChooser(null, (String) this.colors, (String) tipTheme, groupList,
                                 (n3.a_2) this.pagerState, (n3.e_2) this.library, composer, 0);
                     }
                     return Z2.z_2.a;

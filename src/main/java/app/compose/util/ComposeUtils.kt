@@ -33,6 +33,21 @@ object ComposeUtils {
     @JvmStatic
     fun emptyMarker(): Any = e.e_2()
 
+    /** Two floats packed into one long (an Offset or Size value), first in the high 32 bits. */
+    @JvmStatic
+    fun packFloatPair(first: Float, second: Float): Long = T1.e_2.t(first, second)
+
+    /** shadow(elevation, shape, ambientColor, spotColor) with the defaults mask (T1.B_2.V). */
+    @JvmStatic
+    fun applyShadowDefaults(
+        modifier: androidx.compose.ui.Modifier,
+        elevation: Float,
+        shape: androidx.compose.ui.graphics.Shape,
+        ambientColor: Long,
+        spotColor: Long,
+        mask: Int,
+    ): e0.q_2 = T1.B_2.V(modifier, elevation, shape, ambientColor, spotColor, mask)
+
     /** A list of the one [item] (the record filter's recent-location list is built from it). */
     @JvmStatic
     fun listOf(item: String): List<String> = kotlin.collections.listOf(item)
