@@ -146,7 +146,6 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.Date;
-import model.ThemeOption;
 import com.jaltara.snapwhen.data.model.ScoreChangeDim;
 import comparators.DimComparator;
 import modifiers.ThemedModifiers;
@@ -366,8 +365,8 @@ public abstract class AppChooserDialog {
                     $composer2.changed(darker);
             Object it$iv = $composer2.rememberedValue();
             if (invalid$iv2 || it$iv == empty) {
-                $composer2.updateRememberedValue(it$iv = new ScoreRingDrawer(strokeWidth, colors,
-                        animatedScore, color_WaAFU9c, darker));
+                $composer2.updateRememberedValue(it$iv = new GaugeArcDrawer(strokeWidth, colors,
+                        (anim.AnimatedValue) animatedScore, color_WaAFU9c, darker));
             }
             ClickHandler function2$iv1 = (ClickHandler) it$iv;
             $composer2.endReplaceableGroup(false);
@@ -423,7 +422,7 @@ public abstract class AppChooserDialog {
         // A returned scope gets a block that reruns the badge with the resolved modifier and
         // showLabel plus the original $changed and $default.
         if (scope != null) {
-            scope.block = new ScoreBadgeRestart(score, modifier2, size, strokeWidth, animate, animDuration,
+            scope.block = new ScoreItemContentRenderer(score, modifier2, size, strokeWidth, animate, animDuration,
                     showLabel, $changed, $default);
         }
     }
@@ -1406,7 +1405,7 @@ public abstract class AppChooserDialog {
             int cancelChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object closeLambda = composerImpl.L();
             if (cancelChanged != 0 || closeLambda == emptyValue) {
-                closeLambda = new ShareCloseAction(onCancel, 16);
+                closeLambda = new UnitAction(onCancel, 16);
                 composerImpl.f0(closeLambda);
             }
             n3.a_2 onClose = (n3.a_2) closeLambda;
@@ -1856,7 +1855,7 @@ public abstract class AppChooserDialog {
         if (recomposeScopeEndRestartGroup != null) {
             // The raw changed value is stored rather than dirty, so a rerun compares its inputs
             // again from scratch.
-            recomposeScopeEndRestartGroup.block = new ComposableWrapper(text, color, onClick, changed, 0);
+            recomposeScopeEndRestartGroup.block = new ComposableWrapper(text, color, n3.a_2.of(onClick), changed, 0);
         }
     }
 
@@ -2369,7 +2368,7 @@ public abstract class AppChooserDialog {
         // runtime can rerun PostCard alone on invalidation.
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArgumentLambda(item, onCardClick, onLikeClick, modifier, i);
+            endRestartGroup.block = new ArgumentLambda(item, n3.a_2.of(onCardClick), n3.a_2.of(onLikeClick), modifier, i);
         }
     }
 
@@ -3804,7 +3803,7 @@ public abstract class AppChooserDialog {
         // node, small and pastBg.
         S.k0_2 restartScope = impl.u();
         if (restartScope != null) {
-            restartScope.d = new ItemCardRecomposer(node, small, pastBg, changed);
+            restartScope.d = new TimelineItemContent(node, small, pastBg, changed);
         }
     }
 
@@ -4469,7 +4468,7 @@ public abstract class AppChooserDialog {
     }
 
     /** 选项卡片：有图片资源时显示图片，否则显示色块与符号；下方显示名称 */
-    public static final void OptionCard(ThemeOption option, boolean selected, n3.a_2 onClick, e0.q_2 modifier, S.m_2 composer, int changed) {
+    public static final void OptionCard(NavAppCandidate option, boolean selected, n3.a_2 onClick, e0.q_2 modifier, S.m_2 composer, int changed) {
         S.r_2 impl = (S.r_2) composer;
         impl.X(-59116555);
         int i2;
@@ -4491,7 +4490,7 @@ public abstract class AppChooserDialog {
             SnapwhenColors colors = AppTheme.INSTANCE.getColors(impl, 6);
 
             Context context4 = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
-            String string = option.imageName;
+            String string = option.iconResName;
             impl.V(1971110187);
             boolean isChange = impl.g(string);
             Object it = impl.L();
@@ -4543,7 +4542,7 @@ public abstract class AppChooserDialog {
             int onClickChanged = (i2 & 896) == 256 ? 1 : 0;
             Object it3 = impl.L();
             if (onClickChanged != 0 || it3 == empty) {
-                it3 = new FunctionAdapter(onClick, 13);
+                it3 = new UnitAction(onClick, 13);
                 impl.f0(it3);
             }
             n3.a_2 clickHandler = (n3.a_2) it3;
@@ -4568,16 +4567,16 @@ public abstract class AppChooserDialog {
             }
             S.d.X(impl, composedModifier6, D0.j.d);
 
-            String str = option.name;
+            String str = option.displayName;
             // A found drawable fills the 56 square with the image, described by the option name;
-            // otherwise a 56 box in option.color shows option.symbol at size 22.
+            // otherwise a 56 box in option.brandColor shows option.iconFallbackChar at size 22.
             if (drawableResId != 0) {
                 impl.V(-1023530490);
                 T1.q_2.i(c2.g_2.X(impl, drawableResId), str, T1.e_2.E(androidx.compose.foundation.layout.c_2.p(modifierCompanion, size), F.e_2.a(cornerRadius)), null, null, 0.0F, null, impl, 0, 120);
                 impl.q(false);
             } else {
                 impl.V(-1023217731);
-                e0.q_2 colorModifier4 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, size), l0.O_2.e(option.color), F.e_2.a(cornerRadius));
+                e0.q_2 colorModifier4 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, size), l0.O_2.e(option.brandColor), F.e_2.a(cornerRadius));
                 B0.H_2 measurePolicy2 = y.o_2.e(contentAlignment, false);
                 int compositeKeyHashCode7 = impl.P;
                 S.g0_2 compositionLocals3 = impl.n();
@@ -4598,7 +4597,7 @@ public abstract class AppChooserDialog {
                 long fontSize = T1.q_2.H(22);
                 R0.y_2 fontWeight = R0.y_2.h;
                 long textColor = l0.w_2.c;
-                u3_2.b(option.symbol, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
+                u3_2.b(option.iconFallbackChar, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
                 impl.q(true);
                 impl.q(false);
             }
@@ -4891,7 +4890,7 @@ public abstract class AppChooserDialog {
             // L() yields S.l_2.a. Otherwise the stored object is reused, so an unchanged onClick
             // keeps the same instance.
             if (onClickChanged || remembered == S.l_2.a) {
-                remembered = new ScoreSectionContent(onClick, 5);
+                remembered = new UnitAction(onClick, 5);
                 composerImpl.f0(remembered);
             }
             n3.a_2 clickAction = (n3.a_2) remembered;
@@ -5052,7 +5051,7 @@ public abstract class AppChooserDialog {
      * Emits one badge for an InsightItem unless it is hidden. The single slot is tested with i,
      * and the skip test is (dirty & 3) == 2.
      */
-    public static final void DeltaBadge(InsightItem item, S.m_2 composer, int changed) {
+    public static final void DeltaBadge(ScoreTimelineNode item, S.m_2 composer, int changed) {
         S.r_2 composerImpl = (S.r_2) composer;
         composerImpl.X(424907329);
         int dirty = (changed & 6) == 0 ? changed | (composerImpl.i(item) ? 4 : 2) : changed;
@@ -5062,16 +5061,16 @@ public abstract class AppChooserDialog {
             // Hidden items emit nothing and return early, registering the scope object with 0
             // instead of the 1 used at the end. Both branches return, so the final block is never
             // reached for them.
-            if (item.hidden) {
+            if (item.missing) {
                 S.k0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new InsightCallback(item, changed, 0);
+                    scope.d = new ScoreSectionContent(item, changed, 0);
                     return;
                 }
                 return;
             }
             // (text, text color, background color) for the badge
-            Z2.o_2 triple = !item.hasPrevious
+            Z2.o_2 triple = !item.deltaKnown
                     ? new Z2.o_2("—", new l0.w_2(CloudColors.deltaEmptyText), new l0.w_2(CloudColors.deltaNeutralBackground))
                     : item.delta > 0
                     ? new Z2.o_2(S.n_2.i(item.delta, "+"), new l0.w_2(CloudColors.deltaUpText), new l0.w_2(CloudColors.deltaUpBackground))
@@ -5095,7 +5094,7 @@ public abstract class AppChooserDialog {
         S.k0_2 scope = composerImpl.u();
         if (scope != null) {
             // Same callback type as the hidden branch, but built with 1.
-            scope.d = new InsightCallback(item, changed, 1);
+            scope.d = new ScoreSectionContent(item, changed, 1);
         }
     }
 
@@ -5305,7 +5304,7 @@ public abstract class AppChooserDialog {
 		// argument together with the caller's changed bits, not the merged i.
 		RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new SelectableTagCardRestart(modifier2, title, subtitle, showSubtitleBadge, stopValue, gap, onChange, onLongPress, onMarkerClick, changed);
+			endRestartGroup.block = new ScoreRowContent(modifier2, title, subtitle, showSubtitleBadge, stopValue, gap, n3.c_2.of(onChange), n3.c_2.of(onLongPress), n3.e_2.of(onMarkerClick), changed);
 		}
 	}
 
@@ -5374,7 +5373,7 @@ public abstract class AppChooserDialog {
 			int invalid = (i & 14) == 4 ? 1 : 0;
 			Object clickAction = startRestartGroup.rememberedValue();
 			if (invalid != 0 || clickAction == Slots.empty) {
-				clickAction = new ForwardAction(onSavePosition, 4);
+				clickAction = new UnitAction(n3.a_2.of(onSavePosition), 4);
 				startRestartGroup.updateRememberedValue(clickAction);
 			}
 			Action0 onClick = (Action0) clickAction;
@@ -5411,7 +5410,7 @@ public abstract class AppChooserDialog {
 		}
 		RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new HintRestart(changed, 1, onSavePosition);
+			endRestartGroup.block = new ComposeDispatchLambda(changed, 1, n3.a_2.of(onSavePosition));
 		}
 	}
 
@@ -5596,7 +5595,7 @@ public abstract class AppChooserDialog {
 		if (endRestartGroup != null) {
 			// Both caller change words go to the restart object, keeping the split between the two
 			// slot words.
-			endRestartGroup.block = new SpotDetailCardRestart(modifier, title, where, whenText, seaDistance, tideText, stars, rating, readyText, isCurrent, predictedTags, accentColor, conditionsLabel, conditionsText, onRating, onGuide, onEdit, changed, changed1);
+			endRestartGroup.block = new ScoreTimelineItemLambda(modifier, title, where, whenText, seaDistance, tideText, stars, rating, readyText, isCurrent, predictedTags, accentColor, conditionsLabel, conditionsText, onRating, onGuide, onEdit, changed, changed1);
 		}
 	}
 
@@ -5992,7 +5991,7 @@ public abstract class AppChooserDialog {
         // original `changed` and `defaults`, so a replay resolves the defaults again.
         S.k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ExpandableItemRestart(name, finalModifier, finalIcon, subtitle, finalSubtitleColor, warning,
+            scope.d = new ScoreTimelineLambda(name, finalModifier, finalIcon, subtitle, finalSubtitleColor, warning,
                     initiallyExpanded, stacked, content, changed, defaults);
         }
     }
@@ -6029,7 +6028,7 @@ public abstract class AppChooserDialog {
         S.k0_2 scope = composerImpl.u();
         if (scope != null) {
             // The restart replays `InfoDialog` with the same category, callback and caller bits.
-            scope.d = new TextActionRestart(category, onDismiss, changed, 0);
+            scope.d = new SegmentedFilterRenderer(category, onDismiss, changed, 0);
         }
     }
 
@@ -6228,7 +6227,7 @@ public abstract class AppChooserDialog {
         // same card and paddings.
         S.k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new InfoCardRecompose(card, usedModifier, paddingX, paddingY, changed);
+            scope.d = new FloatArgumentLambda(card, usedModifier, paddingX, paddingY, changed);
         }
     }
 
@@ -6582,7 +6581,7 @@ public abstract class AppChooserDialog {
             int manageChanged = (dirtyFlags & 0x1c00000) == 8388608 ? 1 : 0;
             Object manageCached = composerImpl.L();
             if (manageChanged != 0 || manageCached == empty) {
-                manageCached = new InvokeCallback(onManageSavedPositions, 7);
+                manageCached = new UnitAction(onManageSavedPositions, 7);
                 composerImpl.f0(manageCached);
             }
             n3.a_2 manageAction = (n3.a_2) manageCached;
@@ -6755,7 +6754,7 @@ public abstract class AppChooserDialog {
             int autoLocateChanged = (dirtyFlags & 0x70000) == 131072 ? 1 : 0;
             Object autoLocateCached = composerImpl.L();
             if (autoLocateChanged != 0 || autoLocateCached == empty) {
-                autoLocateCached = new InvokeCallback(onCurrentLocation, 8);
+                autoLocateCached = new UnitAction(onCurrentLocation, 8);
                 composerImpl.f0(autoLocateCached);
             }
             n3.a_2 autoLocateAction = (n3.a_2) autoLocateCached;
@@ -6836,7 +6835,7 @@ public abstract class AppChooserDialog {
             int manualChanged = (dirtyFlags & 0x380000) == 1048576 ? 1 : 0;
             Object manualCached = composerImpl.L();
             if (manualChanged != 0 || manualCached == empty) {
-                manualCached = new InvokeCallback(onManualInput, 9);
+                manualCached = new UnitAction(onManualInput, 9);
                 composerImpl.f0(manualCached);
             }
             n3.a_2 manualAction = (n3.a_2) manualCached;
@@ -6905,7 +6904,7 @@ public abstract class AppChooserDialog {
         // object is created.
         S.k0_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.f(new LocationPickerPanelRestart(usedModifier, date, locations, isLocating, onSelect,
+            recomposeScope.f(new LocationPickerSheet(usedModifier, date, locations, isLocating, onSelect,
                     onCurrentLocation, onManualInput, onManageSavedPositions, onSavePosition, changed));
         }
     }
@@ -7120,7 +7119,7 @@ public abstract class AppChooserDialog {
             if (closeInvalid != 0 || rememberedClose == empty) {
                 // CallbackInvoker wraps onDismiss. The close box and the cancel box each remember
                 // their own instance in separate slots, created with 11 and 12 as they stand.
-                rememberedClose = new CallbackInvoker(onDismiss, 11);
+                rememberedClose = new UnitAction(n3.a_2.of(onDismiss), 11);
                 composerImpl.updateRememberedValue(rememberedClose);
             }
             functions.Function0 onClose = (functions.Function0) rememberedClose;
@@ -7269,7 +7268,7 @@ public abstract class AppChooserDialog {
                 // A card is selected when its id equals the current value of selectedId. Reading
                 // the state during composition means a new selection recomposes this scope and
                 // moves the highlight.
-                boolean selected = app.id.equals((String) selectedId.getValue());
+                boolean selected = app.appId.equals((String) selectedId.getValue());
                 composerImpl.startReplaceGroup(1097179871);
                 // The handler is rebuilt when this app compares as changed or when the
                 // onAppSelected slot equals 131072, its "changed" code. Otherwise the stored
@@ -7280,7 +7279,7 @@ public abstract class AppChooserDialog {
                 if (clickInvalid || rememberedClick == empty) {
                     // The handler receives the two MutableState objects, not their current values,
                     // so when it runs it sees the flag as it is at click time.
-                    rememberedClick = new AppSelectionHandler(app, onAppSelected, selectedId, alwaysUse);
+                    rememberedClick = new ValidateAction(app, n3.e_2.of(onAppSelected), selectedId, alwaysUse);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
                 functions.Function0 onClick = (functions.Function0) rememberedClick;
@@ -7401,7 +7400,7 @@ public abstract class AppChooserDialog {
             int cancelInvalid = dismissBits == 16384 ? 1 : 0;
             Object rememberedCancel = composerImpl.rememberedValue();
             if (cancelInvalid != 0 || rememberedCancel == empty) {
-                rememberedCancel = new CallbackInvoker(onDismiss, 12);
+                rememberedCancel = new UnitAction(n3.a_2.of(onDismiss), 12);
                 composerImpl.updateRememberedValue(rememberedCancel);
             }
             functions.Function0 onCancel = (functions.Function0) rememberedCancel;
@@ -7610,7 +7609,7 @@ public abstract class AppChooserDialog {
             // still holds `S.l_2.a`. Otherwise the stored instance is reused, so the click lambda
             // stays stable across runs.
             if (onSelectChanged || clickAction == S.l_2.a) {
-                clickAction = new CallbackAction(onSelect, 6);
+                clickAction = new UnitAction(onSelect, 6);
                 $composerImpl.f0(clickAction);
             }
             n3.a_2 onClick = (n3.a_2) clickAction;
@@ -7772,7 +7771,7 @@ public abstract class AppChooserDialog {
             if (url.length() == 0) {
                 S.k0_2 endRestartGroup = $composerImpl.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new DialogRestart(url, onDismiss, changed, 1);
+                    endRestartGroup.d = new SegmentedFilterRenderer(url, onDismiss, changed, 1);
                 }
                 return;
             }
@@ -7784,7 +7783,7 @@ public abstract class AppChooserDialog {
         }
         S.k0_2 endRestartGroup2 = $composerImpl.u();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new DialogRestart(url, onDismiss, changed, 2);
+            endRestartGroup2.d = new SegmentedFilterRenderer(url, onDismiss, changed, 2);
         }
     }
 
@@ -7901,7 +7900,7 @@ public abstract class AppChooserDialog {
         S.k0_2 endRestartGroup = $composerImpl.u();
         if (endRestartGroup != null) {
             // Keeps all five arguments and the original `changed` for a rerun.
-            endRestartGroup.d = new GaugeData(mode, modifier, tag, hero, onTogglePhase, changed);
+            endRestartGroup.d = new ActionLambda2(mode, modifier, tag, hero, onTogglePhase, changed);
         }
     }
 

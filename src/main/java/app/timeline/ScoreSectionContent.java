@@ -11,14 +11,14 @@ import runtime.ComposeHelpers;
 
 public final class ScoreSectionContent implements ComposeFunction2 {
     public final int kind;
-    public final TaskDetailCollapsibleNode state;
+    public final ScoreTimelineNode state;
     public final int changed;
 
     /**
      * The parameter order (state, changed, kind) is not the field order, so callers must pass kind
      * last.
      */
-    public ScoreSectionContent(TaskDetailCollapsibleNode state, int changed, int kind) {
+    public ScoreSectionContent(ScoreTimelineNode state, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.changed = changed;

@@ -20,7 +20,7 @@ public final class ScoreTimelineItemLambda implements ComposeFunction2 {
     public final boolean highlighted;
     public final boolean dimmed;
     public final long fontSize;
-    public final Color2 color;
+    public final graphics.ColorValue color;
     public final String hint;
     public final String detail;
     public final n3.a_2 onClick;
@@ -31,7 +31,7 @@ public final class ScoreTimelineItemLambda implements ComposeFunction2 {
 
     public ScoreTimelineItemLambda(Modifier2 modifier, String title, String subtitle, long startTime,
                             long endTime, long duration, String leadText, String trailText,
-                            boolean highlighted, boolean dimmed, long fontSize, Color2 color,
+                            boolean highlighted, boolean dimmed, long fontSize, graphics.ColorValue color,
                             String hint, String detail, n3.a_2 onClick, n3.a_2 onLongClick,
                             n3.a_2 content, int changed, int changedMask) {
         this.modifier = modifier;

@@ -13,7 +13,7 @@ public final class ScoreTimelineLambda implements ComposeFunction2 {
     public final Modifier2 modifier;
     public final String subtitle;
     public final String detail;
-    public final Color2 color;
+    public final l0.w_2 color;
     public final boolean highlighted;
     public final boolean dimmed;
     public final boolean selected;
@@ -25,7 +25,7 @@ public final class ScoreTimelineLambda implements ComposeFunction2 {
      */
     public final int flags;
 
-    public ScoreTimelineLambda(String name, Modifier2 modifier, String subtitle, String detail, Color2 color,
+    public ScoreTimelineLambda(String name, Modifier2 modifier, String subtitle, String detail, l0.w_2 color,
                         boolean highlighted, boolean dimmed, boolean selected, ComposeFunction2 content,
                         int changed, int flags) {
         this.name = name;
