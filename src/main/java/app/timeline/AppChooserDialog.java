@@ -146,7 +146,6 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.Date;
-import model.ThemeOption;
 import com.jaltara.snapwhen.data.model.ScoreChangeDim;
 import comparators.DimComparator;
 import modifiers.ThemedModifiers;
@@ -366,8 +365,8 @@ public abstract class AppChooserDialog {
                     $composer2.changed(darker);
             Object it$iv = $composer2.rememberedValue();
             if (invalid$iv2 || it$iv == empty) {
-                $composer2.updateRememberedValue(it$iv = new ScoreRingDrawer(strokeWidth, colors,
-                        animatedScore, color_WaAFU9c, darker));
+                $composer2.updateRememberedValue(it$iv = new GaugeArcDrawer(strokeWidth, colors,
+                        (anim.AnimatedValue) animatedScore, color_WaAFU9c, darker));
             }
             ClickHandler function2$iv1 = (ClickHandler) it$iv;
             $composer2.endReplaceableGroup(false);
@@ -423,7 +422,7 @@ public abstract class AppChooserDialog {
         // A returned scope gets a block that reruns the badge with the resolved modifier and
         // showLabel plus the original $changed and $default.
         if (scope != null) {
-            scope.block = new ScoreBadgeRestart(score, modifier2, size, strokeWidth, animate, animDuration,
+            scope.block = new ScoreItemContentRenderer(score, modifier2, size, strokeWidth, animate, animDuration,
                     showLabel, $changed, $default);
         }
     }
@@ -706,7 +705,7 @@ public abstract class AppChooserDialog {
             // Stats row
             e0.q_2 statsModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.f(companion, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
-            // The stats row uses spacing 6. Each ScoreStatRow gets weight 1 with fill, so the
+            // The stats row uses spacing 6. Each InfoLine gets weight 1 with fill, so the
             // three cells split the width equally.
             y.e0_2 statsPolicy = y.d0_2.b(y.j.g(6), e0.b_2.j, composerImpl, 6);
             int statsHash = composerImpl.P;
@@ -726,13 +725,13 @@ public abstract class AppChooserDialog {
             S.d.X(composerImpl, statsMaterialized, setModifier);
             // Only the gain figure passes true to formatSignedScore; drop and swing pass false.
             String maxDropText = formatSignedScore(summary.getMaxDrop(), false);
-            ScoreStatRow(390, ChartColors.dropColor, composerImpl, rowScope.a(companion, 1.0F, true),
+            InfoLine(390, ChartColors.dropColor, composerImpl, rowScope.a(companion, 1.0F, true),
                     "\u6700\u5927\u5355\u6b21\u8dcc\u5e45", maxDropText);
             String maxGainText = formatSignedScore(summary.getMaxGain(), true);
-            ScoreStatRow(390, ChartColors.gainColor, composerImpl, rowScope.a(companion, 1.0F, true),
+            InfoLine(390, ChartColors.gainColor, composerImpl, rowScope.a(companion, 1.0F, true),
                     "\u6700\u5927\u5355\u6b21\u6da8\u5e45", maxGainText);
             String swingText = formatSignedScore(summary.getSwing(), false);
-            ScoreStatRow(390, scoreColor, composerImpl, rowScope.a(companion, 1.0F, true), "\u5f80\u8fd4\u5e45\u5ea6",
+            InfoLine(390, scoreColor, composerImpl, rowScope.a(companion, 1.0F, true), "\u5f80\u8fd4\u5e45\u5ea6",
                     swingText);
             // Closes the stats row and then the outer card column.
             composerImpl.q(true);
@@ -1406,7 +1405,7 @@ public abstract class AppChooserDialog {
             int cancelChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object closeLambda = composerImpl.L();
             if (cancelChanged != 0 || closeLambda == emptyValue) {
-                closeLambda = new ShareCloseAction(onCancel, 16);
+                closeLambda = new UnitAction(onCancel, 16);
                 composerImpl.f0(closeLambda);
             }
             n3.a_2 onClose = (n3.a_2) closeLambda;
@@ -1677,7 +1676,7 @@ public abstract class AppChooserDialog {
         // rerun starts from the same inputs.
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ArgumentLambda(resultModifier, style, resultIcon, onClick, changed, 1);
+            recomposeScopeEndRestartGroup.block = new ArgumentLambda(resultModifier, style, resultIcon, n3.a_2.of(onClick), changed, 1);
         }
     }
 
@@ -1856,7 +1855,7 @@ public abstract class AppChooserDialog {
         if (recomposeScopeEndRestartGroup != null) {
             // The raw changed value is stored rather than dirty, so a rerun compares its inputs
             // again from scratch.
-            recomposeScopeEndRestartGroup.block = new ComposableWrapper(text, color, onClick, changed, 0);
+            recomposeScopeEndRestartGroup.block = new ComposableWrapper(text, color, n3.a_2.of(onClick), changed, 0);
         }
     }
 
@@ -2012,7 +2011,7 @@ public abstract class AppChooserDialog {
         if (recomposeScopeEndRestartGroup != null) {
             // ArgumentLambda is also used by ShareButton, with a trailing 1 there and 2 here; this
             // instance stores label, value, selected, onSelect and the original changed flags.
-            recomposeScopeEndRestartGroup.block = new ArgumentLambda(label, value, selected, onSelect, changed, 2);
+            recomposeScopeEndRestartGroup.block = new ArgumentLambda(label, value, selected, n3.c_2.of(onSelect), changed, 2);
         }
     }
 
@@ -2369,7 +2368,7 @@ public abstract class AppChooserDialog {
         // runtime can rerun PostCard alone on invalidation.
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArgumentLambda(item, onCardClick, onLikeClick, modifier, i);
+            endRestartGroup.block = new ArgumentLambda(item, n3.a_2.of(onCardClick), n3.a_2.of(onLikeClick), modifier, i);
         }
     }
 
@@ -3370,13 +3369,13 @@ public abstract class AppChooserDialog {
             }
             S.d.X(impl, markerMaterialized, setModifier);
             e0.q_2 dotSize = androidx.compose.foundation.layout.c_2.p(modifierCompanion, markerWidth);
-            boolean notRetained = node.notRetained;
+            boolean notRetained = node.missing;
             // A node that is not retained is filled with ChartColors.LostDotFill; every other node
             // is filled with the theme's card colour.
             long dotColor = notRetained ? ChartColors.LostDotFill : colors.getCard_0d7_KjU();
             F.d circle = F.e_2.a;
             e0.q_2 dotBackground = androidx.compose.foundation.a_2.b(dotSize, dotColor, circle);
-            boolean highlighted = node.highlighted;
+            boolean highlighted = node.big;
             boolean current = node.current;
             // current takes precedence over highlighted. A node that is both current and
             // highlighted gets ChartColors.Accent; one that is only highlighted gets
@@ -3453,13 +3452,13 @@ public abstract class AppChooserDialog {
             S.d.X(impl, headerMaterialized, setModifier);
             long labelSize = T1.q_2.F(10.5);
             long textPrimary = ChartColors.TextPrimary;
-            u3_2.b(node.label, null, textPrimary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            u3_2.b(node.timeText, null, textPrimary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, 3456, 0, 131058);
             // Badge precedence is firstVersion, then not retained, then current. For example, a
             // node that is both firstVersion and current shows only the first badge text. A node
             // with none of these flags gets an empty string.
             String badge;
-            if (node.firstVersion) {
+            if (node.first) {
                 badge = "\u9996\u7248";
             } else if (notRetained) {
                 badge = "\u672a\u7559\u5b58";
@@ -3523,7 +3522,7 @@ public abstract class AppChooserDialog {
             DeltaBadge(node, impl, dirty & 0xe);
             impl.q(true);
             impl.V(1170518801);
-            String description = node.description;
+            String description = node.reason;
             // The description is shown only when it is non-empty, padded 3 from the score row, in
             // the theme's secondary text colour with a set line height. A null description would
             // throw on length().
@@ -3539,7 +3538,7 @@ public abstract class AppChooserDialog {
             impl.V(1170531321);
             String kindKey = node.kind;
             int length = kindKey.length();
-            Object tokens = node.tokens;
+            Object tokens = node.tags;
             // && binds tighter than ||, so the chip row appears when the kind is non-empty and not
             // "lost", or when tokens is non-empty. For example, kind "lost" with tokens ["x"]
             // shows a row holding only the token chip. tokens is cast to Collection, so it must
@@ -3572,8 +3571,8 @@ public abstract class AppChooserDialog {
                     long chipSize = T1.q_2.H(10);
                     F.d chipShape = F.e_2.a(tagSpacing);
                     e0.q_2 kindChip = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                            modifierCompanion, kindStyle.backgroundColor, chipShape), chipSpacing, 2);
-                    u3_2.b(kindStyle.label, kindChip, kindStyle.textColor, chipSize, null, null, null, 0L, null, null,
+                            modifierCompanion, kindStyle.soft, chipShape), chipSpacing, 2);
+                    u3_2.b(kindStyle.label, kindChip, kindStyle.ink, chipSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131056);
                 }
                 impl.q(false);
@@ -3704,7 +3703,7 @@ public abstract class AppChooserDialog {
                 S.n_2.t(timeKeyHash, impl, timeKeyHash, setKeyHash);
             }
             S.d.X(impl, timeMaterialized, setModifier);
-            String timeLabel = node.timeLabel;
+            String timeLabel = node.time;
             AppDimensions dimensions = AppDimensions.INSTANCE;
             long fontXs = dimensions.getFontXs_XSAIIZE();
             R0.y_2 bold = R0.y_2.h;
@@ -3713,7 +3712,7 @@ public abstract class AppChooserDialog {
             // The V(...) and q(false) pair brackets the optional sub-label, so the surrounding
             // calls line up whether or not the text is emitted.
             impl.V(1627984314);
-            String subLabel = node.subLabel;
+            String subLabel = node.timeSub;
             // An empty sub-label emits nothing, so only the bold time label shows.
             if (subLabel.length() > 0) {
                 long subLabelSize = T1.q_2.H(9);
@@ -3757,10 +3756,10 @@ public abstract class AppChooserDialog {
             float dotSize = 12;
             e0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.t(dotPadding, dotSize),
                     dotSize);
-            boolean past = node.isPast;
-            long dotColor = node.color;
-            // Past nodes are filled with pastBg and ringed in node.color. Other nodes are filled
-            // and ringed in node.color, so their ring blends into the fill.
+            boolean past = node.hollow;
+            long dotColor = node.dotColor;
+            // Past nodes are filled with pastBg and ringed in node.dotColor. Other nodes are filled
+            // and ringed in node.dotColor, so their ring blends into the fill.
             long dotFill = past ? pastBg : dotColor;
             F.d circle = F.e_2.a;
             y.o_2.a(T3.b_2.E(androidx.compose.foundation.a_2.b(dotModifier, dotFill, circle), gap, dotColor, circle), impl, 0);
@@ -3786,16 +3785,16 @@ public abstract class AppChooserDialog {
             }
             S.d.X(impl, textMaterialized, setModifier);
             long fontSm = dimensions.getFontSm_XSAIIZE();
-            l0.w_2 titleColor = node.titleColor;
+            l0.w_2 titleColor = node.nameColor;
             // A null titleColor falls back to the theme's primary text color; otherwise its a
             // value is used.
             long titleColorValue = titleColor != null ? titleColor.a : colors.getTextPrimary_0d7_KjU();
-            u3_2.b(node.title, null, titleColorValue, fontSm, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl,
+            u3_2.b(node.name, null, titleColorValue, fontSm, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl,
                     199680, 3120, 120786);
             long descriptionSize = dimensions.getFontXs_XSAIIZE();
             long descriptionColor = colors.getTextTertiary_0d7_KjU();
             e0.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
-            u3_2.b(node.description, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false,
+            u3_2.b(node.desc, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, null, impl, 3120, 3120, 120816);
             impl.q(true);
             impl.q(true);
@@ -3804,7 +3803,7 @@ public abstract class AppChooserDialog {
         // node, small and pastBg.
         S.k0_2 restartScope = impl.u();
         if (restartScope != null) {
-            restartScope.d = new ItemCardRecomposer(node, small, pastBg, changed);
+            restartScope.d = new TimelineItemContent(node, small, pastBg, changed);
         }
     }
 
@@ -4469,7 +4468,7 @@ public abstract class AppChooserDialog {
     }
 
     /** 选项卡片：有图片资源时显示图片，否则显示色块与符号；下方显示名称 */
-    public static final void OptionCard(ThemeOption option, boolean selected, n3.a_2 onClick, e0.q_2 modifier, S.m_2 composer, int changed) {
+    public static final void OptionCard(NavAppCandidate option, boolean selected, n3.a_2 onClick, e0.q_2 modifier, S.m_2 composer, int changed) {
         S.r_2 impl = (S.r_2) composer;
         impl.X(-59116555);
         int i2;
@@ -4491,7 +4490,7 @@ public abstract class AppChooserDialog {
             SnapwhenColors colors = AppTheme.INSTANCE.getColors(impl, 6);
 
             Context context4 = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
-            String string = option.imageName;
+            String string = option.iconResName;
             impl.V(1971110187);
             boolean isChange = impl.g(string);
             Object it = impl.L();
@@ -4543,7 +4542,7 @@ public abstract class AppChooserDialog {
             int onClickChanged = (i2 & 896) == 256 ? 1 : 0;
             Object it3 = impl.L();
             if (onClickChanged != 0 || it3 == empty) {
-                it3 = new FunctionAdapter(onClick, 13);
+                it3 = new UnitAction(onClick, 13);
                 impl.f0(it3);
             }
             n3.a_2 clickHandler = (n3.a_2) it3;
@@ -4568,16 +4567,16 @@ public abstract class AppChooserDialog {
             }
             S.d.X(impl, composedModifier6, D0.j.d);
 
-            String str = option.name;
+            String str = option.displayName;
             // A found drawable fills the 56 square with the image, described by the option name;
-            // otherwise a 56 box in option.color shows option.symbol at size 22.
+            // otherwise a 56 box in option.brandColor shows option.iconFallbackChar at size 22.
             if (drawableResId != 0) {
                 impl.V(-1023530490);
                 T1.q_2.i(c2.g_2.X(impl, drawableResId), str, T1.e_2.E(androidx.compose.foundation.layout.c_2.p(modifierCompanion, size), F.e_2.a(cornerRadius)), null, null, 0.0F, null, impl, 0, 120);
                 impl.q(false);
             } else {
                 impl.V(-1023217731);
-                e0.q_2 colorModifier4 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, size), l0.O_2.e(option.color), F.e_2.a(cornerRadius));
+                e0.q_2 colorModifier4 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, size), l0.O_2.e(option.brandColor), F.e_2.a(cornerRadius));
                 B0.H_2 measurePolicy2 = y.o_2.e(contentAlignment, false);
                 int compositeKeyHashCode7 = impl.P;
                 S.g0_2 compositionLocals3 = impl.n();
@@ -4598,7 +4597,7 @@ public abstract class AppChooserDialog {
                 long fontSize = T1.q_2.H(22);
                 R0.y_2 fontWeight = R0.y_2.h;
                 long textColor = l0.w_2.c;
-                u3_2.b(option.symbol, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
+                u3_2.b(option.iconFallbackChar, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
                 impl.q(true);
                 impl.q(false);
             }
@@ -4891,7 +4890,7 @@ public abstract class AppChooserDialog {
             // L() yields S.l_2.a. Otherwise the stored object is reused, so an unchanged onClick
             // keeps the same instance.
             if (onClickChanged || remembered == S.l_2.a) {
-                remembered = new ScoreSectionContent(onClick, 5);
+                remembered = new UnitAction(onClick, 5);
                 composerImpl.f0(remembered);
             }
             n3.a_2 clickAction = (n3.a_2) remembered;
@@ -5052,7 +5051,7 @@ public abstract class AppChooserDialog {
      * Emits one badge for an InsightItem unless it is hidden. The single slot is tested with i,
      * and the skip test is (dirty & 3) == 2.
      */
-    public static final void DeltaBadge(InsightItem item, S.m_2 composer, int changed) {
+    public static final void DeltaBadge(ScoreTimelineNode item, S.m_2 composer, int changed) {
         S.r_2 composerImpl = (S.r_2) composer;
         composerImpl.X(424907329);
         int dirty = (changed & 6) == 0 ? changed | (composerImpl.i(item) ? 4 : 2) : changed;
@@ -5062,16 +5061,16 @@ public abstract class AppChooserDialog {
             // Hidden items emit nothing and return early, registering the scope object with 0
             // instead of the 1 used at the end. Both branches return, so the final block is never
             // reached for them.
-            if (item.hidden) {
+            if (item.missing) {
                 S.k0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new InsightCallback(item, changed, 0);
+                    scope.d = new ScoreSectionContent(item, changed, 0);
                     return;
                 }
                 return;
             }
             // (text, text color, background color) for the badge
-            Z2.o_2 triple = !item.hasPrevious
+            Z2.o_2 triple = !item.deltaKnown
                     ? new Z2.o_2("—", new l0.w_2(CloudColors.deltaEmptyText), new l0.w_2(CloudColors.deltaNeutralBackground))
                     : item.delta > 0
                     ? new Z2.o_2(S.n_2.i(item.delta, "+"), new l0.w_2(CloudColors.deltaUpText), new l0.w_2(CloudColors.deltaUpBackground))
@@ -5095,7 +5094,7 @@ public abstract class AppChooserDialog {
         S.k0_2 scope = composerImpl.u();
         if (scope != null) {
             // Same callback type as the hidden branch, but built with 1.
-            scope.d = new InsightCallback(item, changed, 1);
+            scope.d = new ScoreSectionContent(item, changed, 1);
         }
     }
 
@@ -5305,7 +5304,7 @@ public abstract class AppChooserDialog {
 		// argument together with the caller's changed bits, not the merged i.
 		RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new SelectableTagCardRestart(modifier2, title, subtitle, showSubtitleBadge, stopValue, gap, onChange, onLongPress, onMarkerClick, changed);
+			endRestartGroup.block = new ScoreRowContent(modifier2, title, subtitle, showSubtitleBadge, stopValue, gap, n3.c_2.of(onChange), n3.c_2.of(onLongPress), n3.e_2.of(onMarkerClick), changed);
 		}
 	}
 
@@ -5374,7 +5373,7 @@ public abstract class AppChooserDialog {
 			int invalid = (i & 14) == 4 ? 1 : 0;
 			Object clickAction = startRestartGroup.rememberedValue();
 			if (invalid != 0 || clickAction == Slots.empty) {
-				clickAction = new ForwardAction(onSavePosition, 4);
+				clickAction = new UnitAction(n3.a_2.of(onSavePosition), 4);
 				startRestartGroup.updateRememberedValue(clickAction);
 			}
 			Action0 onClick = (Action0) clickAction;
@@ -5411,7 +5410,7 @@ public abstract class AppChooserDialog {
 		}
 		RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new HintRestart(changed, 1, onSavePosition);
+			endRestartGroup.block = new ComposeDispatchLambda(changed, 1, n3.a_2.of(onSavePosition));
 		}
 	}
 
@@ -5596,7 +5595,7 @@ public abstract class AppChooserDialog {
 		if (endRestartGroup != null) {
 			// Both caller change words go to the restart object, keeping the split between the two
 			// slot words.
-			endRestartGroup.block = new SpotDetailCardRestart(modifier, title, where, whenText, seaDistance, tideText, stars, rating, readyText, isCurrent, predictedTags, accentColor, conditionsLabel, conditionsText, onRating, onGuide, onEdit, changed, changed1);
+			endRestartGroup.block = new ScoreTimelineItemLambda(modifier, title, where, whenText, seaDistance, tideText, stars, rating, readyText, isCurrent, predictedTags, accentColor, conditionsLabel, conditionsText, onRating, onGuide, onEdit, changed, changed1);
 		}
 	}
 
@@ -5992,7 +5991,7 @@ public abstract class AppChooserDialog {
         // original `changed` and `defaults`, so a replay resolves the defaults again.
         S.k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ExpandableItemRestart(name, finalModifier, finalIcon, subtitle, finalSubtitleColor, warning,
+            scope.d = new ScoreTimelineLambda(name, finalModifier, finalIcon, subtitle, finalSubtitleColor, warning,
                     initiallyExpanded, stacked, content, changed, defaults);
         }
     }
@@ -6029,7 +6028,7 @@ public abstract class AppChooserDialog {
         S.k0_2 scope = composerImpl.u();
         if (scope != null) {
             // The restart replays `InfoDialog` with the same category, callback and caller bits.
-            scope.d = new TextActionRestart(category, onDismiss, changed, 0);
+            scope.d = new SegmentedFilterRenderer(category, onDismiss, changed, 0);
         }
     }
 
@@ -6058,7 +6057,7 @@ public abstract class AppChooserDialog {
 
     // ---- from AppChooserDialog.13.java ----
     /*
-     * Builds two Compose UI pieces: an information card drawn from a PlanCard, and a confirmation
+     * Builds two Compose UI pieces: an information card drawn from a LateGlowView, and a confirmation
      * sheet whose body is a DialogContent. Each function first turns the caller's changed flags into a
      * dirty mask by comparing each argument with the stored one. It skips the body only when every
      * slot reports unchanged and composerImpl.C() is true; otherwise it emits layout nodes in a fixed
@@ -6075,7 +6074,7 @@ public abstract class AppChooserDialog {
      * The reason line and the until line are added to the column only when their strings are
      * non-empty.
      */
-    public static final void InfoCard(PlanCard card, e0.q_2 modifier, float paddingX, float paddingY, S.m_2 composer, int changed) {
+    public static final void InfoCard(LateGlowView card, e0.q_2 modifier, float paddingX, float paddingY, S.m_2 composer, int changed) {
         S.r_2 composerImpl = (S.r_2) composer;
         composerImpl.X(-2022771662);
         int dirty = changed;
@@ -6147,7 +6146,7 @@ public abstract class AppChooserDialog {
             // the reason and until lines.
             float smallGap = 3;
             y.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.t(usedModifier,
-                    smallGap), 1.0f), card.subEndeavorColor, rectangleShape), composerImpl, 0);
+                    smallGap), 1.0f), card.accentColor, rectangleShape), composerImpl, 0);
 
             // Text column.
             e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(usedModifier, appDimensions.getSpacingMd_D9Ej5fM(), 8);
@@ -6192,7 +6191,7 @@ public abstract class AppChooserDialog {
             y.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.t(usedModifier, appDimensions.getSpacingXs_D9Ej5fM()));
             long titleFontSize = appDimensions.getFontSm_XSAIIZE();
             R0.y_2 fontWeight = R0.y_2.h;
-            u3_2.b(card.title, null, card.titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            u3_2.b(card.title, null, card.textColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199680, 0, 131026);
             composerImpl.q(true);
 
@@ -6228,7 +6227,7 @@ public abstract class AppChooserDialog {
         // same card and paddings.
         S.k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new InfoCardRecompose(card, usedModifier, paddingX, paddingY, changed);
+            scope.d = new FloatArgumentLambda(card, usedModifier, paddingX, paddingY, changed);
         }
     }
 
@@ -6582,7 +6581,7 @@ public abstract class AppChooserDialog {
             int manageChanged = (dirtyFlags & 0x1c00000) == 8388608 ? 1 : 0;
             Object manageCached = composerImpl.L();
             if (manageChanged != 0 || manageCached == empty) {
-                manageCached = new InvokeCallback(onManageSavedPositions, 7);
+                manageCached = new UnitAction(onManageSavedPositions, 7);
                 composerImpl.f0(manageCached);
             }
             n3.a_2 manageAction = (n3.a_2) manageCached;
@@ -6755,7 +6754,7 @@ public abstract class AppChooserDialog {
             int autoLocateChanged = (dirtyFlags & 0x70000) == 131072 ? 1 : 0;
             Object autoLocateCached = composerImpl.L();
             if (autoLocateChanged != 0 || autoLocateCached == empty) {
-                autoLocateCached = new InvokeCallback(onCurrentLocation, 8);
+                autoLocateCached = new UnitAction(onCurrentLocation, 8);
                 composerImpl.f0(autoLocateCached);
             }
             n3.a_2 autoLocateAction = (n3.a_2) autoLocateCached;
@@ -6836,7 +6835,7 @@ public abstract class AppChooserDialog {
             int manualChanged = (dirtyFlags & 0x380000) == 1048576 ? 1 : 0;
             Object manualCached = composerImpl.L();
             if (manualChanged != 0 || manualCached == empty) {
-                manualCached = new InvokeCallback(onManualInput, 9);
+                manualCached = new UnitAction(onManualInput, 9);
                 composerImpl.f0(manualCached);
             }
             n3.a_2 manualAction = (n3.a_2) manualCached;
@@ -6905,7 +6904,7 @@ public abstract class AppChooserDialog {
         // object is created.
         S.k0_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.f(new LocationPickerPanelRestart(usedModifier, date, locations, isLocating, onSelect,
+            recomposeScope.f(new LocationPickerSheet(usedModifier, date, locations, isLocating, onSelect,
                     onCurrentLocation, onManualInput, onManageSavedPositions, onSavePosition, changed));
         }
     }
@@ -7120,7 +7119,7 @@ public abstract class AppChooserDialog {
             if (closeInvalid != 0 || rememberedClose == empty) {
                 // CallbackInvoker wraps onDismiss. The close box and the cancel box each remember
                 // their own instance in separate slots, created with 11 and 12 as they stand.
-                rememberedClose = new CallbackInvoker(onDismiss, 11);
+                rememberedClose = new UnitAction(n3.a_2.of(onDismiss), 11);
                 composerImpl.updateRememberedValue(rememberedClose);
             }
             functions.Function0 onClose = (functions.Function0) rememberedClose;
@@ -7269,7 +7268,7 @@ public abstract class AppChooserDialog {
                 // A card is selected when its id equals the current value of selectedId. Reading
                 // the state during composition means a new selection recomposes this scope and
                 // moves the highlight.
-                boolean selected = app.id.equals((String) selectedId.getValue());
+                boolean selected = app.appId.equals((String) selectedId.getValue());
                 composerImpl.startReplaceGroup(1097179871);
                 // The handler is rebuilt when this app compares as changed or when the
                 // onAppSelected slot equals 131072, its "changed" code. Otherwise the stored
@@ -7280,7 +7279,7 @@ public abstract class AppChooserDialog {
                 if (clickInvalid || rememberedClick == empty) {
                     // The handler receives the two MutableState objects, not their current values,
                     // so when it runs it sees the flag as it is at click time.
-                    rememberedClick = new AppSelectionHandler(app, onAppSelected, selectedId, alwaysUse);
+                    rememberedClick = new ValidateAction(app, n3.e_2.of(onAppSelected), selectedId, alwaysUse);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
                 functions.Function0 onClick = (functions.Function0) rememberedClick;
@@ -7401,7 +7400,7 @@ public abstract class AppChooserDialog {
             int cancelInvalid = dismissBits == 16384 ? 1 : 0;
             Object rememberedCancel = composerImpl.rememberedValue();
             if (cancelInvalid != 0 || rememberedCancel == empty) {
-                rememberedCancel = new CallbackInvoker(onDismiss, 12);
+                rememberedCancel = new UnitAction(n3.a_2.of(onDismiss), 12);
                 composerImpl.updateRememberedValue(rememberedCancel);
             }
             functions.Function0 onCancel = (functions.Function0) rememberedCancel;
@@ -7441,7 +7440,7 @@ public abstract class AppChooserDialog {
             // ChooserRecomposer stores the resolved modifier and the caller's original changed
             // bits, not dirtyAll, so a restart runs this function with the same inputs and
             // compares them again.
-            recomposeScope.block = new ChooserRecomposer(resolvedModifier, placeName, distance, apps, onDismiss, onAppSelected, changed);
+            recomposeScope.block = new CityFeatureAction(e0.q_2.of(resolvedModifier), placeName, distance, apps, n3.a_2.of(onDismiss), n3.e_2.of(onAppSelected), changed);
         }
     }
 
@@ -7610,7 +7609,7 @@ public abstract class AppChooserDialog {
             // still holds `S.l_2.a`. Otherwise the stored instance is reused, so the click lambda
             // stays stable across runs.
             if (onSelectChanged || clickAction == S.l_2.a) {
-                clickAction = new CallbackAction(onSelect, 6);
+                clickAction = new UnitAction(onSelect, 6);
                 $composerImpl.f0(clickAction);
             }
             n3.a_2 onClick = (n3.a_2) clickAction;
@@ -7772,7 +7771,7 @@ public abstract class AppChooserDialog {
             if (url.length() == 0) {
                 S.k0_2 endRestartGroup = $composerImpl.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new DialogRestart(url, onDismiss, changed, 1);
+                    endRestartGroup.d = new SegmentedFilterRenderer(url, onDismiss, changed, 1);
                 }
                 return;
             }
@@ -7784,7 +7783,7 @@ public abstract class AppChooserDialog {
         }
         S.k0_2 endRestartGroup2 = $composerImpl.u();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new DialogRestart(url, onDismiss, changed, 2);
+            endRestartGroup2.d = new SegmentedFilterRenderer(url, onDismiss, changed, 2);
         }
     }
 
@@ -7901,7 +7900,7 @@ public abstract class AppChooserDialog {
         S.k0_2 endRestartGroup = $composerImpl.u();
         if (endRestartGroup != null) {
             // Keeps all five arguments and the original `changed` for a rerun.
-            endRestartGroup.d = new GaugeData(mode, modifier, tag, hero, onTogglePhase, changed);
+            endRestartGroup.d = new ActionLambda2(mode, modifier, tag, hero, onTogglePhase, changed);
         }
     }
 

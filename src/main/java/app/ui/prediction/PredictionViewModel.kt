@@ -46,6 +46,8 @@ class PredictionViewModel(
     val address = mutableStateOf(initialAddress)
     @JvmField val isReplacing = mutableStateOf(false)
     val isUploading = state(false)
+    /** The picked photo's path waiting for upload (set with isUploading by ActionDispatcher case 25). */
+    val photoPath = mutableStateOf("")
     @JvmField val isReady = state(false)
     internal val detail = mutableStateOf<UserPredictionDetail?>(null)
     val photos = mutableStateOf<List<String>>(emptyList())
@@ -57,6 +59,8 @@ class PredictionViewModel(
     val showAdviceRequestDialog = mutableStateOf(false)
     val isPhotoSubmitting = mutableStateOf(false)
     @JvmField val showPickerDialog = mutableStateOf(false)
+    /** The photo picker's flag under the name ActionDispatcher case 25 clears. */
+    val isOpen get() = showPickerDialog
     val showFeedbackDialog = mutableStateOf(false)
     private val replaceMode = mutableStateOf(false)
     val isFeedbackMode = mutableStateOf(false)
