@@ -504,6 +504,8 @@ class PredictionViewModel(
 
     suspend fun fetchDetail() = fetchDetail(this)
     suspend fun fetchAiAdvice() = fetchAiAdvice(this)
+    /** loadAiAdvice under the name its decompiled frame (OwnerResumeContinuation) resumes. */
+    suspend fun pollAdvice() = loadAiAdvice()
     fun joinSelectedTags(): String? = joinSelectedTags(this)
 
     // Accessors under the names the decompiled screens call.
