@@ -1423,7 +1423,7 @@ public abstract class PredictionComposablesKt {
                 // `dirty << 3 & 0x1c00` moves `onShare`'s slot (`0x380`) into the fourth slot of
                 // the share button call: 256 << 3 = 2048. `0x30` fills the slot of the fixed
                 // `PLAIN` argument.
-                E2.F0.J(null, E2.X0_2.PLAIN, null, onShare, composer, dirty << 3 & 0x1c00 | 0x30);
+                app.timeline.AppChooserDialog.ShareButton(null, app.timeline.LayoutStyle.PLAIN, null, onShare, composer, dirty << 3 & 0x1c00 | 0x30);
                 if (showMore) {
                     e0.q_2 moreClip = T1.e_2.E(androidx.compose.foundation.layout.c_2.p(companion, 40), F.e_2.a);
                     composer.V(-1093846140);
@@ -1532,7 +1532,7 @@ public abstract class PredictionComposablesKt {
             // included.
             String photoUrl = (String) viewModel.photoUrl.getValue();
             // Request width follows the photo orientation
-            E2.k_2.a(T3.b_2.G(((Boolean) viewModel.photoLandscape.getValue()).booleanValue() ? 1080 : 1920, photoUrl),
+            app.timeline.RemoteImageKt.loadImage(T3.b_2.G(((Boolean) viewModel.photoLandscape.getValue()).booleanValue() ? 1080 : 1920, photoUrl),
                     fillMaxSize, false, B0.i_2.b, null, composer, 3120, 20);
             e0.q_2 closeAligned = box.a(companion, e0.b_2.c);
             AppDimensions dimensions = AppDimensions.INSTANCE;
@@ -1867,7 +1867,7 @@ public abstract class PredictionComposablesKt {
             l0.w_2 lastColor = new l0.w_2(lastColorValue);
             Float lastStop = 1.0F;
             badgeStops[2] = new Z2.i_2(lastColor, lastStop);
-            e0.q_2 badgeModifier = E2.F0.c0(badgeSize, 145.0F, a3.n_2.g0(badgeStops), F.e_2.a);
+            e0.q_2 badgeModifier = app.timeline.AppChooserDialog.gradientBackground(badgeSize, 145.0F, a3.n_2.g0(badgeStops), F.e_2.a);
             B0.H_2 badgePolicy = y.o_2.e(center, false);
             int badgeKeyHash = composer.P;
             S.g0_2 badgeLocals = composer.n();
@@ -1986,7 +1986,7 @@ public abstract class PredictionComposablesKt {
             l0.w_2 buttonEndColor = new l0.w_2(primaryLight_0d7_KjU1);
             Float buttonEndStop = 1.0F;
             buttonStops[1] = new Z2.i_2(buttonEndColor, buttonEndStop);
-            e0.q_2 archiveButtonModifier = E2.F0.c0(archiveButtonSize, 135.0F, a3.n_2.g0(buttonStops),
+            e0.q_2 archiveButtonModifier = app.timeline.AppChooserDialog.gradientBackground(archiveButtonSize, 135.0F, a3.n_2.g0(buttonStops),
                     F.e_2.a(dimensions.getRadiusLg_D9Ej5fM()));
             composer.V(-745044551);
             int archiveInvalid = viewModelBits == 4 ? 1 : 0;
