@@ -47,7 +47,7 @@ public final class CloudHeaderContent implements Function2 {
                 String labelText = this.label;
                 long time = this.timestamp;
                 Modifier2 mod = this.modifier;
-                StatsSections.heroMetric(labelText, this.detail, this.scale, time, mod, composer, flags);
+                StatsSections.ringMetric(labelText, this.detail, this.scale, time, e0.q_2.of(mod), (S.m_2) composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer1 = (Composer) object;
@@ -55,7 +55,7 @@ public final class CloudHeaderContent implements Function2 {
                 String labelText1 = this.label;
                 long time1 = this.timestamp;
                 Modifier2 mod1 = this.modifier;
-                StatsSections.heroMetricWithBar(labelText1, this.detail, this.scale, time1, mod1, composer1, flags1);
+                StatsSections.barMetric(labelText1, this.detail, this.scale, time1, e0.q_2.of(mod1), (S.m_2) composer1, flags1);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class ComposableBoolContent implements Function2 {
                 // The stored mask is passed with its lowest bit forced on, for example 6 becomes
                 // 7.
                 int updateChangedFlags = S.d.b0(this.changed | 1);
-                StatsSections.shareActions(this.flag, this.content, this.trailing, composer, updateChangedFlags);
+                StatsSections.bottomActions(this.flag, n3.a_2.of(this.content), n3.a_2.of(this.trailing), composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = S.d.b0(this.changed | 1);

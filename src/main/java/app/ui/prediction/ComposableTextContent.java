@@ -38,7 +38,7 @@ public final class ComposableTextContent implements Function2 {
                 // The lowest bit of the stored mask is always set before the call, so a mask of 0
                 // goes in as 1.
                 int updateChangedFlags = S.d.b0(this.changed | 1);
-                StatsSections.listItemRow(this.title, this.subtitle, this.hint, this.content, composer, updateChangedFlags);
+                StatsSections.navigationRow(this.title, this.subtitle, this.hint, n3.a_2.of(this.content), composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = S.d.b0(this.changed | 1);

@@ -33,7 +33,7 @@ public final class LevelComposableCall implements Function2 {
         String labelValue = label;
         long amount = this.amount;
         Modifier modifierValue = modifier;
-        app.ui.prediction.StatsSections.rankItem(labelValue, level, amount, modifierValue, composer, h);
+        app.ui.prediction.StatsSections.countBubble(labelValue, level, amount, e0.q_2.of(modifierValue), (S.m_2) composer, h);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SectionLambda implements ComposeFunction2 {
                 MorningMistScreensKt.MetricGrid(this.position, (List) this.value, bridge.Composers.scoped(this.extra), composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
-                StatsSections.scoreRangeBar((StatsScoreRange) this.value, this.position, (Modifier2) this.extra, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                StatsSections.scoreBar((StatsScoreRange) this.value, this.position, e0.q_2.of((Modifier2) this.extra), (S.m_2) composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
                 AdviceBlockComposablesKt.drawLocationCard((ShotLocation) this.value, this.position, (Action) this.extra, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));

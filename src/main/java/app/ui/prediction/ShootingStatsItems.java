@@ -59,7 +59,7 @@ public final class ShootingStatsItems implements n3.f_2 {
                     n3.c_2 onSelect2 = (n3.c_2) changedInstance;
                     // q(false) pairs with V(1940682375) and has to stay after both slot reads.
                     composerImpl.q(false);
-                    StatsSections.recentWorks(recentShootings, onItemClick, onSelect2, composerImpl, 432);
+                    StatsSections.recentWorksSection(recentShootings, onItemClick, onSelect2, composerImpl, 432);
                 }
                 break;
             }
@@ -117,7 +117,7 @@ public final class ShootingStatsItems implements n3.f_2 {
                     skipping.Q();
                 } else {
                     int stable = ShootingStatsDetail.$stable;
-                    StatsSections.sceneDistributionSection(this.detail, composer, stable);
+                    StatsSections.sceneSection(this.detail, composer, stable);
                 }
                 break;
             }
@@ -184,7 +184,7 @@ public final class ShootingStatsItems implements n3.f_2 {
                     }
                     n3.a_2 onLocationClick = (n3.a_2) value2;
                     composerImpl.q(false);
-                    StatsSections.cameraSection(topLocations, onLocationClick, composerImpl, 48);
+                    StatsSections.spotsSection(topLocations, onLocationClick, composerImpl, 48);
                 }
                 break;
             }

@@ -224,7 +224,7 @@ public abstract class StatsSections {
             if (trackCompare == null) {
                 S.k0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new DetailRestart(detail, $changed, 6);
+                    scope.d = new ShootingStatsLambda(detail, $changed, 6);
                 }
                 return;
             }
@@ -240,7 +240,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 7);
+            scope.d = new ShootingStatsLambda(detail, $changed, 7);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 4);
+            scope.d = new ShootingStatsLambda(detail, $changed, 4);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 0);
+            scope.d = new ShootingStatsLambda(detail, $changed, 0);
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CountBubbleRestart(label, count, color, modifier, $changed);
+            scope.d = new LevelComposableCall(label, count, color, modifier, $changed);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 5);
+            scope.d = new ShootingStatsLambda(detail, $changed, 5);
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MetricRestart(label, value, percent, color, modifier, $changed, 0);
+            scope.d = new CloudHeaderContent(label, value, percent, color, modifier, $changed, 0);
         }
     }
 
@@ -960,7 +960,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MetricRestart(label, value, percent, color, modifier, $changed, 1);
+            scope.d = new CloudHeaderContent(label, value, percent, color, modifier, $changed, 1);
         }
     }
 
@@ -1102,7 +1102,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 2);
+            scope.d = new ShootingStatsLambda(detail, $changed, 2);
         }
     }
 
@@ -1298,7 +1298,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 3);
+            scope.d = new ShootingStatsLambda(detail, $changed, 3);
         }
     }
 
@@ -1394,7 +1394,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScoreBarRestart(range, maxCount, modifier, $changed, 1);
+            scope.d = new SectionLambda(range, maxCount, modifier, $changed, 1);
         }
     }
 
@@ -1663,7 +1663,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionsRestart(busy, onSharePoster, onFullReport, $changed, 0);
+            scope.d = new ComposableBoolContent(busy, onSharePoster, onFullReport, $changed, 0);
         }
     }
 
@@ -2332,7 +2332,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavigationRowRestart(icon, title, subtitle, onClick, $changed, 0);
+            scope.d = new ComposableTextContent(icon, title, subtitle, onClick, $changed, 0);
         }
     }
 
@@ -2424,7 +2424,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 1);
+            scope.d = new ShootingStatsLambda(detail, $changed, 1);
         }
     }
 
