@@ -835,10 +835,10 @@ public abstract class AppChooserDialog {
             // Every branch closes the group itself with q(false).
             if (emphasized) {
                 if (selected) {
-                    labelColor = isSunrise ? Unit.sunriseStrong : AppColors.INSTANCE.getPrimaryDark_0d7_KjU();
+                    labelColor = isSunrise ? ChartColors.sunriseStrong : AppColors.INSTANCE.getPrimaryDark_0d7_KjU();
                     composerImpl.q(false);
                 } else {
-                    labelColor = Unit.chipIdleText;
+                    labelColor = ChartColors.chipIdleText;
                     composerImpl.q(false);
                 }
             } else if (selected) {
@@ -1170,7 +1170,7 @@ public abstract class AppChooserDialog {
                 // from tab to tab.
                 Object clickLambda = composerImpl.L();
                 if (clickInvalid || clickLambda == emptyValue) {
-                    clickLambda = new ConditionalCallback(index, onSelect, selected);
+                    clickLambda = new AdviceState(index, onSelect, selected);
                     composerImpl.f0(clickLambda);
                 }
                 n3.a_2 onClick = (n3.a_2) clickLambda;
@@ -1717,7 +1717,7 @@ public abstract class AppChooserDialog {
             }
             SnapwhenColors colors = AppTheme.INSTANCE.getColors(composerImpl, 6);
             // Full-screen scrim with a centered card
-            Modifier2 outline = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Unit.scrimColor, RectangleShapes.rectangle);
+            Modifier2 outline = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ChartColors.scrimColor, RectangleShapes.rectangle);
             // The outer box centers the card; its node opens here and is closed by the second
             // endReplaceableGroup(true) at the end.
             MeasurePolicy policyE = BoxMeasure.boxMeasurePolicy(Alignment.center, false);
@@ -1743,7 +1743,7 @@ public abstract class AppChooserDialog {
             }
             NodeSetter setModifier = ComposeNode.setModifier;
             ComposeHelpers.set(composerImpl, materializedModifier, setModifier);
-            long cardBackground = Unit.loadingCardBackground;
+            long cardBackground = ChartColors.loadingCardBackground;
             AppDimensions dimensions = AppDimensions.INSTANCE;
             // The card uses loadingCardBackground with radius2xl corners, and spacing2xl is passed
             // to the outer call.
@@ -1771,7 +1771,7 @@ public abstract class AppChooserDialog {
             ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.p(companion, 48), colors.getCard_0d7_KjU(), 0.0f, 0L, 0, composerImpl, 6, 28);
             long fontSizeBase = dimensions.getFontBase_XSAIIZE();
             long cardColor = colors.getCard_0d7_KjU();
-            text.FontWeight fontWeight = text.FontWeight.medium;
+            text.FontWeight fontWeight = FontWeight.medium;
             // (dirty >> 3) & 14 moves the text slot from bits 4-6 down to Text's first slot at
             // bits 1-3, passing on whether the caption changed.
             TextKt.Text(text2, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, dimensions.getSpacingMd_D9Ej5fM(), 0.0f, 0.0f, 13), cardColor, fontSizeBase, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty >> 3 & 14) | 199728, 0, 131024);
@@ -1848,7 +1848,7 @@ public abstract class AppChooserDialog {
             ComposeHelpers.set(composerImpl, materializedModifier, ComposeNode.setModifier);
             // (dirty & 14) passes the text slot through in place, and (dirty << 3) & 896 shifts
             // the color slot from bits 4-6 to bits 7-9, where Text's third parameter, color, sits.
-            TextKt.Text(text, null, color, AppDimensions.INSTANCE.getFontBase_XSAIIZE(), null, text.FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 199680 | (dirty << 3 & 896), 0, 131026);
+            TextKt.Text(text, null, color, AppDimensions.INSTANCE.getFontBase_XSAIIZE(), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 199680 | (dirty << 3 & 896), 0, 131026);
             composerImpl.endReplaceableGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
@@ -1890,7 +1890,7 @@ public abstract class AppChooserDialog {
             // The surface combines rowBackground through cardSurface with a 1-unit rowBorder
             // outline at radiusMd corners. The spacing values are Lg on both sides and Sm and Md
             // elsewhere.
-            Modifier2 card = androidx.compose.foundation.layout.a_2.l(SnapwhenUi.border(SurfaceModifiers.cardSurface(dimensions, androidx.compose.foundation.layout.a_2.o(fillMaxWidth, spacingLg, dimensions.getSpacingSm_D9Ej5fM(), spacingLg2, 0.0f, 8), Unit.rowBackground), 1, Unit.rowBorder, ComposeRoundedShape.allCorners(dimensions.getRadiusMd_D9Ej5fM())), dimensions.getSpacingMd_D9Ej5fM(), dimensions.getSpacingSm_D9Ej5fM());
+            Modifier2 card = androidx.compose.foundation.layout.a_2.l(SnapwhenUi.border(SurfaceModifiers.cardSurface(dimensions, androidx.compose.foundation.layout.a_2.o(fillMaxWidth, spacingLg, dimensions.getSpacingSm_D9Ej5fM(), spacingLg2, 0.0f, 8), ChartColors.rowBackground), 1, ChartColors.rowBorder, ComposeRoundedShape.allCorners(dimensions.getRadiusMd_D9Ej5fM())), dimensions.getSpacingMd_D9Ej5fM(), dimensions.getSpacingSm_D9Ej5fM());
             VerticalAlignment alignmentCenter = Alignment.centerVertically;
             // The row's children are arranged from the start and centered vertically.
             RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, alignmentCenter, composerImpl, 54);
@@ -2186,7 +2186,7 @@ public abstract class AppChooserDialog {
                     // 8 and 3 around the content.
                     long color_WaAFU9c = ScoreLevel.INSTANCE.color_WaAFU9c(num, isDark);
                     Modifier2 l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.a_2.k(a, f2), color_WaAFU9c, ComposeRoundedShape.fullyRounded), f2, 3);
+                            androidx.compose.foundation.layout.a_2.k(a, f2), color_WaAFU9c, ComposeRoundedShape.defaultShape), f2, 3);
                     layouts.RowMeasurePolicy b2 = RowKt.rowMeasurePolicy(layouts.Arrangement.start, centerVertically, composerImpl, 48);
                     int i13 = composerImpl.compoundKeyHash;
                     CompositionLocals currentCompositionLocals3 = composerImpl.currentCompositionLocals();
@@ -2322,7 +2322,7 @@ public abstract class AppChooserDialog {
             composerImpl.endGroup(true);
             // The like button starts from a transparent, fully rounded background. Its click
             // adapter is remembered in the same way as the card's.
-            Modifier2 clickable = androidx.compose.foundation.a_2.b(modifierCompanion2, SpotColors.Transparent, ComposeRoundedShape.fullyRounded);
+            Modifier2 clickable = androidx.compose.foundation.a_2.b(modifierCompanion2, SpotColors.Transparent, ComposeRoundedShape.defaultShape);
             composerImpl.startReplaceGroup(-1924200328);
             // This reuses onLikeClick's changed bit, which is set only when the slot value is
             // exactly 256.
@@ -2476,7 +2476,7 @@ public abstract class AppChooserDialog {
             long card_0d7_KjU = AppTheme.INSTANCE.getColors(r4, 6).getCard_0d7_KjU();
             AppDimensions appDimensions = AppDimensions.INSTANCE;
             // Only the two top corners get radius2xl; the bottom corners are 0.
-            CornerShape shape = ComposeRoundedShape.cornersWithDefaults(appDimensions.getRadius2xl_D9Ej5fM(), appDimensions.getRadius2xl_D9Ej5fM(), 0.0f, 0.0f, 12);
+            CornerShape shape = ComposeRoundedShape.cornersWithDefaults$default(appDimensions.getRadius2xl_D9Ej5fM(), appDimensions.getRadius2xl_D9Ej5fM(), 0.0f, 0.0f, 12);
             // All data and callbacks, including onDismiss, go into one content lambda under a
             // fixed key, so its identity stays stable across recompositions.
             ComposableLambda content = ComposableLambdas.composableLambda(1077837999,
@@ -3175,11 +3175,11 @@ public abstract class AppChooserDialog {
     }
 
     /**
-     * Emits one full-width header row for a TimelineGroup. The row holds the group's time, a chip
+     * Emits one full-width header row for a GroupInfo. The row holds the group's time, a chip
      * with the node count, an optional fixed label when sameCloudBatch is set, and a thin coloured
      * line as the last element.
      */
-    public static final void showGroupSummary(TimelineGroup group, S.m_2 composer, int changed) {
+    public static final void showGroupSummary(GroupInfo group, S.m_2 composer, int changed) {
         S.r_2 impl = (S.r_2) composer;
         impl.X(1092982801);
         // The dirty value is computed inline: group's slot becomes 4 or 2 from impl.i(group)
@@ -3215,7 +3215,7 @@ public abstract class AppChooserDialog {
             }
             S.d.X(impl, materialized, D0.j.d);
             y.g0_2 rowScope = y.g0_2.a;
-            String time = group.time;
+            String time = group.dateText;
             long timeSize = T1.q_2.F(10.5);
             R0.y_2 timeWeight = R0.y_2.f;
             long textPrimary = ChartColors.TextPrimary;
@@ -3234,9 +3234,9 @@ public abstract class AppChooserDialog {
             u3_2.b(countText, androidx.compose.foundation.layout.a_2.l(countChip, 6, hairline), accent, countSize, null,
                     countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131024);
             // The impl.V / impl.q(false) pair wraps the optional label, so the pair is emitted
-            // whether or not group.sameCloudBatch adds the text.
+            // whether or not group.sameCloud adds the text.
             impl.V(-1881620056);
-            if (group.sameCloudBatch) {
+            if (group.sameCloud) {
                 u3_2.b("\u540c\u4e00\u6279\u4e91\u91cf", null, textPrimary, T1.q_2.H(10), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, impl, 3462, 0, 131058);
             }
@@ -3384,11 +3384,11 @@ public abstract class AppChooserDialog {
                     : highlighted ? ChartColors.HighlightOutline : ChartColors.DotOutline;
             e0.q_2 dot;
             // Both branches use the stroke width 2.5 and the chosen outline colour. Nodes that are
-            // not retained get a dashed border from DashedBorderDrawer, and the rest go through
+            // not retained get a dashed border from DashedLineDrawer, and the rest go through
             // T3.b_2.E with the circle shape.
             if (notRetained) {
                 o3.k_2.g("$this$dashedRoundedBorder", dotBackground);
-                dot = androidx.compose.ui.draw.a_2.a(dotBackground, new DashedBorderDrawer((float) 2.5, 7, outlineColor));
+                dot = androidx.compose.ui.draw.a_2.a(dotBackground, new DashedLineDrawer((float) 2.5, 7, outlineColor));
             } else {
                 dot = T3.b_2.E(dotBackground, (float) 2.5, outlineColor, circle);
             }

@@ -37,3 +37,11 @@ const val TagChip: Long = 0xFFF0F1F3L shl 32
 const val LostDotFill: Long = 0xFFF0F1F3L shl 32
 const val HighlightOutline: Long = 0xFFFFB37AL shl 32
 const val DotOutline: Long = 0xFFC5C9D0L shl 32
+
+// The phase chips, the loading overlay and the text card (AppChooserDialog).
+const val sunriseStrong: Long = 0xFFB26A00L shl 32
+const val chipIdleText: Long = 0xFF5F6670L shl 32
+const val scrimColor: Long = 0x80000000L shl 32
+const val loadingCardBackground: Long = 0xFFFFFFFFL shl 32
+const val rowBackground: Long = 0xFFF7F8FAL shl 32
+const val rowBorder: Long = 0xFFE6E8ECL shl 32

@@ -69,9 +69,9 @@ public final class ContentUpdateAction implements ComposeFunction2 {
                 S.m_2 arg = (S.m_2) p1;
                 ((Integer) p2).getClass();
                 int mask = ComposeHelpers.updateChangedFlags(changed | 1);
-                // Kind 0 is the only branch whose target type, TimelineGroup, comes from this
+                // Kind 0 is the only branch whose target type, GroupInfo, comes from this
                 // package.
-                AppChooserDialog.showGroupSummary((TimelineGroup) target, arg, mask);
+                AppChooserDialog.showGroupSummary((GroupInfo) target, arg, mask);
                 return Z2.z_2.a;
             }
             case 1: {

@@ -14,6 +14,10 @@ import com.jaltara.snapwhen.data.model.cloneSpotShareItem
 /** Shared actions and icons that the screens call by this name. */
 object FavoriteActions {
 
+    /** The share icon, built once by its first reader (AppChooserDialog.ShareButton). */
+    @JvmField
+    var shareIcon: vector.VectorIcon? = null
+
     /** Filled.CloudQueue, built once by its first reader (TabBarKt). */
     @JvmField
     var _cachedFilledCloud: r0.f_2? = null
