@@ -76,6 +76,9 @@ class SpotDiscoverViewModel(@JvmField val scope: CoroutineScope) {
     private val _loading = mutableStateOf(false)
     private val _autoLocate = mutableStateOf(true)
     private val _sort = mutableStateOf("recommend")
+    var sort: String
+        get() = _sort.value
+        set(value) { _sort.value = value }
     private val _cityName = mutableStateOf("")
     private val _loadingMore = mutableStateOf(false)
     val loadingMore get() = _loadingMore

@@ -1,6 +1,7 @@
 package app.sunrise
 
 import app.spot.SpotDiscoverViewModel
+import app.prefs.TokenManager
 import app.spot.ToggleSpotLike
 import app.startup2.AppState
 import app.timeline.SpotCardItem
@@ -34,21 +35,21 @@ internal class SpotActionHandler(
                 // An id no longer in the list is ignored.
                 val current = owner.spots.firstOrNull { it.id == id }
                 if (current != null) {
-                    if (AdminMode.isAdmin) {
-                        owner.errorMessage = "登录后可点赞"
+                    if (TokenManager.isAdmin) {
+                        owner.setErrorMessage("登录后可点赞")
                     } else {
                         // The list and AppState change before the request is sent. For example, a
                         // liked spot with 5 likes becomes unliked with 4.
                         val nextLiked = !current.liked
                         val nextCount = current.likeCount + if (nextLiked) +1 else -1
                         owner.replaceSpot(current.copy(liked = nextLiked, likeCount = nextCount))
-                        AppState.latestSpotUpdate = SpotLikeUpdateData(
-                            id = current.id,
+                        AppState.setLatestSpotUpdate(SpotLikeUpdateData(
+                            spotId = current.id,
                             liked = nextLiked,
                             likeCount = nextCount,
-                        )
+                        ))
                         // This receives the liked value and item as they were before the toggle.
-                        owner.scope.launch { ToggleSpotLike(current.liked, owner, current).run() }
+                        owner.scope.launch { ToggleSpotLike(current.liked, owner, current) }
                     }
                 }
             }
