@@ -124,10 +124,10 @@ public final class AddressLookup extends f3.i_2 implements n3.e_2 {
                 if (featureName.length() <= 0) {
                     featureName = premises;
                 }
-                w3.l_2 pattern = SkyDisplayHelper.suffixPattern;
+                w3.l_2 pattern = SkyDisplayHelper.buildingRegex;
                 if (featureName.length() != 0) {
                     // the building name is the trimmed text before the first match
-                    w3.i_2 match = SkyDisplayHelper.suffixPattern.a(0, featureName);
+                    w3.i_2 match = SkyDisplayHelper.buildingRegex.a(0, featureName);
                     if (match != null && match.b().a >= 0) {
                         String prefix = featureName.substring(0, match.b().a);
                         buildingName = w3.n_2.T0(prefix).toString();

@@ -413,7 +413,7 @@ public abstract class HeroComposablesKt {
                 ComposeGroup.updateCompositeKeyHash(dateTextKeyHash, composerImpl, dateTextKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.set(composerImpl, dateTextMaterialized, setModifier);
-            Regex regex = SkyDisplayHelper.buildingRegex;
+            w3.l_2 regex = SkyDisplayHelper.buildingRegex;
             // Date must be non-null. The check runs before calendar.setTime, which would otherwise
             // dereference it.
             Checks.checkParameter("dateObj", date);

@@ -137,7 +137,7 @@ public final class HomeSheetContent2 implements n3.f_2 {
                     // takes it from SkyDisplayHelper, so changing one bound leaves the other
                     // untouched.
                     Date earliestDate = this.viewModel.earliestDate();
-                    Date latestDate = SkyDisplayHelper.latestSelectableDate();
+                    Date latestDate = SkyDisplayHelper.getThirtyDaysLater();
                     composerImpl.V(181447843);
                     boolean dateChanged = composerImpl.g(this.viewModel);
                     Object dateAction = composerImpl.L();
@@ -505,7 +505,7 @@ public final class HomeSheetContent2 implements n3.f_2 {
                     // separate state.
                     Date editDate = (Date) this.viewModel.editDate.getValue();
                     Date earliestDate2 = this.viewModel.earliestDate();
-                    Date latestDate2 = SkyDisplayHelper.latestSelectableDate();
+                    Date latestDate2 = SkyDisplayHelper.getThirtyDaysLater();
                     composerImpl3.V(982011144);
                     HomeViewModel homeViewModel7 = this.viewModel;
                     boolean dateChanged2 = composerImpl3.g(homeViewModel7);
@@ -645,11 +645,11 @@ public final class HomeSheetContent2 implements n3.f_2 {
                     Date forecastDate = (Date) this.viewModel.forecastDate.getValue();
                     // Unlike the date sheet and the edit sheet, which take their lower bound from
                     // viewModel.earliestDate(), this sheet uses
-                    // SkyDisplayHelper.earliestSelectableDate(). That matches the hint above,
+                    // SkyDisplayHelper.getStartOfToday(). That matches the hint above,
                     // which says only today and later can be picked. All three pickers share
-                    // SkyDisplayHelper.latestSelectableDate() as the upper bound.
-                    Date earliestDate4 = SkyDisplayHelper.earliestSelectableDate();
-                    Date latestDate4 = SkyDisplayHelper.latestSelectableDate();
+                    // SkyDisplayHelper.getThirtyDaysLater() as the upper bound.
+                    Date earliestDate4 = SkyDisplayHelper.getStartOfToday();
+                    Date latestDate4 = SkyDisplayHelper.getThirtyDaysLater();
                     composerImpl4.V(-552916431);
                     HomeViewModel homeViewModel13 = this.viewModel;
                     boolean dateChanged4 = composerImpl4.g(homeViewModel13);

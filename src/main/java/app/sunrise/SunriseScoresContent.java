@@ -128,7 +128,7 @@ public final class SunriseScoresContent implements n3.e_2 {
                 // closes the row.
                 composerImpl.V(254192421);
                 for (String str : list) {
-                    w3.l_2 labelHelper = SkyDisplayHelper.INSTANCE;
+                    w3.l_2 labelHelper = SkyDisplayHelper.buildingRegex;
                     o3.k_2.g("tag", str);
                     // Known tag ids get their own prefix, and any other id gets the final default
                     // one. Every prefix ends in a space before the label from getSceneTagLabel.

@@ -205,7 +205,7 @@ public abstract class SunsetComponentsKt {
             float spacingLg_D9Ej5fM1 = dimensions.getSpacingLg_D9Ej5fM();
             Modifier2 clipped = ClipShapeModifier.clip(androidx.compose.foundation.layout.a_2.o(fillWidth,
                     spacingLg_D9Ej5fM, dimensions.getSpacingSm_D9Ej5fM(), spacingLg_D9Ej5fM1, 0.0F, 8), shape);
-            long background = parseColor(notice.backgroundColor);
+            long background = parseColor(notice.bgColor);
             com.amap.api.col._3l.P_2 rectangle = ColorKt.rectangleShape;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.a_2.b(clipped, background, rectangle));
@@ -265,20 +265,20 @@ public abstract class SunsetComponentsKt {
             ComposeHelpers.set(composerImpl, materialized1, setModifier);
             long fontXs_XSAIIZE = dimensions.getFontXs_XSAIIZE();
             FontWeight medium = FontWeight.medium;
-            long titleColor = parseColor(notice.titleColor);
+            long titleColor = parseColor(notice.textColor);
             Modifier2 titleModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             TextKt.Text(notice.title, titleModifier, titleColor, fontXs_XSAIIZE, null, medium, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
             // The replace group around the optional body keeps later slots stable when the body
             // appears or disappears.
             composerImpl.startReplaceGroup(-1792036193);
-            if (notice.body.length() > 0) {
+            if (notice.content.length() > 0) {
                 long fontXs_XSAIIZE1 = dimensions.getFontXs_XSAIIZE();
                 long textSecondary_0d7_KjU = colors.getTextSecondary_0d7_KjU();
                 long lineHeight = UiHelpers.packIntToSize(16);
                 Modifier2 bodyModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, barWidth,
                         0.0F, 0.0F, 13);
-                TextKt.Text(notice.body, bodyModifier, textSecondary_0d7_KjU, fontXs_XSAIIZE1, null, null, null, 0L,
+                TextKt.Text(notice.content, bodyModifier, textSecondary_0d7_KjU, fontXs_XSAIIZE1, null, null, null, 0L,
                         null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3120, 6, 130032);
             }
             // This closes the body replace group, the text column and the row, in that order.
@@ -702,7 +702,7 @@ public abstract class SunsetComponentsKt {
             TimelinessView timelinessView = null;
             CoverageNotice coverageNotice;
             if (result != null) {
-                Regex buildingRegex = SkyDisplayHelper.buildingRegex;
+                w3.l_2 buildingRegex = SkyDisplayHelper.buildingRegex;
                 coverageNotice = result.getCoverageNotice();
             } else {
                 coverageNotice = null;
@@ -803,7 +803,7 @@ public abstract class SunsetComponentsKt {
             // late-glow card is present or absent.
             composerImpl.startReplaceGroup(1583214977);
             if (glow != null) {
-                long backgroundColor = parseColor(glow.backgroundColor);
+                long backgroundColor = parseColor(glow.bgColor);
                 long accentColor = parseColor(glow.accentColor);
                 long textColor = parseColor(glow.textColor);
                 String title = glow.title;
@@ -1268,7 +1268,7 @@ public abstract class SunsetComponentsKt {
                     }
                     ConfidenceBadgeStyle confidenceCard = SkyDisplayHelper.getConfidenceCard(confidenceLevel, dark);
                     int riskLength = riskLevel.length();
-                    String confidenceLabel = confidenceCard.label;
+                    String confidenceLabel = confidenceCard.text;
                     String summary;
                     if (riskLength > 0) {
                         // Locale.ROOT keeps the upper-casing independent of the device language.
@@ -1833,7 +1833,7 @@ public abstract class SunsetComponentsKt {
                     if (duskStart != null && duskStart.length() != 0) {
                         String duskRange = HashCombiner.joinThree(duskGlowPeak != null ? duskGlowPeak.getStart() : null,
                                 "–", duskGlowPeak != null ? duskGlowPeak.getEnd() : noEnd);
-                        long colorNight = SunTextFormatter.colorNight;
+                        long colorNight = SunTextFormatter.colorOrchid;
                         Color2 highlight = new Color2(colorNight);
                         nodes.add(new TimelineNode(duskRange, "粉紫", "🌆 粉紫晚霞 ⭐", "日落后再红一波，别急着走", colorNight,
                                 false, highlight, true));
@@ -1841,7 +1841,7 @@ public abstract class SunsetComponentsKt {
                 }
                 if (result.getAstronomicalSunset().length() > 0) {
                     String astronomicalSunset = result.getAstronomicalSunset();
-                    long colorSky = SunTextFormatter.colorSky;
+                    long colorSky = SunTextFormatter.colorSteelBlue;
                     nodes.add(new TimelineNode(astronomicalSunset, "天文", "天文日落", "此后光线转暗，可转剪影", colorSky, true,
                             null, true));
                 }
@@ -1892,7 +1892,7 @@ public abstract class SunsetComponentsKt {
             float spacingLg_D9Ej5fM1 = dimensions.getSpacingLg_D9Ej5fM();
             Modifier2 clipped = ClipShapeModifier.clip(androidx.compose.foundation.layout.a_2.o(fillWidth,
                     spacingLg_D9Ej5fM, dimensions.getSpacingSm_D9Ej5fM(), spacingLg_D9Ej5fM1, 0.0F, 8), shape);
-            long background = parseColor(timelinessView.backgroundColor);
+            long background = parseColor(timelinessView.bgColor);
             com.amap.api.col._3l.P_2 rectangle = ColorKt.rectangleShape;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.a_2.b(clipped, background, rectangle));
@@ -1968,24 +1968,24 @@ public abstract class SunsetComponentsKt {
                     0, 0, null, null, composerImpl, 3072, 0, 131062);
             long fontSm_XSAIIZE1 = dimensions.getFontSm_XSAIIZE();
             // The in-window state is shown in bold; every other state uses medium weight.
-            FontWeight weight = timelinessView.highlighted ? FontWeight.bold : FontWeight.medium;
-            long labelColor = parseColor(timelinessView.labelColor);
+            FontWeight weight = timelinessView.highlight ? FontWeight.bold : FontWeight.medium;
+            long labelColor = parseColor(timelinessView.textColor);
             Modifier2 labelModifier = androidx.compose.foundation.layout.a_2.o(
                     rowScope.weight(modifierCompanion, 1.0F, true), dimensions.getSpacingXs_D9Ej5fM(), 0.0F, 0.0F,
                     0.0F, 14);
-            TextKt.Text(timelinessView.label, labelModifier, labelColor, fontSm_XSAIIZE1, null, weight, null, 0L, null,
+            TextKt.Text(timelinessView.title, labelModifier, labelColor, fontSm_XSAIIZE1, null, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131024);
             composerImpl.end(true);
             composerImpl.startReplaceGroup(74068393);
             // An empty detail skips the second line. The replace group keeps later slots stable
             // either way.
-            if (timelinessView.detail.length() > 0) {
+            if (timelinessView.subtitle.length() > 0) {
                 long fontXs_XSAIIZE = dimensions.getFontXs_XSAIIZE();
-                long detailColor = parseColor(timelinessView.detailColor);
+                long detailColor = parseColor(timelinessView.subTextColor);
                 long lineHeight = UiHelpers.packIntToSize(16);
                 Modifier2 detailModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F,
                         0.0F, 13);
-                TextKt.Text(timelinessView.detail, detailModifier, detailColor, fontXs_XSAIIZE, null, null, null, 0L,
+                TextKt.Text(timelinessView.subtitle, detailModifier, detailColor, fontXs_XSAIIZE, null, null, null, 0L,
                         null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3120, 6, 130032);
             }
             HashCombiner.endNodeGroups(composerImpl, false, true, true);

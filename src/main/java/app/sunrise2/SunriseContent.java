@@ -5244,7 +5244,7 @@ public abstract class SunriseContent {
             boolean dark = theme.isDark(impl, 6);
             CoverageNotice coverageNotice;
             if (state != null) {
-                Regex regex = SkyDisplayHelper.regex;
+                w3.l_2 regex = SkyDisplayHelper.buildingRegex;
                 coverageNotice = state.getCoverageNotice();
             } else {
                 coverageNotice = null;
@@ -5265,7 +5265,7 @@ public abstract class SunriseContent {
             AppDimensions dimensions = AppDimensions.INSTANCE;
             float spacingLg = dimensions.getSpacingLg_D9Ej5fM();
             float spacingLg2 = dimensions.getSpacingLg_D9Ej5fM();
-            ui.Modifier background = Outlines.cardBackground(dimensions, androidx.compose.foundation.layout.a_2.o(fullWidth, spacingLg, dimensions.getSpacingSm_D9Ej5fM(), spacingLg2, 0.0f, 8), parseHexColor(model.backgroundColor));
+            ui.Modifier background = Outlines.cardBackground(dimensions, androidx.compose.foundation.layout.a_2.o(fullWidth, spacingLg, dimensions.getSpacingSm_D9Ej5fM(), spacingLg2, 0.0f, 8), parseHexColor(model.bgColor));
             // The draw block is remembered per notice.
             impl.startReplaceGroup(223792710);
             boolean modelChanged = impl.changed(model);
@@ -5340,12 +5340,12 @@ public abstract class SunriseContent {
             impl.startReplaceGroup(-1792540696);
             // The detail line is emitted only when its text is non-empty. An empty detail leaves
             // just the title.
-            if (model.detail.length() > 0) {
+            if (model.content.length() > 0) {
                 long fontXs2 = dimensions.getFontXs_XSAIIZE();
                 long textSecondary = theme.getColors(impl, 6).getTextSecondary_0d7_KjU();
                 long lineHeight = UiHelpers.packIntToSize(16);
                 ui.Modifier detailPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 3, 0.0f, 0.0f, 13);
-                TextComposables.Text(model.detail, detailPadding, textSecondary, fontXs2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, impl, 3120, 6, 130032);
+                TextComposables.Text(model.content, detailPadding, textSecondary, fontXs2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, impl, 3120, 6, 130032);
             }
             Outlines.endGroups(impl, false, true, true);
         } else {

@@ -48,10 +48,11 @@ public abstract class SunTextFormatter {
     public static final long colorSteelBlue;
     public static final long colorSilver;
     public static final long colorOrchid;
+    public static final long colorAmber;
 
     static {
         defaultFlag = 0;
-        ColorUtils.fromArgb(4294947655L);
+        colorAmber = ColorUtils.fromArgb(4294947655L);
         colorOrange = ColorUtils.fromArgb(4294937666L);
         colorViolet = ColorUtils.fromArgb(4286340348L);
         colorIndigo = ColorUtils.fromArgb(4285156312L);
