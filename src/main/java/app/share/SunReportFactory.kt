@@ -438,7 +438,21 @@ object SunReportFactory {
     /**
      * Rounds to two places, so 12.3456 gives 12.35.
      */
+    @JvmStatic @JvmName("roundToCents")
     fun round2(v: Double): Double = kotlin.math.round(v * 100) / 100.0
+
+    /** Rounds to one place for a label, so 3.46 gives 3.5. */
+    @JvmStatic
+    fun roundForDisplay(v: Double): Double = kotlin.math.round(v * 10) / 10.0
+
+    /** The colour (ARGB) of near-ground clarity, on the bounds of its grades: 80, 60 and 40. */
+    @JvmStatic
+    fun transparencyColor(v: Double): Long = when {
+        v >= 80 -> 0xFF1E8E54L
+        v >= 60 -> 0xFFC47E00L
+        v >= 40 -> 0xFFF28C38L
+        else -> 0xFFE74C5EL
+    }
 
     /**
      * Gives "--" unless both ends are non-empty, so 05:40 and 06:10 give "05:40-06:10".
