@@ -8,9 +8,9 @@ public abstract class ComposeLambdaCache {
      * Built once when the class loads and shared by every caller. Each entry keeps its own fixed
      * int argument.
      */
-    public static final a0.a_2 primaryButtonLabel = new a0.a_2(ButtonLabelLambda.PRIMARY, false, -1419939393);
-    public static final a0.a_2 secondaryButtonLabel = new a0.a_2(ButtonLabelLambda.SECONDARY, false, 1782392701);
+    public static final a0.a_2 primaryButtonLabel = new a0.a_2(ButtonLabelLambda.settingsLambda, false, -1419939393);
+    public static final a0.a_2 secondaryButtonLabel = new a0.a_2(ButtonLabelLambda.laterLambda, false, 1782392701);
     
-    public static final a0.a_2 primaryLocationHint = new a0.a_2(LocationHintComposables.PRIMARY, false, 1148776792);
-    public static final a0.a_2 secondaryLocationHint = new a0.a_2(LocationHintComposables.SECONDARY, false, -1545024457);
+    public static final a0.a_2 primaryLocationHint = new a0.a_2(LocationHintComposables.preciseLocationContent, false, 1148776792);
+    public static final a0.a_2 secondaryLocationHint = new a0.a_2(LocationHintComposables.closePreciseContent, false, -1545024457);
 }

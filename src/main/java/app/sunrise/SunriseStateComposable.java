@@ -24,88 +24,88 @@ public final class SunriseStateComposable implements n3.e_2 {
         int kind = this.kind;
         S.m_2 composer = (S.m_2) composerObj;
         ((Integer) changedObj).intValue();
-        // Several kinds share a card: 2 to 5 give MorningMistCard, 11 and 12 give
-        // SunriseTimeWindowCard, and 14 and 15 give SunriseStateCard. Kinds are matched by number,
+        // Each kind redraws the card that registered it: 2 to 5 give SunriseScoreChangeCard, 11
+        // and 12 give LowConfidenceNotice, and 14 and 15 give CoverageNoticeCard. Kinds are matched by number,
         // so renumbering changes what every creator of this class renders.
         switch (kind) {
             case 0: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.BurnskyIntensityCard(result, composer, updatedChanged);
+                SunriseContent.SunriseResult(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 1: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.NearGroundClarityCard(result, composer, updatedChanged);
+                SunriseContent.nearGroundClarityCard(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 2: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.MorningMistCard(result, composer, updatedChanged);
+                SunriseContent.SunriseScoreChangeCard(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 3: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.MorningMistCard(result, composer, updatedChanged);
+                SunriseContent.SunriseScoreChangeCard(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 4: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.MorningMistCard(result, composer, updatedChanged);
+                SunriseContent.SunriseScoreChangeCard(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 5: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.MorningMistCard(result, composer, updatedChanged);
+                SunriseContent.SunriseScoreChangeCard(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 6: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.SunriseResultContent(result, composer, updatedChanged);
+                SunriseContent.nearGroundClarityCard(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 7: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.SunriseCard(result, composer, updatedChanged);
+                SunriseContent.BurnskyIntensityCard(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 8: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.ScoreChangeCard(result, composer, updatedChanged);
+                SunriseContent.SunriseScoreChangeCard(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 9: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.SunriseResult(result, composer, updatedChanged);
+                SunriseContent.morningMistCard(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 10: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.SunriseTimeline(result, composer, updatedChanged);
+                SunriseContent.actionTimelineCard(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 11: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.SunriseTimeWindowCard(result, composer, updatedChanged);
+                SunriseContent.LowConfidenceNotice(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 12: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.SunriseTimeWindowCard(result, composer, updatedChanged);
+                SunriseContent.LowConfidenceNotice(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 13: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.SunriseAnimationCard(result, composer, updatedChanged);
+                SunriseContent.SunriseScoreCard(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 14: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.SunriseStateCard(result, composer, updatedChanged);
+                SunriseContent.CoverageNoticeCard(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 15: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.SunriseStateCard(result, composer, updatedChanged);
+                SunriseContent.CoverageNoticeCard(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 16: {

@@ -237,12 +237,11 @@ import app.timeline.ReportScreenBlocks;
 import report.ShadowColors;
 import report.StringRestart;
 import report.SunriseContentRestart;
-import report.TimelineEvent;
+import app.timeline.TimelineNode;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.ScopeHolder;
 import app.shape.CornerShape;
-import timeline.TimelineSupport;
 import units.ShadowModifiers;
 import app.appeal.ComposableWrapper;
 import M0.K_2;
@@ -4116,7 +4115,7 @@ public abstract class SunriseContent {
             // This closes the header row. The event list below must come after it so the list lays
             // out as a second child of the column, not inside the row.
             composerImpl.end(true);
-            int stableFlag = TimelineSupport.stableFlag;
+            int stableFlag = SunTextFormatter.defaultFlag;
             // With a null result the list stays empty and an empty timeline is still drawn under
             // the header.
             ArrayList events = new ArrayList<>();
@@ -4137,18 +4136,18 @@ public abstract class SunriseContent {
                 }
                 // Without an explicit arrival time, derive one from the sunrise time
                 if (arriveBy == null || arriveBy.length() == 0) {
-                    arriveBy = TimelineSupport.arrivalTime(result.getSunriseTime());
+                    arriveBy = SunTextFormatter.shiftTimeByOffset(result.getSunriseTime());
                 }
                 // The depart event is optional. The arrival event is always added, even when its
                 // time had to be derived.
                 if (departBefore.length() > 0) {
-                    long neutralColor = TimelineSupport.neutralColor;
-                    events.add(new TimelineEvent(departBefore, "\u51fa\u53d1", "\u23f0 \u51fa\u53d1",
+                    long neutralColor = SunTextFormatter.colorSteelBlue;
+                    events.add(new TimelineNode(departBefore, "\u51fa\u53d1", "\u23f0 \u51fa\u53d1",
                             "\u542b\u8f66\u7a0b\u4f59\u91cf\uff0c\u591c\u8def\u6ce8\u610f\u6162\u884c", neutralColor,
                             false, null, false));
                 }
-                long neutralColor = TimelineSupport.neutralColor;
-                events.add(new TimelineEvent(arriveBy, "\u5230\u8fbe", "\ud83d\udccd \u5230\u8fbe\u673a\u4f4d",
+                long neutralColor = SunTextFormatter.colorSteelBlue;
+                events.add(new TimelineNode(arriveBy, "\u5230\u8fbe", "\ud83d\udccd \u5230\u8fbe\u673a\u4f4d",
                         "\u63d0\u524d\u67b6\u673a\u6784\u56fe\uff0c\u7b49\u7b2c\u4e00\u7f15\u5929\u5149", neutralColor,
                         false, null, false));
                 // Each windowed event needs a non-empty start. An end is not checked, so a range
@@ -4158,8 +4157,8 @@ public abstract class SunriseContent {
                     String start = blueHour.getStart();
                     if (start != null && start.length() > 0) {
                         String blueHourStart = result.getBlueHour().getStart();
-                        long blueHourColor = TimelineSupport.blueHourColor;
-                        events.add(new TimelineEvent(blueHourStart, "\u84dd\u8c03",
+                        long blueHourColor = SunTextFormatter.colorIndigo;
+                        events.add(new TimelineNode(blueHourStart, "\u84dd\u8c03",
                                 "\ud83c\udf0c \u84dd\u8c03\u65f6\u523b",
                                 "\u51b7\u8c03\u5929\u5149\uff0c\u9002\u5408\u957f\u66dd\u4e0e\u526a\u5f71", blueHourColor,
                                 true, null, true));
@@ -4177,7 +4176,7 @@ public abstract class SunriseContent {
                             long dangerColor = appColors.getDanger_0d7_KjU();
                             long dangerHighlight = appColors.getDanger_0d7_KjU();
                             graphics.Color highlight = new graphics.Color(dangerHighlight);
-                            events.add(new TimelineEvent(peakRange, "\u671d\u971e",
+                            events.add(new TimelineNode(peakRange, "\u671d\u971e",
                                     "\ud83d\udd25 \u671d\u971e\u5cf0\u503c \u2b50",
                                     "\u8272\u5f69\u6700\u6d53\uff0c\u8fde\u62cd\u4e0d\u8981\u505c", dangerColor,
                                     false, highlight, true));
@@ -4195,7 +4194,7 @@ public abstract class SunriseContent {
                 String sunriseTime = result.getSunriseTime();
                 // The sunrise event is added unconditionally whenever a result exists, reusing the
                 // neutral color taken for the arrival event.
-                events.add(new TimelineEvent(sunriseTime, "\u65e5\u51fa", "\ud83c\udf05 \u65e5\u51fa", sunriseNote,
+                events.add(new TimelineNode(sunriseTime, "\u65e5\u51fa", "\ud83c\udf05 \u65e5\u51fa", sunriseNote,
                         neutralColor, false, null, false));
                 TimeWindow goldenHour = result.getGoldenHour();
                 if (goldenHour != null) {
@@ -4204,7 +4203,7 @@ public abstract class SunriseContent {
                         String goldenRange = HashCombiner.concat(result.getGoldenHour().getStart(), "\u2013",
                                 result.getGoldenHour().getEnd());
                         long primaryColor = AppColors.INSTANCE.getPrimary_0d7_KjU();
-                        events.add(new TimelineEvent(goldenRange, "\u9ec4\u91d1", "\u2728 \u9ec4\u91d1\u65f6\u523b",
+                        events.add(new TimelineNode(goldenRange, "\u9ec4\u91d1", "\u2728 \u9ec4\u91d1\u65f6\u523b",
                                 "\u4fa7\u9006\u5149\u6700\u4f73\uff0c\u4eba\u50cf\u98ce\u5149\u90fd\u80fd\u62cd",
                                 primaryColor, true, null, true));
                     }
@@ -4223,8 +4222,8 @@ public abstract class SunriseContent {
                                         result.getPeakMoment().getMistBurnOff().getStart(), "\u2013",
                                         result.getPeakMoment().getMistBurnOff().getEnd());
                                 long mistColor;
-                                graphics.Color highlight = new graphics.Color(mistColor = TimelineSupport.mistColor);
-                                events.add(new TimelineEvent(mistRange, "\u96fe\u6563", "\u2601 \u96fe\u6563\u7a97\u53e3",
+                                graphics.Color highlight = new graphics.Color(mistColor = SunTextFormatter.colorSilver);
+                                events.add(new TimelineNode(mistRange, "\u96fe\u6563", "\u2601 \u96fe\u6563\u7a97\u53e3",
                                         "\u9006\u6e29\u88ab\u7834\u574f\uff0c\u4e01\u8fbe\u5c14\u5149\u9ad8\u53d1",
                                         mistColor, true, highlight, true));
                             }
@@ -4233,7 +4232,7 @@ public abstract class SunriseContent {
                 }
                 // Events are added in a fixed order, but the sorted list decides what is shown, so
                 // adding an event here does not fix its position.
-                events = TimelineSupport.sortEvents(events);
+                events = SunTextFormatter.sortItemsByTime(events);
             }
             long borderColor = colors.getBorder_0d7_KjU();
             ReportScreenBlocks.timelineList(events, null, 3, new graphics.Color(borderColor), composerImpl, 384);
