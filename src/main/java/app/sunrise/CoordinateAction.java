@@ -36,14 +36,14 @@ public final class CoordinateAction implements n3.e_2 {
                 S.m_2 $composer = (S.m_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunsetComponentsKt.CoordinateRow(this.$type, this.$lat, this.$lon, this.$ref, $composer, changedFlags);
+                SunsetComponentsKt.PercentBar(this.$type, this.$lat, this.$lon, this.$ref, $composer, changedFlags);
                 return Z2.z_2.a;
             }
             case 1: {
                 S.m_2 $composer = (S.m_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunriseContent.SunriseCoordinateRow(this.$type, this.$lat, this.$lon, this.$ref, $composer, changedFlags);
+                SunriseContent.ScoreGauge(this.$type, this.$lat, this.$lon, this.$ref, $composer, changedFlags);
                 return Z2.z_2.a;
             }
             default: {

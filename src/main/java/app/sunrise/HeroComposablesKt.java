@@ -3,7 +3,6 @@ package app.sunrise;
 import material.ProgressIndicators;
 import material.TextKt;
 
-import actions.InvokeAction;
 import app.advice.model.SkyDisplayHelper;
 import app.auth.ContentLambda;
 import app.compose.util.ComposeUtils;
@@ -14,16 +13,12 @@ import app.shape.RoundedShapes;
 import app.timeline.AlertColors;
 import app.timeline.ChartColors;
 import app.timeline.ComposableRestarter;
-import app.timeline.ConfigRestarter;
 import app.timeline.GradientModifiers;
 import app.timeline.RecordAction;
 import app.timeline.RecordContent;
 import app.timeline.ShadowColors;
-import app.timeline.SlotRestarter;
-import app.timeline.TextModifierRestarter;
 import app.timeline.TextRestarter;
 import app.ui.fenrotec.FenroTecComponents;
-import cards.CardRestarter;
 import checks.Checks;
 import collections.ListFactory;
 import functions.ClickHandler;
@@ -49,7 +44,6 @@ import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeUiNodeFactory;
 import node.NodeSetter;
-import panels.PanelsRestarter;
 import platform.DensityLocals;
 import runtime.ComposeGroup;
 import runtime.ComposeHelpers;
@@ -246,7 +240,7 @@ public abstract class HeroComposablesKt {
             Object rememberedLocationClick = composerImpl.rememberedValue();
             ComposerEmptyType empty = ComposerEmpty.EMPTY;
             if (locationClickChanged != 0 || rememberedLocationClick == empty) {
-                rememberedLocationClick = new InvokeAction(onPickLocation, 27);
+                rememberedLocationClick = new app.ui.prediction.ActionRelay(onPickLocation, 27);
                 composerImpl.updateRememberedValue(rememberedLocationClick);
             }
             Function0 locationClick = (Function0) rememberedLocationClick;
@@ -372,7 +366,7 @@ public abstract class HeroComposablesKt {
             int dateClickChanged = (allDirty & 0x70000) == 131072 ? 1 : 0;
             Object rememberedDateClick = composerImpl.rememberedValue();
             if (dateClickChanged != 0 || rememberedDateClick == empty) {
-                rememberedDateClick = new InvokeAction(onPickDate, 28);
+                rememberedDateClick = new app.ui.prediction.ActionRelay(onPickDate, 28);
                 composerImpl.updateRememberedValue(rememberedDateClick);
             }
             Function0 dateClick = (Function0) rememberedDateClick;
@@ -450,7 +444,7 @@ public abstract class HeroComposablesKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestarter(theme, date, locating, favorites, locationText, onPickDate, onPickLocation, changed);
+            scope.block = new app.favorites.PlacesScreenHost(theme, date, locating, favorites, locationText, onPickDate, onPickLocation, changed);
         }
     }
 
@@ -660,7 +654,7 @@ public abstract class HeroComposablesKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged != 0 || rememberedClick == ComposerEmpty.EMPTY) {
-                rememberedClick = new InvokeAction(onClick, 25);
+                rememberedClick = new app.ui.prediction.ActionRelay(onClick, 25);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 click = (Function0) rememberedClick;
@@ -748,7 +742,7 @@ public abstract class HeroComposablesKt {
             int clickChanged = (allDirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged != 0 || rememberedClick == ComposerEmpty.EMPTY) {
-                rememberedClick = new InvokeAction(onClick, 26);
+                rememberedClick = new app.ui.prediction.ActionRelay(onClick, 26);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 click = (Function0) rememberedClick;
@@ -784,7 +778,7 @@ public abstract class HeroComposablesKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotRestarter(modifier, shape, onClick, content, changed, 6);
+            scope.block = new app.timeline.ArgumentLambda(modifier, shape, onClick, content, changed, 6);
         }
     }
 
@@ -908,7 +902,7 @@ public abstract class HeroComposablesKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelsRestarter(config, record, onFirstPanelClick, onAdvance, onRecordClick, changed);
+            scope.block = new app.archive.ComposableScreenInvoker(config, record, onFirstPanelClick, onAdvance, onRecordClick, changed);
         }
     }
 
@@ -1077,7 +1071,7 @@ public abstract class HeroComposablesKt {
         if (scope != null) {
             // TitleModifier already holds the substituted value when the body ran. Defaults are
             // passed along as well, so an omitted modifier is substituted again on restart.
-            scope.block = new TextModifierRestarter(text, titleModifier, changed, defaults);
+            scope.block = new app.timeline.ForwardingLambda(text, titleModifier, changed, defaults);
         }
     }
 
@@ -1161,7 +1155,7 @@ public abstract class HeroComposablesKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfigRestarter(changed, 6, config);
+            scope.block = new app.timeline.ContentUpdateAction(changed, 6, config);
         }
     }
 }

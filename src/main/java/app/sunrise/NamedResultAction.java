@@ -26,12 +26,12 @@ public final class NamedResultAction implements n3.e_2 {
             case 0: {
                 // Sets the lowest bit of the captured flags, so a captured 0 is passed on as 1.
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunsetComponentsKt.TimelinessNotice(this.$result, $composer, changedFlags);
+                SunsetComponentsKt.StatusCard(this.$result, $composer, changedFlags);
                 return Z2.z_2.a;
             }
             default: {
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunsetComponentsKt.TimelinessNotice(this.$result, $composer, changedFlags);
+                SunsetComponentsKt.StatusCard(this.$result, $composer, changedFlags);
                 return Z2.z_2.a;
             }
         }

@@ -28,12 +28,12 @@ public final class ResultAction implements n3.e_2 {
         switch (this.variant) {
             case 0: {
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunsetComponentsKt.CoverageNotice(this.$notice, $composer, changedFlags);
+                SunsetComponentsKt.InfoRow(this.$notice, $composer, changedFlags);
                 return Z2.z_2.a;
             }
             case 1: {
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunsetComponentsKt.CoverageNotice(this.$notice, $composer, changedFlags);
+                SunsetComponentsKt.InfoRow(this.$notice, $composer, changedFlags);
                 return Z2.z_2.a;
             }
             case 2: {

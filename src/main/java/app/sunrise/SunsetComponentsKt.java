@@ -162,14 +162,14 @@ public abstract class SunsetComponentsKt {
             // captured.
             AppChooserDialog.ExpandableItem("烧天强度与色彩", null, "🔥", subtitle, new Color2(textOrange_0d7_KjU), false,
                     false, false,
-                    ComposableLambdas.rememberLambda(-1776229838, new SectionContent(0, result, colors), composerImpl),
+                    ComposableLambdas.rememberLambda(-1776229838, new SunsetResultContent(0, result, colors), composerImpl),
                     composerImpl, 113246598, 98);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart re-invokes with the caller's original changed, not the dirty value. Tag
             // 0 distinguishes this caller from the other users of ResultRestart.
-            scope.updateScope = new ResultRestart(result, changed, 0);
+            scope.updateScope = new SunsetResultAction(result, changed, 0);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class SunsetComponentsKt {
             if (notice == null) {
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new NoticeRestart(notice, changed, 0);
+                    scope.updateScope = new ResultAction(notice, changed, 0);
                 }
                 return;
             }
@@ -287,7 +287,7 @@ public abstract class SunsetComponentsKt {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Tag 1 marks the normal path; the null early return registers tag 0.
-            scope.updateScope = new NoticeRestart(notice, changed, 1);
+            scope.updateScope = new ResultAction(notice, changed, 1);
         }
     }
 
@@ -671,7 +671,7 @@ public abstract class SunsetComponentsKt {
         if (scope != null) {
             // Uses the same restart class as ResultBody but with tag 1, so each caller is
             // distinguished by its tag.
-            scope.updateScope = new ResultDateRestart(result, date, changed, 1);
+            scope.updateScope = new SunsetDateAction(result, date, changed, 1);
         }
     }
 
@@ -822,7 +822,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ResultDateRestart(result, date, changed, 0);
+            scope.updateScope = new SunsetDateAction(result, date, changed, 0);
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ResultRestart(result, changed, 2);
+            scope.updateScope = new SunsetResultAction(result, changed, 2);
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class SunsetComponentsKt {
         if (scope != null) {
             // The restart re-invokes the page with the caller's original changed and changed1, not
             // with the computed dirty words.
-            scope.updateScope = new PageRestart(result, title, subtitle, caption, note, date, bannerText, historyText,
+            scope.updateScope = new SunsetSummaryAction(result, title, subtitle, caption, note, date, bannerText, historyText,
                     onHeaderClick, onModeSelect, onBannerClick, onHeaderAction, onHeaderSecondaryAction, changed,
                     changed1);
         }
@@ -1174,7 +1174,7 @@ public abstract class SunsetComponentsKt {
                 if (scope != null) {
                     // The stacked path returns early with tag 0; the single-row path registers tag
                     // 1 below.
-                    scope.updateScope = new GlowRestart(score, changed, 0, modifier, stacked);
+                    scope.updateScope = new ToggleAction(score, changed, 0, modifier, stacked);
                 }
                 return;
             }
@@ -1228,7 +1228,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new GlowRestart(score, changed, 1, modifier, stacked);
+            scope.updateScope = new ToggleAction(score, changed, 1, modifier, stacked);
         }
     }
 
@@ -1348,7 +1348,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ResultRestart(result, changed, 3);
+            scope.updateScope = new SunsetResultAction(result, changed, 3);
         }
     }
 
@@ -1468,7 +1468,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BarRestart(label, percent, startColor, endColor, changed, 0);
+            scope.updateScope = new CoordinateAction(label, percent, startColor, endColor, changed, 0);
         }
     }
 
@@ -1495,12 +1495,12 @@ public abstract class SunsetComponentsKt {
             long textOrange_0d7_KjU = colors.getTextOrange_0d7_KjU();
             AppChooserDialog.ExpandableItem("场景适配评分", null, "🎯", subtitle, new Color2(textOrange_0d7_KjU), false,
                     false, false,
-                    ComposableLambdas.rememberLambda(-1896610928, new SectionContent(1, result, colors), composerImpl),
+                    ComposableLambdas.rememberLambda(-1896610928, new SunsetResultContent(1, result, colors), composerImpl),
                     composerImpl, 113246598, 98);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ResultRestart(result, changed, 4);
+            scope.updateScope = new SunsetResultAction(result, changed, 4);
         }
     }
 
@@ -1525,7 +1525,7 @@ public abstract class SunsetComponentsKt {
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // The early return uses tag 5; the normal path registers tag 6.
-                    scope.updateScope = new ResultRestart(result, changed, 5);
+                    scope.updateScope = new SunsetResultAction(result, changed, 5);
                 }
                 return;
             }
@@ -1552,7 +1552,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ResultRestart(result, changed, 6);
+            scope.updateScope = new SunsetResultAction(result, changed, 6);
         }
     }
 
@@ -1660,7 +1660,7 @@ public abstract class SunsetComponentsKt {
                 composerImpl.end(false);
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new SuccessRestart(result, stacked, modifier, changed, 0);
+                    scope.updateScope = new FlagAction(result, stacked, modifier, changed, 0);
                 }
                 return;
             }
@@ -1703,7 +1703,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SuccessRestart(result, stacked, modifier, changed, 1);
+            scope.updateScope = new FlagAction(result, stacked, modifier, changed, 1);
         }
     }
 
@@ -1862,7 +1862,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ResultRestart(result, changed, 1);
+            scope.updateScope = new SunsetResultAction(result, changed, 1);
         }
     }
 
@@ -1880,7 +1880,7 @@ public abstract class SunsetComponentsKt {
             if (timelinessView == null) {
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new TimelinessRestart(timelinessView, changed, 0);
+                    scope.updateScope = new NamedResultAction(timelinessView, changed, 0);
                 }
                 return;
             }
@@ -1992,7 +1992,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TimelinessRestart(timelinessView, changed, 1);
+            scope.updateScope = new NamedResultAction(timelinessView, changed, 1);
         }
     }
 

@@ -30,12 +30,12 @@ public final class SunsetDateAction implements n3.e_2 {
                 // Both branches force the low bit of the captured flags on before the call;
                 // composerArg must be an S.m_2.
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunsetComponentsKt.SunsetDateHeader(this.$event, this.$date, $composer, changedFlags);
+                SunsetComponentsKt.ResultBody(this.$event, this.$date, $composer, changedFlags);
                 return Z2.z_2.a;
             }
             default: {
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunsetComponentsKt.SunsetDateRow(this.$event, this.$date, $composer, changedFlags);
+                SunsetComponentsKt.ScoreHeader(this.$event, this.$date, $composer, changedFlags);
                 return Z2.z_2.a;
             }
         }

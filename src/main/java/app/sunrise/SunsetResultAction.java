@@ -29,38 +29,38 @@ public final class SunsetResultAction implements n3.e_2 {
                 // Each branch sets the lowest bit of the captured flags and leaves the other bits
                 // as they are; for example, 6 becomes 7.
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunsetComponentsKt.SunsetHeader(this.$event, $composer, changedFlags);
+                SunsetComponentsKt.ColorSection(this.$event, $composer, changedFlags);
                 return Z2.z_2.a;
             }
             case 1: {
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunsetComponentsKt.SunsetScore(this.$event, $composer, changedFlags);
+                SunsetComponentsKt.TimelineCard(this.$event, $composer, changedFlags);
                 return Z2.z_2.a;
             }
             case 2: {
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunsetComponentsKt.SunsetDetails(this.$event, $composer, changedFlags);
+                SunsetComponentsKt.DetailSections(this.$event, $composer, changedFlags);
                 return Z2.z_2.a;
             }
             case 3: {
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunsetComponentsKt.SunsetFactors(this.$event, $composer, changedFlags);
+                SunsetComponentsKt.RiskWarnings(this.$event, $composer, changedFlags);
                 return Z2.z_2.a;
             }
             case 4: {
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunsetComponentsKt.SunsetAdvice(this.$event, $composer, changedFlags);
+                SunsetComponentsKt.SceneSection(this.$event, $composer, changedFlags);
                 return Z2.z_2.a;
             }
             case 5: {
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunsetComponentsKt.SunsetFooter(this.$event, $composer, changedFlags);
+                SunsetComponentsKt.ScoreChangeRow(this.$event, $composer, changedFlags);
                 return Z2.z_2.a;
             }
-            // Variant 6 renders the same footer as variant 5.
+            // Variant 6 renders the same score-change row as variant 5.
             case 6: {
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunsetComponentsKt.SunsetFooter(this.$event, $composer, changedFlags);
+                SunsetComponentsKt.ScoreChangeRow(this.$event, $composer, changedFlags);
                 return Z2.z_2.a;
             }
             // Variants 7 and up hand the result to composables outside this package.

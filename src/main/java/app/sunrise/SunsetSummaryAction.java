@@ -52,7 +52,7 @@ public final class SunsetSummaryAction implements n3.e_2 {
         // Only the first flag word gets its low bit forced on; the second is passed as captured.
         int changedFlags = S.d.b0(this.$changed | 1);
         int changedFlags1 = S.d.b0(this.$changed1);
-        SunsetComponentsKt.SunsetSummary(this.$result, this.$primaryText, this.$secondaryText, this.$tertiaryText, this.$zoneName, this.$eventDate, this.$extraText, this.$detailText, this.$onSecond, this.$onThird, this.$onFourth, this.$onFifth, this.$onSixth, $composer, changedFlags, changedFlags1);
+        SunsetComponentsKt.SunsetPage(this.$result, this.$primaryText, this.$secondaryText, this.$tertiaryText, this.$zoneName, this.$eventDate, this.$extraText, this.$detailText, this.$onSecond, this.$onThird, this.$onFourth, this.$onFifth, this.$onSixth, $composer, changedFlags, changedFlags1);
         return Z2.z_2.a;
     }
 }

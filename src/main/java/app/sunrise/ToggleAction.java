@@ -30,12 +30,12 @@ public final class ToggleAction implements n3.e_2 {
         switch (this.variant) {
             case 0: {
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunsetComponentsKt.ToggleItem(this.$value, this.$enabled, this.$range, $composer, changedFlags);
+                SunsetComponentsKt.GlowGauge(this.$value, this.$enabled, this.$range, $composer, changedFlags);
                 return Z2.z_2.a;
             }
             default: {
                 int changedFlags = S.d.b0(this.$changed | 1);
-                SunsetComponentsKt.ToggleItem(this.$value, this.$enabled, this.$range, $composer, changedFlags);
+                SunsetComponentsKt.GlowGauge(this.$value, this.$enabled, this.$range, $composer, changedFlags);
                 return Z2.z_2.a;
             }
         }
