@@ -613,7 +613,7 @@ public abstract class HeroComposablesKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeroSectionRestarter(location, date, locating, predicting, favorites, predictionRecord, locationText,
+            scope.block = new PredictionScreenComposable(location, date, locating, predicting, favorites, predictionRecord, locationText,
                     sunset, weather, headerFlag, aiSummary, aiWeatherReading, aiAngleNote, firstMetric, secondMetric,
                     onHeaderAction, onPickDate, onPickLocation, onPredict, onAddToLife, onFirstPanelClick, onAdvance,
                     changed, changed1, changed2);

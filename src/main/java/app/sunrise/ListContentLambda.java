@@ -14,7 +14,7 @@ public final class ListContentLambda implements n3.e_2 {
     public final float cornerRadius;
 
     /**
-     * The arguments reach LoadingScene in constructor order: icons, labels, selectedIndex,
+     * The arguments reach HeroBackdrop in constructor order: icons, labels, selectedIndex,
      * strokeWidth, cornerRadius, alpha, containerColor, contentColor.
      */
     public ListContentLambda(List list, List list2, int i, float f, float f2, float f3, int i2, int i3, int i4) {
@@ -36,7 +36,7 @@ public final class ListContentLambda implements n3.e_2 {
         // The incoming int is ignored; only changedBits, with its low bit forced on, is passed
         // along.
         int changed = S.d.b0(this.changedBits | 1);
-        LoadingScreenKt.LoadingScene(this.icons, this.labels, this.selectedIndex, this.strokeWidth, this.cornerRadius, this.alpha, this.containerColor, this.contentColor, composer, changed);
+        LoadingScreenKt.HeroBackdrop(this.icons, this.labels, this.selectedIndex, this.strokeWidth, this.cornerRadius, this.alpha, this.containerColor, this.contentColor, composer, changed);
         return Z2.z_2.a;
     }
 }

@@ -276,7 +276,7 @@ public abstract class LoadingScreenKt {
         S.k0_2 scope = comp.u();
         if (scope != null) {
             // The restart object gets the caller's changed flags, not the computed dirty bits.
-            scope.d = new HeroBackdropRestart(gradient, metas, groupIndex, nightAlpha, orbOffset, orbOpacity,
+            scope.d = new ListContentLambda(gradient, metas, groupIndex, nightAlpha, orbOffset, orbOpacity,
                     stageIndex, stageCount, changed);
         }
     }
@@ -345,7 +345,7 @@ public abstract class LoadingScreenKt {
             boolean disposeChanged = (dirty & 0x70000) == 131072;
             Object disposeSlot = comp.L();
             if (disposeChanged || disposeSlot == empty) {
-                disposeSlot = new DisposeCallback(onDispose, 0);
+                disposeSlot = new EffectLambda(onDispose, 0);
                 comp.f0(disposeSlot);
             }
             n3.c_2 disposeEffect = (n3.c_2) disposeSlot;
@@ -437,7 +437,7 @@ public abstract class LoadingScreenKt {
         }
         S.k0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new LoadingContentRestart(scene, groupIndex, stageIndex, exiting, onEnter, onDispose, changed);
+            scope.d = new TextContentLambda(scene, groupIndex, stageIndex, exiting, onEnter, onDispose, changed);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class LoadingScreenKt {
             comp.V(-72905954);
             Object enterSlot = comp.L();
             if (enterSlot == empty) {
-                enterSlot = new TipEnterEffect(visible, null);
+                enterSlot = new SetFlagAction(visible, null);
                 comp.f0(enterSlot);
             }
             n3.e_2 enterEffect = (n3.e_2) enterSlot;
@@ -579,7 +579,7 @@ public abstract class LoadingScreenKt {
         }
         S.k0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new L2.f_2(tip, index, exiting, changed, 3);
+            scope.d = new app.auth.ContentLambda(tip, index, exiting, changed, 3);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class LoadingScreenKt {
         }
         S.k0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new L2.f_2(tips, groupIndex, exiting, changed, 2);
+            scope.d = new app.auth.ContentLambda(tips, groupIndex, exiting, changed, 2);
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class LoadingScreenKt {
         }
         S.k0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new StageIndicatorRestart(stageIndex, stageCount, changed, text);
+            scope.d = new ThemedContentLambda(stageIndex, stageCount, changed, text);
         }
     }
 

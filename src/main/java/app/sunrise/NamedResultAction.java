@@ -3,7 +3,7 @@ package app.sunrise;
 import app.advice.model.TimelinessView;
 
 /**
- * Recomposition lambda for TimelinessNotice. Despite its name, kind$delegate is a plain int that
+ * Recomposition lambda for StatusCard. Despite its name, kind$delegate is a plain int that
  * only feeds the switch.
  */
 public final class NamedResultAction implements n3.e_2 {

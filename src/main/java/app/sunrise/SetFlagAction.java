@@ -26,7 +26,7 @@ public final class SetFlagAction extends f3.i_2 implements n3.e_2 {
     @Override
     public final Object q(Object result) {
         Z2.a_2.e(result);
-        float spacing = SunriseDimens.spacing;
+        float spacing = LoadingScreenKt.AREA_HEIGHT;
         // Only ever sets true; nothing here resets the flag.
         this.$flag.setValue(Boolean.TRUE);
         return Z2.z_2.a;

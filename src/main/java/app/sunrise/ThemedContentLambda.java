@@ -35,10 +35,10 @@ public final class ThemedContentLambda implements n3.e_2 {
             case 0: {
                 S.m_2 composer = (S.m_2) obj;
                 ((Integer) obj2).intValue();
-                // For StepLabel, only defaultBits gets its low bit forced on; changedBits is
+                // For StageIndicator, only defaultBits gets its low bit forced on; changedBits is
                 // passed as a plain argument.
                 int changed = S.d.b0(this.defaultBits | 1);
-                LoadingScreenKt.StepLabel((String) this.content, this.style, this.changedBits, composer, changed);
+                LoadingScreenKt.StageIndicator((String) this.content, this.style, this.changedBits, composer, changed);
                 return Z2.z_2.a;
             }
             default: {
