@@ -36,6 +36,11 @@ public class a_2 implements lambdas.ComposableLambda {
         return lambda.invoke(p1, (Composer) composer, (Integer) changed);
     }
 
+    /** The (scope, composer, changed) call under Function3's short name. */
+    public Object d(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof a_2 && ((a_2) other).lambda.equals(lambda);

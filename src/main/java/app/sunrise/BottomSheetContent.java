@@ -1,6 +1,6 @@
 package app.sunrise;
 
-import S.Composer;
+import app.compose.Composer;
 import S.ComposerImpl;
 import Z2.Unit;
 import o3.Intrinsics;

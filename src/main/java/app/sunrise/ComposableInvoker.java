@@ -1,6 +1,6 @@
 package app.sunrise;
 
-import S.Composer;
+import app.compose.Composer;
 import app.sunrise2.SunriseContent;
 import Z2.Unit;
 import n3.Function0;

@@ -209,7 +209,6 @@ import java.util.Date;
 import app.share.SceneRowShareData;
 import share.ShareDataContentLambda;
 import share.ShareDataLambda;
-import share.ShareTextLambda;
 import android.content.Context;
 import cards.TimelineRestart;
 import com.jaltara.snapwhen.data.model.SunrisePeakMoment;
@@ -322,7 +321,6 @@ import java.util.Locale;
 import E0.x0_2;
 import M0.L;
 import app.sunrise.SpotActions;
-import home.ScoreGaugeRestart;
 import S.U_2;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -4023,7 +4021,7 @@ public abstract class SunriseContent {
         }
         k0_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ShareTextLambda(label, time, note, changed, 2);
+            scope.d = new app.share.ShareActionLambda(label, time, note, changed, 2);
         }
     }
 
@@ -6020,7 +6018,7 @@ public abstract class SunriseContent {
         throw null;
     }
 
-    public static final void ScoreGauge(String text, n3.c_2 onScoreChange, float scoreFontSize, m_2 composer,
+    public static final void addressInputBar(String text, n3.c_2 onScoreChange, float scoreFontSize, m_2 composer,
             int changedFlags) {
         int flags;
         r_2 composerImpl = (r_2) composer;
@@ -6096,7 +6094,7 @@ public abstract class SunriseContent {
         if (scope != null) {
             // The stored restart keeps the caller's original changedFlags, not the locally
             // computed flags.
-            scope.d = new ScoreGaugeRestart(text, onScoreChange, scoreFontSize, changedFlags);
+            scope.d = new app.sunrise.ComposableWrapper(text, onScoreChange, scoreFontSize, changedFlags);
         }
     }
 
