@@ -57,7 +57,7 @@ public final class ComposableCallback implements n3.e_2 {
                 String text = this.text;
                 Function0 content = this.content;
                 int extraFlags = this.extraFlags;
-                SunriseContent.ActionButton(text, (e0.q_2) value, enabled, content, composer, changedFlags, extraFlags);
+                SunriseContent.ActionButton(text, (e0.q_2) value, enabled, n3.a_2.of(content), composer, changedFlags, extraFlags);
                 return Unit.INSTANCE;
             }
             default: {

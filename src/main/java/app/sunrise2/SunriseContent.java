@@ -5908,7 +5908,7 @@ public abstract class SunriseContent {
         }
     }
 
-    public static final void PrimaryButton(String text, Modifier2 modifier, boolean enabled, Function0 onClick, Composer composer, int i, int i2) {
+    public static final void ActionButton(String text, Modifier2 modifier, boolean enabled, Function0 onClick, Composer composer, int i, int i2) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-940379828);
         int $changed = i;
@@ -5950,7 +5950,7 @@ public abstract class SunriseContent {
         if (recomposeScope != null) {
             // The defaults mask is passed on as well, so a restarted pass applies the default for
             // enabled again instead of relying on the captured value.
-            recomposeScope.block = new ComposableCallback(i, i2, e0.q_2.of(modifier), text, onClick, enabled);
+            recomposeScope.block = new ComposableCallback(i, i2, e0.q_2.of(modifier), text, n3.a_2.of(onClick), enabled);
         }
     }
 
