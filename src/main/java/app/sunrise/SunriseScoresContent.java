@@ -90,13 +90,13 @@ public final class SunriseScoresContent implements n3.e_2 {
                 // The mist gauge appears only when evaluateResult and its morning mist are
                 // non-null and applicable. Its score still falls back to 0.0 when fitness is null.
                 if (morningMistAssessment != null && morningMistAssessment.getApplicable()) {
-                    SunriseContent.ScoreGauge("云海晨雾", sunriseSceneFitness != null ? sunriseSceneFitness.getSeaOfCloudsScore() : 0.0d, ChartColors.mistStartColor, ChartColors.mistEndColor, composer, i);
+                    SunriseContent.ScoreGauge("云海晨雾", sunriseSceneFitness != null ? sunriseSceneFitness.getSeaOfCloudsScore() : 0.0d, ChartColors.i, ChartColors.j, composer, i);
                 }
             }
             composerImpl.q(false);
             // Silhouette and timelapse reuse the fire cloud and sun disc colors instead of colors
             // of their own.
-            SunriseContent.ScoreGauge("剪影", sunriseSceneFitness != null ? sunriseSceneFitness.getSilhouetteScore() : 0.0d, fireCloudColor, ChartColors.silhouetteEndColor, composer, i);
+            SunriseContent.ScoreGauge("剪影", sunriseSceneFitness != null ? sunriseSceneFitness.getSilhouetteScore() : 0.0d, fireCloudColor, ChartColors.a, composer, i);
             SunriseContent.ScoreGauge("延时", sunriseSceneFitness != null ? sunriseSceneFitness.getTimelapseScore() : 0.0d, sunDiscColor, fireCloudColor, composer, i);
             List<String> list = null;
             if (sunriseEvaluateResult != null) {

@@ -147,10 +147,9 @@ public final class SunsetResultContent implements n3.e_2 {
                     Iterable firstColors = a3.m_2.K0(primaryColors, 4);
                     ArrayList<l0.w_2> parsedColors = new ArrayList<>(a3.o_2.l0(firstColors, 10));
                     swatchColors = parsedColors;
-                    // Every hex string goes through SunTextFormatter.parseColor before
-                    // EventScheduler.toColor. swatchColors keeps the input order.
+                    // Every hex string goes through SunsetComponentsKt.parseColor. swatchColors keeps the input order.
                     for (String hex : (Iterable<String>) firstColors) {
-                        long parsed = EventScheduler.toColor(SunTextFormatter.parseColor(hex));
+                        long parsed = SunsetComponentsKt.parseColor(hex);
                         parsedColors.add(new l0.w_2(parsed));
                     }
                 } else {
@@ -340,10 +339,10 @@ public final class SunsetResultContent implements n3.e_2 {
                 S.d.X(composer2, scoreMaterialized, D0.j.d);
                 // A missing result or sceneFitness makes all four bars show 0.0.
                 SceneFitness sceneFitness = result != null ? result.getSceneFitness() : null;
-                EventScheduler.ScoreBar("火烧云", sceneFitness != null ? sceneFitness.getFireCloudScore() : 0.0d, this.colors.getDanger_0d7_KjU(), this.colors.getPrimary_0d7_KjU(), composer2, 6);
-                EventScheduler.ScoreBar("落日圆盘", sceneFitness != null ? sceneFitness.getSunDiscScore() : 0.0d, this.colors.getPrimaryLight_0d7_KjU(), this.colors.getPrimaryDark_0d7_KjU(), composer2, 6);
-                EventScheduler.ScoreBar("剪影", sceneFitness != null ? sceneFitness.getSilhouetteScore() : 0.0d, this.colors.getPrimary_0d7_KjU(), ChartColors.silhouetteShade, composer2, 3078);
-                EventScheduler.ScoreBar("延时", sceneFitness != null ? sceneFitness.getTimelapseScore() : 0.0d, this.colors.getPrimaryLight_0d7_KjU(), this.colors.getPrimary_0d7_KjU(), composer2, 6);
+                SunsetComponentsKt.PercentBar("火烧云", sceneFitness != null ? sceneFitness.getFireCloudScore() : 0.0d, this.colors.getDanger_0d7_KjU(), this.colors.getPrimary_0d7_KjU(), composer2, 6);
+                SunsetComponentsKt.PercentBar("落日圆盘", sceneFitness != null ? sceneFitness.getSunDiscScore() : 0.0d, this.colors.getPrimaryLight_0d7_KjU(), this.colors.getPrimaryDark_0d7_KjU(), composer2, 6);
+                SunsetComponentsKt.PercentBar("剪影", sceneFitness != null ? sceneFitness.getSilhouetteScore() : 0.0d, this.colors.getPrimary_0d7_KjU(), ChartColors.silhouetteColor, composer2, 3078);
+                SunsetComponentsKt.PercentBar("延时", sceneFitness != null ? sceneFitness.getTimelapseScore() : 0.0d, this.colors.getPrimaryLight_0d7_KjU(), this.colors.getPrimary_0d7_KjU(), composer2, 6);
                 // This balances the Z() at 278.
                 composerImpl7.q(true);
                 return Z2.z_2.a;
