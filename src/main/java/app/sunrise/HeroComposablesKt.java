@@ -444,7 +444,7 @@ public abstract class HeroComposablesKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.favorites.PlacesScreenHost(theme, date, locating, favorites, locationText, onPickDate, onPickLocation, changed);
+            scope.block = new app.favorites.PlacesScreenHost(theme, date, locating, favorites, locationText, n3.a_2.of(onPickDate), n3.a_2.of(onPickLocation), changed);
         }
     }
 
@@ -615,8 +615,8 @@ public abstract class HeroComposablesKt {
         if (scope != null) {
             scope.block = new PredictionScreenComposable(location, date, locating, predicting, favorites, predictionRecord, locationText,
                     sunset, weather, headerFlag, aiSummary, aiWeatherReading, aiAngleNote, firstMetric, secondMetric,
-                    onHeaderAction, onPickDate, onPickLocation, onPredict, onAddToLife, onFirstPanelClick, onAdvance,
-                    changed, changed1, changed2);
+                    n3.c_2.of(onHeaderAction), n3.a_2.of(onPickDate), n3.a_2.of(onPickLocation), n3.a_2.of(onPredict),
+                    n3.a_2.of(onAddToLife), n3.a_2.of(onFirstPanelClick), n3.a_2.of(onAdvance), changed, changed1, changed2);
         }
     }
 
@@ -778,7 +778,7 @@ public abstract class HeroComposablesKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.timeline.ArgumentLambda(modifier, shape, onClick, content, changed, 6);
+            scope.block = new app.timeline.ArgumentLambda(modifier, shape, n3.a_2.of(onClick), content, changed, 6);
         }
     }
 
@@ -1071,7 +1071,7 @@ public abstract class HeroComposablesKt {
         if (scope != null) {
             // TitleModifier already holds the substituted value when the body ran. Defaults are
             // passed along as well, so an omitted modifier is substituted again on restart.
-            scope.block = new app.timeline.ForwardingLambda(text, titleModifier, changed, defaults);
+            scope.block = new app.timeline.ForwardingLambda(text, e0.q_2.of(titleModifier), changed, defaults);
         }
     }
 

@@ -119,7 +119,7 @@ public abstract class LoadingScreenKt {
             com.amap.api.col._3l.P_2 rectangle = l0.O_2.a;
             // The gradient is drawn first so that the half-transparent photos and the night
             // overlay blend over it.
-            y.o_2.a(E2.F0.c0(fillMaxSize, 165.0F, gradient, rectangle), comp, 0);
+            y.o_2.a(app.timeline.GradientModifiers.angledGradient(fillMaxSize, 165.0F, gradient, rectangle), comp, 0);
             comp.V(-123657702);
             Iterator iterator = metas.iterator();
             int index = 0;
@@ -186,7 +186,7 @@ public abstract class LoadingScreenKt {
             nightStops[1] = new Z2.i_2(new l0.w_2(E2.z_2.L), 0.55F);
             nightStops[2] = new Z2.i_2(new l0.w_2(E2.z_2.M), 1.0F);
             // The overlay comes after the photos and is scaled as a whole by nightAlpha.
-            y.o_2.a(E2.F0.c0(nightModifier, 180.0F, a3.n_2.g0(nightStops), rectangle), comp, 0);
+            y.o_2.a(app.timeline.GradientModifiers.angledGradient(nightModifier, 180.0F, a3.n_2.g0(nightStops), rectangle), comp, 0);
 
             // Breathing orb
             e0.q_2 orbArea = androidx.compose.foundation.layout.a_2.i(
@@ -230,7 +230,7 @@ public abstract class LoadingScreenKt {
             Z2.i_2[] fadeStops = new Z2.i_2[2];
             fadeStops[0] = new Z2.i_2(new l0.w_2(E2.z_2.Q), 0.0F);
             fadeStops[1] = new Z2.i_2(new l0.w_2(E2.z_2.R), 1.0F);
-            y.o_2.a(E2.F0.c0(fadeModifier, 180.0F, a3.n_2.g0(fadeStops), rectangle), comp, 0);
+            y.o_2.a(app.timeline.GradientModifiers.angledGradient(fadeModifier, 180.0F, a3.n_2.g0(fadeStops), rectangle), comp, 0);
 
             // Stage progress dots
             e0.q_2 dotsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 14, 7);
@@ -315,7 +315,7 @@ public abstract class LoadingScreenKt {
             LoadingAmbience ambience = loadSequence.getAmbience();
             List<LoadingStage> stages = loadSequence.getStages();
             TipLibrary tipLibrary = PhotoTipsKt.getTipLibrary(scene);
-            List<Z2.i_2> gradient = HeroTheme.INSTANCE.of(scene).getGradient();
+            List gradient = HeroTheme.INSTANCE.of(scene).getGradient();
             comp.V(-1522150360);
             // started is created false only when the slot is empty and is kept across
             // recompositions. LoadingEnterEffect receives it together with onEnter.
@@ -513,7 +513,7 @@ public abstract class LoadingScreenKt {
                     ((Number) alpha.getValue()).floatValue()), 0.0F, 0.0F, 0.0F, 10, 7);
             AppDimensions dimensions = AppDimensions.INSTANCE;
             F.d shape = F.e_2.a(dimensions.getRadiusLg_D9Ej5fM());
-            long shadowColor = E2.A_2.a;
+            long shadowColor = app.timeline.ShadowColors.DEFAULT;
             e0.q_2 cardBackground = B.u_2.v(dimensions, T1.B_2.V(cardModifier, 6, shape, shadowColor, shadowColor, 4),
                     colors.getCard_0d7_KjU());
             float spacingLg = dimensions.getSpacingLg_D9Ej5fM();

@@ -233,7 +233,7 @@ import report.ClearMessage;
 import report.HeroColors;
 import report.LoaderContent;
 import app.timeline.ReportScreenBlocks;
-import report.ShadowColors;
+import app.timeline.ShadowColors;
 import report.StringRestart;
 import report.SunriseContentRestart;
 import app.timeline.TimelineNode;
@@ -4048,7 +4048,7 @@ public abstract class SunriseContent {
             ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(fullWidth, spacingLgStart,
                     dimensions.getSpacingSm_D9Ej5fM(), spacingLgEnd, 0.0F, 8);
             CornerShape cardShape = ComposeRoundedShape.create(dimensions.getRadiusLg_D9Ej5fM());
-            long shadowColor = ShadowColors.ambient;
+            long shadowColor = ShadowColors.DEFAULT;
             ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     HashCombiner.applyDimensions(dimensions,
                             ShadowModifiers.shadow(padded, 6, cardShape, shadowColor, shadowColor, 4)),
