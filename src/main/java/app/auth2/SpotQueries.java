@@ -2,8 +2,6 @@ package app.auth2;
 
 import app.collections.ArchiveUtils;
 
-import app.report.LoadSpotPageContinuation;
-
 import B.HashCombiner;
 
 import S.ComposeGroup;
@@ -51,7 +49,7 @@ public final class SpotQueries {
         return ApiClient.request(path, "GET", null, SpotListResult.Companion.serializer(), null, true, false, "SpotCommunityRepository", continuation);
     }
 
-    public static Object fetchMySpots(MySpotQuery query, LoadSpotPageContinuation continuation) {
+    public static Object fetchMySpots(MySpotQuery query, kotlin.coroutines.Continuation continuation) {
         String path = HashCombiner.joinParams(query.getPage(), "/api/spot/my?page=", query.getSize(), "&size=");
         String status = query.getStatus();
         // A null or empty status adds no parameter.

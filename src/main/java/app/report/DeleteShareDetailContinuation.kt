@@ -15,8 +15,8 @@ suspend fun SpotShareState.deleteShareDetail(detail: SpotShareDetail) {
         )
         // Runs only after the DELETE succeeds; a failure skips navigation and shows only the error
         // text.
-        AppState.lastUpdateTime.set(detail.id)
-        AppState.lastSpotEventTime.set(System.currentTimeMillis())
+        AppState.lastUpdateTime.longValue = detail.id
+        AppState.lastSpotEventTime.longValue = System.currentTimeMillis()
         setSearchQuery("已删除")
         NavRouter.handleDeepLink()
     } catch (e: Exception) {

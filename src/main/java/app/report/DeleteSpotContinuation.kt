@@ -14,10 +14,10 @@ suspend fun SpotListViewModel.deleteSpot(spot: MySpotShareItem) {
         )
         // Reached only when the DELETE returns without throwing; on failure the markers and the
         // list stay unchanged.
-        AppState.lastUpdateTime.set(spot.id)
-        AppState.lastSpotEventTime.set(System.currentTimeMillis())
+        AppState.lastUpdateTime.longValue = spot.id
+        AppState.lastSpotEventTime.longValue = System.currentTimeMillis()
         setErrorText("已删除")
-        setItems(items.filterNot { it.id == spot.id })
+        setItems(getItems().filterNot { it.id == spot.id })
     } catch (e: Exception) {
         setErrorText(e.message ?: "删除失败")
     }

@@ -20,8 +20,8 @@ class LikeSpotAction(
             // Any action other than 0 opens the editor.
             0 -> {
                 // 点赞或取消点赞
-                if (TokenManager.isAdmin()) {
-                    viewModel.setStatusMessage("登录后可点赞")
+                if (TokenManager.isAdmin) {
+                    viewModel.setErrorText("登录后可点赞")
                     return
                 }
 
@@ -47,7 +47,7 @@ class LikeSpotAction(
 
                 // 启动后台协程
                 viewModel.scope.launch(
-                    block = SpotLikeContinuation(wasLiked, item, viewModel, null)
+                    block = { viewModel.spotLike(wasLiked, item) }
                 )
             }
             else -> {

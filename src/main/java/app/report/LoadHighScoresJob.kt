@@ -23,14 +23,14 @@ class LoadHighScoresJob(
         // The finally block clears loading however the request ends.
         try {
             // 加载高分记录列表
-            val highScoresList = ApiClient.getBlackList(
+            val highScoresList = ApiClient.request(
                 path = "/api/spot/high-score-records",
                 method = "GET",
                 body = null,
                 serializer = ListSerializer(HighScoreRecord.serializer())
             )
             // Assigned only on success, so a failed request keeps the previous list.
-            viewModel.highScoreList = highScoresList
+            viewModel.locationState.value = highScoresList
         } catch (error: Exception) {
             // 错误处理
             val errorMessage = error.message ?: "加载记录失败"

@@ -11,28 +11,28 @@ internal suspend fun LoadRecommendations(viewModel: RecommendationState) {
         val response = if (viewModel.title == "sunrise") {
             // Both branches search a fixed 5000.0 radius around the current coordinates.
             SunriseRepository.fetchSunriseLocation(
-                city = viewModel.city,
-                latitude = viewModel.latitude.value,
-                longitude = viewModel.longitude.value,
-                district = viewModel.district,
+                address = viewModel.city,
+                latitude = viewModel.latitude.value as Double,
+                longitude = viewModel.longitude.value as Double,
+                date = viewModel.district,
                 radius = 5000.0,
-                keyword = viewModel.keyword
+                resultId = viewModel.keyword
             )
         } else {
             SunsetRepository.fetchSunsetLocation(
-                city = viewModel.city,
-                latitude = viewModel.latitude.value,
-                longitude = viewModel.longitude.value,
-                district = viewModel.district,
+                address = viewModel.city,
+                latitude = viewModel.latitude.value as Double,
+                longitude = viewModel.longitude.value as Double,
+                date = viewModel.district,
                 radius = 5000.0,
-                keyword = viewModel.keyword
+                resultId = viewModel.keyword
             )
         }
         viewModel.recommendations.value = response
     } catch (e: Exception) {
         // On failure the earlier recommendations list is kept, and the fallback text is used when
         // the exception has no message.
-        viewModel.errorMessage.value = e.message ?: "获取推荐拍摄地失败，请稍后重试"
+        viewModel.error.value = e.message ?: "获取推荐拍摄地失败，请稍后重试"
     } finally {
         // loading is cleared on success and on failure.
         viewModel.loading.value = false

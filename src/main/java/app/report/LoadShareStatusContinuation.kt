@@ -7,7 +7,7 @@ suspend fun SpotShareState.loadShareStatus() {
     // Skipped without a refresh token, which leaves busy unchanged.
     if (!TokenManager.hasRefreshToken()) return
     try {
-        val response = ComplaintRepository.checkComplaint("SPOT_SHARE", sessionId.toString())
+        val response = ComplaintRepository.checkComplaint("SPOT_SHARE", spotId.toString())
         busy.value = response
     } catch (e: Exception) {
         // On failure the previous status is kept

@@ -14,7 +14,7 @@ internal suspend fun LoadSpotDetail(
     }
     try {
         val detail = ApiClient.request(
-            "/api/spot/${host.sessionId}",
+            "/api/spot/${host.spotId}",
             "GET",
             null,
             SpotShareDetail.serializer(),
@@ -26,7 +26,7 @@ internal suspend fun LoadSpotDetail(
         // Detail, liked state and like count are all taken from the same response, so they stay
         // consistent with one another.
         host.detail.value = detail
-        host.isSearching.value = detail.liked
+        host.searching.value = detail.liked
         host.likeCount.value = detail.likeCount
         host.hasLoadError.value = true
     } catch (e: Exception) {

@@ -25,8 +25,8 @@ class LoadSpotDetailTask(
         // The finally block clears loading on success, on failure and on cancellation.
         try {
             // 加载高分记录列表，失败时使用空列表
-            viewModel.highScoreList = runCatching {
-                ApiClient.getBlackList(
+            viewModel.locationState.value = runCatching {
+                ApiClient.request(
                     path = "/api/spot/high-score-records",
                     method = "GET",
                     body = null,
@@ -35,9 +35,9 @@ class LoadSpotDetailTask(
             }.getOrDefault(emptyList())
 
             // 获取详情数据
-            val spotId = viewModel.spotId
+            val spotId = viewModel.shareId
             // If this fails, applyDetail is skipped but the high-score list set above is kept.
-            val detailResponse = ApiClient.getBlackList(
+            val detailResponse = ApiClient.request(
                 path = "/api/spot/$spotId",
                 method = "GET",
                 body = null,
@@ -45,7 +45,7 @@ class LoadSpotDetailTask(
             )
 
             // 应用详情数据到 ViewModel
-            viewModel.applyDetail(detailResponse)
+            SpotShareViewModel.applyDetail(viewModel, detailResponse)
         } catch (error: Exception) {
             // 错误处理
             val errorMessage = error.message ?: "加载机位信息失败"

@@ -766,20 +766,20 @@ public abstract class MySpotShareComponentsKt {
             boolean eventChanged = composerImplR.f(lastEventTime) | composerImplR.i(spotListViewModel);
             Object objL4 = composerImplR.L();
             if (eventChanged || objL4 == empty) {
-                objL4 = new SpotLikeSyncJob(lastEventTime, spotListViewModel, null);
+                objL4 = new SpotLikeSyncJob(lastEventTime, spotListViewModel);
                 composerImplR.f0(objL4);
             }
-            n3.e_2 syncEffect = (n3.e_2) objL4;
+            n3.e_2 syncEffect = n3.e_2.of((kotlin.jvm.functions.Function2) objL4);
             composerImplR.q(false);
             S.d.f(composerImplR, lastEventKey, syncEffect);
             composerImplR.V(-808371075);
             boolean listChanged = composerImplR.g(listState) | composerImplR.i(spotListViewModel);
             Object objL5 = composerImplR.L();
             if (listChanged || objL5 == empty) {
-                objL5 = new SpotSharesLoader(listState, spotListViewModel, null);
+                objL5 = new SpotSharesLoader(listState, spotListViewModel);
                 composerImplR.f0(objL5);
             }
-            n3.e_2 loadEffect = (n3.e_2) objL5;
+            n3.e_2 loadEffect = n3.e_2.of((kotlin.jvm.functions.Function2) objL5);
             composerImplR.q(false);
             S.d.f(composerImplR, listState, loadEffect);
             // The toast effect exists only while errorText is non-null, and it is keyed on the

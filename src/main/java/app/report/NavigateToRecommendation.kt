@@ -13,8 +13,8 @@ internal suspend fun NavigateToRecommendation(
     if (requireAuth) {
         AppPrefs.saveAddressCity(spotName)
     }
-    // A false result from searchRecommendation sets errorMessage and does not throw.
-    if (!searchRecommendation(host, spotName, recommendation)) {
-        host.errorMessage.value = "拉起导航应用失败，请稍后重试"
+    // A false result from openInNavApp sets error and does not throw.
+    if (!RecommendationState.openInNavApp(host, spotName, recommendation)) {
+        host.error.value = "拉起导航应用失败，请稍后重试"
     }
 }

@@ -13,9 +13,9 @@ internal suspend fun NavigateToSpotCoroutine(
     if (requireAuth) {
         AppPrefs.saveAddressCity(spotName)
     }
-    // A false result from searchSpotShare surfaces the failure text through setSearchQuery, and
+    // A false result from openInNavApp surfaces the failure text through setSearchQuery, and
     // the function returns normally.
-    if (!searchSpotShare(host, spotName, detail.latitude, detail.longitude, detail.title)) {
+    if (!SpotShareState.openInNavApp(host, spotName, detail.latitude, detail.longitude, detail.title)) {
         host.setSearchQuery("拉起导航应用失败，请稍后重试")
     }
 }

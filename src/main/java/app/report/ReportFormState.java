@@ -60,7 +60,7 @@ public final class ReportFormState {
         return submittable;
     }
 
-    public final List getAttachments() {
-        return (List) this.images.getValue();
+    public final List<String> getAttachments() {
+        return (List<String>) this.images.getValue();
     }
 }

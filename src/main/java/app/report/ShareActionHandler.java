@@ -61,12 +61,12 @@ public final class ShareActionHandler implements a_2 {
                             // saving is raised before the counters change, so further taps are
                             // shut out from this point on.
                             parcelableSnapshotMutableState.setValue(bool);
-                            boolean isSearching = spotShareState.isSearching();
-                            ParcelableSnapshotMutableState parcelableSnapshotMutableState2 = spotShareState.retryCount;
+                            boolean isSearching = spotShareState.getSearching();
+                            ParcelableSnapshotMutableState parcelableSnapshotMutableState2 = spotShareState.likeCount;
                             int intValue = ((Number) parcelableSnapshotMutableState2.getValue()).intValue();
                             spotShareState.searching.setValue(Boolean.valueOf(!isSearching));
                             // The state is flipped before the job runs. With a count of 10 and
-                            // isSearching false, searching becomes true and retryCount becomes 11.
+                            // isSearching false, searching becomes true and likeCount becomes 11.
                             parcelableSnapshotMutableState2.setValue(isSearching ? intValue - 1 : intValue + 1);
                             // The job gets the pre-toggle flag and count (false and 10 in that
                             // example), not the updated values.

@@ -1,6 +1,7 @@
 package app.report
 
 import app.startup2.AppState
+import com.jaltara.snapwhen.data.model.SpotLikeUpdateData
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,17 +16,17 @@ class SpotLikeSyncJob(
         // A non-positive spotId skips both steps and leaves the pending values in AppState
         // untouched.
         if (spotId > 0L) {
-            val updateTimestamp = AppState.timestampMillis.value
+            val updateTimestamp = AppState.lastUpdateTime.value
 
             if (updateTimestamp > 0L) {
                 viewModel.setItems(
                     viewModel.getItems().filterNot { it.id == updateTimestamp }
                 )
                 // Reset to 0, the "nothing pending" value, so this removal runs only once.
-                AppState.timestampMillis.set(0L)
+                AppState.lastUpdateTime.value = 0L
             }
 
-            AppState.latestSpotUpdate.value?.let { update ->
+            (AppState.latestSpotUpdate.value as SpotLikeUpdateData?)?.let { update ->
                 viewModel.getItems().firstOrNull { it.id == update.spotId }?.let { current ->
                     viewModel.replaceItem(
                         current.copy(

@@ -38,8 +38,8 @@ public final class SpotListViewModel {
         this.editingSpot = S.d.P(null, S.U_2.f);
     }
 
-    public final List getItems() {
-        return (List) items.getValue();
+    public final List<MySpotShareItem> getItems() {
+        return (List<MySpotShareItem>) items.getValue();
     }
 
     /**
@@ -66,7 +66,7 @@ public final class SpotListViewModel {
             }
             state.setValue(true);
         }
-        LoadSpotPageContinuation continuation = new LoadSpotPageContinuation(initial, this, null);
+        LoadSpotPageContinuation continuation = new LoadSpotPageContinuation(initial, this);
         // The guard flag is set synchronously above, so an immediate second call is refused.
         z3.w_2.r(scope, null, null, continuation, 3);
     }

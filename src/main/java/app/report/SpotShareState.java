@@ -22,7 +22,7 @@ public final class SpotShareState {
     public final kotlinx.coroutines.CoroutineScope repository;
     public final ParcelableSnapshotMutableState busy;
     public final ParcelableSnapshotMutableState detail;
-    public final ParcelableSnapshotMutableState dismissed;
+    public final ParcelableSnapshotMutableState hasLoadError;
     public final ParcelableSnapshotMutableState expanded;
     public final ParcelableSnapshotMutableState initialLoad;
     public final ParcelableSnapshotMutableState message;
@@ -31,11 +31,11 @@ public final class SpotShareState {
     public final ParcelableSnapshotMutableState searchDone;
     public final ParcelableSnapshotMutableState searchQuery;
     public final ParcelableSnapshotMutableState searching;
-    public final ParcelableSnapshotMutableState selectedIndex;
+    public final ParcelableSnapshotMutableState likeCount;
     public final ParcelableSnapshotMutableState sheetVisible;
 
     /**
-     * detail and searchQuery start null, initialLoad starts TRUE and selectedIndex starts at 0.
+     * detail and searchQuery start null, initialLoad starts TRUE and likeCount starts at 0.
      * Every other flag starts FALSE.
      */
     public SpotShareState(long spotId, kotlinx.coroutines.CoroutineScope repository) {
@@ -46,9 +46,9 @@ public final class SpotShareState {
         this.initialLoad = S.d.P(Boolean.TRUE, policy);
         this.searchQuery = S.d.P(null, policy);
         Boolean bool = Boolean.FALSE;
-        this.dismissed = S.d.P(bool, policy);
+        this.hasLoadError = S.d.P(bool, policy);
         this.searching = S.d.P(bool, policy);
-        this.selectedIndex = S.d.P(0, policy);
+        this.likeCount = S.d.P(0, policy);
         this.saving = S.d.P(bool, policy);
         this.searchDone = S.d.P(bool, policy);
         this.pending = S.d.P(bool, policy);

@@ -148,8 +148,8 @@ public final class SpotShareViewModel {
         return true;
     }
 
-    public final List getPhotoUrls() {
-        return (List) photoUrls.getValue();
+    public final List<String> getPhotoUrls() {
+        return (List<String>) photoUrls.getValue();
     }
 
     public final String getRemark() {
@@ -168,7 +168,7 @@ public final class SpotShareViewModel {
         return (String) title.getValue();
     }
 
-    public final void setEnabled(boolean enabled) {
+    public final void setLoading(boolean enabled) {
         this.enabled.setValue(enabled);
     }
 

@@ -9,11 +9,11 @@ suspend fun ReportFormState.submitComplaint(onDone: (Boolean)->Unit) {
     try {
         // Blank descriptions and empty attachment lists are sent as null.
         ComplaintRepository.submitComplaint(SubmitComplaintRequest(
-            bizType = "SPOT_SHARE",
-            bizId = reportId.toString(),
-            category = category.value,
-            description = content.value.trim().ifEmpty { null },
-            attachments = attachments.ifEmpty { null },
+            targetType = "SPOT_SHARE",
+            targetId = reportId.toString(),
+            reasonType = category.value as String,
+            content = (content.value as String).trim().ifEmpty { null },
+            evidence = getAttachments().ifEmpty { null },
             source = "ANDROID"
         ))
         sheetOpen.value = true

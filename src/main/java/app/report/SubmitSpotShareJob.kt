@@ -21,20 +21,20 @@ class SubmitSpotShareJob(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // 标记进入提交状态
-        viewModel.isSubmitting = true
+        viewModel.busy.value = true
 
-        // The outer finally resets isSubmitting even when the inner catch throws or the job is
+        // The outer finally resets busy even when the inner catch throws or the job is
         // cancelled.
         try {
             try {
                 // 构建请求体
                 val requestData = SaveSpotShareRequest(
-                    highScoreRecordId = viewModel.getHighScoreRecord()?.recordId ?: viewModel.sourceRecordId,
+                    sourceRecordId = viewModel.getHighScoreRecord()?.recordId ?: viewModel.sourceRecordId,
                     title = viewModel.getTitle(),
-                    shootInfo = viewModel.getRemark(),
+                    remark = viewModel.getRemark(),
                     photoUrls = viewModel.getPhotoUrls(),
-                    longitude = viewModel.longitude.value,
-                    latitude = viewModel.latitude.value,
+                    longitude = viewModel.longitude.value as Double,
+                    latitude = viewModel.latitude.value as Double,
                     address = viewModel.getAddress()
                 )
 
@@ -42,11 +42,11 @@ class SubmitSpotShareJob(
                 val hasExistingSpot = viewModel.startsEditing
 
                 // startsEditing picks the path: PUT to the resubmit path for this spotId, or POST
-                // to create a new share. spotId is used only when editing.
+                // to create a new share. shareId is used only when editing.
                 if (hasExistingSpot) {
                     // 编辑模式：提交更新请求
-                    ApiClient.getBlackList(
-                        path = "/api/spot/${viewModel.spotId}/resubmit",
+                    ApiClient.request(
+                        path = "/api/spot/${viewModel.shareId}/resubmit",
                         method = "PUT",
                         body = ApiClient.json.encodeToString(
                             SaveSpotShareRequest.serializer(),
@@ -59,7 +59,7 @@ class SubmitSpotShareJob(
                     viewModel.setStatusMessage("修改已提交")
                 } else {
                     // 创建模式：提交新建请求
-                    ApiClient.getBlackList(
+                    ApiClient.request(
                         path = "/api/spot/share",
                         method = "POST",
                         body = ApiClient.json.encodeToString(
@@ -72,7 +72,7 @@ class SubmitSpotShareJob(
                 }
 
                 // 提交成功后执行导航
-                NavRouter.navigateAndClear()
+                NavRouter.handleDeepLink()
             } catch (error: Exception) {
                 // 捕获异常并显示错误信息
                 val errorMessage = error.message ?: "提交失败，请重试"
@@ -81,7 +81,7 @@ class SubmitSpotShareJob(
             }
         } finally {
             // 标记离开提交状态
-            viewModel.isSubmitting = false
+            viewModel.busy.value = false
         }
     }
 }

@@ -44,15 +44,15 @@ internal suspend fun ToggleSpotLike(
         // values owner holds at that moment.
         AppState.setLatestSpotUpdate(
             SpotLikeUpdateData(
-                sessionId = detail.id,
-                liked = owner.isLiked(),
-                likeCount = likeCount.value
+                spotId = detail.id,
+                liked = owner.getSearching(),
+                likeCount = likeCount.value as Int
             )
         )
     } catch (_: Exception) {
-        // On failure, isSearching is set to isCanceling and the count goes back to
+        // On failure, searching is set to isCanceling and the count goes back to
         // previousLikeCount.
-        owner.isSearching.value = isCanceling
+        owner.searching.value = isCanceling
         likeCount.value = previousLikeCount
         owner.setSearchQuery("操作失败，请重试")
     } finally {

@@ -22,7 +22,7 @@ class UploadSpotPhotosJob(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // 标记忙线状态
-        spotShareViewModel.isSaved = true
+        spotShareViewModel.isSaved.value = true
 
         // isSaved serves as the busy flag and is reset in finally on every outcome.
         try {
@@ -39,9 +39,9 @@ class UploadSpotPhotosJob(
                 // it are not saved.
                 val uploadedUrl = FileUploader.upload(
                     context = applicationContext,
-                    fileUri = localUri,
+                    uri = localUri,
                     fileName = "spot_photo.jpg",
-                    dirPath = "spot_photo"
+                    bizType = "spot_photo"
                 )
                 existingUrls.add(uploadedUrl)
             }
@@ -56,7 +56,7 @@ class UploadSpotPhotosJob(
             spotShareViewModel.setStatusMessage(errorMessage)
         } finally {
             // 标记忙线完成
-            spotShareViewModel.isSaved = false
+            spotShareViewModel.isSaved.value = false
         }
     }
 }

@@ -6,6 +6,7 @@ import app.location.CityResolver
 import app.location.LocationFetcher
 import app.prefs.AppPrefs
 import app.startup2.AppState
+import app.startup2.SettingsApplier
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -30,14 +31,14 @@ class AutoLocateCityJob(private val controller: SpotDiscoverViewModel, private v
                 AppState.longitude.value = Math.round(location.longitude * 1000.0) / 1000.0
                 // Saving the last location is best effort; failures are ignored
                 runCatching { AppPrefs.saveLastLocation(location.latitude, location.longitude) }
-                CityResolver.reverseGeocode(context, location.latitude, location.longitude)
+                CityResolver.reverseGeocode(context, location.latitude, location.longitude) as String?
             } else {
                 null
             }
             if (!cityName.isNullOrEmpty()) {
                 controller.cityQuery.value = cityName
                 AppState.userName.value = cityName
-                AppState.appScope.launch { applySettings(cityName) }
+                AppState.appScope.launch { SettingsApplier.sendCityToBackend(cityName) }
                 // Spots refresh only when the resolved city matches.
                 if (controller.matchCity(cityName)) {
                     controller.refreshSpots()

@@ -28,6 +28,11 @@ class SpotDiscoverViewModel(@JvmField val scope: CoroutineScope) {
 
     private var _pageNumber = 1
 
+    /** The last page loaded. */
+    var pageNumber: Int
+        get() = _pageNumber
+        set(value) { _pageNumber = value }
+
     val cityCode: String get() = _cityCode.value
     val spots: List<SpotShareItem> get() = _spots.value
 
@@ -74,8 +79,14 @@ class SpotDiscoverViewModel(@JvmField val scope: CoroutineScope) {
 
     internal val _spots = mutableStateOf<List<SpotShareItem>>(emptyList())
     private val _loading = mutableStateOf(false)
-    private val _autoLocate = mutableStateOf(true)
+    @JvmField val loading = _loading
+    /** Whether another page may follow (the decompiled callers read it as autoLocate). */
+    @JvmField val hasMore = mutableStateOf(true)
+    @JvmField val autoLocate = hasMore
     private val _sort = mutableStateOf("recommend")
+    var sort: String
+        get() = _sort.value
+        set(value) { _sort.value = value }
     private val _cityName = mutableStateOf("")
     private val _loadingMore = mutableStateOf(false)
     val loadingMore get() = _loadingMore

@@ -12,9 +12,9 @@ suspend fun ToggleSpotLike(liked: Boolean, controller: SpotDiscoverViewModel, it
         try {
             val likeUrl = "/api/spot/${item.id}/like"
             if (liked) {
-                ApiClient.requestParsed<JsonElement>(path = likeUrl, method = "DELETE", feature = "SpotCommunityRepository")
+                ApiClient.requestParsed(path = likeUrl, method = "DELETE", deserializer = JsonElement.serializer(), logTag = "SpotCommunityRepository")
             } else {
-                ApiClient.requestParsed<JsonElement>(path = likeUrl, method = "POST", body = "", feature = "SpotCommunityRepository")
+                ApiClient.requestParsed(path = likeUrl, method = "POST", body = "", deserializer = JsonElement.serializer(), logTag = "SpotCommunityRepository")
             }
         } catch (_: Exception) {
             // Put the original item back when the request fails
