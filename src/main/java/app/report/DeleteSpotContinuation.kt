@@ -3,7 +3,9 @@ package app.report
 import app.startup2.AppState
 import api.ApiClient
 import com.jaltara.snapwhen.data.model.MySpotShareItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.Continuation
 
 suspend fun SpotListViewModel.deleteSpot(spot: MySpotShareItem) {
     try {
@@ -21,4 +23,10 @@ suspend fun SpotListViewModel.deleteSpot(spot: MySpotShareItem) {
     } catch (e: Exception) {
         setErrorText(e.message ?: "删除失败")
     }
+}
+
+/** The form the decompiled callers build to hand to launch. */
+class DeleteSpotContinuation(private val spot: MySpotShareItem, private val viewModel: SpotListViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteSpot(spot)
 }

@@ -2,9 +2,9 @@ package app.report
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import app.advice.flow.FlowScope
-import app.compose.util.ClipShapeModifier
 import app.pointer.DefaultCallback
 import app.pointer.ObserveCountersBlock
+import app.pointer.runWith
 import app.ui.LambdaDispatcher
 import app.ui.prediction.SpotShareAction
 import app.update2.DownloadProgressCallback
@@ -16,7 +16,7 @@ suspend fun FlowScope.observeCounters(
 ) {
     // totalLikes goes to all three callbacks, while totalSaves reaches only onAdd and
     // totalCollects only onRemove and onDispose.
-    ClipShapeModifier.runWith(this, ObserveCountersBlock(
+    runWith(this, ObserveCountersBlock(
         onAdd = LambdaDispatcher(totalLikes, 10, totalSaves),
         onRemove = DownloadProgressCallback(totalCollects, 1, totalLikes),
         onDispose = SpotShareAction(totalCollects, 6, totalLikes),

@@ -30,7 +30,7 @@ public final class PickerResultHandler implements n3.c_2 {
                     SpotShareViewModel spotShareViewModel = this.viewModel;
                     Context appContext = spotShareViewModel.appContext;
                     if (appContext != null && !((Boolean) spotShareViewModel.isSaved.getValue()).booleanValue()) {
-                        UploadSpotPhotosJob uploadJob = new UploadSpotPhotosJob(spotShareViewModel, uris, appContext, null);
+                        UploadSpotPhotosJob uploadJob = new UploadSpotPhotosJob(spotShareViewModel, uris, appContext);
                         z3.w_2.r(spotShareViewModel.scope, null, null, uploadJob, 3);
                     }
                 }

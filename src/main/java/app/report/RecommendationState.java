@@ -94,7 +94,7 @@ public final class RecommendationState {
      */
     public final void fetchRecommendations() {
         if (this.keyword.length() != 0 && !((Boolean) this.loading.getValue()).booleanValue()) {
-            z3.w_2.r(this.scope, null, null, new LoadRecommendations(this, null), 3);
+            z3.w_2.r(this.scope, null, null, (scope, completion) -> LoadRecommendationsKt.LoadRecommendations(this, (kotlin.coroutines.Continuation) completion), 3);
         }
     }
 }

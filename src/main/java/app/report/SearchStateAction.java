@@ -29,7 +29,7 @@ public final class SearchStateAction implements n3.a_2 {
                 // Submission starts only when canSubmit() allows it, so taps do nothing while it
                 // returns false.
                 if (spotShareViewModel.canSubmit()) {
-                    z3.w_2.r(spotShareViewModel.scope, null, null, new SubmitSpotShareJob(spotShareViewModel, null), 3);
+                    z3.w_2.r(spotShareViewModel.scope, null, null, new SubmitSpotShareJob(spotShareViewModel), 3);
                 }
                 return Z2.z_2.a;
             case 3:

@@ -70,7 +70,7 @@ public final class ShareActionHandler implements a_2 {
                             parcelableSnapshotMutableState2.setValue(isSearching ? intValue - 1 : intValue + 1);
                             // The job gets the pre-toggle flag and count (false and 10 in that
                             // example), not the updated values.
-                            w_2.r(spotShareState.repository, null, null, new ToggleSpotLike(isSearching, detail2, spotShareState, intValue, null), 3);
+                            w_2.r(spotShareState.repository, null, null, (scope, completion) -> ToggleSpotLikeKt.ToggleSpotLike(isSearching, detail2, spotShareState, intValue, (kotlin.coroutines.Continuation) completion), 3);
                         }
                     }
                 }
@@ -80,7 +80,7 @@ public final class ShareActionHandler implements a_2 {
                 return unit;
             case 7:
                 // Same branching as kind 16, which also clears pending first.
-                if (spotShareState.isBusy()) {
+                if (spotShareState.getBusy()) {
                     NavRouter.INSTANCE.navigateToUrl("MyComplaintList", null);
                 } else {
                     spotShareState.setSheetVisible(true);
@@ -116,18 +116,18 @@ public final class ShareActionHandler implements a_2 {
                 spotShareState.expanded.setValue(bool2);
                 SpotShareDetail detail4 = spotShareState.getDetail();
                 if (detail4 != null) {
-                    w_2.r(spotShareState.repository, null, null, new DeleteShareDetailContinuation(spotShareState, detail4, null), 3);
+                    w_2.r(spotShareState.repository, null, null, (scope, completion) -> DeleteShareDetailContinuationKt.deleteShareDetail(spotShareState, detail4, (kotlin.coroutines.Continuation) completion), 3);
                 }
                 return unit;
             case 14:
                 spotShareState.expanded.setValue(bool2);
                 return unit;
             case 15:
-                w_2.r(spotShareState.repository, null, null, new LoadSpotDetail(false, spotShareState, null), 3);
+                w_2.r(spotShareState.repository, null, null, (scope, completion) -> LoadSpotDetailKt.LoadSpotDetail(false, spotShareState, (kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             case 16:
                 spotShareState.pending.setValue(bool2);
-                if (spotShareState.isBusy()) {
+                if (spotShareState.getBusy()) {
                     NavRouter.INSTANCE.navigateToUrl("MyComplaintList", null);
                 } else {
                     spotShareState.setSheetVisible(true);

@@ -50,9 +50,9 @@ public final class ShareToastCoroutine extends f3.i_2 implements n3.e_2 {
             // isPublic picks which job runs on the view model's scope: spot detail when true, high
             // scores otherwise.
             if (isPublic) {
-                z3.w_2.r(scope, null, null, new LoadSpotDetailTask(viewModel, null), 3);
+                z3.w_2.r(scope, null, null, new LoadSpotDetailTask(viewModel), 3);
             } else {
-                z3.w_2.r(scope, null, null, new LoadHighScoresJob(viewModel, null), 3);
+                z3.w_2.r(scope, null, null, new LoadHighScoresJob(viewModel), 3);
             }
         }
         return unit;
