@@ -18,9 +18,9 @@ implements Function2 {
     public final ParcelableSnapshotMutableIntState $sliderValue$delegate;
 
     public AdjustSliderSuspend(ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState2, Continuation continuation) {
+        super(2, continuation);
         this.$baseMinutes$delegate = parcelableSnapshotMutableIntState;
         this.$sliderValue$delegate = parcelableSnapshotMutableIntState2;
-        super(2, continuation);
     }
 
     @Override

@@ -15,8 +15,8 @@ implements Function2 {
     public final RecommendationState owner;
 
     public LoadRecordsSuspend(RecommendationState state, Continuation completion) {
-        this.owner = state;
         super(2, completion);
+        this.owner = state;
     }
 
     @Override

@@ -32,9 +32,9 @@ implements Function2 {
     public final RecommendationState viewModel;
 
     public MapMarkersUpdater(RecommendationState recommendationState, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = recommendationState;
         this.mapState$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override

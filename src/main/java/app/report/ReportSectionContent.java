@@ -230,7 +230,7 @@ public final class ReportSectionContent implements Function2 {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     // The label follows isBusy() at the time of each recomposition.
-                    u3_2.b(this.viewModel.isBusy() ? "\u67e5\u770b\u4e3e\u62a5\u8fdb\u5ea6" : "\u4e3e\u62a5\u8be5\u5185\u5bb9",
+                    u3_2.b(this.viewModel.getBusy() ? "\u67e5\u770b\u4e3e\u62a5\u8fdb\u5ea6" : "\u4e3e\u62a5\u8be5\u5185\u5bb9",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }

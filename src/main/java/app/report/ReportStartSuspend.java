@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import f3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,8 +16,8 @@ implements Function2 {
     public final SpotShareState $viewModel;
 
     public ReportStartSuspend(SpotShareState spotShareState, Continuation continuation) {
-        this.$viewModel = spotShareState;
         super(2, continuation);
+        this.$viewModel = spotShareState;
     }
 
     @Override
@@ -41,10 +40,10 @@ implements Function2 {
         // Both jobs are launched into the state's own scope, not this coroutine. They keep running
         // after this body returns, neither waits for the other, and their completion order is not
         // fixed.
-        LoadDetailSuspend loadDetail = new LoadDetailSuspend(false, spotShareState, null);
-        CoroutineScope scope = spotShareState.scope;
-        BuildersKt.launch$default(scope, null, null, loadDetail, 3, null);
-        BuildersKt.launch$default(scope, null, null, new LoadShareStatus(spotShareState, null), 3, null);
+        Function2 loadDetail = (launched, completion) -> LoadSpotDetailKt.LoadSpotDetail(false, spotShareState, (Continuation) completion);
+        CoroutineScope scope = spotShareState.repository;
+        z3.w_2.r(scope, null, null, loadDetail, 3);
+        z3.w_2.r(scope, null, null, (launched, completion) -> LoadShareStatusContinuationKt.loadShareStatus(spotShareState, (Continuation) completion), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.compose.util.IntFactory;
 
-import app.feedback2.ItemKeyLambda;
+import app.feedback2.ListKeyFactory;
 
-import fenrotec.chat.ContentTypeLambda;
+import fenrotec.chat.ListTypeFactory;
 import fenrotec.chat.ListItemRenderer;
 
 /**
@@ -37,7 +37,7 @@ public final class SearchResultsBuilder implements n3.c_2 {
                 // all share the same list.
                 List value = (List) searchViewModel.places.getValue();
                 IntFactory keyFactory = new IntFactory(11);
-                lazyListScope.f(value.size(), new ItemKeyLambda(keyFactory, 14, value), new ContentTypeLambda(value, 10), new a0.a_2(new ListItemRenderer(value, searchViewModel, 7), true, -632812321));
+                lazyListScope.f(value.size(), new ListKeyFactory(keyFactory, 14, value), new ListTypeFactory(value, 10), new a0.a_2(new ListItemRenderer(value, searchViewModel, 7), true, -632812321));
                 return Z2.z_2.a;
         }
     }

@@ -55,7 +55,7 @@ public final class ShareActionHandler implements a_2 {
                     // A tap is ignored while saving is already true, so only one like toggle runs
                     // at a time.
                     if (!((Boolean) parcelableSnapshotMutableState.getValue()).booleanValue()) {
-                        if (TokenManager.isAdmin()) {
+                        if (TokenManager.INSTANCE.isAdmin()) {
                             spotShareState.setSearchQuery("登录后可点赞");
                         } else {
                             // saving is raised before the counters change, so further taps are

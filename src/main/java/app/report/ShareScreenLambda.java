@@ -3,11 +3,11 @@ package app.report;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import fenrotec.chat.ListItemRenderer;
-import fenrotec.chat.ListTypeLambda;
+import fenrotec.chat.ListTypeFactory;
 
 import app.compose.util.IntFactory;
 
-import app.list.ListKeyLambda;
+import app.feedback2.ListKeyFactory;
 
 import java.util.List;
 
@@ -46,8 +46,8 @@ public final class ShareScreenLambda implements n3.c_2 {
                 List items = spotListViewModel2.getItems();
                 IntFactory intFactory = new IntFactory(12);
                 int size = items.size();
-                ListKeyLambda keyLambda = new ListKeyLambda(intFactory, 15, items);
-                ListTypeLambda typeLambda = new ListTypeLambda(items, 11);
+                ListKeyFactory keyLambda = new ListKeyFactory(intFactory, 15, items);
+                ListTypeFactory typeLambda = new ListTypeFactory(items, 11);
                 ListItemRenderer listItemRenderer = new ListItemRenderer(items, spotListViewModel2, 8);
                 // One row per item, keyed and typed by the lambdas above, all built from the same
                 // items list.
@@ -55,9 +55,9 @@ public final class ShareScreenLambda implements n3.c_2 {
                 // The loading row is added only while endReached is true, and the trailing row is
                 // always last.
                 if (((Boolean) spotListViewModel2.endReached.getValue()).booleanValue()) {
-                    z.g_2.e(_this, ShareComposables.loadingItem);
+                    z.g_2.e(_this, ShareComposables.loadingItemLambda);
                 }
-                z.g_2.e(_this, ShareComposables.trailingItem);
+                z.g_2.e(_this, ShareComposables.bottomSpacerLambda);
                 return Z2.z_2.a;
         }
     }

@@ -35,7 +35,7 @@ public final class ShareToastCoroutine extends f3.i_2 implements n3.e_2 {
     public final Object q(Object obj) {
         Z2.a_2.e(obj);
         Context context = this.context;
-        boolean isAdmin = TokenManager.isAdmin();
+        boolean isAdmin = TokenManager.INSTANCE.isAdmin();
         Z2.z_2 unit = Z2.z_2.a;
         // When TokenManager.isAdmin() is true, a toast is shown and routing goes through
         // handleDeepLink; nothing is loaded.

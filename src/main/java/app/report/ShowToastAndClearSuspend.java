@@ -21,10 +21,10 @@ implements Function2 {
     public final RecommendationState viewModel;
 
     public ShowToastAndClearSuspend(Context context, String string, RecommendationState recommendationState, Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$message = string;
         this.viewModel = recommendationState;
-        super(2, continuation);
     }
 
     @Override

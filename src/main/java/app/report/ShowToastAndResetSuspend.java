@@ -20,10 +20,10 @@ implements Function2 {
     public final SpotShareState viewModel;
 
     public ShowToastAndResetSuspend(Context context, String string, SpotShareState spotShareState, Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$message = string;
         this.viewModel = spotShareState;
-        super(2, continuation);
     }
 
     @Override

@@ -36,16 +36,16 @@ public final class SpotDetailApplyCoroutine extends f3.i_2 implements n3.e_2 {
             SpotShareViewModel viewModel = this.viewModel;
             // A latitude at or below zero leaves the form unchanged, but the pending callback is
             // still cleared below.
-            if (!(pickedLocation.lat <= 0.0d)) {
+            if (!(pickedLocation.latitude <= 0.0d)) {
                 // Captured before address is overwritten, to tell whether the title still mirrors
                 // the old address.
                 String address = viewModel.getAddress();
-                viewModel.latitude.setValue(pickedLocation.lat);
-                viewModel.longitude.setValue(pickedLocation.lng);
-                String str = pickedLocation.formatted_address;
-                // Falls back to address_component when formatted_address is empty.
+                viewModel.latitude.setValue(pickedLocation.latitude);
+                viewModel.longitude.setValue(pickedLocation.longitude);
+                String str = pickedLocation.address;
+                // Falls back to the place name when the address is empty.
                 if (str.length() == 0) {
-                    str = pickedLocation.address_component;
+                    str = pickedLocation.placeName;
                 }
                 o3.k_2.g("<set-?>", str);
                 viewModel.address.setValue(str);
@@ -58,8 +58,8 @@ public final class SpotDetailApplyCoroutine extends f3.i_2 implements n3.e_2 {
                 if (str3.length() > 0) {
                     viewModel.districtName.setValue(str3);
                 }
-                if (pickedLocation.formatted_address.length() == 0) {
-                    str = pickedLocation.address_component;
+                if (pickedLocation.address.length() == 0) {
+                    str = pickedLocation.placeName;
                 }
                 // A title the user typed is kept; only an empty title or one equal to the old
                 // address is replaced. The 20 matches the title cap in canSubmit.

@@ -11,6 +11,44 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.LocalContext
+import app.model.NavAppCatalog
+import app.report.NavigateToSpotCoroutine
+import app.report.ReportSectionContent
+import app.report.ReportSlotLambda
+import app.report.ReportStartSuspend
+import app.report.ShareActionHandler
+import app.report.ShareDetailContent
+import app.report.ShareDialogContent
+import app.report.ShareNavigationAction
+import app.report.ShowToastAndResetSuspend
+import app.report.SpotShareState
+import app.navigation.NavRouter
+import bridge.Composers
+import com.jaltara.snapwhen.data.model.SpotShareDetail
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.security.KeyFactory
 import java.security.spec.X509EncodedKeySpec
 import javax.crypto.Cipher
@@ -63,6 +101,236 @@ object SpotShareComponents {
             color = if (onImage) Color.White else tone,
             fontSize = fontSize.sp,
             fontWeight = FontWeight.Medium,
+        )
+    }
+    // The spot detail screen (route SpotDetail{spotId}) over SpotShareState: the decompiled start,
+    // toast, action, button and dialog-text blocks do the work; these place them.
+
+    /** The screen: the state for spotId, its start (detail and report status), toast, bar, body and dialogs. */
+    @JvmStatic
+    @Composable
+    fun spotShareScreen(spotId: Long) {
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val state = remember(spotId) { SpotShareState(spotId, scope) }
+        state.context = context
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(state, ReportStartSuspend(state, null) as suspend CoroutineScope.() -> Unit)
+        val message = state.searchQuery.value as String?
+        if (message != null) {
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(message, ShowToastAndResetSuspend(context, message, state, null) as suspend CoroutineScope.() -> Unit)
+        }
+        Column(Modifier.fillMaxSize()) {
+            topBar(state, state.getDetail())
+            Box(Modifier.weight(1f).fillMaxWidth()) { Composers.content(ReportSectionContent(state, 5))() }
+        }
+        confirmDialog(state)
+        dialogHost(state)
+        detailDialog(state)
+    }
+
+    @JvmStatic
+    @Composable
+    fun loadingIndicator() {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+
+    @JvmStatic
+    @Composable
+    fun errorState(onRetry: () -> Any?) {
+        Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+            Text("加载失败")
+            TextButton(onClick = { onRetry() }) { Text("重试") }
+        }
+    }
+
+    /** The loaded spot: photos, header with likes, place, notes, the linked record and the report entry. */
+    @JvmStatic
+    @Composable
+    fun detailContent(state: SpotShareState) {
+        val detail = state.getDetail() ?: return
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            photoCarousel(detail)
+            detailHeader(state, detail)
+            locationCard(state, detail)
+            remarkSection(detail)
+            relatedWorkCard(detail)
+            reportActions(state, detail)
+        }
+    }
+
+    /** Back, the title, and the owner's edit and delete or a visitor's hide. */
+    @JvmStatic
+    @Composable
+    fun topBar(state: SpotShareState, detail: SpotShareDetail?) {
+        Row(Modifier.fillMaxWidth().height(52.dp).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("‹", Modifier.clickable { NavRouter.handleDeepLink() }.padding(8.dp), fontSize = 22.sp)
+            Text("机位详情", Modifier.weight(1f), fontWeight = FontWeight.Medium, fontSize = 17.sp)
+            if (detail != null) {
+                if (detail.isOwner) {
+                    TextButton(onClick = { ShareNavigationAction(detail, 0).invoke() }) { Text("编辑") }
+                    TextButton(onClick = { ShareActionHandler(state, 6).invoke() }) { Text("删除") }
+                } else {
+                    TextButton(onClick = { ShareActionHandler(state, 17).invoke() }) { Composers.content(ShareDialogContent.hideNoMoreDialog)() }
+                }
+            }
+        }
+    }
+
+    /** The photos side by side, each a placeholder tile naming its place in the row. */
+    @JvmStatic
+    @Composable
+    fun photoCarousel(detail: SpotShareDetail) {
+        if (detail.photoUrls.isEmpty()) return
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            detail.photoUrls.forEachIndexed { index, _ ->
+                Box(Modifier.size(240.dp, 180.dp).background(Color(0xFF9DB4C0), RoundedCornerShape(8.dp)), contentAlignment = Alignment.Center) {
+                    Text("照片 ${index + 1}/${detail.photoUrls.size}", color = Color.White)
+                }
+            }
+        }
+    }
+
+    /** Title, author, type badge, score, and the like toggle with its count. */
+    @JvmStatic
+    @Composable
+    fun detailHeader(state: SpotShareState, detail: SpotShareDetail) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(detail.title, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(detail.nickname, color = Color(0xFF6B7280), fontSize = 13.sp)
+                detail.predictType?.let { PredictBadge(type = it) }
+                if (detail.score > 0.0) Text("${detail.score.toInt()}分", fontSize = 13.sp)
+            }
+            val liked = state.searching.value as Boolean
+            TextButton(onClick = { ShareActionHandler(state, 5).invoke() }) {
+                Text((if (liked) "♥ " else "♡ ") + state.likeCount.value, color = if (liked) Color(0xFFE74C5E) else Color(0xFF6B7280))
+            }
+        }
+    }
+
+    /** Where the spot is, with the navigation entry. */
+    @JvmStatic
+    @Composable
+    fun locationCard(state: SpotShareState, detail: SpotShareDetail) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(detail.address, fontSize = 14.sp)
+                Text(detail.cityName + (detail.districtName ?: ""), color = Color(0xFF6B7280), fontSize = 12.sp)
+            }
+            TextButton(onClick = { ShareActionHandler(state, 4).invoke() }) { Text("导航") }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun remarkSection(detail: SpotShareDetail) {
+        if (detail.remark.isEmpty()) return
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text("拍摄心得", fontWeight = FontWeight.Medium)
+            Text(detail.remark, fontSize = 14.sp)
+        }
+    }
+
+    /** The author's linked record, opened read-only. */
+    @JvmStatic
+    @Composable
+    fun relatedWorkCard(detail: SpotShareDetail) {
+        if (detail.sourceRecordId.isEmpty()) return
+        Column(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+                .background(Color(0x14000000), RoundedCornerShape(8.dp))
+                .clickable { ShareNavigationAction(detail, 1).invoke() }.padding(12.dp)
+        ) {
+            Text("关联作品", fontWeight = FontWeight.Medium)
+            Text(listOfNotNull(detail.recordEvaluateDate, detail.recordAddress ?: detail.recordCityName).joinToString(" · "), fontSize = 13.sp)
+        }
+    }
+
+    /** A visitor's report entry; its label follows the report status. */
+    @JvmStatic
+    @Composable
+    fun reportActions(state: SpotShareState, detail: SpotShareDetail) {
+        if (detail.isOwner) return
+        TextButton(onClick = { ShareActionHandler(state, 7).invoke() }, modifier = Modifier.padding(horizontal = 8.dp)) {
+            Composers.content(ReportSectionContent(state, 6))()
+        }
+    }
+
+    /** The delete confirmation (expanded). */
+    @JvmStatic
+    @Composable
+    fun confirmDialog(state: SpotShareState) {
+        if (!(state.expanded.value as Boolean)) return
+        AlertDialog(
+            onDismissRequest = { ShareActionHandler(state, 9).invoke() },
+            confirmButton = Composers.content(ReportSectionContent(state, 3)),
+            dismissButton = Composers.content(ReportSectionContent(state, 4)),
+            title = Composers.content(ShareDialogContent.confirmDeleteDialog),
+            text = Composers.content(ShareDialogContent.deleteWarningDialog),
+        )
+    }
+
+    /**
+     * The hide confirmation (message), the report-submitted offer to hide as well (pending), and the
+     * navigation app chooser when no preferred app opened (searchDone).
+     */
+    @JvmStatic
+    @Composable
+    fun dialogHost(state: SpotShareState) {
+        if (state.message.value as Boolean) {
+            AlertDialog(
+                onDismissRequest = { ShareActionHandler(state, 0).invoke() },
+                confirmButton = Composers.content(ReportSectionContent(state, 0)),
+                dismissButton = Composers.content(ReportSectionContent(state, 1)),
+                title = Composers.content(ShareDialogContent.hideNoMoreConfirmDialog),
+                text = Composers.content(ShareDialogContent.hideAfterConfirmDialog),
+            )
+        }
+        if (state.pending.value as Boolean) {
+            AlertDialog(
+                onDismissRequest = { ShareActionHandler(state, 3).invoke() },
+                confirmButton = { TextButton(onClick = { ShareActionHandler(state, 17).invoke() }, content = Composers.scoped<RowScope>(ReportSlotLambda.hideAllButton)) },
+                dismissButton = { TextButton(onClick = { ShareActionHandler(state, 3).invoke() }, content = Composers.scoped<RowScope>(ReportSlotLambda.unusedButton)) },
+                title = Composers.content(ShareDialogContent.reportSubmittedDialog),
+                text = Composers.content(ShareDialogContent.hideFor24HoursDialog),
+            )
+        }
+        val detail = state.getDetail()
+        if (state.searchDone.value as Boolean && detail != null) {
+            val scope = rememberCoroutineScope()
+            AlertDialog(
+                onDismissRequest = { ShareActionHandler(state, 8).invoke() },
+                confirmButton = {},
+                dismissButton = { TextButton(onClick = { ShareActionHandler(state, 8).invoke() }) { Text("取消") } },
+                title = { Text("选择导航应用") },
+                text = {
+                    Column {
+                        NavAppCatalog.CANDIDATES.forEach { app ->
+                            Text(app.displayName, Modifier.fillMaxWidth().clickable {
+                                state.searchDone.value = false
+                                scope.launch { NavigateToSpotCoroutine(false, app.appId, state, detail) }
+                            }.padding(12.dp))
+                        }
+                    }
+                },
+            )
+        }
+    }
+
+    /** The report guide (sheetVisible): fill in a report or cancel. */
+    @JvmStatic
+    @Composable
+    fun detailDialog(state: SpotShareState) {
+        val detail = state.getDetail()
+        if (!(state.sheetVisible.value as Boolean) || detail == null) return
+        AlertDialog(
+            onDismissRequest = { ShareActionHandler(state, 12).invoke() },
+            confirmButton = Composers.content(ShareDetailContent(state, 0, detail)),
+            dismissButton = Composers.content(ReportSectionContent(state, 2)),
+            title = Composers.content(ShareDialogContent.reportContentDialog),
+            text = Composers.content(ShareDialogContent.reportGuideDialog),
         )
     }
 }
