@@ -216,6 +216,10 @@ public class HashCombiner {
 
     public static e0.q_2 roundedButton(AppDimensions d, Modifier m, long color) { return bg(m, color, d.getRadiusMd_D9Ej5fM()); }
 
+    public static e0.q_2 backgroundModifier(AppDimensions d, Modifier m, long color) { return bg(m, color, d.getRadiusMd_D9Ej5fM()); }
+
+    public static e0.q_2 tintedBackground(AppDimensions d, Modifier m, long color) { return bg(m, color, d.getRadiusSm_D9Ej5fM()); }
+
     public static e0.q_2 optionBackground(AppDimensions d, Modifier m, long color) { return bg(m, color, d.getRadiusMd_D9Ej5fM()); }
 
     public static e0.q_2 swatchBackground(AppDimensions d, Modifier m, long color) { return bg(m, color, d.getRadiusSm_D9Ej5fM()); }

@@ -78,9 +78,9 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
-    /** toMutableList. */
-    public static List P0(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    /** toMutableList (of a collection: a new ArrayList of its elements, as the decompiled callers type it). */
+    public static java.util.ArrayList P0(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     /** toSet. */

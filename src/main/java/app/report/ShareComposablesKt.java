@@ -590,7 +590,7 @@ public abstract class ShareComposablesKt {
             composerImpl.q(false);
             // Assigned on every pass, not only at creation, so the stored view model always holds
             // the Context read in the current pass.
-            spotShareViewModel.context = context;
+            spotShareViewModel.appContext = context;
             Unit unit = Unit.a;
             composerImpl.V(428703209);
             boolean z2 = i3 == 4 | composerImpl.i(context) | composerImpl.i(spotShareViewModel);
@@ -630,7 +630,7 @@ public abstract class ShareComposablesKt {
             ClickHandler clickHandler = (ClickHandler) objL5;
             composerImpl.q(false);
             PermissionLauncher permissionLauncher = ArchiveUtils.P(resultContract, clickHandler, composerImpl, 0);
-            String message = (String) spotShareViewModel.message.getValue();
+            String message = (String) spotShareViewModel.statusMessage.getValue();
             composerImpl.V(428728609);
             // MessageEffect is composed only while message is non-null; on a pass where message is
             // null it is skipped entirely.
@@ -653,11 +653,11 @@ public abstract class ShareComposablesKt {
             composerImpl.V(428818081);
             // The record sheet is added only while showRecordSheet is true, and it is emitted
             // after the scaffold.
-            if (((Boolean) spotShareViewModel.showRecordSheet.getValue()).booleanValue()) {
+            if (((Boolean) spotShareViewModel.submitting.getValue()).booleanValue()) {
                 ImagePreviewCard(spotShareViewModel, composerImpl, 0);
             }
             composerImpl.q(false);
-            String str2 = (String) spotShareViewModel.previewImageUrl.getValue();
+            String str2 = (String) spotShareViewModel.pendingAction.getValue();
             // The full-screen image overlay exists only while previewImageUrl is non-null. It is
             // emitted after both the scaffold and the record sheet.
             if (str2 != null) {
@@ -903,7 +903,7 @@ public abstract class ShareComposablesKt {
             composerImpl.Q();
         } else {
             SnapwhenColors colors = AppTheme.INSTANCE.getColors(composerImpl, 6);
-            final boolean zB = spotShareViewModel.isComplete();
+            final boolean zB = spotShareViewModel.canSubmit();
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
             Modifier2 modifierB = androidx.compose.foundation.a_2.b(SizeKt.f(modifierCompanion, 1.0f), colors.getCard_0d7_KjU(), ColorKt.a);
             float f1 = 20;
@@ -955,17 +955,17 @@ public abstract class ShareComposablesKt {
             // form displays.
             if (zB) {
                 str = "信息完整，可以提交";
-            } else if (spotShareViewModel.getLocationText().length() == 0) {
+            } else if (spotShareViewModel.getAddress().length() == 0) {
                 str = "请先选择机位位置";
-            } else if (spotShareViewModel.getSpotName().length() == 0) {
+            } else if (spotShareViewModel.getTitle().length() == 0) {
                 str = "请填写机位名称";
-            } else if (spotShareViewModel.getPhotos().isEmpty()) {
+            } else if (spotShareViewModel.getPhotoUrls().isEmpty()) {
                 str = "请上传至少1张实拍照片";
-            } else if (spotShareViewModel.getNote().length() < 10) {
+            } else if (spotShareViewModel.getRemark().length() < 10) {
                 // Worked example: a 7-character note gives 10 - 7 = 3, and the hint asks for 3
                 // more characters. This branch covers note lengths 0 to 9.
-                str = "备注还需" + (10 - spotShareViewModel.getNote().length()) + "字";
-            } else if (spotShareViewModel.getNote().length() > 200) {
+                str = "备注还需" + (10 - spotShareViewModel.getRemark().length()) + "字";
+            } else if (spotShareViewModel.getRemark().length() > 200) {
                 str = "备注超过200字限制";
             } else {
                 str = "请完善机位信息";
@@ -1006,7 +1006,7 @@ public abstract class ShareComposablesKt {
             ComposeHelpers.X(composerImpl, modifierD3, nodeSetter4);
             // Label priority is submitting, then resubmit, then the default label. The resubmit
             // flag has no visible effect while a submission is in progress.
-            TextKt.b(((Boolean) spotShareViewModel.submitting.getValue()).booleanValue() ? "提交中..." : spotShareViewModel.resubmit ? "重新提交" : "提交分享", null, Color2.c, appDimensions.getFontBase_XSAIIZE(), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+            TextKt.b(((Boolean) spotShareViewModel.busy.getValue()).booleanValue() ? "提交中..." : spotShareViewModel.isEditable ? "重新提交" : "提交分享", null, Color2.c, appDimensions.getFontBase_XSAIIZE(), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             composerImpl.q(true);
             composerImpl.q(true);
             TextKt.b("提交后进入审核，通过后公开展示", PaddingKt.o(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), colors.getTextTertiary_0d7_KjU(), appDimensions.getFontXs_XSAIIZE(), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);

@@ -137,7 +137,7 @@ public final class ShootSheetContent implements n3.f_2 {
                 boolean closeChanged = composerImpl2.i(spotShareViewModel);
                 Object closeAction = composerImpl2.L();
                 if (closeChanged || closeAction == composerEmptyType) {
-                    closeAction = new SpotShareAction(spotShareViewModel, 3);
+                    closeAction = new SearchStateAction(spotShareViewModel, 3);
                     composerImpl2.f0(closeAction);
                 }
                 n3.a_2 onClose = (n3.a_2) closeAction;
@@ -200,7 +200,7 @@ public final class ShootSheetContent implements n3.f_2 {
                     Object predictAction = composerImpl2.L();
                     // Same caching rule as the close action, bracketed by V(-1385645232).
                     if (predictChanged || predictAction == composerEmptyType) {
-                        predictAction = new SpotShareAction(spotShareViewModel, 4);
+                        predictAction = new SearchStateAction(spotShareViewModel, 4);
                         composerImpl2.f0(predictAction);
                     }
                     n3.a_2 onPredict = (n3.a_2) predictAction;
@@ -341,7 +341,7 @@ public final class ShootSheetContent implements n3.f_2 {
                 boolean remarkChanged = composerImpl4.i(spotShareViewModel);
                 Object remarkChange = composerImpl4.L();
                 if (remarkChanged || remarkChange == composerEmptyType) {
-                    remarkChange = new SpotShareTextChange(spotShareViewModel, 1);
+                    remarkChange = new PickerResultHandler(spotShareViewModel, 1);
                     composerImpl4.f0(remarkChange);
                 }
                 n3.c_2 onRemarkChange = (n3.c_2) remarkChange;
@@ -443,7 +443,7 @@ public final class ShootSheetContent implements n3.f_2 {
                     boolean chipChanged = composerImpl6.i(spotShareViewModel) | composerImpl6.g(type);
                     Object selectAction = composerImpl6.L();
                     if (chipChanged || selectAction == composerEmptyType) {
-                        selectAction = new SpotShareOptionAction(spotShareViewModel, type, 1);
+                        selectAction = new QueryAction(spotShareViewModel, type, 1);
                         composerImpl6.f0(selectAction);
                     }
                     n3.a_2 onSelect = (n3.a_2) selectAction;
@@ -538,7 +538,7 @@ public final class ShootSheetContent implements n3.f_2 {
                 boolean titleChanged = composerImpl6.i(spotShareViewModel);
                 Object titleChange = composerImpl6.L();
                 if (titleChanged || titleChange == composerEmptyType) {
-                    titleChange = new SpotShareTextChange(spotShareViewModel, 2);
+                    titleChange = new PickerResultHandler(spotShareViewModel, 2);
                     composerImpl6.f0(titleChange);
                 }
                 n3.c_2 onTitleChange = (n3.c_2) titleChange;

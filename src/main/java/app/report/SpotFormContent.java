@@ -3,7 +3,8 @@ package app.report;
 import B.HashCombiner;
 import P.n2_2;
 import P.u3_2;
-import Q2.IndexedLambda;
+import app.sunrise.ListToggleAction;
+import app.timeline.CallbackLambda;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -94,7 +95,7 @@ public final class SpotFormContent implements n3.f_2 {
             // without its matching q call breaks this pairing.
             composerImpl.V(-784314854);
             SpotShareViewModel viewModel = formState;
-            Iterator iterator = viewModel.getPhotos().iterator();
+            Iterator iterator = viewModel.getPhotoUrls().iterator();
             int index = 0;
             SnapwhenColors palette;
             S.U_2 empty;
@@ -161,11 +162,11 @@ public final class SpotFormContent implements n3.f_2 {
                 // call would be skipped whenever i(viewModel) reports true.
                 boolean photoChanged = composerImpl.i(viewModel) | composerImpl.g(photo);
                 Object photoCached = composerImpl.L();
-                // A new PhotoLambda is built only when viewModel or photo changed, or when the
+                // A new QueryAction is built only when viewModel or photo changed, or when the
                 // stored value is the empty marker. Otherwise the instance kept from the last pass
                 // is reused.
                 if (photoChanged || photoCached == empty) {
-                    photoCached = new PhotoLambda(viewModel, photo, 0);
+                    photoCached = new QueryAction(viewModel, photo, 0);
                     composerImpl.f0(photoCached);
                 }
                 n3.a_2 onPhotoClick = (n3.a_2) photoCached;
@@ -190,7 +191,7 @@ public final class SpotFormContent implements n3.f_2 {
                 }
                 S.d.X(composer, thumbModifier, setModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                E2.k_2.a(T3.b_2.G(440, photo), androidx.compose.foundation.layout.c_2.c, false, B0.i_2.a, null, composer,
+                app.timeline.RemoteImageKt.loadImage(T3.b_2.G(440, photo), androidx.compose.foundation.layout.c_2.c, false, B0.i_2.a, null, composer,
                         3120, 20);
                 composerImpl.V(93659065);
                 // The first photo is labelled as the cover
@@ -221,10 +222,10 @@ public final class SpotFormContent implements n3.f_2 {
                 // item at this slot gets a new index or a new viewModel, and is reused while both
                 // stay the same.
                 if (deleteChanged || deleteCached == empty) {
-                    deleteCached = new IndexedLambda(index, 4, viewModel);
+                    deleteCached = new ListToggleAction(index, 4, viewModel);
                     composerImpl.f0(deleteCached);
                 }
-                n3.a_2 onDelete = (n3.a_2) deleteCached;
+                n3.a_2 onDelete = n3.a_2.of((kotlin.jvm.functions.Function0) deleteCached);
                 composerImpl.q(false);
                 e0.q_2 deletePadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(deleteBorder,
                         false, null, onDelete, 7), spacing, 0.0F, 2);
@@ -257,7 +258,7 @@ public final class SpotFormContent implements n3.f_2 {
             // The add tile shows only while fewer than 3 photos exist. With 0, 1 or 2 photos it
             // appears, and with 3 it disappears. This matches the 1~3 limit in the header text, so
             // change both together.
-            if (viewModel.getPhotos().size() < 3) {
+            if (viewModel.getPhotoUrls().size() < 3) {
                 e0.q_2 addPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 10, 0.0F, 11);
                 y.d columnArrangement = y.j.c;
                 y.u_2 addPolicy = y.t_2.a(columnArrangement, horizontalStart, composer, 0);
@@ -288,9 +289,9 @@ public final class SpotFormContent implements n3.f_2 {
                 AppDimensions dimensions = AppDimensions.INSTANCE;
                 e0.q_2 tileBorder = T3.b_2.E(HashCombiner.tileBackground(dimensions, tileSize, tileColor), (float) 1.5,
                         palette.getBorder_0d7_KjU(), F.e_2.a(dimensions.getRadiusMd_D9Ej5fM()));
-                // viewModel.uploading is a snapshot state read directly here, not through a getter
+                // viewModel.isSaved (the upload flag) is a snapshot state read directly here, not through a getter
                 // like the photo list.
-                ParcelableSnapshotMutableState uploadingState = viewModel.uploading;
+                ParcelableSnapshotMutableState uploadingState = viewModel.isSaved;
                 // Unboxes the uploading flag. The state must hold a non-null Boolean or this
                 // throws. While it is true the tile is not clickable, and the spinner below
                 // replaces the "+".
@@ -359,7 +360,7 @@ public final class SpotFormContent implements n3.f_2 {
                             0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The label depends on whether any photo exists. An empty list shows the
                     // first-upload text, and any photo at all switches it to the shorter add text.
-                    String label = viewModel.getPhotos().isEmpty() ? "上传照片" : "添加";
+                    String label = viewModel.getPhotoUrls().isEmpty() ? "上传照片" : "添加";
                     long textTertiary = palette.getTextTertiary_0d7_KjU();
                     long fontXs = dimensions.getFontXs_XSAIIZE();
                     u3_2.b(label, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
@@ -378,7 +379,7 @@ public final class SpotFormContent implements n3.f_2 {
             composerImpl.q(true);
             // The required-photo warning appears only for an empty list. It sits after the photo
             // row and the add tile, so it is drawn below them.
-            if (viewModel.getPhotos().isEmpty()) {
+            if (viewModel.getPhotoUrls().isEmpty()) {
                 e0.q_2 warningPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
                 y.e0_2 warningPolicy = y.d0_2.b(y.j.a, topAlignment, composer, 0);
                 S.r_2 warningComposer = (S.r_2) composer;
@@ -437,7 +438,7 @@ public final class SpotFormContent implements n3.f_2 {
                         // getLocationName() must not return null, because length() is called on
                         // it. An empty name shows the open-map card, and any non-empty name shows
                         // the selected-location card.
-                        int length = viewModel.getLocationName().length();
+                        int length = viewModel.getAddress().length();
                         S.U_2 empty = S.l_2.a;
                         e0.h_2 verticalCenter = e0.b_2.k;
                         e0.g_2 horizontalStart = e0.b_2.m;
@@ -516,7 +517,7 @@ public final class SpotFormContent implements n3.f_2 {
                                 S.n_2.t(textKey, composerImpl, textKey, setKey);
                             }
                             S.d.X(composerImpl, textModifier, setModifier);
-                            u3_2.b(viewModel.getLocationName(), null, palette.getTextPrimary_0d7_KjU(),
+                            u3_2.b(viewModel.getAddress(), null, palette.getTextPrimary_0d7_KjU(),
                                     dimensions.getFontBase_XSAIIZE(), null, R0.y_2.f, null, 0L, null, null, 0L, 2, false, 2,
                                     0, null, null, composerImpl, 199680, 3120, 120786);
                             // Wraps only the optional city line. The q(false) after it runs
@@ -799,7 +800,7 @@ public final class SpotFormContent implements n3.f_2 {
                             boolean stateChanged = composerImpl.i(viewModel);
                             Object clearCached = composerImpl.L();
                             if (stateChanged || clearCached == empty) {
-                                clearCached = new ViewModelLambda(viewModel, 5);
+                                clearCached = new SearchStateAction(viewModel, 5);
                                 composerImpl.f0(clearCached);
                             }
                             n3.a_2 clearAction = (n3.a_2) clearCached;

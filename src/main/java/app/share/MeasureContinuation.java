@@ -17,9 +17,9 @@ public final class MeasureContinuation extends f3.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // Sets the top bit of signBits, then re-enters awaitResult with this continuation holding
+        // Sets the top bit of signBits, then re-enters the controller's awaitResult with this continuation holding
         // result.
         this.signBits |= Integer.MIN_VALUE;
-        return ShareController.awaitResult(this.controller, this);
+        return this.controller.awaitResult(this);
     }
 }

@@ -31,7 +31,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalContext
 import app.model.NavAppCatalog
 import app.report.NavigateToSpotCoroutine
@@ -103,6 +102,20 @@ object SpotShareComponents {
             fontWeight = FontWeight.Medium,
         )
     }
+    /** A modifier made transparent by alpha (R8's outline of Modifier.alpha), under both names the callers use. */
+    @JvmStatic
+    fun withAlpha(modifier: Modifier?, alpha: Float): e0.q_2 = bridge.alpha(modifier, alpha)
+
+    @JvmStatic
+    fun C(modifier: Modifier?, alpha: Float): e0.q_2 = bridge.alpha(modifier, alpha)
+
+    /** The photo address scaled to width (app.images.resizedImageUrl), under both names the callers use. */
+    @JvmStatic
+    fun toResizedImageUrl(width: Int, url: String?): String? = app.images.resizedImageUrl(width, url)
+
+    @JvmStatic
+    fun G(width: Int, url: String?): String? = app.images.resizedImageUrl(width, url)
+
     // The spot detail screen (route SpotDetail{spotId}) over SpotShareState: the decompiled start,
     // toast, action, button and dialog-text blocks do the work; these place them.
 
