@@ -19,22 +19,22 @@ public final class ComposableDispatchAlt implements n3.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        // Only 0 and 1 are matched explicitly. Every other variant shows ShareConfirmDialog.
+        // Only 0 and 1 are matched explicitly. Every other variant shows RecordSectionAlt.
         switch (this.variant) {
             case 0:
                 S.m_2 composer2 = (S.m_2) composerObject;
                 ((Integer) changedObject).intValue();
-                ShareComposablesKt.ShareTopBar(this.viewModel, this.callback, composer2, S.d.b0(this.changed | 1));
+                ShareComposablesKt.RecordSection(this.viewModel, this.callback, composer2, S.d.b0(this.changed | 1));
                 break;
             case 1:
                 S.m_2 composer3 = (S.m_2) composerObject;
                 ((Integer) changedObject).intValue();
-                ShareComposablesKt.ShareActionBar(this.viewModel, this.callback, composer3, S.d.b0(this.changed | 1));
+                ShareComposablesKt.ShareSectionAlt(this.viewModel, this.callback, composer3, S.d.b0(this.changed | 1));
                 break;
             default:
                 S.m_2 composer4 = (S.m_2) composerObject;
                 ((Integer) changedObject).intValue();
-                ShareComposablesKt.ShareConfirmDialog(this.viewModel, this.callback, composer4, S.d.b0(this.changed | 1));
+                ShareComposablesKt.RecordSectionAlt(this.viewModel, this.callback, composer4, S.d.b0(this.changed | 1));
                 break;
         }
         return Z2.z_2.a;

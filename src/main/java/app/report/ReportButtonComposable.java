@@ -45,7 +45,7 @@ public final class ReportButtonComposable implements n3.e_2 {
             }
             n3.a_2 action = (n3.a_2) onClick;
             composerImpl.q(false);
-            l1_2.f(action, null, false, null, null, null, null, null, null, ShareItemComposables.content, composerImpl, 805306368, 510);
+            l1_2.f(action, null, false, null, null, null, null, null, null, ShareItemComposables.hideAllButtonLambda, composerImpl, 805306368, 510);
         }
         return Z2.z_2.a;
     }

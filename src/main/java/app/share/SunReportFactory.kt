@@ -440,6 +440,10 @@ object SunReportFactory {
      */
     fun round2(v: Double): Double = kotlin.math.round(v * 100) / 100.0
 
+    /** round2 under the name the decompiled callers use. */
+    @JvmStatic
+    fun roundToCents(v: Double): Double = round2(v)
+
     /**
      * Gives "--" unless both ends are non-empty, so 05:40 and 06:10 give "05:40-06:10".
      */

@@ -98,7 +98,7 @@ public final class TrendChartDrawer implements ClickHandler {
                             // The score is divided by 100 and clamped to 0..1, then flipped so
                             // higher scores sit higher. For example, height 200 and score 75 give
                             // y = 200 - 0.75 * 200 = 50.
-                            long packedOffset2 = ComposeUtils.packFloatPair(i * size, fB - ((float) ClipShapeModifier.clamp(statsTrendPoint.getAvgScore() / 100.0d, 0.0d, 1.0d)) * fB);
+                            long packedOffset2 = ClipShapeModifier.packSize(i * size, fB - ((float) ClipShapeModifier.clamp(statsTrendPoint.getAvgScore() / 100.0d, 0.0d, 1.0d)) * fB);
                             if (packedOffset != null) {
                                 CanvasScope.drawLine(drawScope, j2, packedOffset.packed, packedOffset2, 3.0f, 1, null, 480);
                             }
@@ -120,7 +120,7 @@ public final class TrendChartDrawer implements ClickHandler {
                         }
                         StatsTrendPoint statsTrendPoint2 = (StatsTrendPoint) obj4;
                         if (statsTrendPoint2.getHasData()) {
-                            long packedOffset3 = ComposeUtils.packFloatPair(i3 * size, fB - ((float) ClipShapeModifier.clamp(statsTrendPoint2.getAvgScore() / 100.0d, 0.0d, 1.0d)) * fB);
+                            long packedOffset3 = ClipShapeModifier.packSize(i3 * size, fB - ((float) ClipShapeModifier.clamp(statsTrendPoint2.getAvgScore() / 100.0d, 0.0d, 1.0d)) * fB);
                             CanvasScope.drawCircle(drawScope, j, 4.0f, packedOffset3, null, 120);
                         }
                         i3 = i4;
@@ -148,8 +148,8 @@ public final class TrendChartDrawer implements ClickHandler {
                     // The percentage is measured up from the plot bottom. For example, top 14,
                     // plot height 100 and 25 give 114 - 25 = 89.
                     float fDoubleValue = (fA3 + fB2) - ((float) (fB2 * (((Number) it.next()).doubleValue() / 100.0d)));
-                    long jPackFloatPair = ComposeUtils.packFloatPair(fA, fDoubleValue);
-                    long jPackFloatPair2 = ComposeUtils.packFloatPair(ScaleUtils.width(drawScope2.size()) - fA2, fDoubleValue);
+                    long jPackFloatPair = ClipShapeModifier.packSize(fA, fDoubleValue);
+                    long jPackFloatPair2 = ClipShapeModifier.packSize(ScaleUtils.width(drawScope2.size()) - fA2, fDoubleValue);
                     float fA5 = drawScope2.toPx(1);
                     CanvasScope.drawLine(drawScope2, this.lineColor, jPackFloatPair, jPackFloatPair2, fA5, 0, pathEffectWrapper, 464);
                 }
@@ -170,7 +170,7 @@ public final class TrendChartDrawer implements ClickHandler {
                     StatsTrendPoint statsTrendPoint4 = statsTrendPoint3;
                     // Points without data are dropped, so the line joins across gaps. x still uses
                     // the original index, so gaps keep their horizontal space.
-                    PackedOffset packedOffset4 = statsTrendPoint4.getHasData() ? new PackedOffset(ComposeUtils.packFloatPair((i5 * f) + fA, (fA3 + fB2) - ((float) (fB2 * (ClipShapeModifier.clamp(statsTrendPoint4.getAvgScore(), 0.0d, 100.0d) / 100.0d))))) : null;
+                    PackedOffset packedOffset4 = statsTrendPoint4.getHasData() ? new PackedOffset(ClipShapeModifier.packSize((i5 * f) + fA, (fA3 + fB2) - ((float) (fB2 * (ClipShapeModifier.clamp(statsTrendPoint4.getAvgScore(), 0.0d, 100.0d) / 100.0d))))) : null;
                     if (packedOffset4 != null) {
                         arrayList.add(packedOffset4);
                     }
