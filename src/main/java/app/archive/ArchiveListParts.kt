@@ -17,14 +17,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import bridge.Composers
 import com.jaltara.snapwhen.data.model.ArchiveCard
 import com.jaltara.snapwhen.data.model.ArchiveFilter
 import com.jaltara.snapwhen.data.model.ArchiveFilterChip
@@ -41,7 +39,7 @@ import java.util.Locale
  */
 
 @Composable
-private fun colors(): SnapwhenColors = AppTheme.INSTANCE.getColors(Composers.wrap(currentComposer), 0)
+private fun colors(): SnapwhenColors = AppTheme.colors
 
 /** The filter in a few words: 全部, or how many conditions are set. */
 fun getFilterSummary(filter: ArchiveFilter): String {

@@ -18,7 +18,7 @@ class ShareArchiveSuspend(
     private val callback: ShareOrSaveAction,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val showBrand = AppPrefs.loadShowBrand()
+        val showBrand = AppPrefs.isShareQrEnabled()
         val bitmap = viewModel.loadShareBitmap()
         // An empty tag is treated like a missing one, so the card shows no tag text and uses the
         // fallback colours.

@@ -11,7 +11,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -30,7 +29,7 @@ import com.jaltara.snapwhen.ui.theme.AppTheme
  */
 @Composable
 fun archiveDetail(recordId: String) {
-    val colors = AppTheme.INSTANCE.getColors(Composers.wrap(currentComposer), 0)
+    val colors = AppTheme.colors
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val viewModel = remember(recordId) { ArchiveDetailViewModel(scope, context, recordId) }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import api.ApiClient
 import app.compose.util.ClipShapeModifier
 import com.jaltara.snapwhen.data.model.UserPhoto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 
 class DeleteAllPhotos(
@@ -20,7 +22,10 @@ class DeleteAllPhotos(
     val photos: MutableState<List<UserPhoto>>,
     val selected: MutableState<Set<String>>,
     val done: MutableState<Boolean>,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // An empty photoIds list still shows the success toast and clears the selection.
         try {
@@ -30,7 +35,8 @@ class DeleteAllPhotos(
                 ApiClient.requestParsed(
                     path = "/api/user/photos/$id",
                     method = "DELETE",
-                    serializer = JsonElement.serializer(),
+                    deserializer = JsonElement.serializer(),
+                    logTag = "UserRepository",
                 )
             }
             Toast.makeText(context, "删除成功", Toast.LENGTH_SHORT).show()

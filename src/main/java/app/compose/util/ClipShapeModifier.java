@@ -85,4 +85,17 @@ public final class ClipShapeModifier {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void setFlag(MutableState state, boolean value) { state.setValue(value); }
+
+    /**
+     * The photo page's states set for a load (value true) or its end (false): loading takes value,
+     * the error and the message are cleared and the selection emptied; the photo list is kept.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setFlags(MutableState loading, MutableState error, MutableState message, MutableState photos,
+                                MutableState selected, boolean value) {
+        loading.setValue(value);
+        error.setValue(null);
+        message.setValue(null);
+        selected.setValue(kotlin.collections.SetsKt.emptySet());
+    }
 }
