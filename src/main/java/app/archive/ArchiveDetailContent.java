@@ -272,7 +272,7 @@ public final class ArchiveDetailContent implements n3.f_2 {
                         return unit;
                     }
                 }
-                downloadUrls = DownloadUrls.DEFAULT;
+                downloadUrls = DownloadUrls.client;
                 // The label depends on canRequestPackageInstalls, which is queried each time this
                 // body renders.
                 u3_2.b(((HomeViewModel) value).context.getPackageManager().canRequestPackageInstalls() ? "\u7acb\u5373\u5b89\u88c5" : "\u53bb\u6388\u6743\u5b89\u88c5", null, AppTheme.INSTANCE.getColors(composer, 6).getPrimary_0d7_KjU(), 0L, null, R0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
