@@ -42,6 +42,11 @@ interface DrawScope : Y0.b_2 {
         colorFilter: Any?, blendMode: Int,
     ) = real.drawArc(brush.real, startAngle, sweepAngle, false, Offset(topLeft), Size(size), alpha, n0.e_2.real(style))
 
+    fun drawArc(
+        brush: graphics.Brush, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: n0.e_2?,
+        colorFilter: Any?, blendMode: Int,
+    ) = drawBrushArc(brush, startAngle, sweepAngle, topLeft, size, alpha, style, colorFilter, blendMode)
+
     companion object {
         private fun set(mask: Int, bit: Int) = mask and (1 shl bit) != 0
         private fun DrawScope.rest(topLeft: Long): Size = Size(size()).let { Size(it.width - Offset(topLeft).x, it.height - Offset(topLeft).y) }

@@ -832,7 +832,7 @@ public final class PredictionScreenLambda implements Function2 {
                 }
                 Function0 onCancel = (Function0) cancelAction;
                 composerImpl.end(false);
-                AppChooserDialog.ConfirmDialog(onConfirm, onCancel, null, composer, 0, 4);
+                AppChooserDialog.ConfirmDialog(n3.a_2.of(onConfirm), n3.a_2.of(onCancel), null, composer, 0, 4);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-851810414);

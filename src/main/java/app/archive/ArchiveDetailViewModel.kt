@@ -27,9 +27,9 @@ import kotlinx.coroutines.launch
  * flags.
  */
 class ArchiveDetailViewModel(
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val context: Context,
-    val archiveId: String
+    @JvmField val archiveId: String
 ) {
     var detailState by mutableStateOf<ArchiveDetail?>(null)
         private set
@@ -47,7 +47,7 @@ class ArchiveDetailViewModel(
     private val aiLoadingState = mutableStateOf(false)
     private val adviceVisibleState = mutableStateOf(false)
     @JvmField val isDialogShown = mutableStateOf(false)
-    var pendingTask: kotlinx.coroutines.Job? = null
+    @JvmField var pendingTask: kotlinx.coroutines.Job? = null
 
     /** adviceResult under the name the advice poller sets it by. */
     val _adviceResult get() = adviceResult

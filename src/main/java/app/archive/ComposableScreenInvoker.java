@@ -92,8 +92,8 @@ public final class ComposableScreenInvoker implements ComposeFunction2 {
                 Composer p0c = (Composer) p0;
                 int changed = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                 // Here secondary, tertiary, quaternary and extra are all callbacks.
-                MySpotShareComponentsKt.ShareItemCard((MySpotShareItem) primary, (Function0) secondary,
-                        (Function0) tertiary, (Function0) quaternary, (Function0) extra, p0c, changed);
+                MySpotShareComponentsKt.ShareItemCard((MySpotShareItem) primary, n3.a_2.of((Function0) secondary),
+                        n3.a_2.of((Function0) tertiary), n3.a_2.of((Function0) quaternary), n3.a_2.of((Function0) extra), p0c, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ class ShareController(
     val layer: GraphicsLayer
 ) {
     // Card input mounted on the render layer while an image is generated.
-    val result = mutableStateOf<Any?>(null)
+    @JvmField val result = mutableStateOf<Any?>(null)
     val busy = mutableStateOf(false)
     val message = mutableStateOf<String?>(null)
     // Measured pixel size reported by the card.

@@ -22,6 +22,11 @@ object ComposeUtils {
     }
 
     /** Two lowercase hex digits per byte. */
+    /** Two floats packed as Offset and Size pack them: x in the high 32 bits, y in the low. */
+    @JvmStatic
+    fun packFloatPair(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
     @JvmStatic
     fun toHexString(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
 
