@@ -13,6 +13,11 @@ public final class DialogEffect extends f3.i_2 implements n3.e_2 {
     public final PagerState pagerState;
     public int label;
 
+    /** From the tab bar, which holds the stand-in pager state. */
+    public DialogEffect(C.e_2 pagerState, d3.d continuation) {
+        this(pagerState.real, continuation);
+    }
+
     public DialogEffect(PagerState pagerState, d3.d continuation) {
         super(2, continuation);
         this.pagerState = pagerState;

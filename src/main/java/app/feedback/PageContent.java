@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.actions.SimpleAction;
-import app.callbacks.CallbackAction;
+import screens.CallbackAction;
 import app.ui.archive.ArchiveComposables;
 import app.dialogs.DialogLambdas;
 import app.navigation.RouteLists;
@@ -522,7 +522,7 @@ public final class PageContent implements n3.e_2 {
                     v_2 columnScope = v_2.a;
                     FeedbackDetailState feedback = (FeedbackDetailState) argValue;
                     // The title follows isEditing, so one screen serves both creating and editing.
-                    String title = feedback.isEditing() ? "\u7f16\u8f91\u53cd\u9988" : "\u5efa\u8bae\u53cd\u9988";
+                    String title = feedback.hasFeedbackId() ? "\u7f16\u8f91\u53cd\u9988" : "\u5efa\u8bae\u53cd\u9988";
                     composerImpl.V(1485854520);
                     Object backAction = composerImpl.L();
                     if (backAction == empty) {
@@ -555,7 +555,7 @@ public final class PageContent implements n3.e_2 {
                     // object. A new FeedbackDetailState instance rebuilds all of them. The number
                     // given to LocationOption is the only thing that tells the five apart: 1
                     // category, 2 title, 3 content, 4 image removal, 5 contact.
-                    String category = (String) feedback.category.getValue();
+                    String category = (String) feedback.feature.getValue();
                     composerImpl.V(-360423814);
                     boolean categoryChanged = composerImpl.i(feedback);
                     Object categoryCallback = composerImpl.L();
@@ -590,8 +590,8 @@ public final class PageContent implements n3.e_2 {
                     n3.c_2 onContentChange = (n3.c_2) contentCallback;
                     composerImpl.q(false);
                     ArchiveComposables.ContentField(content, onContentChange, composer, 0);
-                    List images = feedback.getImages();
-                    boolean uploading = (Boolean) feedback.uploading.getValue();
+                    List images = feedback.getItems();
+                    boolean uploading = (Boolean) feedback.isLoading.getValue();
                     composerImpl.V(-360400908);
                     boolean feedbackChanged = composerImpl.i(feedback);
                     // The picker also keys on the launcher held in state. A new launcher rebuilds
@@ -633,9 +633,9 @@ public final class PageContent implements n3.e_2 {
                     // inside the form.
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, dimensions.getSpacingXl_D9Ej5fM()));
                     composerImpl.q(true);
-                    boolean editing = feedback.isEditing();
-                    boolean submitting = (Boolean) feedback.submitting.getValue();
-                    boolean deleting = (Boolean) feedback.deleting.getValue();
+                    boolean editing = feedback.hasFeedbackId();
+                    boolean submitting = (Boolean) feedback.isSubmitting.getValue();
+                    boolean deleting = (Boolean) feedback.isDeleting.getValue();
                     composerImpl.V(1485930426);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondaryValue;
                     // Both buttons get a SunsetCheckCoroutine over the same scope, feedback and

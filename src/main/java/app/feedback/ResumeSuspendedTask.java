@@ -33,7 +33,7 @@ public final class ResumeSuspendedTask extends f3.i_2 implements n3.e_2 {
         Z2.a_2.e(obj);
         int i = this.index;
         // Zoom is written only when it differs from the current level.
-        if (AppState.INSTANCE.getZoomLevel() != i) {
+        if (AppState.zoomLevel.h() != i) {
             AppState.setZoomLevel(i);
         }
         return z_2.a;

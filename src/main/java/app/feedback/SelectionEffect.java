@@ -12,6 +12,11 @@ public final class SelectionEffect extends f3.i_2 implements n3.e_2 {
     public final PagerState pagerState;
     public int label;
 
+    /** From the tab bar, which holds the stand-in pager state. */
+    public SelectionEffect(C.e_2 pagerState, d3.d continuation) {
+        this(pagerState.real, continuation);
+    }
+
     public SelectionEffect(PagerState pagerState, d3.d continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
@@ -26,7 +31,8 @@ public final class SelectionEffect extends f3.i_2 implements n3.e_2 {
                 int tab = AppState.zoomLevel.h();
                 if (this.pagerState.getCurrentPage() != tab) {
                     this.label = 1;
-                    if (PagerState.animateScrollToPage$default(this.pagerState, tab, 0.0f, null, this, 6, null) == suspended) {
+                    if (this.pagerState.animateScrollToPage(tab, 0.0f,
+                            new androidx.compose.animation.core.SpringSpec<Float>(1.0f, 1500.0f, null), this) == suspended) {
                         return suspended;
                     }
                 }

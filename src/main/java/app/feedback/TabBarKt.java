@@ -437,7 +437,7 @@ public abstract class TabBarKt {
         if (recomposeScope != null) {
             // This captures changed, not dirty, together with the same arguments this call
             // received.
-            recomposeScope.d = new ContentUpdater(selectedIndex, onTabSelected, modifier, changed);
+            recomposeScope.d = new ContentUpdater(selectedIndex, onTabSelected, e0.q_2.of(modifier), changed);
         }
     }
 
