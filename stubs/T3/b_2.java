@@ -9,7 +9,7 @@ import bridge.R8Ui;
  * Stand-in for a class R8 merged from library and app functions, under its short name (root of the
  * chain T3.b_2 > T3.SpotShareComponents > effects.ModifierEffects): border (E), alpha (C), IntOffset
  * packing (k), handing on to the real library, and the app's resized-image address (G), handing on to
- * app.images.
+ * app.images; and the base of WindowInsetsControllerCompat's implementations (g0, f0; see q1.V_2).
  */
 public class b_2 {
 
@@ -28,6 +28,12 @@ public class b_2 {
 
     /** IntOffset(x, y) as its raw long. */
     public static long k(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
+
+    /** WindowInsetsControllerCompat.setAppearanceLightStatusBars (acted on by the q1.V_2/W_2/X_2 controllers). */
+    public void g0(boolean light) { }
+
+    /** WindowInsetsControllerCompat.setAppearanceLightNavigationBars (as g0). */
+    public void f0(boolean light) { }
 
     /** The photo's address scaled to the width. */
     public static String G(int width, String url) { return app.images.ImageUrls.resizedImageUrl(width, url); }

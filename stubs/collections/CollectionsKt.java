@@ -21,7 +21,8 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.last(iterable);
     }
 
-    public static List toMutableList(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    /** toMutableList (the ArrayList the real one builds for a collection). */
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 }

@@ -39,6 +39,11 @@ public final class DateFormatter {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** split(vararg String delimiters). */
+    public static List split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

@@ -17,7 +17,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,7 +24,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.archive.ArchiveDetailViewModel
 import app.archive.ViewModelActions
-import bridge.Composers
 import com.jaltara.snapwhen.data.model.AdviceBlock
 import com.jaltara.snapwhen.data.model.ArchiveDetail
 import com.jaltara.snapwhen.data.model.ArchiveModelsKt
@@ -41,7 +39,7 @@ import java.util.Locale
  */
 
 @Composable
-private fun colors(): SnapwhenColors = AppTheme.INSTANCE.getColors(Composers.wrap(currentComposer), 0)
+private fun colors(): SnapwhenColors = AppTheme.colors
 
 /** While the detail loads. */
 @Composable

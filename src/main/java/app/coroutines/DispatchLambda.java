@@ -11,7 +11,7 @@ import app.advice.model.TimelineItem;
 import app.appeal.PagedListState;
 import app.feedback2.FeedbackListViewModel;
 import app.notice.NoticeState;
-import app.paging.PagedStateHolder;
+import app.complaint.ComplaintViewModel;
 import app.regex.CharReplacer;
 import app.regex.DateFormatter;
 import app.report.SpotListViewModel;
@@ -104,19 +104,19 @@ public final class DispatchLambda implements ColorUtils {
          int index = ((Number) value).intValue();
          PagedListState state = (PagedListState) target;
          // Load the next page once the last items become visible
-         if (index >= state.getPages().size() - 2 && state.pageIndex.getIntValue() < state.pageCount.getIntValue()
-               && !(Boolean) state.refreshing.getValue() && !(Boolean) state.loading.getValue()) {
+         if (index >= state.getPages().size() - 2 && state.getPageIndex().getIntValue() < state.getPageCount().getIntValue()
+               && !(Boolean) state.getRefreshing().getValue() && !(Boolean) state.getLoading().getValue()) {
             state.loadMore(false);
          }
          return unit;
       }
       case 4: {
-         // Same trigger as kind 3, read from a PagedStateHolder.
+         // Same trigger as kind 3, read from the complaint list's state.
          int index = ((Number) value).intValue();
-         PagedStateHolder holder = (PagedStateHolder) target;
-         if (index >= holder.getPages().size() - 2 && holder.pageIndex.getIntValue() < holder.pageCount.getIntValue()
-               && !(Boolean) holder.refreshing.getValue() && !(Boolean) holder.loading.getValue()) {
-            holder.loadMore(false);
+         ComplaintViewModel holder = (ComplaintViewModel) target;
+         if (index >= holder.getRecords().getValue().size() - 2 && holder.getPager().current() < holder.getTotalPages().current()
+               && !(Boolean) holder.getRefreshing().getValue() && !(Boolean) holder.getLoading().getValue()) {
+            holder.load(false);
          }
          return unit;
       }
@@ -124,9 +124,9 @@ public final class DispatchLambda implements ColorUtils {
          // Same trigger as kind 3, read from a FeedbackListViewModel.
          int index = ((Number) value).intValue();
          FeedbackListViewModel viewModel = (FeedbackListViewModel) target;
-         if (index >= viewModel.getPages().size() - 2 && viewModel.pageIndex.getIntValue() < viewModel.pageCount.getIntValue()
-               && !(Boolean) viewModel.refreshing.getValue() && !(Boolean) viewModel.loading.getValue()) {
-            viewModel.loadMore(false);
+         if (index >= viewModel.currentItems().size() - 2 && (Integer) viewModel.page.getValue() < (Integer) viewModel.totalPages.getValue()
+               && !(Boolean) viewModel.isRefreshing.getValue() && !(Boolean) viewModel.isLoading.getValue()) {
+            viewModel.setDialogVisible(false);
          }
          return unit;
       }

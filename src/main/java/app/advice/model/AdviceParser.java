@@ -41,7 +41,7 @@ public abstract class AdviceParser {
    }
 
    // Known levels pass through, any other text becomes "normal"; non-primitives and null give null.
-   public static String readLevel(JsonElement var0) {
+   public static String normalizeTone(JsonElement var0) {
       JsonPrimitive var1;
       if(var0 instanceof JsonPrimitive) {
          var1 = (JsonPrimitive)var0;

@@ -33,6 +33,10 @@ object ComposeUtils {
     @JvmStatic
     fun listOf(item: String): List<String> = kotlin.collections.listOf(item)
 
+    /** compareValues: a null sorts before any value (the comparators' selectors call it). */
+    @JvmStatic
+    fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
     // ── Settings page (route Settings) and its rows ──
 
     /** The Settings route. */
