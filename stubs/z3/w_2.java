@@ -37,9 +37,18 @@ public class w_2 {
         JobKt.ensureActive(context);
     }
 
-    /** runBlocking(context, block). */
-    public static Object v(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking(context, block); as in Kotlin, an interruption propagates without a throws clause. */
+    public static Object v(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw w_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** coroutineScope(block) as a suspend call. */
