@@ -65,9 +65,9 @@ object ComposeUtils {
     @JvmStatic
     fun packFloatPair(first: Float, second: Float): Long = androidx.compose.ui.geometry.Offset(first, second).packedValue
 
-    /** Natural order of two scores (the impact list sorts by it, reversed). */
+    /** compareValues: a null sorts before any value (the comparators' selectors call it). */
     @JvmStatic
-    fun compareNullable(a: Double, b: Double): Int = compareValues(a, b)
+    fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 
     // ── Settings page (route Settings) and its rows ──
 
