@@ -19,7 +19,6 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -33,7 +32,6 @@ import app.navigation.NavRouter
 import app.report.PlaceActions
 import app.report.PoiCandidate
 import app.report.SearchViewModel
-import bridge.Composers
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.TextureMapView
 import com.amap.api.maps.model.LatLng
@@ -49,7 +47,7 @@ import java.util.Locale
  */
 @Composable
 fun AmapView(lat: Double, lng: Double) {
-    val colors = AppTheme.INSTANCE.getColors(Composers.wrap(currentComposer), 0)
+    val colors = AppTheme.colors
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val viewModel = remember { SearchViewModel(scope) }
