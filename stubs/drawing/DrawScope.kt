@@ -18,6 +18,9 @@ interface DrawScope : Y0.b_2 {
     fun getSize(): Long = size()
     fun e(): Long = size()
 
+    /** center */
+    fun T(): Long = real.center.packedValue
+
     fun getLayoutDirection(): Y0.k_2 = Y0.k_2.of(real.layoutDirection)
 
     /** drawContext */

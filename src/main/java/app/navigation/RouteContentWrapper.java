@@ -28,13 +28,13 @@ public final class RouteContentWrapper implements n3.e_2 {
             case 0:
                 {
                     int changed = S.d.b0(changedFlags | 1);
-                    RouteHost.NavigateRoute(route, backStackEntry, composer, changed);
+                    RouteHost.NavigateRoute(route, backStackEntry, (app.compose.Composer) composer, changed);
                     return z_2.a;
                 }
             default:
                 {
                     int changed = S.d.b0(changedFlags | 1);
-                    RouteHost.NavigateRoute(route, backStackEntry, composer, changed);
+                    RouteHost.NavigateRoute(route, backStackEntry, (app.compose.Composer) composer, changed);
                     return z_2.a;
                 }
         }

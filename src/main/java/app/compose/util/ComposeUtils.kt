@@ -33,6 +33,11 @@ object ComposeUtils {
     @JvmStatic
     fun listOf(item: String): List<String> = kotlin.collections.listOf(item)
 
+    /** The app's root content (the navigation host behind the consent gate and the splash). */
+    @Composable
+    @JvmStatic
+    fun ReportSubmitContent() = app.startup2.AppRoot()
+
     // ── Settings page (route Settings) and its rows ──
 
     /** The Settings route. */
