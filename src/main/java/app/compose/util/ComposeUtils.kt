@@ -54,6 +54,10 @@ object ComposeUtils {
     @JvmStatic
     fun compareNullable(a: Double, b: Double): Int = compareValues(a, b)
 
+    /** compareValues: a null sorts before any value (the comparators' selectors call it). */
+    @JvmStatic
+    fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
     // ── Settings page (route Settings) and its rows ──
 
     /** The Settings route. */
