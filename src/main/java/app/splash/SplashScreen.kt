@@ -59,6 +59,7 @@ import kotlinx.coroutines.delay
 val SplashEasing = CubicBezierEasing(0.33f, 0.0f, 0.2f, 1.0f)
 
 // Poem lines split into single characters for the per-character reveal.
+@JvmField
 val sloganChars: List<List<String>> = listOf(
     "留得余晖入镜中",
     "休言落照须臾尽",
@@ -70,6 +71,17 @@ val lightThemeTextColor = Color(0xFF2B2320)
 val darkThemeTextColor = Color(0xFFF3EADF)
 val lightBackgroundColor = Color(0xFFF0CEA4)
 val darkBackgroundColor = Color(0xFF52281E)
+
+/** The poem's text colour on the dark and on the light palette, packed (SplashContent's reads). */
+@JvmField
+val accentColor: Long = darkThemeTextColor.value.toLong()
+@JvmField
+val primaryColor: Long = lightThemeTextColor.value.toLong()
+
+/** One poem character's reveal (SplashCharacter) as SplashContent calls it: packed colour, font stand-in. */
+@Composable
+fun drawSplashTitle(text: String, delayMillis: Long, visible: Boolean, color: Long, fontFamily: font.FontFamily) =
+    SplashCharacter(text, delayMillis, visible, Color(color.toULong()), fontFamily.real)
 
 @Composable
 fun SplashCharacter(
