@@ -6606,4 +6606,9 @@ public abstract class SunriseContent {
                 verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
                 snapPosition, pageContent, composer, 0, 0);
     }
+
+    /** Route AppealDetail (app.ui.appeal.appealDetail). */
+    public static void showAddressField(String appealId, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.appeal.AppealComponents.appealDetail(appealId, composer, changed);
+    }
 }

@@ -64,4 +64,9 @@ public class UiHelpers extends T1.q_2 {
     public static <K, V> Map<K, V> copyToMap(Map<? extends K, ? extends V> map) {
         return new LinkedHashMap<>(map);
     }
+
+    /** Route ProfileEdit (app.update2.ProfileEditScreen). */
+    public static void ProfileEdit(androidx.compose.runtime.Composer composer, int changed) {
+        app.update2.ProfileEditScreenKt.ProfileEditScreen(composer, changed);
+    }
 }

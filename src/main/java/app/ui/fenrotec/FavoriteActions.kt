@@ -77,4 +77,14 @@ object FavoriteActions {
         item.id, item.title, item.coverUrl, item.districtName.orEmpty(), item.cityName, item.distance ?: 0.0,
         if (item.score > 0.0) item.score.toInt() else null, item.scoreLevel, item.liked, item.likeCount, item.sourceRecordId,
     )
+
+    /** Route ChangePhone (app.auth.ChangePhoneScreen). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun changePhone() = app.auth.ChangePhoneScreen()
+
+    /** Route MyComplaintList (app.complaint.complaintList). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun complaintList() = app.complaint.complaintList()
 }

@@ -181,4 +181,21 @@ object FenroTecComponents {
     @Composable
     @JvmStatic
     fun renderFenroTecHeader(onBack: () -> Unit, onClear: () -> Unit) = app.ui.fenrotec.renderFenroTecHeader(onBack, onClear)
+
+    // ── Account and message routes RouteHost draws under this name ──
+
+    /** Route ChangePassword (app.auth.ChangePasswordScreen). */
+    @Composable
+    @JvmStatic
+    fun PasswordChangeContent() = app.auth.ChangePasswordScreen()
+
+    /** Route ComplaintDetail (app.complaint.complaintDetail). */
+    @Composable
+    @JvmStatic
+    fun TextInputField(complaintId: String) = app.complaint.complaintDetail(complaintId)
+
+    /** Route MessageDetail (app.notice.messageDetail). */
+    @Composable
+    @JvmStatic
+    fun LoadedTextBlock(noticeId: String) = app.notice.messageDetail(noticeId)
 }
