@@ -16,13 +16,18 @@ import java.util.List;
  * 状态变更操作。
  * 使用 kind 字段区分具体动作。
  */
-public final class FavoriteStateAction implements Function0 {
+public final class FavoriteStateAction implements n3.a_2 {
     public final MutableState state;
     public final int kind;
 
     public FavoriteStateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

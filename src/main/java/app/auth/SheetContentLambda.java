@@ -16,7 +16,7 @@ import helpers.HashCombiner;
 import app.ui.prediction.FilterAction;
 import app.ui.prediction.PredictionListViewModel;
 import app.ui.prediction.PredictionUiKt;
-import state.FavoriteStateAction;
+import favorites.FavoriteStateAction;
 
 import java.util.Iterator;
 import java.util.List;

@@ -87,4 +87,10 @@ object FavoriteActions {
     @androidx.compose.runtime.Composable
     @JvmStatic
     fun complaintList() = app.complaint.complaintList()
+
+    /** The send-code button of a phone field: counts down, shows sending, sends only when [ready]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun PhoneInputField(countdown: Int, ready: Boolean, sending: Boolean, onSend: () -> Unit) =
+        app.ui.archive.f0(countdown, sending, ready, null, onSend)
 }
