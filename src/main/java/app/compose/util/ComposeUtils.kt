@@ -37,6 +37,11 @@ object ComposeUtils {
     @JvmStatic
     fun listOf(item: String): List<String> = kotlin.collections.listOf(item)
 
+    /** A form's confirm button (app.auth.ComposableAction's second kind), as app.common.actionButton. */
+    @Composable
+    @JvmStatic
+    fun actionButton(enabled: Boolean, loading: Boolean, onAction: () -> Any?) = app.common.actionButton(enabled, loading, onAction)
+
     /** The app's root content (the navigation host behind the consent gate and the splash). */
     @Composable
     @JvmStatic
