@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.navigation.NavRouter
-import app.ui.archive.InputField
+import app.ui.archive.InputField as ArchiveInputField
 import app.ui.archive.TopBar
 import com.jaltara.snapwhen.ui.theme.AppDimensions
 
@@ -54,5 +54,5 @@ object CommonComponents {
         isLast: Boolean = false,
         trailing: Any? = null,
         modifier: Modifier = Modifier,
-    ) = InputField(icon, value, onValueChange, placeholder, keyboardType, maxLength, isPassword, passwordVisible, onToggleVisibility, isLast, trailing, modifier)
+    ) = ArchiveInputField(icon, value, onValueChange, placeholder, keyboardType, maxLength, isPassword, passwordVisible, onToggleVisibility, isLast, trailing, modifier)
 }

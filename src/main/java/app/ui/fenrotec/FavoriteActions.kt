@@ -93,4 +93,46 @@ object FavoriteActions {
     @JvmStatic
     fun PhoneInputField(countdown: Int, ready: Boolean, sending: Boolean, onSend: () -> Unit) =
         app.ui.archive.f0(countdown, sending, ready, null, onSend)
+
+    // ── The favourite places' page and parts (FavoriteActions_Places.kt) under this name ──
+
+    /** Route FavoriteLocation. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun favoriteLocation() = app.ui.fenrotec.favoriteLocation()
+
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun FavoriteRow(
+        location: com.jaltara.snapwhen.data.model.FavoriteLocation, selected: Boolean, onSelect: () -> Any?, onItemClick: () -> Any?,
+        onSetDefault: () -> Any?, onUnsetDefault: () -> Any?, onDelete: () -> Any?,
+    ) = app.ui.fenrotec.FavoriteRow(location, selected, onSelect, onItemClick, onSetDefault, onUnsetDefault, onDelete)
+
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun favoriteEditor(
+        location: com.jaltara.snapwhen.data.model.FavoriteLocation, selected: Boolean, onSelect: () -> Any?, onItemClick: () -> Any?,
+        onSetDefault: () -> Any?, onUnsetDefault: () -> Any?, onDelete: () -> Any?,
+    ) = app.ui.fenrotec.favoriteEditor(location, selected, onSelect, onItemClick, onSetDefault, onUnsetDefault, onDelete)
+
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun ActionButton(label: String, danger: Boolean, modifier: androidx.compose.ui.Modifier, onClick: () -> Any?) =
+        app.ui.fenrotec.ActionButton(label, danger, modifier, onClick)
+
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun EmptyState(onAdd: () -> Any?) = app.ui.fenrotec.EmptyState(onAdd)
+
+    @JvmStatic
+    fun refreshFavorites(
+        loadingState: androidx.compose.runtime.MutableState<Any?>?, listState: androidx.compose.runtime.MutableState<Any?>?,
+        context: Context?, completion: kotlin.coroutines.Continuation<*>,
+    ): Any? = app.ui.fenrotec.refreshFavorites(loadingState, listState, context, completion)
+
+    @JvmStatic
+    fun saveFavorite(
+        loadingState: androidx.compose.runtime.MutableState<Any?>?, listState: androidx.compose.runtime.MutableState<Any?>?,
+        context: Context?, completion: kotlin.coroutines.Continuation<*>,
+    ): Any? = app.ui.fenrotec.saveFavorite(loadingState, listState, context, completion)
 }
