@@ -57,6 +57,16 @@ object ComposeUtils {
     @JvmStatic
     fun listOf(item: String): List<String> = kotlin.collections.listOf(item)
 
+    /** A form's confirm button (app.auth.ComposableAction's second kind), as app.common.actionButton. */
+    @Composable
+    @JvmStatic
+    fun actionButton(enabled: Boolean, loading: Boolean, onAction: () -> Any?) = app.common.actionButton(enabled, loading, onAction)
+
+    /** The app's root content (the navigation host behind the consent gate and the splash). */
+    @Composable
+    @JvmStatic
+    fun ReportSubmitContent() = app.startup2.AppRoot()
+
     /** The packed Offset(x, y) the canvas draws take (dial, gauge and ring axes). */
     @JvmStatic
     fun offset(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
