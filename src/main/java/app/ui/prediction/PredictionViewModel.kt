@@ -38,6 +38,7 @@ class PredictionViewModel(
     private val recordId = mutableStateOf(initialRecordId)
     private val result = mutableStateOf(initialResult)
     val isLoading = mutableStateOf(false)
+    @JvmField val loading = isLoading
     val score = mutableStateOf(0)
     val dateText = mutableStateOf("")
     val levelText = mutableStateOf("")
