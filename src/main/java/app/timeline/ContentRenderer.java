@@ -22,7 +22,6 @@ import app.ui.prediction.PredictionSections;
 import app.ui.prediction.PredictionUiKt;
 import app.ui.prediction.PredictionViewState;
 import app.ui.prediction.StatsSections;
-import app.ui.prediction.StatsViewState;
 import app.widgets.CommonCards;
 
 import com.jaltara.snapwhen.data.model.AdviceBlock;
@@ -232,25 +231,25 @@ public final class ContentRenderer implements n3.e_2 {
                 int updated = S.d.b0(this.$$changed | 1);
                 // The order is swapped here to match the three-argument constructor, which stores
                 // the action in $isOutdoor.
-                StatsSections.shareCard((n3.a_2) this.$isOutdoor, (n3.c_2) this.$locationValid, composer, updated);
+                StatsSections.optionsSheet((n3.a_2) this.$isOutdoor, (n3.c_2) this.$locationValid, composer, updated);
                 return Z2.z_2.a;
             }
             case 25: {
                 changed.intValue();
                 int updated = S.d.b0(this.$$changed | 1);
-                StatsSections.StatsDetailCard((ShootingStatsDetail) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
+                StatsSections.overviewCard((ShootingStatsDetail) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 26: {
                 changed.intValue();
                 int updated = S.d.b0(this.$$changed | 1);
-                StatsSections.StatsOverview((StatsViewState) this.$locationValid, (ShootingStatsDetail) this.$isOutdoor, composer, updated);
+                StatsSections.trackTabs((app.ui.prediction.ShareViewModel) this.$locationValid, (ShootingStatsDetail) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 27: {
                 changed.intValue();
                 int updated = S.d.b0(this.$$changed | 1);
-                StatsSections.StatsList((List) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
+                StatsSections.spotsSection((List) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 28: {

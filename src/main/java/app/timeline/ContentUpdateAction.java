@@ -171,21 +171,21 @@ public final class ContentUpdateAction implements ComposeFunction2 {
                 S.m_2 arg = (S.m_2) p1;
                 ((Integer) p2).getClass();
                 int mask = ComposeHelpers.updateChangedFlags(changed | 1);
-                StatsSections.timeTrackSection((StatsTimeTrack) target, arg, mask);
+                StatsSections.timeTrackBlock((StatsTimeTrack) target, arg, mask);
                 return Z2.z_2.a;
             }
             case 15: {
                 S.m_2 arg = (S.m_2) p1;
                 ((Integer) p2).getClass();
                 int mask = ComposeHelpers.updateChangedFlags(changed | 1);
-                StatsSections.sceneTrackSection((StatsSceneTrack) target, arg, mask);
+                StatsSections.sceneTrackBlock((StatsSceneTrack) target, arg, mask);
                 return Z2.z_2.a;
             }
             case 16: {
                 S.m_2 arg = (S.m_2) p1;
                 ((Integer) p2).getClass();
                 int mask = ComposeHelpers.updateChangedFlags(changed | 1);
-                StatsSections.filterRow((ShareViewModel) target, arg, mask);
+                StatsSections.periodTabs((ShareViewModel) target, arg, mask);
                 return Z2.z_2.a;
             }
             // This branch also takes kind 17 and above. A new kind needs its own case placed

@@ -210,7 +210,7 @@ public final class ScreenContentAction implements n3.e_2 {
                 int changedFlags = S.d.b0(this.changed | 1);
                 // Kind 17 passes third before second: third is the n3.a_2 and second is the
                 // n3.c_2.
-                StatsSections.recentWorks((List)this.first, (n3.a_2)this.third, (n3.c_2)this.second, composer, changedFlags);
+                StatsSections.recentWorksSection((List)this.first, (n3.a_2)this.third, (n3.c_2)this.second, composer, changedFlags);
                 return Z2.z_2.a;
             }
             // Kind 18 and any unlisted kind fall through to the splash path below.

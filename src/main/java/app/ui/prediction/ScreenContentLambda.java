@@ -25,13 +25,13 @@ public final class ScreenContentLambda implements n3.e_2 {
                 ((Integer) obj2).intValue();
                 // This forces the low bit on, e.g. bitmask 4 becomes 5 and 5 stays 5.
                 int flags = this.bitmask | 1;
-                StatsSections.content(this.state, this.enabled, composer, S.d.b0(flags));
+                StatsSections.statsContent(this.state, this.enabled, composer, S.d.b0(flags));
                 return Z2.z_2.a;
             default:
                 S.m_2 composer2 = (S.m_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = this.bitmask | 1;
-                StatsSections.content(this.state, this.enabled, composer2, S.d.b0(flags2));
+                StatsSections.statsContent(this.state, this.enabled, composer2, S.d.b0(flags2));
                 return Z2.z_2.a;
         }
     }

@@ -49,7 +49,7 @@ public abstract class StatsSections {
     public static final List periodOptions = a3.n_2.g0(new Z2.i_2[]{new Z2.i_2("week", "本周"), new Z2.i_2("month", "本月"), new Z2.i_2("year", "今年"), new Z2.i_2("all", "全部")});
 
     // Track chips (all / sunset / sunrise) followed by the date range line.
-    public static final void trackTabs(StatsScreenState state, ShootingStatsDetail detail, S.m_2 $composer, int $changed) {
+    public static final void trackTabs(ShareViewModel state, ShootingStatsDetail detail, S.m_2 $composer, int $changed) {
         // Each argument owns a three-bit slot in $changed: bits 1–3 for state and bits 4–6 for
         // detail. When a slot is zero, the argument is checked here and the slot is filled with 4
         // if the check returns true, or 2 if it returns false. Bit 0 is kept separate from all
@@ -204,7 +204,7 @@ public abstract class StatsSections {
             // The restart is registered after both the skip path and the drawing path. It receives
             // the original $changed rather than $dirty, so the checks run again on the next
             // restart.
-            scope.d = new app.ui.common.TwoArgumentRestart($changed, 26, state, detail);
+            scope.d = new app.timeline.ContentRenderer($changed, 26, state, detail);
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class StatsSections {
                     summaryTrend.getAvgScore() > 0.0
                     ? window + " \u00b7 \u5e73\u5747 " + formatNumber(summaryTrend.getAvgScore()) + " \u5206"
                     : window.concat(" \u00b7 \u6682\u65e0\u8bc4\u5206"), true, null, null,
-                    a0.f_2.b(-1132790774, new app.ui.stats.SectionContent(15, scoreTrend), composer), composer, 196998, 24);
+                    a0.f_2.b(-1132790774, new app.share.ScreenComposable(15, scoreTrend), composer), composer, 196998, 24);
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
@@ -365,7 +365,7 @@ public abstract class StatsSections {
             // sectionCard reads that text directly: it must not be null, and an empty string hides
             // the chip. showHelp, the action text and the action fall back to their defaults.
             sectionCard("\u8ffd\u5149\u6f0f\u6597", funnel.getBaseText(), false, null, null,
-                    a0.f_2.b(1934066323, new app.ui.stats.SectionContent(11, funnel), composer), composer, 196614, 28);
+                    a0.f_2.b(1934066323, new app.share.ScreenComposable(11, funnel), composer), composer, 196614, 28);
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
@@ -747,7 +747,7 @@ public abstract class StatsSections {
         if (scope != null) {
             // The restart receives detail and onShowAll together with the original $changed, so
             // both are checked again when it runs.
-            scope.d = new app.ui.common.TwoArgumentRestart($changed, 25, detail, onShowAll);
+            scope.d = new app.timeline.ContentRenderer($changed, 25, detail, onShowAll);
         }
     }
 
@@ -965,7 +965,7 @@ public abstract class StatsSections {
     }
 
     // Segmented tabs for the period (week / month / year / all).
-    public static final void periodTabs(StatsScreenState state, S.m_2 $composer, int $changed) {
+    public static final void periodTabs(ShareViewModel state, S.m_2 $composer, int $changed) {
         S.r_2 composer = (S.r_2) $composer;
         composer.X(103524893);
         // With a single argument, only bit 0 and slot bits 1–3 matter: mask 3 equals 2 when the
@@ -1051,7 +1051,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.common.OneArgumentRestart($changed, 16, state);
+            scope.d = new app.timeline.ContentUpdateAction($changed, 16, state);
         }
     }
 
@@ -1083,7 +1083,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.common.ThreeArgumentRestart(works, onOpenArchive, onWorkClick, $changed, 17);
+            scope.d = new app.timeline.ScreenContentAction(works, onOpenArchive, onWorkClick, $changed, 17);
         }
     }
 
@@ -1098,7 +1098,7 @@ public abstract class StatsSections {
             // The subtitle shows the total shoots count. $default 24 leaves the subtitle in use,
             // and 196998 marks the title, showHelp and content slots as filled.
             sectionCard("\u573a\u666f\u5206\u5e03", S.n_2.j("\u73cd\u85cf ", sceneDistribution.getTotalShoots(), " \u6b21"), true,
-                    null, null, a0.f_2.b(-832341097, new app.ui.stats.SectionContent(12, sceneDistribution), composer), composer, 196998, 24);
+                    null, null, a0.f_2.b(-832341097, new app.share.ScreenComposable(12, sceneDistribution), composer), composer, 196998, 24);
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
@@ -1279,7 +1279,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.common.OneArgumentRestart($changed, 15, track);
+            scope.d = new app.timeline.ContentUpdateAction($changed, 15, track);
         }
     }
 
@@ -1294,7 +1294,7 @@ public abstract class StatsSections {
             // $default 30 defaults everything except title and content, exactly as in
             // trackCompareSection.
             sectionCard("\u4f5c\u54c1\u8bc4\u5206\u5206\u5e03", null, false, null, null,
-                    a0.f_2.b(-681361967, new app.ui.stats.SectionContent(13, scoreDistribution), composer), composer, 196614, 30);
+                    a0.f_2.b(-681361967, new app.share.ScreenComposable(13, scoreDistribution), composer), composer, 196614, 30);
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
@@ -1411,19 +1411,19 @@ public abstract class StatsSections {
             Object rememberedScope = composer.L();
             S.U_2 empty = S.l_2.a;
             // The coroutine scope is stored on the first pass and reused afterwards.
-            // StatsScreenState, the share state and the share effect all use that same scope.
+            // ShareViewModel, the share state and the share effect all use that same scope.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((S.z_2) (rememberedScope == empty ? S.n_2.h(S.d.B(composer), composer) : rememberedScope)).a;
             composer.V(248777966);
             Object rememberedState = composer.L();
             // The state is created once, with no keys. It keeps the scope and context it received
             // on the first pass, even if the context changes later.
             if (rememberedState == empty) {
-                rememberedState = new StatsScreenState(coroutineScope, context);
+                rememberedState = new ShareViewModel(coroutineScope, context);
                 composer.f0(rememberedState);
             }
-            StatsScreenState state = (StatsScreenState) rememberedState;
+            ShareViewModel state = (ShareViewModel) rememberedState;
             composer.q(false);
-            app.ui.stats.ShareState shareState = app.ui.poster.PosterComponents.rememberShareState(coroutineScope, context, composer);
+            app.share.ShareController shareState = v0.c_2.z1(coroutineScope, context, composer);
             // The share state is assigned to the screen state on every pass. Any code that reads
             // state.shareState sees the latest instance.
             state.shareState = shareState;
@@ -1434,20 +1434,20 @@ public abstract class StatsSections {
             boolean resultInvalid = composer.i(state) | composer.i(context) | composer.g(shareState);
             Object rememberedResult = composer.L();
             if (resultInvalid || rememberedResult == empty) {
-                rememberedResult = new app.ui.sheet.LauncherResultHandler(state, context, shareState, 5);
+                rememberedResult = new K2.c_2(state, context, shareState, 5);
                 composer.f0(rememberedResult);
             }
             n3.c_2 onResult = (n3.c_2) rememberedResult;
             composer.q(false);
             c.g_2 launcher = U.e_2.P(contract, onResult, composer, 0);
-            String pendingShare = (String) shareState.pendingShare.getValue();
+            String pendingShare = (String) shareState.getMessage().getValue();
             composer.V(248800284);
             // The share effect is keyed on pendingShare. A new pending value starts a fresh
             // effect, and an unchanged one keeps the running effect.
             boolean shareInvalid = composer.g(pendingShare) | composer.i(launcher) | composer.i(context) | composer.g(shareState);
             Object rememberedShare = composer.L();
             if (shareInvalid || rememberedShare == empty) {
-                rememberedShare = new ShareLaunchEffect(pendingShare, launcher, context, shareState, null);
+                rememberedShare = new ShareResultEffect(pendingShare, launcher, context, shareState, null);
                 composer.f0(rememberedShare);
             }
             n3.e_2 shareEffect = (n3.e_2) rememberedShare;
@@ -1908,12 +1908,12 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionCardRestart(title, chipText, showHelp, linkText, action, content, $changed, $default);
+            scope.d = new ConditionalSectionContent(title, chipText, showHelp, linkText, action, content, $changed, $default);
         }
     }
 
     // Loaded content: tabs, the lazy list of sections and the bottom actions.
-    public static final void statsContent(StatsScreenState state, boolean busy, S.m_2 $composer, int $changed) {
+    public static final void statsContent(ShareViewModel state, boolean busy, S.m_2 $composer, int $changed) {
         S.r_2 composer = (S.r_2) $composer;
         composer.X(761825276);
         int $dirty;
@@ -1932,7 +1932,7 @@ public abstract class StatsSections {
             if (detail == null) {
                 S.k0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ContentRestart(state, busy, $changed, 0);
+                    scope.d = new ScreenContentLambda(state, busy, $changed, 0);
                 }
                 return;
             }
@@ -1977,7 +1977,7 @@ public abstract class StatsSections {
             Object rememberedContent = composer.L();
             S.U_2 empty = S.l_2.a;
             if (contentInvalid || rememberedContent == empty) {
-                rememberedContent = new app.ui.lists.LazyContent(detail, 7, state);
+                rememberedContent = new app.ui.LambdaDispatcher(detail, 7, state);
                 composer.f0(rememberedContent);
             }
             n3.c_2 listContent = (n3.c_2) rememberedContent;
@@ -2007,7 +2007,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRestart(state, busy, $changed, 1);
+            scope.d = new ScreenContentLambda(state, busy, $changed, 1);
         }
     }
 
@@ -2149,7 +2149,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.common.CallbackRestart($changed, 8, onRetry);
+            scope.d = new app.timeline.ComposeDispatchLambda($changed, 8, onRetry);
         }
     }
 
@@ -2222,7 +2222,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.common.TwoArgumentRestart(onDismiss, onSelect, $changed);
+            scope.d = new app.timeline.ContentRenderer(onDismiss, onSelect, $changed);
         }
     }
 
@@ -2420,7 +2420,7 @@ public abstract class StatsSections {
             // $changed 197046 is 0x301B6, which marks the title, subtitle, showHelp and content
             // slots as filled. $default 24 keeps the fixed subtitle and the help button.
             sectionCard("\u62cd\u6444\u65f6\u6bb5\u504f\u597d", "\u76f8\u5bf9\u5f53\u65e5\u65e5\u51fa / \u65e5\u843d\u65f6\u523b",
-                    true, null, null, a0.f_2.b(-1881367589, new app.ui.stats.SectionContent(14, timePeriodDistribution), composer), composer, 197046, 24);
+                    true, null, null, a0.f_2.b(-1881367589, new app.share.ScreenComposable(14, timePeriodDistribution), composer), composer, 197046, 24);
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
@@ -2624,7 +2624,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.common.OneArgumentRestart($changed, 14, track);
+            scope.d = new app.timeline.ContentUpdateAction($changed, 14, track);
         }
     }
 
@@ -2651,7 +2651,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.common.TwoArgumentRestart($changed, 27, spots, onViewAll);
+            scope.d = new app.timeline.ContentRenderer($changed, 27, spots, onViewAll);
         }
     }
 }
