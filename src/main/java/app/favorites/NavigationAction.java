@@ -153,8 +153,8 @@ public final class NavigationAction implements n3.a_2 {
                 }
             case 22:
                 {
-                    // Reads StatsSections.SECTIONS and returns without navigating.
-                    List sections = StatsSections.SECTIONS;
+                    // Reads StatsSections.trackOptions (the class's first static) and returns without navigating.
+                    List sections = StatsSections.trackOptions;
                     return unit;
                 }
             case 23:

@@ -144,7 +144,7 @@ public abstract class StatsSections {
                 if (invalid || onClick == S.l_2.a) {
                     // The trailing 0 is the value this chip row passes to SelectOption. periodTabs
                     // passes 1 to the same class, so the two rows must not swap values.
-                    onClick = new SelectOption(state, key, 0);
+                    onClick = new StateUpdateCallback(state, key, 0);
                     composer.f0(onClick);
                 }
                 n3.a_2 select = (n3.a_2) onClick;
@@ -236,7 +236,7 @@ public abstract class StatsSections {
             // 4, 8 and 16. Because of that, the null, false, null and null passed here are
             // replaced by "", false, "" and the stored default action.
             sectionCard("\u65e5\u51fa / \u65e5\u843d\u5206\u5e03", null, false, null, null,
-                    a0.f_2.b(-1542675473, new ThemedSectionContent(trackCompare, dark, colors, 3), composer), composer, 196614, 30);
+                    a0.f_2.b(-1542675473, new SunsetPanels(trackCompare, dark, colors, 3), composer), composer, 196614, 30);
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
@@ -476,7 +476,7 @@ public abstract class StatsSections {
             SnapwhenColors colors = theme.getColors(composer, 6);
             boolean dark = theme.isDark(composer, 6);
             sectionCard("\u4e60\u60ef\u4e0e\u575a\u6301", habit.getActivityTitle(), true, null, null,
-                    a0.f_2.b(-813770413, new ThemedSectionContent(habit, dark, colors, 2), composer), composer, 196998, 24);
+                    a0.f_2.b(-813770413, new SunsetPanels(habit, dark, colors, 2), composer), composer, 196998, 24);
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
@@ -834,7 +834,7 @@ public abstract class StatsSections {
             if (invalid || onDraw == S.l_2.a) {
                 // The raw percent and color are captured, and no bounds are applied to percent at
                 // this point.
-                onDraw = new RingDrawer(percent, color);
+                onDraw = new ScoreArcPainter(percent, color);
                 composer.f0(onDraw);
             }
             n3.c_2 drawRing = (n3.c_2) onDraw;
@@ -1013,7 +1013,7 @@ public abstract class StatsSections {
                 if (invalid || onClick == S.l_2.a) {
                     // The trailing 1 is this row's value for SelectOption. trackTabs passes 0 to
                     // the same class.
-                    onClick = new SelectOption(state, key, 1);
+                    onClick = new StateUpdateCallback(state, key, 1);
                     composer.f0(onClick);
                 }
                 n3.a_2 select = (n3.a_2) onClick;
@@ -1197,7 +1197,7 @@ public abstract class StatsSections {
                 boolean invalid = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && composer.i(track));
                 Object onDraw = composer.L();
                 if (invalid || onDraw == S.l_2.a) {
-                    onDraw = new app.ui.stats.SingleCaptureFunction(9, track);
+                    onDraw = new app.share.ScreenContentLambda(9, track);
                     composer.f0(onDraw);
                 }
                 n3.c_2 drawChart = (n3.c_2) onDraw;
@@ -1475,7 +1475,7 @@ public abstract class StatsSections {
                 boolean dismissInvalid = composer.i(state);
                 Object rememberedDismiss = composer.L();
                 if (dismissInvalid || rememberedDismiss == empty) {
-                    rememberedDismiss = new StateActions(state, 0);
+                    rememberedDismiss = n3.a_2.of(new ShareMenuAction(state, 0));
                     composer.f0(rememberedDismiss);
                 }
                 n3.a_2 onSheetDismiss = (n3.a_2) rememberedDismiss;
@@ -1484,7 +1484,7 @@ public abstract class StatsSections {
                 boolean selectInvalid = composer.i(state);
                 Object rememberedSelect = composer.L();
                 if (selectInvalid || rememberedSelect == empty) {
-                    rememberedSelect = new app.ui.stats.SingleCaptureFunction(10, state);
+                    rememberedSelect = new app.share.ScreenContentLambda(10, state);
                     composer.f0(rememberedSelect);
                 }
                 n3.c_2 onSheetSelect = (n3.c_2) rememberedSelect;
@@ -1499,7 +1499,7 @@ public abstract class StatsSections {
             boolean dialogDismissInvalid = composer.i(state);
             Object rememberedDialogDismiss = composer.L();
             if (dialogDismissInvalid || rememberedDialogDismiss == empty) {
-                rememberedDialogDismiss = new StateActions(state, 1);
+                rememberedDialogDismiss = n3.a_2.of(new ShareMenuAction(state, 1));
                 composer.f0(rememberedDialogDismiss);
             }
             n3.a_2 onDialogDismiss = (n3.a_2) rememberedDialogDismiss;
@@ -1508,7 +1508,7 @@ public abstract class StatsSections {
             boolean confirmInvalid = composer.i(state);
             Object rememberedConfirm = composer.L();
             if (confirmInvalid || rememberedConfirm == empty) {
-                rememberedConfirm = new StateActions(state, 2);
+                rememberedConfirm = n3.a_2.of(new ShareMenuAction(state, 2));
                 composer.f0(rememberedConfirm);
             }
             n3.a_2 onDialogConfirm = (n3.a_2) rememberedConfirm;
@@ -1517,7 +1517,7 @@ public abstract class StatsSections {
             boolean alternateInvalid = composer.i(state);
             Object rememberedAlternate = composer.L();
             if (alternateInvalid || rememberedAlternate == empty) {
-                rememberedAlternate = new StateActions(state, 3);
+                rememberedAlternate = n3.a_2.of(new ShareMenuAction(state, 3));
                 composer.f0(rememberedAlternate);
             }
             n3.a_2 onDialogAlternate = (n3.a_2) rememberedAlternate;
@@ -1744,7 +1744,7 @@ public abstract class StatsSections {
                 // The default action is stored once with no keys. Every card that defaults
                 // onAction keeps the same instance for the life of its slot.
                 if (rememberedAction == empty) {
-                    rememberedAction = new app.ui.actions.StaticAction(22);
+                    rememberedAction = new app.favorites.NavigationAction(22);
                     composer.f0(rememberedAction);
                 }
                 action = (n3.a_2) rememberedAction;
@@ -1987,7 +1987,7 @@ public abstract class StatsSections {
             boolean shareInvalid = composer.i(state);
             Object rememberedShare = composer.L();
             if (shareInvalid || rememberedShare == empty) {
-                rememberedShare = new StateActions(state, 4);
+                rememberedShare = n3.a_2.of(new ShareMenuAction(state, 4));
                 composer.f0(rememberedShare);
             }
             n3.a_2 onSharePoster = (n3.a_2) rememberedShare;
@@ -1996,7 +1996,7 @@ public abstract class StatsSections {
             boolean reportInvalid = composer.i(state);
             Object rememberedReport = composer.L();
             if (reportInvalid || rememberedReport == empty) {
-                rememberedReport = new StateActions(state, 5);
+                rememberedReport = n3.a_2.of(new ShareMenuAction(state, 5));
                 composer.f0(rememberedReport);
             }
             n3.a_2 onFullReport = (n3.a_2) rememberedReport;
@@ -2065,7 +2065,7 @@ public abstract class StatsSections {
             // The home link action is stored once with no keys, so every pass reuses the same
             // instance.
             if (rememberedAction == S.l_2.a) {
-                rememberedAction = new app.ui.actions.StaticAction(21);
+                rememberedAction = new app.favorites.NavigationAction(21);
                 composer.f0(rememberedAction);
             }
             n3.a_2 goHome = (n3.a_2) rememberedAction;
