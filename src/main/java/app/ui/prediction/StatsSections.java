@@ -1004,7 +1004,7 @@ public abstract class StatsSections {
                 String label = (String) option.b;
                 // Selection is string equality between state.period and the option key. An unknown
                 // period highlights no tab.
-                boolean selected = o3.k_2.b((String) state.period.getValue(), key);
+                boolean selected = o3.k_2.b((String) state.getStatsPeriod().getValue(), key);
                 e0.q_2 tabModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(rowScope.a(companion, 1.0F,
                         true), 40), selected ? colors.getPrimary_0d7_KjU() : l0.w_2.f, F.e_2.a(10));
                 composer.V(987160262);
@@ -1425,8 +1425,8 @@ public abstract class StatsSections {
             composer.q(false);
             app.share.ShareController shareState = v0.c_2.z1(coroutineScope, context, composer);
             // The share state is assigned to the screen state on every pass. Any code that reads
-            // state.shareState sees the latest instance.
-            state.shareState = shareState;
+            // the share launcher sees the latest instance.
+            state.setShareLauncher(shareState);
             f.a_2 contract = new f.a_2(4);
             composer.V(248789502);
             // The result handler is rebuilt when a check on state, context or shareState returns
@@ -1470,7 +1470,7 @@ public abstract class StatsSections {
             composer.V(248896985);
             // The sheet is composed only while sheetVisible is true. Its dismiss and select
             // actions are stored inside that branch.
-            if ((Boolean) state.sheetVisible.getValue()) {
+            if ((Boolean) state.exporting.getValue()) {
                 composer.V(248899331);
                 boolean dismissInvalid = composer.i(state);
                 Object rememberedDismiss = composer.L();
@@ -1494,7 +1494,7 @@ public abstract class StatsSections {
             composer.q(false);
             // The export dialog is always composed, with the visible flag passed in. Its three
             // actions use StateActions codes 1, 2 and 3, which must stay distinct.
-            boolean dialogVisible = (Boolean) state.dialogVisible.getValue();
+            boolean dialogVisible = (Boolean) state.getStatsShareSharing().getValue();
             composer.V(248913439);
             boolean dialogDismissInvalid = composer.i(state);
             Object rememberedDialogDismiss = composer.L();
