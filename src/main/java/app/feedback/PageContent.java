@@ -5,7 +5,7 @@ import app.callbacks.CallbackAction;
 import app.ui.archive.ArchiveComposables;
 import app.dialogs.DialogLambdas;
 import app.navigation.RouteLists;
-import app.report.ReportState;
+import app.share.ShareController;
 import app.spotshare.ui.SpotShareComponents;
 import app.timeline.ActionDispatcher;
 import app.timeline.AppChooserDialog;
@@ -769,7 +769,7 @@ public final class PageContent implements n3.e_2 {
                     ArchiveComposables.TopBar("\u5149\u5f71\u7edf\u8ba1", onBack, true, true, 0L,
                             a0.f_2.b(-689691937, new ReportScreenBlocks(colors, viewModel), composer), composer, 200118, 16);
                     boolean loading = (Boolean) viewModel.loading.getValue();
-                    ReportState report = (ReportState) argValue;
+                    ShareController report = (ShareController) argValue;
                     ParcelableSnapshotMutableState detail = viewModel.detail;
                     // Decision order: loading with no detail shows Loading. No detail while not
                     // loading shows LoadFailed with a retry. A detail whose empty state equals
@@ -777,7 +777,7 @@ public final class PageContent implements n3.e_2 {
                     // starts with a detail already present, that detail stays on screen.
                     if (loading && (ShootingStatsDetail) detail.getValue() == null) {
                         composerImpl.V(-252950194);
-                        StatsSections.Loading(composer, 0);
+                        StatsSections.loadingState(composer, 0);
                         composerImpl.q(false);
                     } else if ((ShootingStatsDetail) detail.getValue() == null) {
                         // Two groups open here. The first q(false) below closes the inner one,
@@ -795,19 +795,19 @@ public final class PageContent implements n3.e_2 {
                         }
                         n3.a_2 onRetry = (n3.a_2) retryCallback;
                         composerImpl.q(false);
-                        StatsSections.LoadFailed(onRetry, composer, 0);
+                        StatsSections.errorState(onRetry, composer, 0);
                         composerImpl.q(false);
                     } else {
                         ShootingStatsDetail value = (ShootingStatsDetail) detail.getValue();
                         if (o3.k_2.b(value != null ? value.getEmptyState() : null, "no_record")) {
                             composerImpl.V(-252939156);
-                            StatsSections.NoRecord(composer, 0);
+                            StatsSections.emptyState(composer, 0);
                             composerImpl.q(false);
                         } else {
                             composerImpl.V(-252937671);
-                            // Content receives the same isGenerating flag that controls the
+                            // Content receives the same busy flag that controls the
                             // overlay below.
-                            StatsSections.Content(viewModel, report.isGenerating(), composer, 0);
+                            StatsSections.statsContent(viewModel, report.isBusy(), composer, 0);
                             composerImpl.q(false);
                         }
                     }
@@ -816,7 +816,7 @@ public final class PageContent implements n3.e_2 {
                     composerImpl.V(1347853591);
                     // The overlay is emitted only while the report is generating. Its own group
                     // keeps the structure stable across both states.
-                    if (report.isGenerating()) {
+                    if (report.isBusy()) {
                         AppChooserDialog.LoadingOverlay(48, 1, composer, null, "\u6b63\u5728\u751f\u6210\u4f60\u7684\u62cd\u6444\u62a5\u544a...");
                     }
                     composerImpl.q(false);

@@ -1466,7 +1466,7 @@ public abstract class StatsSections {
             // The load effect is keyed on the constant unit value. Unlike the share effect, it
             // does not restart when pendingShare or state values change.
             S.d.f(composer, unit, loadEffect);
-            app.ui.poster.PosterComponents.screenContainer(a0.f_2.b(-337613485, new app.ui.screen.ScreenContent(shareState, state, coroutineScope, colors, 2), composer), composer, 6);
+            v0.c_2.V0(a0.f_2.b(-337613485, new app.feedback.PageContent(shareState, state, coroutineScope, colors, 2), composer), composer, 6);
             composer.V(248896985);
             // The sheet is composed only while sheetVisible is true. Its dismiss and select
             // actions are stored inside that branch.
