@@ -1522,7 +1522,7 @@ public abstract class StatsSections {
             }
             n3.a_2 onDialogAlternate = (n3.a_2) rememberedAlternate;
             composer.q(false);
-            app.ui.common.ShareDialogs.exportDialog(dialogVisible, onDialogDismiss, null, onDialogConfirm, onDialogAlternate, composer, 0);
+            app.timeline.AppChooserDialog.showDialog(dialogVisible, onDialogDismiss, null, onDialogConfirm, onDialogAlternate, composer, 0);
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
