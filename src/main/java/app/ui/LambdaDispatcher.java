@@ -6,7 +6,6 @@ import B0.r_2;
 
 import K1.l_2;
 
-import K2.ContentLambda;
 
 import L1.ComposeNodeHolder;
 
@@ -19,12 +18,9 @@ import S.a0_2;
 import T1.e_2;
 
 import app.ui.prediction.PredictionListViewModel;
-import U2.StatsScreenModel;
-import U2.StatsSectionContent;
 
 import app.update2.HapticSettingWriter;
 
-import W2.ScreenState;
 
 import Z2.z_2;
 
@@ -138,20 +134,20 @@ public final class LambdaDispatcher implements n3.c_2 {
                 z.g_2 lazyColumn = (z.g_2) obj;
                 k_2.g("$this$LazyColumn", lazyColumn);
                 ShootingStatsDetail shootingStatsDetail = (ShootingStatsDetail) this.first;
-                z.g_2.e(lazyColumn, new a0.a_2(new ContentLambda(shootingStatsDetail, 5, (StatsScreenModel) this.second), true, -1298000078));
+                z.g_2.e(lazyColumn, new a0.a_2(new app.archive.ContentLambda(shootingStatsDetail, 5, (app.ui.prediction.ShareViewModel) this.second), true, -1298000078));
                 // The comparison section is added only when getTrackCompare() is non-null; section
                 // 0 is always added last.
                 if (shootingStatsDetail.getTrackCompare() != null) {
-                    z.g_2.e(lazyColumn, new a0.a_2(new StatsSectionContent(shootingStatsDetail, 1), true, 191344951));
+                    z.g_2.e(lazyColumn, new a0.a_2(new app.ui.prediction.ShootingStatsItems(shootingStatsDetail, 1), true, 191344951));
                 }
-                z.g_2.e(lazyColumn, new a0.a_2(new StatsSectionContent(shootingStatsDetail, 2), true, 1885251291));
-                z.g_2.e(lazyColumn, new a0.a_2(new StatsSectionContent(shootingStatsDetail, 3), true, -1964178694));
-                z.g_2.e(lazyColumn, new a0.a_2(new StatsSectionContent(shootingStatsDetail, 4), true, -1518641383));
-                z.g_2.e(lazyColumn, new a0.a_2(new StatsSectionContent(shootingStatsDetail, 5), true, -1073104072));
-                z.g_2.e(lazyColumn, new a0.a_2(new StatsSectionContent(shootingStatsDetail, 6), true, -627566761));
-                z.g_2.e(lazyColumn, new a0.a_2(new StatsSectionContent(shootingStatsDetail, 7), true, -182029450));
-                z.g_2.e(lazyColumn, new a0.a_2(new StatsSectionContent(shootingStatsDetail, 8), true, 263507861));
-                z.g_2.e(lazyColumn, new a0.a_2(new StatsSectionContent(shootingStatsDetail, 0), true, 709045172));
+                z.g_2.e(lazyColumn, new a0.a_2(new app.ui.prediction.ShootingStatsItems(shootingStatsDetail, 2), true, 1885251291));
+                z.g_2.e(lazyColumn, new a0.a_2(new app.ui.prediction.ShootingStatsItems(shootingStatsDetail, 3), true, -1964178694));
+                z.g_2.e(lazyColumn, new a0.a_2(new app.ui.prediction.ShootingStatsItems(shootingStatsDetail, 4), true, -1518641383));
+                z.g_2.e(lazyColumn, new a0.a_2(new app.ui.prediction.ShootingStatsItems(shootingStatsDetail, 5), true, -1073104072));
+                z.g_2.e(lazyColumn, new a0.a_2(new app.ui.prediction.ShootingStatsItems(shootingStatsDetail, 6), true, -627566761));
+                z.g_2.e(lazyColumn, new a0.a_2(new app.ui.prediction.ShootingStatsItems(shootingStatsDetail, 7), true, -182029450));
+                z.g_2.e(lazyColumn, new a0.a_2(new app.ui.prediction.ShootingStatsItems(shootingStatsDetail, 8), true, 263507861));
+                z.g_2.e(lazyColumn, new a0.a_2(new app.ui.prediction.ShootingStatsItems(shootingStatsDetail, 0), true, 709045172));
                 return z_2.a;
             case 8:
                 UserPhoto userPhoto = (UserPhoto) obj;
@@ -183,7 +179,7 @@ public final class LambdaDispatcher implements n3.c_2 {
             case 11:
                 I_2 disposableEffectScope = (I_2) obj;
                 k_2.g("$this$DisposableEffect", disposableEffectScope);
-                l_2 lifecycleEventObserver = new l_2(2, (ScreenState) this.second);
+                l_2 lifecycleEventObserver = new l_2(2, this.second);
                 t_2 lifecycleOwner = (t_2) this.first;
                 lifecycleOwner.f().a(lifecycleEventObserver);
                 // The returned object pairs the owner and observer so the observer can be detached
