@@ -24,10 +24,10 @@ public final class ContextAction implements n3.a_2 {
         // Any mode other than 0 takes the default branch, so every int is accepted.
         switch (this.mode) {
             case 0:
-                PredictionViewStateKt.requestAdviceWithChecks(this.owner, this.context);
+                PredictionDetailHelper.requestAdviceWithChecks(this.owner, this.context);
                 return unit;
             default:
-                PredictionViewStateKt.requestAdviceWithChecks(this.owner, this.context);
+                PredictionDetailHelper.requestAdviceWithChecks(this.owner, this.context);
                 return unit;
         }
     }

@@ -1290,9 +1290,9 @@ public abstract class PredictionComposablesKt {
             boolean disposeInvalid = composer.g(viewModel);
             Object cachedDispose = composer.L();
             if (disposeInvalid || cachedDispose == empty) {
-                // `1` selects the dispose variant of `PredictionDisposeEffect`. Other callers pass
+                // `1` selects the dispose variant of `LimitedTextSetter`. Other callers pass
                 // other numbers, so the value is not interchangeable.
-                cachedDispose = new PredictionDisposeEffect(viewModel, 1);
+                cachedDispose = new LimitedTextSetter(viewModel, 1);
                 composer.f0(cachedDispose);
             }
             n3.c_2 disposeEffect = (n3.c_2) cachedDispose;
