@@ -34,6 +34,8 @@ public class c_2<R> implements n3.c_2<Object, R> {
             case 20:
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return (R) Unit.INSTANCE;
+            case 4:
+                return (R) ((com.jaltara.snapwhen.data.model.ShotLocation) arg).getLocation();
             case 7:
                 return (R) ((PredictionRecord) arg).getRecordId();
             case 10: {

@@ -2,11 +2,11 @@ package app.ui.prediction;
 
 import android.content.Context;
 
-import fenrotec.chat.ContentTypeProvider;
+import fenrotec.chat.ListTypeFactory;
 import fenrotec.chat.ListItemRenderer;
 
-import app.feedback2.ItemKey;
-import app.keys.KeyFactory;
+import app.feedback2.ListKeyFactory;
+import app.compose.util.IntFactory;
 import app.timeline.ListItemContent;
 
 import com.jaltara.snapwhen.ui.theme.SnapwhenColors;
@@ -55,10 +55,10 @@ public final class RecordListBuilder implements n3.c_2 {
         // The list is read once per build. Size, keys, content types and rows all use this
         // snapshot, so they cannot disagree in length.
         List list = (List) mutableState2.getValue();
-        KeyFactory keyFactory = new KeyFactory(4);
+        IntFactory keyFactory = new IntFactory(4);
         int size = list.size();
-        ItemKey items = new ItemKey(keyFactory, 12, list);
-        ContentTypeProvider contentTypeProvider = new ContentTypeProvider(list, 8);
+        ListKeyFactory items = new ListKeyFactory(keyFactory, 12, list);
+        ListTypeFactory contentTypeProvider = new ListTypeFactory(list, 8);
         S.a0_2 mutableState3 = checkedState;
         ListItemRenderer listItemRenderer = new ListItemRenderer(list, mutableState3, 5);
         // The count, key function, content type function and row renderer all share the list. Each
