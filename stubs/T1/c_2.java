@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * app.compose.util.IntFactory): the one-argument lambdas R8 merged, picked by kind.
  * <ul>
  * <li>3, 18, 19, 20: a Json { } configuration: ignoreUnknownKeys = true;</li>
- * <li>7, 10, 11, 12: a list row's key: a prediction record's id, a recommended place's name and
+ * <li>4, 7, 10, 11, 12: a list row's key: a shot location's name, a prediction record's id, a recommended place's name and
  * position, a found place's text, a shared spot's id;</li>
  * <li>9: a grid item's span: the whole line;</li>
  * <li>8, 13 and any other: a callback that does nothing.</li>
