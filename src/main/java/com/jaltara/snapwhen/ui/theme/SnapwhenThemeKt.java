@@ -145,6 +145,20 @@ public final class SnapwhenThemeKt {
         }
     }
 
+    /**
+     * The system bars' icons for the theme: light icons over a dark theme, dark icons (light
+     * status and navigation bars) over a light one. Does nothing while the view has no window.
+     */
+    public static final Object setSystemBarsAppearance(android.view.View view, boolean darkTheme) {
+        android.view.WindowInsetsController controller = view.getWindowInsetsController();
+        if (controller != null) {
+            int lightBars = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                    | android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+            controller.setSystemBarsAppearance(darkTheme ? 0 : lightBars, lightBars);
+        }
+        return z_2.a;
+    }
+
     // 切换 AppCompat 全局夜间模式：2 为深色，1 为浅色
     public static final void applyColorMode(boolean darkTheme) {
         int mode = darkTheme ? 2 : 1;
