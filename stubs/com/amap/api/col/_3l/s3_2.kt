@@ -1,7 +1,7 @@
 // Stand-in for a class R8 merged from several libraries; each constructor makes one of them:
 // navigation's NavDeepLinkRequest (from an Intent), coil's ImageLoader.Builder (from a Context,
 // b = the application context, c = defaults, d_2 = extras), Compose's DrawContext (from the real
-// one, a; r() = size, G(size) = set size) and Compose text's TypefaceDirtyTrackerLinkedList (from
+// one, a; r() = size, G(size) = set size, h() = canvas) and Compose text's TypefaceDirtyTrackerLinkedList (from
 // a resolved typeface state and the tracker before it; d_2 = the typeface resolved first).
 package com.amap.api.col._3l
 
@@ -57,6 +57,9 @@ open class s3_2 private constructor() {
 
     /** getSize() of the draw context, packed as the real Size is. */
     fun r(): Long = (a as DrawContext).size.packedValue
+
+    /** getCanvas() of the draw context, under its stand-in name. */
+    fun h(): l0.t_2 = l0.t_2((a as DrawContext).canvas)
 
     /** setSize(size) of the draw context. */
     fun G(size: Long) {
