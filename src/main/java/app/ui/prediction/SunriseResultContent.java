@@ -5,7 +5,6 @@ import P.u3_2;
 import app.advice.model.SunTextFormatter;
 import app.compose.layout.HashCombiner;
 import app.timeline.ChartColors;
-import app.timeline.GradientModifiers;
 import com.jaltara.snapwhen.data.model.SunriseEvaluateResult;
 import com.jaltara.snapwhen.data.model.WakeUpAdvice;
 import com.jaltara.snapwhen.ui.theme.AppDimensions;
@@ -195,7 +194,7 @@ public final class SunriseResultContent implements n3.e_2 {
             l0.w_2 endColor = new l0.w_2(gradientEnd);
             Float endFraction = 1.0F;
             colorStops[1] = new Z2.i_2(endColor, endFraction);
-            e0.q_2 gradientModifier = androidx.compose.foundation.layout.a_2.m(GradientModifiers.angledGradient(adviceModifier, 90.0F, a3.n_2.g0(colorStops),
+            e0.q_2 gradientModifier = androidx.compose.foundation.layout.a_2.m(app.timeline.AppChooserDialog.gradientBackground(adviceModifier, 90.0F, a3.n_2.g0(colorStops),
                     F.e_2.a(appDimensions.getRadiusMd_D9Ej5fM())), 0.0F, 8, 1);
             y.e0_2 gradientPolicy = y.d0_2.b(rowArrangement, centerVertically, composer, 48);
             int gradientHash = composerImpl.P;
@@ -267,9 +266,9 @@ public final class SunriseResultContent implements n3.e_2 {
                     ? "可见 ".concat(visibleSunriseTime) : "跃出地平线", composer, 54);
             composerImpl.q(true);
             composerImpl.q(true);
-            // AdviceDetails comes after both q(true) calls, and SunTextFormatter.format receives
+            // AdviceDetails comes after both q(true) calls, and SunTextFormatter.buildSunriseSummary receives
             // this.result even when it is null.
-            AdviceBlockComposablesKt.AdviceDetails(SunTextFormatter.format(evaluateResult), composer, 0);
+            AdviceBlockComposablesKt.AdviceDetails(SunTextFormatter.buildSunriseSummary(evaluateResult), composer, 0);
         }
         return result;
     }
