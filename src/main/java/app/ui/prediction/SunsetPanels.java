@@ -417,7 +417,7 @@ public final class SunsetPanels implements n3.e_2 {
                     }
                     // With no result, buildNotice receives a null notice together with the logged
                     // flag.
-                    PredictionComposables.CoverageNoticeCard(SunTextFormatter.buildNotice(coverageNotice, flagValue), composer, 0);
+                    app.sunrise.SunsetComponentsKt.InfoRow(SkyDisplayHelper.createCoverageNoticeCard(coverageNotice, flagValue), composer, 0);
                     return unit;
                 }
             // Kind 1: first is an optional SunriseEvaluateResult and second a SnapwhenColors that
@@ -519,8 +519,8 @@ public final class SunsetPanels implements n3.e_2 {
                     }
                     S.d.X(composer, factorsMaterialized, setModifier);
                     // cloudScore and clarityScore take the whole result, which may be null.
-                    PredictionComposables.FactorBar("\u4e91\u5c42\u6761\u4ef6", SunTextFormatter.cloudScore(result), composer, 54);
-                    PredictionComposables.FactorBar("\u8fd1\u5730\u901a\u900f", SunTextFormatter.clarityScore(result), composer, 54);
+                    PredictionComposables.FactorBar("\u4e91\u5c42\u6761\u4ef6", SkyDisplayHelper.getCloudFreeScore(result), composer, 54);
+                    PredictionComposables.FactorBar("\u8fd1\u5730\u901a\u900f", SkyDisplayHelper.getEffectiveClarity(result), composer, 54);
                     BurnskyIntensity burnskyIntensity;
                     int level;
                     if (result != null && (burnskyIntensity = result.getBurnskyIntensity()) != null) {
@@ -730,7 +730,7 @@ public final class SunsetPanels implements n3.e_2 {
                             composer, 6);
                     // With no result, buildNotice receives a null notice together with the
                     // highlighted flag.
-                    PredictionComposables.CoverageNoticeCard(SunTextFormatter.buildNotice(result != null ? result.getCoverageNotice() : null, flagValue), composer, 0);
+                    app.sunrise.SunsetComponentsKt.InfoRow(SkyDisplayHelper.createCoverageNoticeCard(result != null ? result.getCoverageNotice() : null, flagValue), composer, 0);
                     return unit;
                 }
             // Kind 2: first is a StatsHabit and second a SnapwhenColors. Three stat cards always
