@@ -22,4 +22,14 @@ data class AdviceBlock(
     val ordered: Boolean? = null,
     val errorCode: String? = null,
     val error: String? = null,
-)
+) {
+    /** The defaults applied by the mask (bit 0 for type; every other default is null), for Java callers of the default-argument form. */
+    constructor(
+        type: String?, id: String?, title: String?, level: String?, sectionId: String?, text: String?, icon: String?,
+        score: Double?, tag: String?, reason: String?, items: List<AdviceItem>?, ordered: Boolean?, errorCode: String?,
+        error: String?, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) "" else type!!, id, title, level, sectionId, text, icon, score, tag, reason, items, ordered,
+        errorCode, error,
+    )
+}
