@@ -766,20 +766,20 @@ public abstract class MySpotShareComponentsKt {
             boolean eventChanged = composerImplR.f(lastEventTime) | composerImplR.i(spotListViewModel);
             Object objL4 = composerImplR.L();
             if (eventChanged || objL4 == empty) {
-                objL4 = new SpotLikeSyncJob(lastEventTime, spotListViewModel, null);
+                objL4 = new SpotLikeSyncJob(lastEventTime, spotListViewModel);
                 composerImplR.f0(objL4);
             }
-            n3.e_2 syncEffect = (n3.e_2) objL4;
+            n3.e_2 syncEffect = n3.e_2.of((kotlin.jvm.functions.Function2) objL4);
             composerImplR.q(false);
             S.d.f(composerImplR, lastEventKey, syncEffect);
             composerImplR.V(-808371075);
             boolean listChanged = composerImplR.g(listState) | composerImplR.i(spotListViewModel);
             Object objL5 = composerImplR.L();
             if (listChanged || objL5 == empty) {
-                objL5 = new SpotSharesLoader(listState, spotListViewModel, null);
+                objL5 = new SpotSharesLoader(listState, spotListViewModel);
                 composerImplR.f0(objL5);
             }
-            n3.e_2 loadEffect = (n3.e_2) objL5;
+            n3.e_2 loadEffect = n3.e_2.of((kotlin.jvm.functions.Function2) objL5);
             composerImplR.q(false);
             S.d.f(composerImplR, listState, loadEffect);
             // The toast effect exists only while errorText is non-null, and it is keyed on the
@@ -808,12 +808,12 @@ public abstract class MySpotShareComponentsKt {
                 boolean dismissChanged = composerImplR.i(spotListViewModel);
                 Object objL7 = composerImplR.L();
                 if (dismissChanged || objL7 == empty) {
-                    objL7 = new SpotShareAction(spotListViewModel, 0);
+                    objL7 = new ClearEditingSpotAction(spotListViewModel, 0);
                     composerImplR.f0(objL7);
                 }
                 n3.a_2 onDismiss = (n3.a_2) objL7;
                 composerImplR.q(false);
-                l1_2.a(onDismiss, a0.f_2.b(-2056007115, new ReportScreenBlocks(spotListViewModel, 28, mySpotShareItem), composerImplR), null, a0.f_2.b(514351859, new ScreenComposable(17, spotListViewModel), composerImplR), null, ShareComposables.e, a0.f_2.b(-2072560624, new ScreenComposable(18, mySpotShareItem), composerImplR), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplR, 1772592, 0, 16276);
+                l1_2.a(onDismiss, a0.f_2.b(-2056007115, new ReportScreenBlocks(spotListViewModel, 28, mySpotShareItem), composerImplR), null, a0.f_2.b(514351859, new ScreenComposable(17, spotListViewModel), composerImplR), null, ShareComposables.deleteDialogLambda, a0.f_2.b(-2072560624, new ScreenComposable(18, mySpotShareItem), composerImplR), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplR, 1772592, 0, 16276);
             }
         } else {
             composerImplR.Q();

@@ -1,6 +1,6 @@
 package app.sunrise;
 
-import S.Composer;
+import app.compose.Composer;
 import app.sunrise2.SunriseContent;
 import app.ui.prediction.PredictionUiKt;
 import n3.Function0;
@@ -57,7 +57,7 @@ public final class ComposableCallback implements n3.e_2 {
                 String text = this.text;
                 Function0 content = this.content;
                 int extraFlags = this.extraFlags;
-                SunriseContent.ActionButton(text, (e0.q_2) value, enabled, content, composer, changedFlags, extraFlags);
+                SunriseContent.ActionButton(text, (e0.q_2) value, enabled, n3.a_2.of(content), composer, changedFlags, extraFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -21,6 +21,11 @@ object ComposeUtils {
         return toHexString(mac.doFinal(message.toByteArray(Charsets.UTF_8)))
     }
 
+    /** Two floats packed as Offset and Size pack them: x in the high 32 bits, y in the low. */
+    @JvmStatic
+    fun packFloatPair(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** Two lowercase hex digits per byte. */
     @JvmStatic
     fun toHexString(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
@@ -32,10 +37,6 @@ object ComposeUtils {
     /** The photo pickers' launch input: a PickVisualMediaRequest with its defaults (images). */
     @JvmStatic
     fun emptyMarker(): Any = e.e_2()
-
-    /** Two floats packed into one long (an Offset or Size value), first in the high 32 bits. */
-    @JvmStatic
-    fun packFloatPair(first: Float, second: Float): Long = T1.e_2.t(first, second)
 
     /** shadow(elevation, shape, ambientColor, spotColor) with the defaults mask (T1.B_2.V). */
     @JvmStatic
@@ -52,17 +53,23 @@ object ComposeUtils {
     @JvmStatic
     fun listOf(item: String): List<String> = kotlin.collections.listOf(item)
 
+    /** A form's confirm button (app.auth.ComposableAction's second kind), as app.common.actionButton. */
+    @Composable
+    @JvmStatic
+    fun actionButton(enabled: Boolean, loading: Boolean, onAction: () -> Any?) = app.common.actionButton(enabled, loading, onAction)
+
+    /** The app's root content (the navigation host behind the consent gate and the splash). */
+    @Composable
+    @JvmStatic
+    fun ReportSubmitContent() = app.startup2.AppRoot()
+
     /** The packed Offset(x, y) the canvas draws take (dial, gauge and ring axes). */
     @JvmStatic
     fun offset(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
 
-    /** The packed pair of two floats, as a top-left Offset is passed to arc draws. */
+    /** compareValues: a null sorts before any value (the comparators' selectors call it). */
     @JvmStatic
-    fun packFloatPair(first: Float, second: Float): Long = androidx.compose.ui.geometry.Offset(first, second).packedValue
-
-    /** Natural order of two scores (the impact list sorts by it, reversed). */
-    @JvmStatic
-    fun compareNullable(a: Double, b: Double): Int = compareValues(a, b)
+    fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 
     // ── Settings page (route Settings) and its rows ──
 

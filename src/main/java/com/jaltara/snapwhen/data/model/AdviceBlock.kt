@@ -23,13 +23,25 @@ data class AdviceBlock(
     val errorCode: String? = null,
     val error: String? = null,
 ) {
-    /** The defaults applied by the mask (bit 0 for type; every other default is null), for Java callers of the default-argument form. */
+    /** The defaults applied by the mask (bit n for parameter n), for Java callers of the default-argument form. */
     constructor(
         type: String?, id: String?, title: String?, level: String?, sectionId: String?, text: String?, icon: String?,
         score: Double?, tag: String?, reason: String?, items: List<AdviceItem>?, ordered: Boolean?, errorCode: String?,
         error: String?, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?,
     ) : this(
-        if (mask and 1 != 0) "" else type!!, id, title, level, sectionId, text, icon, score, tag, reason, items, ordered,
-        errorCode, error,
+        if (mask and 1 != 0) "" else type!!,
+        if (mask and 2 != 0) null else id,
+        if (mask and 4 != 0) null else title,
+        if (mask and 8 != 0) null else level,
+        if (mask and 16 != 0) null else sectionId,
+        if (mask and 32 != 0) null else text,
+        if (mask and 64 != 0) null else icon,
+        if (mask and 128 != 0) null else score,
+        if (mask and 256 != 0) null else tag,
+        if (mask and 512 != 0) null else reason,
+        if (mask and 1024 != 0) null else items,
+        if (mask and 2048 != 0) null else ordered,
+        if (mask and 4096 != 0) null else errorCode,
+        if (mask and 8192 != 0) null else error,
     )
 }
