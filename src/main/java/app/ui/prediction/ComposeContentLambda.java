@@ -28,51 +28,51 @@ public final class ComposeContentLambda implements Function2 {
             case 0:
                 // Every branch sets the lowest bit of changedFlags before passing it through
                 // S.d.b0.
-                PredictionUi.ScoreSection(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                PredictionUiKt.ScoreSection(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
                 break;
             case 1:
-                PredictionUi.LocationSection(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                PredictionUiKt.LocationSection(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
                 break;
             case 2:
-                PredictionUi.SceneSection(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                PredictionUiKt.SceneSection(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
                 break;
             case 3:
-                PredictionUi.SortSection(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                PredictionUiKt.SortSection(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
                 break;
             case 4:
-                PredictionUi.StatusSection(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                PredictionUiKt.StatusSection(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
                 break;
             case 5:
-                PredictionUi.FilterSummary(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                PredictionUiKt.FilterSummary(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
                 break;
             case 6:
-                PredictionUi.FilterButton(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                PredictionUiKt.FilterButton(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
                 break;
             case 7:
                 // Ids 7, 8 and 9 all render the same FilterPopup.
-                PredictionUi.FilterPopup(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                PredictionUiKt.FilterPopup(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
                 break;
             case 8:
-                PredictionUi.FilterPopup(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                PredictionUiKt.FilterPopup(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
                 break;
             case 9:
-                PredictionUi.FilterPopup(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                PredictionUiKt.FilterPopup(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
                 break;
             case 10:
-                PredictionUi.SelectionBar(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                PredictionUiKt.SelectionBar(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
                 break;
             case 11:
-                PredictionUi.DatePickerSheets(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                PredictionUiKt.DatePickerSheets(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
                 break;
             case 12:
-                PredictionUi.StatusFilterList(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                PredictionUiKt.StatusFilterList(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
                 break;
             case 13:
-                PredictionUi.FilterTabs(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                PredictionUiKt.FilterTabs(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
                 break;
             // Any id above 13 renders RecordList.
             default:
-                PredictionUi.RecordList(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
+                PredictionUiKt.PredictionList(this.viewModel, composer, S.d.b0(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;
