@@ -671,9 +671,9 @@ public final class SunsetPanels implements n3.e_2 {
                         ArrayList parsedColors = new ArrayList<>(a3.o_2.l0(limited, 10));
                         swatchColors = parsedColors;
                         for (String colorName : (Iterable<String>) limited) {
-                            // Each name goes through colorHexFor and then parseColor, keeping the
+                            // Each name goes through weatherColor and then parseColorOrDefault, keeping the
                             // order of the prediction.
-                            long parsed = PredictionComposables.parseColor(SkyDisplayHelper.colorHexFor(colorName));
+                            long parsed = app.spot.SpotShareScreens.parseColorOrDefault(SunTextFormatter.weatherColor(colorName));
                             parsedColors.add(new l0.w_2(parsed));
                         }
                     } else {
@@ -720,7 +720,7 @@ public final class SunsetPanels implements n3.e_2 {
                     } else {
                         colorNames = null;
                     }
-                    String colorsText = SkyDisplayHelper.describeColors(colorNames);
+                    String colorsText = SunTextFormatter.joinTopTwo(colorNames);
                     long colorsTextSize = AppDimensions.INSTANCE.getFontXs_XSAIIZE();
                     u3_2.b(colorsText, null, ChartColors.highlight, colorsTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 131058);
