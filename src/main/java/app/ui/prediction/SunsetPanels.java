@@ -310,8 +310,8 @@ public final class SunsetPanels implements n3.e_2 {
                 // placeholder, the same as no score. Without data, the summary shows a message
                 // specific to the track.
                 String summary = brief.getHasData()
-                        ? "\u51fa\u7247\u7387 " + StatsComposables.formatRate(brief.getPhotoRate()) + "%" + (brief.getAvgScore() > 0.0
-                        ? S.n_2.w("  \u5747\u5206 ", StatsComposables.formatScore(brief.getAvgScore())) : "  \u5747\u5206 \u2014")
+                        ? "\u51fa\u7247\u7387 " + StatsSections.formatOneDecimal(brief.getPhotoRate()) + "%" + (brief.getAvgScore() > 0.0
+                        ? S.n_2.w("  \u5747\u5206 ", StatsSections.formatScore(brief.getAvgScore())) : "  \u5747\u5206 \u2014")
                         : o3.k_2.b(track, "sunrise") ? "\u8fd8\u6ca1\u6709\u65e5\u51fa\u8bb0\u5f55"
                         : "\u8fd8\u6ca1\u6709\u65e5\u843d\u8bb0\u5f55";
                 long summaryFontSize = T1.q_2.F(10.5);
@@ -410,7 +410,7 @@ public final class SunsetPanels implements n3.e_2 {
                     PredictionComposables.StateSection((PredictionViewState) firstValue, composer, 0);
                     CoverageNotice coverageNotice;
                     if (result != null) {
-                        w3.l_2 pattern = SunTextFormatter.pattern;
+                        w3.l_2 pattern = SkyDisplayHelper.buildingRegex;
                         coverageNotice = result.getCoverageNotice();
                     } else {
                         coverageNotice = null;
@@ -768,11 +768,11 @@ public final class SunsetPanels implements n3.e_2 {
                     }
                     S.d.X(composer, cardsMaterialized, D0.j.d);
                     StatsHabit habit = (StatsHabit) firstValue;
-                    StatsComposables.StatCard(habit.getCurrentStreak(), "\u5f53\u524d\u8fde\u7eed(\u5929)", true, rowScope.a(modifier, 1.0F, true), composer,
+                    StatsSections.statTile(habit.getCurrentStreak(), "\u5f53\u524d\u8fde\u7eed(\u5929)", true, rowScope.a(modifier, 1.0F, true), composer,
                             432);
-                    StatsComposables.StatCard(habit.getMaxStreak(), "\u5386\u53f2\u6700\u957f(\u5929)", false, rowScope.a(modifier, 1.0F, true), composer,
+                    StatsSections.statTile(habit.getMaxStreak(), "\u5386\u53f2\u6700\u957f(\u5929)", false, rowScope.a(modifier, 1.0F, true), composer,
                             432);
-                    StatsComposables.StatCard(habit.getTotalDays(), "\u7d2f\u8ba1\u8ffd\u5149(\u5929)", false, rowScope.a(modifier, 1.0F, true), composer,
+                    StatsSections.statTile(habit.getTotalDays(), "\u7d2f\u8ba1\u8ffd\u5149(\u5929)", false, rowScope.a(modifier, 1.0F, true), composer,
                             432);
                     impl.q(true);
                     // An empty activity list skips the whole chart, including its padding and
@@ -936,7 +936,7 @@ public final class SunsetPanels implements n3.e_2 {
                     }
                     n3.a_2 onBack = (n3.a_2) backAction;
                     impl.q(false);
-                    v0.c_2.f1(title, onBack, true, false, 0L, null, composer, 432, 56);
+                    app.ui.archive.ArchiveComposables.MenuRowItem(title, onBack, true, false, 0L, null, composer, 432, 56);
                     SpotShareViewModel viewModel = (SpotShareViewModel) firstValue;
                     // While loading, only the spinner and its text are shown in place of the form.
                     // The overlays below are drawn in both cases.
