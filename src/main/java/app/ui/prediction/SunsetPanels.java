@@ -1055,7 +1055,7 @@ public final class SunsetPanels implements n3.e_2 {
                         boolean cardChanged = viewModelChanged | impl.i(launcher);
                         Object cardAction = impl.L();
                         if (cardChanged || cardAction == empty) {
-                            cardAction = new PanelActions(viewModel, 12, launcher);
+                            cardAction = new SpotShareAction(viewModel, 12, launcher);
                             impl.f0(cardAction);
                         }
                         n3.a_2 onCard = (n3.a_2) cardAction;
