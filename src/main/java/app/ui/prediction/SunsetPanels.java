@@ -940,7 +940,7 @@ public final class SunsetPanels implements n3.e_2 {
                     SpotShareViewModel viewModel = (SpotShareViewModel) firstValue;
                     // While loading, only the spinner and its text are shown in place of the form.
                     // The overlays below are drawn in both cases.
-                    if ((Boolean) viewModel.loading.getValue()) {
+                    if ((Boolean) viewModel.enabled.getValue()) {
                         impl.V(-1153534003);
                         e0.q_2 loadingModifier = columnScope.b(androidx.compose.foundation.layout.c_2.f(base, 1.0F), true);
                         e0.g_2 centerHorizontally = e0.b_2.n;
@@ -998,18 +998,18 @@ public final class SunsetPanels implements n3.e_2 {
                         // first half of this test is implied by the second, so only the second
                         // decides. A title, photos or a description without a location still give
                         // 0.
-                        if ((viewModel.getLocation() != null || viewModel.getLocationName().length() != 0 || viewModel.getTitle().length() != 0 || !viewModel.getPhotos().isEmpty())
-                                && (viewModel.getLocation() != null || viewModel.getLocationName().length() > 0)) {
+                        if ((viewModel.locationState.getValue() != null || viewModel.getAddress().length() != 0 || viewModel.getTitle().length() != 0 || !viewModel.getPhotoUrls().isEmpty())
+                                && (viewModel.locationState.getValue() != null || viewModel.getAddress().length() > 0)) {
                             // Step 4 needs a title, at least one photo and a description of 10 or
                             // more characters. With a location, a title and one photo, a
                             // 9-character description gives 3 and a 10-character one gives 4.
-                            if (viewModel.getTitle().length() > 0 && !viewModel.getPhotos().isEmpty() && viewModel.getDescription().length() >= 10) {
+                            if (viewModel.getTitle().length() > 0 && !viewModel.getPhotoUrls().isEmpty() && viewModel.getRemark().length() >= 10) {
                                 step = 4;
-                            } else if (viewModel.getTitle().length() > 0 && !viewModel.getPhotos().isEmpty()) {
+                            } else if (viewModel.getTitle().length() > 0 && !viewModel.getPhotoUrls().isEmpty()) {
                                 step = 3;
                             } else if (viewModel.getTitle().length() > 0) {
                                 step = 2;
-                            } else if (viewModel.getLocationName().length() > 0) {
+                            } else if (viewModel.getAddress().length() > 0) {
                                 // Step 1 needs a non-empty location name. A location object with
                                 // an empty name and no title falls through to 0.
                                 step = 1;
