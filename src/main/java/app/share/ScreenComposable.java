@@ -646,21 +646,21 @@ public final class ScreenComposable implements n3.e_2 {
                     StatsFunnel funnel = (StatsFunnel) target;
                     int predict = funnel.getPredict();
                     StatsTheme theme = StatsTheme.INSTANCE;
-                    StatsSections.FunnelStep("\u9884\u6d4b", predict, theme.getFunnelPredict_0d7_KjU(),
+                    StatsSections.countBubble("\u9884\u6d4b", predict, theme.getFunnelPredict_0d7_KjU(),
                             rowScope.a(modifier, 1.0F, true), composer, 390);
-                    StatsSections.FunnelArrow(composer, 0);
+                    StatsSections.chevron(composer, 0);
                     int shoot = funnel.getShoot();
                     // The second step adds unarchived to shoot, but the third step shows shoot
                     // alone. With shoot 5 and unarchived 2, the steps read predict, 7, 5, photo.
-                    StatsSections.FunnelStep("\u5b9e\u62cd", funnel.getUnarchived() + shoot,
+                    StatsSections.countBubble("\u5b9e\u62cd", funnel.getUnarchived() + shoot,
                             theme.getFunnelShoot_0d7_KjU(), rowScope.a(modifier, 1.0F, true), composer, 390);
-                    StatsSections.FunnelArrow(composer, 0);
-                    StatsSections.FunnelStep("\u73cd\u85cf", funnel.getShoot(), theme.getSunset_0d7_KjU(),
+                    StatsSections.chevron(composer, 0);
+                    StatsSections.countBubble("\u73cd\u85cf", funnel.getShoot(), theme.getSunset_0d7_KjU(),
                             rowScope.a(modifier, 1.0F, true), composer, 390);
-                    StatsSections.FunnelArrow(composer, 0);
+                    StatsSections.chevron(composer, 0);
                     int photo = funnel.getPhoto();
                     AppTheme appTheme = AppTheme.INSTANCE;
-                    StatsSections.FunnelStep("\u51fa\u7247", photo, appTheme.getColors(composer, 6).getSuccess_0d7_KjU(),
+                    StatsSections.countBubble("\u51fa\u7247", photo, appTheme.getColors(composer, 6).getSuccess_0d7_KjU(),
                             rowScope.a(modifier, 1.0F, true), composer, 6);
                     composerImpl.q(true);
                     // All three rates pass through StatsSections.formatOneDecimal and are joined
@@ -723,7 +723,7 @@ public final class ScreenComposable implements n3.e_2 {
                         composerImpl.q(false);
                         Iterator<StatsSceneTrack> iterator = distribution.getTracks().iterator();
                         while (iterator.hasNext()) {
-                            StatsSections.SceneTrackRow(iterator.next(), composerImpl, StatsSceneTrack.$stable);
+                            StatsSections.sceneTrackBlock(iterator.next(), composerImpl, StatsSceneTrack.$stable);
                         }
                     }
                     return unit;
@@ -796,7 +796,7 @@ public final class ScreenComposable implements n3.e_2 {
                             // Every bar receives the same maxValue and an equal weight of 1, so
                             // bar widths stay equal whatever the counts. Only the scale depends on
                             // the counts.
-                            StatsSections.ScoreRangeBar(rangeIterator.next(), maxValue,
+                            StatsSections.scoreBar(rangeIterator.next(), maxValue,
                                     rowScope.a(modifier, 1.0F, true), composerImpl, 0);
                         }
                         composerImpl.q(false);
@@ -850,7 +850,7 @@ public final class ScreenComposable implements n3.e_2 {
                         composerImpl.V(1719248507);
                         Iterator<StatsTimeTrack> iterator = period.getTracks().iterator();
                         while (iterator.hasNext()) {
-                            StatsSections.TimeTrackRow(iterator.next(), composerImpl, StatsTimeTrack.$stable);
+                            StatsSections.timeTrackBlock(iterator.next(), composerImpl, StatsTimeTrack.$stable);
                         }
                         composerImpl.q(false);
                         // The excluded-records note needs a positive count and at least one track.
