@@ -59,7 +59,7 @@ public final class ComposeDispatchLambda implements n3.e_2 {
                 return Z2.z_2.a;
             case 6:
                 int $dirty7 = S.d.b0(this.changedFlags | 1);
-                MorningMistScreens.showDetailHeader(this.action, object, $dirty7);
+                app.ui.prediction.MorningMistScreensKt.DetailHeader(this.action, object, $dirty7);
                 return Z2.z_2.a;
             case 7:
                 int $dirty8 = S.d.b0(this.changedFlags | 1);
