@@ -49,7 +49,7 @@ public abstract class StatsSections {
     public static final List periodOptions = a3.n_2.g0(new Z2.i_2[]{new Z2.i_2("week", "本周"), new Z2.i_2("month", "本月"), new Z2.i_2("year", "今年"), new Z2.i_2("all", "全部")});
 
     // Track chips (all / sunset / sunrise) followed by the date range line.
-    public static final void trackTabs(StatsScreenState state, ShootingStatsDetail detail, S.m_2 $composer, int $changed) {
+    public static final void trackTabs(ShareViewModel state, ShootingStatsDetail detail, S.m_2 $composer, int $changed) {
         // Each argument owns a three-bit slot in $changed: bits 1–3 for state and bits 4–6 for
         // detail. When a slot is zero, the argument is checked here and the slot is filled with 4
         // if the check returns true, or 2 if it returns false. Bit 0 is kept separate from all
@@ -144,7 +144,7 @@ public abstract class StatsSections {
                 if (invalid || onClick == S.l_2.a) {
                     // The trailing 0 is the value this chip row passes to SelectOption. periodTabs
                     // passes 1 to the same class, so the two rows must not swap values.
-                    onClick = new SelectOption(state, key, 0);
+                    onClick = new StateUpdateCallback(state, key, 0);
                     composer.f0(onClick);
                 }
                 n3.a_2 select = (n3.a_2) onClick;
@@ -204,7 +204,7 @@ public abstract class StatsSections {
             // The restart is registered after both the skip path and the drawing path. It receives
             // the original $changed rather than $dirty, so the checks run again on the next
             // restart.
-            scope.d = new app.ui.common.TwoArgumentRestart($changed, 26, state, detail);
+            scope.d = new app.timeline.ContentRenderer($changed, 26, state, detail);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class StatsSections {
             if (trackCompare == null) {
                 S.k0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new DetailRestart(detail, $changed, 6);
+                    scope.d = new ShootingStatsLambda(detail, $changed, 6);
                 }
                 return;
             }
@@ -236,11 +236,11 @@ public abstract class StatsSections {
             // 4, 8 and 16. Because of that, the null, false, null and null passed here are
             // replaced by "", false, "" and the stored default action.
             sectionCard("\u65e5\u51fa / \u65e5\u843d\u5206\u5e03", null, false, null, null,
-                    a0.f_2.b(-1542675473, new ThemedSectionContent(trackCompare, dark, colors, 3), composer), composer, 196614, 30);
+                    a0.f_2.b(-1542675473, new SunsetPanels(trackCompare, dark, colors, 3), composer), composer, 196614, 30);
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 7);
+            scope.d = new ShootingStatsLambda(detail, $changed, 7);
         }
     }
 
@@ -276,11 +276,11 @@ public abstract class StatsSections {
                     summaryTrend.getAvgScore() > 0.0
                     ? window + " \u00b7 \u5e73\u5747 " + formatNumber(summaryTrend.getAvgScore()) + " \u5206"
                     : window.concat(" \u00b7 \u6682\u65e0\u8bc4\u5206"), true, null, null,
-                    a0.f_2.b(-1132790774, new app.ui.stats.SectionContent(15, scoreTrend), composer), composer, 196998, 24);
+                    a0.f_2.b(-1132790774, new app.share.ScreenComposable(15, scoreTrend), composer), composer, 196998, 24);
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 4);
+            scope.d = new ShootingStatsLambda(detail, $changed, 4);
         }
     }
 
@@ -365,11 +365,11 @@ public abstract class StatsSections {
             // sectionCard reads that text directly: it must not be null, and an empty string hides
             // the chip. showHelp, the action text and the action fall back to their defaults.
             sectionCard("\u8ffd\u5149\u6f0f\u6597", funnel.getBaseText(), false, null, null,
-                    a0.f_2.b(1934066323, new app.ui.stats.SectionContent(11, funnel), composer), composer, 196614, 28);
+                    a0.f_2.b(1934066323, new app.share.ScreenComposable(11, funnel), composer), composer, 196614, 28);
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 0);
+            scope.d = new ShootingStatsLambda(detail, $changed, 0);
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CountBubbleRestart(label, count, color, modifier, $changed);
+            scope.d = new LevelComposableCall(label, count, color, modifier, $changed);
         }
     }
 
@@ -476,11 +476,11 @@ public abstract class StatsSections {
             SnapwhenColors colors = theme.getColors(composer, 6);
             boolean dark = theme.isDark(composer, 6);
             sectionCard("\u4e60\u60ef\u4e0e\u575a\u6301", habit.getActivityTitle(), true, null, null,
-                    a0.f_2.b(-813770413, new ThemedSectionContent(habit, dark, colors, 2), composer), composer, 196998, 24);
+                    a0.f_2.b(-813770413, new SunsetPanels(habit, dark, colors, 2), composer), composer, 196998, 24);
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 5);
+            scope.d = new ShootingStatsLambda(detail, $changed, 5);
         }
     }
 
@@ -747,7 +747,7 @@ public abstract class StatsSections {
         if (scope != null) {
             // The restart receives detail and onShowAll together with the original $changed, so
             // both are checked again when it runs.
-            scope.d = new app.ui.common.TwoArgumentRestart($changed, 25, detail, onShowAll);
+            scope.d = new app.timeline.ContentRenderer($changed, 25, detail, onShowAll);
         }
     }
 
@@ -834,7 +834,7 @@ public abstract class StatsSections {
             if (invalid || onDraw == S.l_2.a) {
                 // The raw percent and color are captured, and no bounds are applied to percent at
                 // this point.
-                onDraw = new RingDrawer(percent, color);
+                onDraw = new ScoreArcPainter(percent, color);
                 composer.f0(onDraw);
             }
             n3.c_2 drawRing = (n3.c_2) onDraw;
@@ -856,7 +856,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MetricRestart(label, value, percent, color, modifier, $changed, 0);
+            scope.d = new CloudHeaderContent(label, value, percent, color, modifier, $changed, 0);
         }
     }
 
@@ -960,12 +960,12 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MetricRestart(label, value, percent, color, modifier, $changed, 1);
+            scope.d = new CloudHeaderContent(label, value, percent, color, modifier, $changed, 1);
         }
     }
 
     // Segmented tabs for the period (week / month / year / all).
-    public static final void periodTabs(StatsScreenState state, S.m_2 $composer, int $changed) {
+    public static final void periodTabs(ShareViewModel state, S.m_2 $composer, int $changed) {
         S.r_2 composer = (S.r_2) $composer;
         composer.X(103524893);
         // With a single argument, only bit 0 and slot bits 1–3 matter: mask 3 equals 2 when the
@@ -1004,7 +1004,7 @@ public abstract class StatsSections {
                 String label = (String) option.b;
                 // Selection is string equality between state.period and the option key. An unknown
                 // period highlights no tab.
-                boolean selected = o3.k_2.b((String) state.period.getValue(), key);
+                boolean selected = o3.k_2.b((String) state.getStatsPeriod().getValue(), key);
                 e0.q_2 tabModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(rowScope.a(companion, 1.0F,
                         true), 40), selected ? colors.getPrimary_0d7_KjU() : l0.w_2.f, F.e_2.a(10));
                 composer.V(987160262);
@@ -1013,7 +1013,7 @@ public abstract class StatsSections {
                 if (invalid || onClick == S.l_2.a) {
                     // The trailing 1 is this row's value for SelectOption. trackTabs passes 0 to
                     // the same class.
-                    onClick = new SelectOption(state, key, 1);
+                    onClick = new StateUpdateCallback(state, key, 1);
                     composer.f0(onClick);
                 }
                 n3.a_2 select = (n3.a_2) onClick;
@@ -1051,7 +1051,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.common.OneArgumentRestart($changed, 16, state);
+            scope.d = new app.timeline.ContentUpdateAction($changed, 16, state);
         }
     }
 
@@ -1083,7 +1083,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.common.ThreeArgumentRestart(works, onOpenArchive, onWorkClick, $changed, 17);
+            scope.d = new app.timeline.ScreenContentAction(works, onOpenArchive, onWorkClick, $changed, 17);
         }
     }
 
@@ -1098,11 +1098,11 @@ public abstract class StatsSections {
             // The subtitle shows the total shoots count. $default 24 leaves the subtitle in use,
             // and 196998 marks the title, showHelp and content slots as filled.
             sectionCard("\u573a\u666f\u5206\u5e03", S.n_2.j("\u73cd\u85cf ", sceneDistribution.getTotalShoots(), " \u6b21"), true,
-                    null, null, a0.f_2.b(-832341097, new app.ui.stats.SectionContent(12, sceneDistribution), composer), composer, 196998, 24);
+                    null, null, a0.f_2.b(-832341097, new app.share.ScreenComposable(12, sceneDistribution), composer), composer, 196998, 24);
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 2);
+            scope.d = new ShootingStatsLambda(detail, $changed, 2);
         }
     }
 
@@ -1197,7 +1197,7 @@ public abstract class StatsSections {
                 boolean invalid = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && composer.i(track));
                 Object onDraw = composer.L();
                 if (invalid || onDraw == S.l_2.a) {
-                    onDraw = new app.ui.stats.SingleCaptureFunction(9, track);
+                    onDraw = new app.share.ScreenContentLambda(9, track);
                     composer.f0(onDraw);
                 }
                 n3.c_2 drawChart = (n3.c_2) onDraw;
@@ -1279,7 +1279,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.common.OneArgumentRestart($changed, 15, track);
+            scope.d = new app.timeline.ContentUpdateAction($changed, 15, track);
         }
     }
 
@@ -1294,11 +1294,11 @@ public abstract class StatsSections {
             // $default 30 defaults everything except title and content, exactly as in
             // trackCompareSection.
             sectionCard("\u4f5c\u54c1\u8bc4\u5206\u5206\u5e03", null, false, null, null,
-                    a0.f_2.b(-681361967, new app.ui.stats.SectionContent(13, scoreDistribution), composer), composer, 196614, 30);
+                    a0.f_2.b(-681361967, new app.share.ScreenComposable(13, scoreDistribution), composer), composer, 196614, 30);
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 3);
+            scope.d = new ShootingStatsLambda(detail, $changed, 3);
         }
     }
 
@@ -1394,7 +1394,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScoreBarRestart(range, maxCount, modifier, $changed, 1);
+            scope.d = new SectionLambda(range, maxCount, modifier, $changed, 1);
         }
     }
 
@@ -1411,22 +1411,22 @@ public abstract class StatsSections {
             Object rememberedScope = composer.L();
             S.U_2 empty = S.l_2.a;
             // The coroutine scope is stored on the first pass and reused afterwards.
-            // StatsScreenState, the share state and the share effect all use that same scope.
+            // ShareViewModel, the share state and the share effect all use that same scope.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((S.z_2) (rememberedScope == empty ? S.n_2.h(S.d.B(composer), composer) : rememberedScope)).a;
             composer.V(248777966);
             Object rememberedState = composer.L();
             // The state is created once, with no keys. It keeps the scope and context it received
             // on the first pass, even if the context changes later.
             if (rememberedState == empty) {
-                rememberedState = new StatsScreenState(coroutineScope, context);
+                rememberedState = new ShareViewModel(coroutineScope, context);
                 composer.f0(rememberedState);
             }
-            StatsScreenState state = (StatsScreenState) rememberedState;
+            ShareViewModel state = (ShareViewModel) rememberedState;
             composer.q(false);
-            app.ui.stats.ShareState shareState = app.ui.poster.PosterComponents.rememberShareState(coroutineScope, context, composer);
+            app.share.ShareController shareState = v0.c_2.z1(coroutineScope, context, composer);
             // The share state is assigned to the screen state on every pass. Any code that reads
-            // state.shareState sees the latest instance.
-            state.shareState = shareState;
+            // the share launcher sees the latest instance.
+            state.setShareLauncher(shareState);
             f.a_2 contract = new f.a_2(4);
             composer.V(248789502);
             // The result handler is rebuilt when a check on state, context or shareState returns
@@ -1434,20 +1434,20 @@ public abstract class StatsSections {
             boolean resultInvalid = composer.i(state) | composer.i(context) | composer.g(shareState);
             Object rememberedResult = composer.L();
             if (resultInvalid || rememberedResult == empty) {
-                rememberedResult = new app.ui.sheet.LauncherResultHandler(state, context, shareState, 5);
+                rememberedResult = new K2.c_2(state, context, shareState, 5);
                 composer.f0(rememberedResult);
             }
             n3.c_2 onResult = (n3.c_2) rememberedResult;
             composer.q(false);
             c.g_2 launcher = U.e_2.P(contract, onResult, composer, 0);
-            String pendingShare = (String) shareState.pendingShare.getValue();
+            String pendingShare = (String) shareState.getMessage().getValue();
             composer.V(248800284);
             // The share effect is keyed on pendingShare. A new pending value starts a fresh
             // effect, and an unchanged one keeps the running effect.
             boolean shareInvalid = composer.g(pendingShare) | composer.i(launcher) | composer.i(context) | composer.g(shareState);
             Object rememberedShare = composer.L();
             if (shareInvalid || rememberedShare == empty) {
-                rememberedShare = new ShareLaunchEffect(pendingShare, launcher, context, shareState, null);
+                rememberedShare = new ShareResultEffect(pendingShare, launcher, context, shareState, null);
                 composer.f0(rememberedShare);
             }
             n3.e_2 shareEffect = (n3.e_2) rememberedShare;
@@ -1466,16 +1466,16 @@ public abstract class StatsSections {
             // The load effect is keyed on the constant unit value. Unlike the share effect, it
             // does not restart when pendingShare or state values change.
             S.d.f(composer, unit, loadEffect);
-            app.ui.poster.PosterComponents.screenContainer(a0.f_2.b(-337613485, new app.ui.screen.ScreenContent(shareState, state, coroutineScope, colors, 2), composer), composer, 6);
+            v0.c_2.V0(a0.f_2.b(-337613485, new app.feedback.PageContent(shareState, state, coroutineScope, colors, 2), composer), composer, 6);
             composer.V(248896985);
             // The sheet is composed only while sheetVisible is true. Its dismiss and select
             // actions are stored inside that branch.
-            if ((Boolean) state.sheetVisible.getValue()) {
+            if ((Boolean) state.exporting.getValue()) {
                 composer.V(248899331);
                 boolean dismissInvalid = composer.i(state);
                 Object rememberedDismiss = composer.L();
                 if (dismissInvalid || rememberedDismiss == empty) {
-                    rememberedDismiss = new StateActions(state, 0);
+                    rememberedDismiss = n3.a_2.of(new ShareMenuAction(state, 0));
                     composer.f0(rememberedDismiss);
                 }
                 n3.a_2 onSheetDismiss = (n3.a_2) rememberedDismiss;
@@ -1484,7 +1484,7 @@ public abstract class StatsSections {
                 boolean selectInvalid = composer.i(state);
                 Object rememberedSelect = composer.L();
                 if (selectInvalid || rememberedSelect == empty) {
-                    rememberedSelect = new app.ui.stats.SingleCaptureFunction(10, state);
+                    rememberedSelect = new app.share.ScreenContentLambda(10, state);
                     composer.f0(rememberedSelect);
                 }
                 n3.c_2 onSheetSelect = (n3.c_2) rememberedSelect;
@@ -1494,12 +1494,12 @@ public abstract class StatsSections {
             composer.q(false);
             // The export dialog is always composed, with the visible flag passed in. Its three
             // actions use StateActions codes 1, 2 and 3, which must stay distinct.
-            boolean dialogVisible = (Boolean) state.dialogVisible.getValue();
+            boolean dialogVisible = (Boolean) state.getStatsShareSharing().getValue();
             composer.V(248913439);
             boolean dialogDismissInvalid = composer.i(state);
             Object rememberedDialogDismiss = composer.L();
             if (dialogDismissInvalid || rememberedDialogDismiss == empty) {
-                rememberedDialogDismiss = new StateActions(state, 1);
+                rememberedDialogDismiss = n3.a_2.of(new ShareMenuAction(state, 1));
                 composer.f0(rememberedDialogDismiss);
             }
             n3.a_2 onDialogDismiss = (n3.a_2) rememberedDialogDismiss;
@@ -1508,7 +1508,7 @@ public abstract class StatsSections {
             boolean confirmInvalid = composer.i(state);
             Object rememberedConfirm = composer.L();
             if (confirmInvalid || rememberedConfirm == empty) {
-                rememberedConfirm = new StateActions(state, 2);
+                rememberedConfirm = n3.a_2.of(new ShareMenuAction(state, 2));
                 composer.f0(rememberedConfirm);
             }
             n3.a_2 onDialogConfirm = (n3.a_2) rememberedConfirm;
@@ -1517,12 +1517,12 @@ public abstract class StatsSections {
             boolean alternateInvalid = composer.i(state);
             Object rememberedAlternate = composer.L();
             if (alternateInvalid || rememberedAlternate == empty) {
-                rememberedAlternate = new StateActions(state, 3);
+                rememberedAlternate = n3.a_2.of(new ShareMenuAction(state, 3));
                 composer.f0(rememberedAlternate);
             }
             n3.a_2 onDialogAlternate = (n3.a_2) rememberedAlternate;
             composer.q(false);
-            app.ui.common.ShareDialogs.exportDialog(dialogVisible, onDialogDismiss, null, onDialogConfirm, onDialogAlternate, composer, 0);
+            app.timeline.AppChooserDialog.showDialog(dialogVisible, onDialogDismiss, null, onDialogConfirm, onDialogAlternate, composer, 0);
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
@@ -1663,7 +1663,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionsRestart(busy, onSharePoster, onFullReport, $changed, 0);
+            scope.d = new ComposableBoolContent(busy, onSharePoster, onFullReport, $changed, 0);
         }
     }
 
@@ -1744,7 +1744,7 @@ public abstract class StatsSections {
                 // The default action is stored once with no keys. Every card that defaults
                 // onAction keeps the same instance for the life of its slot.
                 if (rememberedAction == empty) {
-                    rememberedAction = new app.ui.actions.StaticAction(22);
+                    rememberedAction = new app.favorites.NavigationAction(22);
                     composer.f0(rememberedAction);
                 }
                 action = (n3.a_2) rememberedAction;
@@ -1908,12 +1908,12 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionCardRestart(title, chipText, showHelp, linkText, action, content, $changed, $default);
+            scope.d = new ConditionalSectionContent(title, chipText, showHelp, linkText, action, content, $changed, $default);
         }
     }
 
     // Loaded content: tabs, the lazy list of sections and the bottom actions.
-    public static final void statsContent(StatsScreenState state, boolean busy, S.m_2 $composer, int $changed) {
+    public static final void statsContent(ShareViewModel state, boolean busy, S.m_2 $composer, int $changed) {
         S.r_2 composer = (S.r_2) $composer;
         composer.X(761825276);
         int $dirty;
@@ -1932,7 +1932,7 @@ public abstract class StatsSections {
             if (detail == null) {
                 S.k0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ContentRestart(state, busy, $changed, 0);
+                    scope.d = new ScreenContentLambda(state, busy, $changed, 0);
                 }
                 return;
             }
@@ -1977,7 +1977,7 @@ public abstract class StatsSections {
             Object rememberedContent = composer.L();
             S.U_2 empty = S.l_2.a;
             if (contentInvalid || rememberedContent == empty) {
-                rememberedContent = new app.ui.lists.LazyContent(detail, 7, state);
+                rememberedContent = new app.ui.LambdaDispatcher(detail, 7, state);
                 composer.f0(rememberedContent);
             }
             n3.c_2 listContent = (n3.c_2) rememberedContent;
@@ -1987,7 +1987,7 @@ public abstract class StatsSections {
             boolean shareInvalid = composer.i(state);
             Object rememberedShare = composer.L();
             if (shareInvalid || rememberedShare == empty) {
-                rememberedShare = new StateActions(state, 4);
+                rememberedShare = n3.a_2.of(new ShareMenuAction(state, 4));
                 composer.f0(rememberedShare);
             }
             n3.a_2 onSharePoster = (n3.a_2) rememberedShare;
@@ -1996,7 +1996,7 @@ public abstract class StatsSections {
             boolean reportInvalid = composer.i(state);
             Object rememberedReport = composer.L();
             if (reportInvalid || rememberedReport == empty) {
-                rememberedReport = new StateActions(state, 5);
+                rememberedReport = n3.a_2.of(new ShareMenuAction(state, 5));
                 composer.f0(rememberedReport);
             }
             n3.a_2 onFullReport = (n3.a_2) rememberedReport;
@@ -2007,7 +2007,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRestart(state, busy, $changed, 1);
+            scope.d = new ScreenContentLambda(state, busy, $changed, 1);
         }
     }
 
@@ -2065,7 +2065,7 @@ public abstract class StatsSections {
             // The home link action is stored once with no keys, so every pass reuses the same
             // instance.
             if (rememberedAction == S.l_2.a) {
-                rememberedAction = new app.ui.actions.StaticAction(21);
+                rememberedAction = new app.favorites.NavigationAction(21);
                 composer.f0(rememberedAction);
             }
             n3.a_2 goHome = (n3.a_2) rememberedAction;
@@ -2149,7 +2149,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.common.CallbackRestart($changed, 8, onRetry);
+            scope.d = new app.timeline.ComposeDispatchLambda($changed, 8, onRetry);
         }
     }
 
@@ -2222,7 +2222,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.common.TwoArgumentRestart(onDismiss, onSelect, $changed);
+            scope.d = new app.timeline.ContentRenderer(onDismiss, onSelect, $changed);
         }
     }
 
@@ -2332,7 +2332,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavigationRowRestart(icon, title, subtitle, onClick, $changed, 0);
+            scope.d = new ComposableTextContent(icon, title, subtitle, onClick, $changed, 0);
         }
     }
 
@@ -2420,11 +2420,11 @@ public abstract class StatsSections {
             // $changed 197046 is 0x301B6, which marks the title, subtitle, showHelp and content
             // slots as filled. $default 24 keeps the fixed subtitle and the help button.
             sectionCard("\u62cd\u6444\u65f6\u6bb5\u504f\u597d", "\u76f8\u5bf9\u5f53\u65e5\u65e5\u51fa / \u65e5\u843d\u65f6\u523b",
-                    true, null, null, a0.f_2.b(-1881367589, new app.ui.stats.SectionContent(14, timePeriodDistribution), composer), composer, 197046, 24);
+                    true, null, null, a0.f_2.b(-1881367589, new app.share.ScreenComposable(14, timePeriodDistribution), composer), composer, 197046, 24);
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 1);
+            scope.d = new ShootingStatsLambda(detail, $changed, 1);
         }
     }
 
@@ -2624,7 +2624,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.common.OneArgumentRestart($changed, 14, track);
+            scope.d = new app.timeline.ContentUpdateAction($changed, 14, track);
         }
     }
 
@@ -2651,7 +2651,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.common.TwoArgumentRestart($changed, 27, spots, onViewAll);
+            scope.d = new app.timeline.ContentRenderer($changed, 27, spots, onViewAll);
         }
     }
 }

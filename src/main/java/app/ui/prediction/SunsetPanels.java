@@ -310,8 +310,8 @@ public final class SunsetPanels implements n3.e_2 {
                 // placeholder, the same as no score. Without data, the summary shows a message
                 // specific to the track.
                 String summary = brief.getHasData()
-                        ? "\u51fa\u7247\u7387 " + StatsComposables.formatRate(brief.getPhotoRate()) + "%" + (brief.getAvgScore() > 0.0
-                        ? S.n_2.w("  \u5747\u5206 ", StatsComposables.formatScore(brief.getAvgScore())) : "  \u5747\u5206 \u2014")
+                        ? "\u51fa\u7247\u7387 " + StatsSections.formatOneDecimal(brief.getPhotoRate()) + "%" + (brief.getAvgScore() > 0.0
+                        ? S.n_2.w("  \u5747\u5206 ", StatsSections.formatScore(brief.getAvgScore())) : "  \u5747\u5206 \u2014")
                         : o3.k_2.b(track, "sunrise") ? "\u8fd8\u6ca1\u6709\u65e5\u51fa\u8bb0\u5f55"
                         : "\u8fd8\u6ca1\u6709\u65e5\u843d\u8bb0\u5f55";
                 long summaryFontSize = T1.q_2.F(10.5);
@@ -410,14 +410,14 @@ public final class SunsetPanels implements n3.e_2 {
                     PredictionComposables.StateSection((PredictionViewState) firstValue, composer, 0);
                     CoverageNotice coverageNotice;
                     if (result != null) {
-                        w3.l_2 pattern = SunTextFormatter.pattern;
+                        w3.l_2 pattern = SkyDisplayHelper.buildingRegex;
                         coverageNotice = result.getCoverageNotice();
                     } else {
                         coverageNotice = null;
                     }
                     // With no result, buildNotice receives a null notice together with the logged
                     // flag.
-                    PredictionComposables.CoverageNoticeCard(SunTextFormatter.buildNotice(coverageNotice, flagValue), composer, 0);
+                    app.sunrise.SunsetComponentsKt.InfoRow(SkyDisplayHelper.createCoverageNoticeCard(coverageNotice, flagValue), composer, 0);
                     return unit;
                 }
             // Kind 1: first is an optional SunriseEvaluateResult and second a SnapwhenColors that
@@ -519,8 +519,8 @@ public final class SunsetPanels implements n3.e_2 {
                     }
                     S.d.X(composer, factorsMaterialized, setModifier);
                     // cloudScore and clarityScore take the whole result, which may be null.
-                    PredictionComposables.FactorBar("\u4e91\u5c42\u6761\u4ef6", SunTextFormatter.cloudScore(result), composer, 54);
-                    PredictionComposables.FactorBar("\u8fd1\u5730\u901a\u900f", SunTextFormatter.clarityScore(result), composer, 54);
+                    PredictionComposables.FactorBar("\u4e91\u5c42\u6761\u4ef6", SkyDisplayHelper.getCloudFreeScore(result), composer, 54);
+                    PredictionComposables.FactorBar("\u8fd1\u5730\u901a\u900f", SkyDisplayHelper.getEffectiveClarity(result), composer, 54);
                     BurnskyIntensity burnskyIntensity;
                     int level;
                     if (result != null && (burnskyIntensity = result.getBurnskyIntensity()) != null) {
@@ -671,9 +671,9 @@ public final class SunsetPanels implements n3.e_2 {
                         ArrayList parsedColors = new ArrayList<>(a3.o_2.l0(limited, 10));
                         swatchColors = parsedColors;
                         for (String colorName : (Iterable<String>) limited) {
-                            // Each name goes through colorHexFor and then parseColor, keeping the
+                            // Each name goes through weatherColor and then parseColorOrDefault, keeping the
                             // order of the prediction.
-                            long parsed = PredictionComposables.parseColor(SkyDisplayHelper.colorHexFor(colorName));
+                            long parsed = app.spot.SpotShareScreens.parseColorOrDefault(SunTextFormatter.weatherColor(colorName));
                             parsedColors.add(new l0.w_2(parsed));
                         }
                     } else {
@@ -720,7 +720,7 @@ public final class SunsetPanels implements n3.e_2 {
                     } else {
                         colorNames = null;
                     }
-                    String colorsText = SkyDisplayHelper.describeColors(colorNames);
+                    String colorsText = SunTextFormatter.joinTopTwo(colorNames);
                     long colorsTextSize = AppDimensions.INSTANCE.getFontXs_XSAIIZE();
                     u3_2.b(colorsText, null, ChartColors.highlight, colorsTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 131058);
@@ -730,7 +730,7 @@ public final class SunsetPanels implements n3.e_2 {
                             composer, 6);
                     // With no result, buildNotice receives a null notice together with the
                     // highlighted flag.
-                    PredictionComposables.CoverageNoticeCard(SunTextFormatter.buildNotice(result != null ? result.getCoverageNotice() : null, flagValue), composer, 0);
+                    app.sunrise.SunsetComponentsKt.InfoRow(SkyDisplayHelper.createCoverageNoticeCard(result != null ? result.getCoverageNotice() : null, flagValue), composer, 0);
                     return unit;
                 }
             // Kind 2: first is a StatsHabit and second a SnapwhenColors. Three stat cards always
@@ -768,11 +768,11 @@ public final class SunsetPanels implements n3.e_2 {
                     }
                     S.d.X(composer, cardsMaterialized, D0.j.d);
                     StatsHabit habit = (StatsHabit) firstValue;
-                    StatsComposables.StatCard(habit.getCurrentStreak(), "\u5f53\u524d\u8fde\u7eed(\u5929)", true, rowScope.a(modifier, 1.0F, true), composer,
+                    StatsSections.statTile(habit.getCurrentStreak(), "\u5f53\u524d\u8fde\u7eed(\u5929)", true, rowScope.a(modifier, 1.0F, true), composer,
                             432);
-                    StatsComposables.StatCard(habit.getMaxStreak(), "\u5386\u53f2\u6700\u957f(\u5929)", false, rowScope.a(modifier, 1.0F, true), composer,
+                    StatsSections.statTile(habit.getMaxStreak(), "\u5386\u53f2\u6700\u957f(\u5929)", false, rowScope.a(modifier, 1.0F, true), composer,
                             432);
-                    StatsComposables.StatCard(habit.getTotalDays(), "\u7d2f\u8ba1\u8ffd\u5149(\u5929)", false, rowScope.a(modifier, 1.0F, true), composer,
+                    StatsSections.statTile(habit.getTotalDays(), "\u7d2f\u8ba1\u8ffd\u5149(\u5929)", false, rowScope.a(modifier, 1.0F, true), composer,
                             432);
                     impl.q(true);
                     // An empty activity list skips the whole chart, including its padding and
@@ -936,11 +936,11 @@ public final class SunsetPanels implements n3.e_2 {
                     }
                     n3.a_2 onBack = (n3.a_2) backAction;
                     impl.q(false);
-                    v0.c_2.f1(title, onBack, true, false, 0L, null, composer, 432, 56);
+                    app.ui.archive.ArchiveComposables.MenuRowItem(title, onBack, true, false, 0L, null, composer, 432, 56);
                     SpotShareViewModel viewModel = (SpotShareViewModel) firstValue;
                     // While loading, only the spinner and its text are shown in place of the form.
                     // The overlays below are drawn in both cases.
-                    if ((Boolean) viewModel.loading.getValue()) {
+                    if ((Boolean) viewModel.enabled.getValue()) {
                         impl.V(-1153534003);
                         e0.q_2 loadingModifier = columnScope.b(androidx.compose.foundation.layout.c_2.f(base, 1.0F), true);
                         e0.g_2 centerHorizontally = e0.b_2.n;
@@ -998,18 +998,18 @@ public final class SunsetPanels implements n3.e_2 {
                         // first half of this test is implied by the second, so only the second
                         // decides. A title, photos or a description without a location still give
                         // 0.
-                        if ((viewModel.getLocation() != null || viewModel.getLocationName().length() != 0 || viewModel.getTitle().length() != 0 || !viewModel.getPhotos().isEmpty())
-                                && (viewModel.getLocation() != null || viewModel.getLocationName().length() > 0)) {
+                        if ((viewModel.locationState.getValue() != null || viewModel.getAddress().length() != 0 || viewModel.getTitle().length() != 0 || !viewModel.getPhotoUrls().isEmpty())
+                                && (viewModel.locationState.getValue() != null || viewModel.getAddress().length() > 0)) {
                             // Step 4 needs a title, at least one photo and a description of 10 or
                             // more characters. With a location, a title and one photo, a
                             // 9-character description gives 3 and a 10-character one gives 4.
-                            if (viewModel.getTitle().length() > 0 && !viewModel.getPhotos().isEmpty() && viewModel.getDescription().length() >= 10) {
+                            if (viewModel.getTitle().length() > 0 && !viewModel.getPhotoUrls().isEmpty() && viewModel.getRemark().length() >= 10) {
                                 step = 4;
-                            } else if (viewModel.getTitle().length() > 0 && !viewModel.getPhotos().isEmpty()) {
+                            } else if (viewModel.getTitle().length() > 0 && !viewModel.getPhotoUrls().isEmpty()) {
                                 step = 3;
                             } else if (viewModel.getTitle().length() > 0) {
                                 step = 2;
-                            } else if (viewModel.getLocationName().length() > 0) {
+                            } else if (viewModel.getAddress().length() > 0) {
                                 // Step 1 needs a non-empty location name. A location object with
                                 // an empty name and no title falls through to 0.
                                 step = 1;
@@ -1055,7 +1055,7 @@ public final class SunsetPanels implements n3.e_2 {
                         boolean cardChanged = viewModelChanged | impl.i(launcher);
                         Object cardAction = impl.L();
                         if (cardChanged || cardAction == empty) {
-                            cardAction = new PanelActions(viewModel, 12, launcher);
+                            cardAction = new SpotShareAction(viewModel, 12, launcher);
                             impl.f0(cardAction);
                         }
                         n3.a_2 onCard = (n3.a_2) cardAction;
