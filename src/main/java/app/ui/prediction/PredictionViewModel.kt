@@ -59,9 +59,10 @@ class PredictionViewModel(
     val photoRejectText = mutableStateOf("")
     val showAdviceRequestDialog = mutableStateOf(false)
     val isPhotoSubmitting = mutableStateOf(false)
-    @JvmField val showPickerDialog = mutableStateOf(false)
+    /** The photo upload editor (the decompiled screens' showEditor). */
+    @JvmField val showEditor = mutableStateOf(false)
     /** The photo picker's flag under the name ActionDispatcher case 25 clears. */
-    val isOpen get() = showPickerDialog
+    val isOpen get() = showEditor
     val showFeedbackDialog = mutableStateOf(false)
     private val replaceMode = mutableStateOf(false)
     val isFeedbackMode = mutableStateOf(false)
@@ -87,9 +88,11 @@ class PredictionViewModel(
     @JvmField val rejectReason = photoRejectReason
     @JvmField val rejectText = photoRejectText
     @JvmField val isSubmitting = isPhotoSubmitting
-    @JvmField val isEditorOpen = isUploading
-    @JvmField val showEditor = showPickerDialog
-    @JvmField val uploading = isUploading
+    /** The advice request confirmation, which the decompiled screens close as showPickerDialog. */
+    @JvmField val showPickerDialog = showAdviceRequestDialog
+    /** A photo upload in flight (PhotoUploadJob); the upload button shows it. */
+    @JvmField val isEditorOpen = state(false)
+    @JvmField val uploading = isEditorOpen
     val isSaving get() = isFeedbackSubmitting
     val pageIndex get() = aiPageIndex
     @JvmField val archivedCount = aiPageIndex
@@ -371,7 +374,7 @@ class PredictionViewModel(
         if (detail.value == null || isPhotoSubmitting.value) return
         if (!autoOpenCamera && !isCaptureTimeValid()) return
         replaceMode.value = autoOpenCamera
-        showPickerDialog.value = true
+        showEditor.value = true
     }
 
     /**
