@@ -107,6 +107,9 @@ suspend fun archivePrediction(state: PredictionViewState) {
     }
 }
 
+/** archivePrediction under the name its decompiled frame (ViewModelContinuation) resumes. */
+suspend fun syncViewState(state: PredictionViewState) = archivePrediction(state)
+
 suspend fun deletePredictionPhoto(state: PredictionViewState) {
     // An empty date would produce a malformed path; the flag also blocks a second concurrent
     // delete.
