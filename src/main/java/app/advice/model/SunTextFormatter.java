@@ -285,6 +285,14 @@ public abstract class SunTextFormatter {
         }
     }
 
+    /** A probability (a fraction, 0 to 1) as a whole percentage without the sign; none gives "--". */
+    public static final String formatPercent(final Double fraction) {
+        if (fraction == null) {
+            return "--";
+        }
+        return String.valueOf(Math.round(fraction * 100.0));
+    }
+
     public static final String joinWithFallback(final String s, final String s2) {
         String s3;
         if (s != null && s.length() != 0 && s2 != null && s2.length() != 0) {
