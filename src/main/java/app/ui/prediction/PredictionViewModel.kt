@@ -93,6 +93,16 @@ class PredictionViewModel(
     /** A photo upload in flight (PhotoUploadJob); the upload button shows it. */
     @JvmField val isEditorOpen = state(false)
     @JvmField val uploading = isEditorOpen
+    // The dialogs of the prediction screen body under the names it reads, by the handlers it gives
+    // them (SunsetEventHandler): the share dialog opens with 1 and closes with 6 and 7 (isReplacing),
+    // the advice confirmation closes with 3 and 4, the record (photo upload) dialog with 9, the
+    // more menu opens with 5 (setUploading).
+    @JvmField val shareDialogVisible = isReplacing
+    @JvmField val confirmVisible = showAdviceRequestDialog
+    @JvmField val recordDialogVisible = showEditor
+    @JvmField val menuVisible = isUploading
+    /** The feedback form startFeedback opens. */
+    @JvmField val feedbackVisible = showFeedbackSheet
     val isSaving get() = isFeedbackSubmitting
     val pageIndex get() = aiPageIndex
     @JvmField val archivedCount = aiPageIndex
