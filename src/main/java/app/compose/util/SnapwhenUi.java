@@ -12,4 +12,16 @@ public class SnapwhenUi extends T1.y_2 {
     public static void AmapView(double lat, double lng, androidx.compose.runtime.Composer composer, int changed) {
         LocationPicker.AmapView(lat, lng, composer, changed);
     }
+
+    /** The place search's bar: cancel, and confirm while a place is selected (SnapwhenUiBars). */
+    public static void ConfirmCancelBar(boolean hasSelection, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        SnapwhenUiBars.ConfirmCancelBar(hasSelection, onCancel, onConfirm, composer, changed);
+    }
+
+    /** A menu entry row (SnapwhenUiBars). */
+    public static void MenuEntry(String title, String subtitle, String hint, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SnapwhenUiBars.MenuEntry(title, subtitle, hint, onClick, composer, changed);
+    }
 }
