@@ -103,6 +103,16 @@ class PredictionViewModel(
     @JvmField val menuVisible = isUploading
     /** The feedback form startFeedback opens. */
     @JvmField val feedbackVisible = showFeedbackSheet
+    // The screen body's other dialogs, opened from its more menu.
+    @JvmField val reminderVisible = state(false)
+    @JvmField val ratingVisible = state(false)
+    @JvmField val tipsVisible = state(false)
+    @JvmField val guideVisible = state(false)
+    /** The record dialog's capture saved. */
+    @JvmField val recordSaved = state(false)
+    /** The photo the full-screen preview (isLoadingMore) shows, and whether it is landscape. */
+    @JvmField val photoUrl = mutableStateOf<String?>(null)
+    @JvmField val photoLandscape = mutableStateOf(false)
     val isSaving get() = isFeedbackSubmitting
     val pageIndex get() = aiPageIndex
     @JvmField val archivedCount = aiPageIndex
@@ -530,6 +540,10 @@ class PredictionViewModel(
     fun isGeneratingAdvice(): Boolean = isAiGenerating()
     fun isArchiving(): Boolean = isFeedbackSubmitting.value
     fun requestAdvice() = onRequestAdviceClick()
+    /** A record with a capture already uploaded: the record dialog shows its shoot time and place. */
+    fun isHistory(): Boolean = photos.value.isNotEmpty()
+    /** Whether a capture may still be uploaded (only an explicit false forbids it). */
+    fun canRecord(): Boolean = detail.value?.canUploadPhoto != false
 
     companion object {
         /** pad2 for the callers that have no view model at hand. */
