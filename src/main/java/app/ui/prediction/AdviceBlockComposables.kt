@@ -1,0 +1,43 @@
+package app.ui.prediction
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import com.jaltara.snapwhen.ui.theme.AppDimensions
+import com.jaltara.snapwhen.ui.theme.AppTheme
+
+// The advice blocks of the prediction result screens, as far as the written screens call them:
+// the radar's dashed rings and the sunrise timing row.
+
+/** The radar grid's dash (on, off) at the design size; the drawer scales it. */
+@JvmField
+val dashPattern = floatArrayOf(6f, 4f)
+
+/** The radar's even dash (equal on and off), for the inner rings. */
+@JvmField
+val dashPatternEven = floatArrayOf(4f, 4f)
+
+/** One time of the sunrise plan (出发, 到达, 日出): its label, the time ("--" when unknown) and a caption. */
+@Composable
+fun TimeInfoItem(label: String, value: String?, caption: String) {
+    val colors = AppTheme.colors
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(label, color = colors.textSecondary, fontSize = AppDimensions.fontXs)
+        Text(if (value.isNullOrEmpty()) "--" else value, color = colors.textPrimary, fontSize = AppDimensions.fontLg,
+            fontWeight = FontWeight.Bold)
+        Text(caption, color = colors.textTertiary, fontSize = AppDimensions.fontXs)
+    }
+}
+
+/** The advice's summary paragraph under the timing row. */
+@Composable
+fun AdviceDetails(text: String) {
+    if (text.isEmpty()) return
+    Text(text, Modifier.fillMaxWidth().padding(top = AppDimensions.spacingSm), color = AppTheme.colors.textSecondary,
+        fontSize = AppDimensions.fontSm)
+}
