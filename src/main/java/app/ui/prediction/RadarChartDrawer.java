@@ -60,8 +60,8 @@ public final class RadarChartDrawer implements n3.c_2 {
         float gridWidth = s * 1.0f;
         // Dash lengths are scaled by s so the pattern keeps its proportions at any canvas size.
         DashPathEffect dashEffect = new DashPathEffect(new float[] {
-            AdviceBlockComposablesKt.dashPattern[0] * s,
-            AdviceBlockComposablesKt.dashPattern[1] * s
+            AdviceBlockComposablesKt.getDashPattern()[0] * s,
+            AdviceBlockComposablesKt.getDashPattern()[1] * s
         }, 0.0f);
         n0.h_2 gridStroke = new n0.h_2(gridWidth, 0.0f, 0, 0, new l0.j(dashEffect), 14);
         // Concentric grid rings at a third, two thirds and full radius
@@ -84,8 +84,8 @@ public final class RadarChartDrawer implements n3.c_2 {
             n0.d.p(canvas, ringPath, gridColor, 0.0f, gridStroke, 52);
         }
         DashPathEffect dashEffectThin = new DashPathEffect(new float[] {
-            AdviceBlockComposablesKt.dashPatternEven[0] * s,
-            AdviceBlockComposablesKt.dashPatternEven[1] * s
+            AdviceBlockComposablesKt.getDashPatternEven()[0] * s,
+            AdviceBlockComposablesKt.getDashPatternEven()[1] * s
         }, 0.0f);
         l0.j axisStroke = new l0.j(dashEffectThin);
         int i = 0;

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("AdviceBlockComposablesKt")
+
 package app.ui.prediction
 
 import androidx.compose.foundation.layout.Column
@@ -12,14 +15,13 @@ import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.AppTheme
 
 // The advice blocks of the prediction result screens, as far as the written screens call them:
-// the radar's dashed rings and the sunrise timing row.
+// the radar's dashed rings (read through their getters: a multifile facade keeps no field) and
+// the sunrise timing row.
 
 /** The radar grid's dash (on, off) at the design size; the drawer scales it. */
-@JvmField
 val dashPattern = floatArrayOf(6f, 4f)
 
 /** The radar's even dash (equal on and off), for the inner rings. */
-@JvmField
 val dashPatternEven = floatArrayOf(4f, 4f)
 
 /** One time of the sunrise plan (出发, 到达, 日出): its label, the time ("--" when unknown) and a caption. */
