@@ -340,7 +340,7 @@ public abstract class RouteHost {
                         String recordIdArg = (String) args.get("recordId");
                         String recordId = recordIdArg == null ? "" : recordIdArg;
                         String address = (String) args.get("address");
-                        PredictionComposablesKt.SunsetResultScreen(recordId, null, address == null ? "" : address, null, composerImpl, 0);
+                        PredictionComposablesKt.PredictionDetailScreen(recordId, null, address == null ? "" : address, null, composerImpl, 0);
                         composerImpl.end(false);
                         break;
                     }
