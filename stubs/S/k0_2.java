@@ -32,6 +32,11 @@ public abstract class k0_2 implements ScopeUpdateScope {
         scope.updateScope(block);
     }
 
+    /** updateScope(block) under its short name: the block becomes the restart block. */
+    public void f(Function2 block) {
+        this.d = block;
+    }
+
     /** Wraps the scope the real endRestartGroup gave and registers the field-reading block with it. */
     @SuppressWarnings("unchecked")
     static runtime.RecomposeScopeImpl register(ScopeUpdateScope real) {

@@ -2368,7 +2368,7 @@ public abstract class AppChooserDialog {
         // runtime can rerun PostCard alone on invalidation.
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArgumentLambda(item, n3.a_2.of(onCardClick), n3.a_2.of(onLikeClick), modifier, i);
+            endRestartGroup.block = new ArgumentLambda(item, n3.a_2.of(onCardClick), n3.a_2.of(onLikeClick), e0.q_2.of(modifier), i);
         }
     }
 
@@ -4022,7 +4022,7 @@ public abstract class AppChooserDialog {
             // gets onDismiss directly, while the sheet's dismiss request goes through the cached
             // invoker.
             N1_2.a(onDismissRequest, defaultModifier, sheetState, 0.0F, topRounded, card, 0L, 0.0F, 0L, null, null, null,
-                    a0.f_2.b(-1190009864, new SunsetSheetContent(disabled, sunsetLabel, disableTracking, linkedToAlarm, "sunset",
+                    a0.f_2.b(-1190009864, new ModalSheetContent(disabled, sunsetLabel, disableTracking, linkedToAlarm, "sunset",
                             usedDetail, message, usePolicyHint, onManagePermission, onDisableTracking, content, onDismiss), impl),
                     impl, dirtyFirst >> 3 & 0x70 | 0x30000000, 384, 3528);
             usedModifier = defaultModifier;
@@ -4852,10 +4852,10 @@ public abstract class AppChooserDialog {
     }
 
     /**
-     * Emits a full-width card for one LocationOption: an outer row holding an icon box, a column
+     * Emits a full-width card for one FavoriteLocation: an outer row holding an icon box, a column
      * with the name, a badge and the address, and a trailing text.
      */
-    public static final void ScoreItemCard(LocationOption option, n3.a_2 onClick, S.m_2 composer, int changed) {
+    public static final void ScoreItemCard(FavoriteLocation option, n3.a_2 onClick, S.m_2 composer, int changed) {
         int dirty;
         S.r_2 composerImpl = (S.r_2) composer;
         composerImpl.X(-525723463);
@@ -4985,7 +4985,7 @@ public abstract class AppChooserDialog {
             R0.y_2 fontWeight = R0.y_2.h;
             long textPrimary_0d7_KjU = colors.getTextPrimary_0d7_KjU();
             // The name and the badge share one title row, both in fontWeight R0.y_2.h.
-            u3_2.b(option.name, null, textPrimary_0d7_KjU, fontBase_XSAIIZE, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
+            u3_2.b(option.alias, null, textPrimary_0d7_KjU, fontBase_XSAIIZE, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
             long fontXs_XSAIIZE = appDimensions.getFontXs_XSAIIZE();
             long badgeTextColor = l0.w_2.c;
             float sixDp = 6;
@@ -5197,13 +5197,13 @@ public abstract class AppChooserDialog {
 			invalid = ((i & 3670016) == 1048576 ? 1 : 0) | (stopValueDirty == 16384 ? 1 : 0);
 			Object clickAction = startRestartGroup.rememberedValue();
 			if (invalid != 0 || clickAction == empty) {
-				clickAction = new TagAction(0, stopValue, onChange);
+				clickAction = new ComposeClickHandler(0, stopValue, n3.c_2.of(onChange));
 				startRestartGroup.updateRememberedValue(clickAction);
 			}
 			Action0 onClick = (Action0) clickAction;
 			startRestartGroup.endGroup(false);
 			Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(borderedModifier, false, null, onClick, 7);
-			VerticalAlignment centerVertically = modifier.Alignments.centerVertically;
+			VerticalAlignment centerVertically = flows.Alignments.centerVertically;
 			float spacing = 2;
 			// Row children are spaced by 2 and centered vertically. The same spacing and the 1
 			// border width are reused below for the divider.
@@ -5271,7 +5271,7 @@ public abstract class AppChooserDialog {
 				int removeInvalid = longPressChanged | (stopValueDirty == 16384 ? 1 : 0);
 				Object removeAction = startRestartGroup.rememberedValue();
 				if (removeInvalid != 0 || removeAction == empty) {
-					removeAction = new TagAction(1, stopValue, onLongPress);
+					removeAction = new ComposeClickHandler(1, stopValue, n3.c_2.of(onLongPress));
 					startRestartGroup.updateRememberedValue(removeAction);
 				}
 				Action0 onRemove = (Action0) removeAction;
@@ -5503,7 +5503,7 @@ public abstract class AppChooserDialog {
 			boolean colorsChanged = startRestartGroup.changed(snapwhenColors);
 			Object borderDrawer = startRestartGroup.rememberedValue();
 			if (colorsChanged || borderDrawer == empty) {
-				borderDrawer = new CardBorderDrawer(snapwhenColors, 0);
+				borderDrawer = new BorderDrawer(snapwhenColors, 0);
 				startRestartGroup.updateRememberedValue(borderDrawer);
 			}
 			Action1 drawBorder = (Action1) borderDrawer;
@@ -5515,7 +5515,7 @@ public abstract class AppChooserDialog {
 			float spacingMd1 = dimensions.getSpacingMd_D9Ej5fM();
 			Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(drawnModifier, spacingMd,
 					dimensions.getSpacingSm_D9Ej5fM(), spacingMd1, dimensions.getSpacingMd_D9Ej5fM());
-			VerticalAlignment centerVertically = modifier.Alignments.centerVertically;
+			VerticalAlignment centerVertically = flows.Alignments.centerVertically;
 			RowPolicy rowPolicy = Rows.rowPolicy(layout.Arrangements.start, centerVertically, startRestartGroup, 48);
 			int compositeKeyHash = startRestartGroup.compoundKeyHash;
 			LocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
@@ -5566,7 +5566,7 @@ public abstract class AppChooserDialog {
 				boolean guideInvalid = startRestartGroup.changedBoolean(guideEnabled) | (i10 & 458752) == 131072;
 				Object guideAction = startRestartGroup.rememberedValue();
 				if (guideInvalid || guideAction == empty) {
-					guideAction = new GuardedAction(guideEnabled, onGuide, 0);
+					guideAction = new ConditionalInvoker(guideEnabled, n3.a_2.of(onGuide), 0);
 					startRestartGroup.updateRememberedValue(guideAction);
 				}
 				Action0 onGuideClick = (Action0) guideAction;
@@ -5595,7 +5595,7 @@ public abstract class AppChooserDialog {
 		if (endRestartGroup != null) {
 			// Both caller change words go to the restart object, keeping the split between the two
 			// slot words.
-			endRestartGroup.block = new ScoreTimelineItemLambda(modifier, title, where, whenText, seaDistance, tideText, stars, rating, readyText, isCurrent, predictedTags, accentColor, conditionsLabel, conditionsText, onRating, onGuide, onEdit, changed, changed1);
+			endRestartGroup.block = new ScoreTimelineItemLambda(modifier, title, where, whenText, seaDistance, tideText, stars, rating, readyText, isCurrent, predictedTags, accentColor, conditionsLabel, conditionsText, n3.a_2.of(onRating), n3.a_2.of(onGuide), n3.a_2.of(onEdit), changed, changed1);
 		}
 	}
 
@@ -5795,7 +5795,7 @@ public abstract class AppChooserDialog {
                 // `ToggleStateLambda` instance built around `expanded` is reused on later runs.
                 Object toggleValue = composerImpl.L();
                 if (toggleValue == empty) {
-                    toggleValue = new ToggleStateLambda(expanded, 1);
+                    toggleValue = new StateToggleLambda(expanded, 1);
                     composerImpl.f0(toggleValue);
                 }
                 n3.a_2 onToggle = (n3.a_2) toggleValue;
@@ -5892,7 +5892,7 @@ public abstract class AppChooserDialog {
                 if (toggleValue == empty) {
                     // `expandedRef` is assigned in both arms, so `expandedState` always holds the
                     // same state object whether the callback was just built or came from the slot.
-                    toggleValue = new ToggleStateLambda(expandedRef = expanded, 2);
+                    toggleValue = new StateToggleLambda(expandedRef = expanded, 2);
                     composerImpl.f0(toggleValue);
                 } else {
                     expandedRef = expanded;
@@ -6021,8 +6021,8 @@ public abstract class AppChooserDialog {
             // wrapped with `a0.f_2.b` using fixed keys, and `dirty >> 3 & 0xe` moves the
             // `onDismiss` field into bits 1–2.
             P.l1_2.a(onDismiss, a0.f_2.b(-865065140, new ActionButtonLambda(onDismiss, 0, colors), composerImpl), null,
-                    null, null, a0.f_2.b(-670915640, new ColorsLambda(colors, 0), composerImpl),
-                    a0.f_2.b(451363559, new ColorsTextLambda(0, colors, category), composerImpl), null,
+                    null, null, a0.f_2.b(-670915640, new SunriseContentLambda(colors, 0), composerImpl),
+                    a0.f_2.b(451363559, new TextLabelLambda(0, colors, category), composerImpl), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
         S.k0_2 scope = composerImpl.u();
@@ -6346,9 +6346,9 @@ public abstract class AppChooserDialog {
     // Members used here that are declared elsewhere in this class:
     //   public static final void Caption(String text, float top, float bottom, S.m_2 composer, int changed)
     //   public static final e0.q_2 gradientBackground(e0.q_2 modifier, float angle, List colors, l0.V_2 shape)
-    //   public static final void ScoreItemCard(LocationOption location, n3.a_2 onClick, S.m_2 composer, int changed)
+    //   public static final void ScoreItemCard(FavoriteLocation location, n3.a_2 onClick, S.m_2 composer, int changed)
     //   public static final void drawSavePositionHint(n3.a_2 onClick, S.m_2 composer, int changed)
-    //   public static final void drawLocationCard(LocationOption location, boolean isLast, n3.a_2 onClick, S.m_2 composer, int changed)
+    //   public static final void drawLocationCard(FavoriteLocation location, boolean isLast, n3.a_2 onClick, S.m_2 composer, int changed)
     /**
      * Created once when the class is loaded and shared by every caller.
      */
@@ -6413,7 +6413,7 @@ public abstract class AppChooserDialog {
             // First location marked as default, or null
             Iterator iterator = locations.iterator();
             // A linear search that stops at the first match. Every element visited is cast to
-            // LocationOption, so a list holding any other type throws ClassCastException once that
+            // FavoriteLocation, so a list holding any other type throws ClassCastException once that
             // element is reached.
             Object candidate;
             do {
@@ -6422,14 +6422,14 @@ public abstract class AppChooserDialog {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((LocationOption) candidate).isDefault);
-            LocationOption defaultLocation = (LocationOption) candidate;
+            } while (!((FavoriteLocation) candidate).isDefault);
+            FavoriteLocation defaultLocation = (FavoriteLocation) candidate;
             // Collects every non-default entry in list order. An entry with isDefault set that is
             // not the first such entry lands in neither defaultLocation nor this list, so with two
             // defaults only the first is shown.
             ArrayList otherLocations = new ArrayList<>();
             for (Object item : locations) {
-                if (!((LocationOption) item).isDefault) {
+                if (!((FavoriteLocation) item).isDefault) {
                     otherLocations.add(item);
                 }
             }
@@ -6656,7 +6656,7 @@ public abstract class AppChooserDialog {
                     boolean defaultInvalid = selectChanged | composerImpl.g(defaultLocation);
                     Object defaultCached = composerImpl.L();
                     if (defaultInvalid || defaultCached == empty) {
-                        defaultCached = new SelectLocationCallback(onSelect, defaultLocation, 0);
+                        defaultCached = new SelectOptionAction(onSelect, defaultLocation, 0);
                         composerImpl.f0(defaultCached);
                     }
                     n3.a_2 defaultAction = (n3.a_2) defaultCached;
@@ -6702,7 +6702,7 @@ public abstract class AppChooserDialog {
                             a3.n_2.k0();
                             throw null;
                         }
-                        LocationOption location = (LocationOption) item;
+                        FavoriteLocation location = (FavoriteLocation) item;
                         // isLast is true where index equals a3.n_2.f0(otherLocations), and it is
                         // handed to drawLocationCard with the location.
                         boolean isLast = index == a3.n_2.f0(otherLocations);
@@ -6713,7 +6713,7 @@ public abstract class AppChooserDialog {
                         boolean itemInvalid = (dirtyFlags & 0xe000) == 16384 | composerImpl.g(location);
                         Object itemCached = composerImpl.L();
                         if (itemInvalid || itemCached == empty) {
-                            itemCached = new SelectLocationCallback(onSelect, location, 1);
+                            itemCached = new SelectOptionAction(onSelect, location, 1);
                             composerImpl.f0(itemCached);
                         }
                         n3.a_2 itemAction = (n3.a_2) itemCached;
@@ -6904,7 +6904,7 @@ public abstract class AppChooserDialog {
         // object is created.
         S.k0_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.f(new LocationPickerSheet(usedModifier, date, locations, isLocating, onSelect,
+            recomposeScope.f(new LocationPickerPanelRestart(usedModifier, date, locations, isLocating, onSelect,
                     onCurrentLocation, onManualInput, onManageSavedPositions, onSavePosition, changed));
         }
     }
@@ -7287,7 +7287,7 @@ public abstract class AppChooserDialog {
                 // Every card gets weight 1.0F with fill true, so the cards split the row width
                 // equally.
                 Modifier2 optionModifier = rowScope.weight(baseModifier, 1.0F, true);
-                OptionCard(app, selected, onClick, optionModifier, composerImpl, 0);
+                OptionCard(app, selected, n3.a_2.of(onClick), optionModifier, composerImpl, 0);
             }
             composerImpl.end(false);
             // The first end closes the loop's replace group and the second closes the options row
@@ -7342,7 +7342,7 @@ public abstract class AppChooserDialog {
             // The setter is remembered once and never invalidated, because it only holds
             // alwaysUse, which keeps the same object for the life of this group.
             if (rememberedToggle == empty) {
-                rememberedToggle = new BooleanStateSetter(alwaysUse, 0);
+                rememberedToggle = new StateSetter(alwaysUse, 0);
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
             functions.Function1 onCheckedChange = (functions.Function1) rememberedToggle;
@@ -7550,7 +7550,7 @@ public abstract class AppChooserDialog {
      * icon box, then a column with the alias and a small address line. A separator call follows
      * only when the option is not selected.
      */
-    public static final void drawLocationCard(LocationOption option, boolean selected, n3.a_2 onSelect, S.m_2 composer, int changed) {
+    public static final void drawLocationCard(FavoriteLocation option, boolean selected, n3.a_2 onSelect, S.m_2 composer, int changed) {
         S.r_2 $composerImpl = (S.r_2) composer;
         $composerImpl.X(1292662831);
         int i;
@@ -7867,7 +7867,7 @@ public abstract class AppChooserDialog {
             // no longer holds `empty`.
             Object sunsetAction = $composerImpl.L();
             if (sunsetAction == empty) {
-                sunsetAction = new SunsetChipAction(0);
+                sunsetAction = new DefaultDismissAction(0);
                 $composerImpl.f0(sunsetAction);
             }
             n3.a_2 onSunsetClick = (n3.a_2) sunsetAction;
@@ -7888,7 +7888,7 @@ public abstract class AppChooserDialog {
             // The sunrise action captures the `Context`, so it is rebuilt whenever `i(context)`
             // reports a change.
             if (contextChanged || sunriseAction == empty) {
-                sunriseAction = new SunsetLookupBlock(context, 0);
+                sunriseAction = new ToastAction(context, 0);
                 $composerImpl.f0(sunriseAction);
             }
             n3.a_2 onSunriseClick = (n3.a_2) sunriseAction;
@@ -8012,5 +8012,53 @@ public abstract class AppChooserDialog {
     /** The moon screen's row of the eight phases (MoonDial.PhaseIndicatorRow). */
     public static final void PhaseIndicatorRow(int selected, int changed, androidx.compose.runtime.Composer composer, e0.q_2 modifier, kotlin.jvm.functions.Function1 onSelect) {
         MoonDial.PhaseIndicatorRow(selected, modifier, onSelect, composer, changed);
+    }
+
+    // ---- composables the callers name here and the first commit lacks (drawn by TimelineParts) ----
+
+    /** A wheel column of DatePicker; its restart block is ListItemsAction. */
+    public static final void TimelineColumn(java.util.List items, int selectedIndex, n3.c_2 onSelect, float itemHeight,
+            int visibleItems, e0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TimelineParts.TimelineColumn(items, selectedIndex, onSelect, itemHeight, visibleItems, modifier, composer, 0);
+    }
+
+    /** A wheel label (LazyTabItemLambda). */
+    public static final void TabLabel(String text, boolean selected, float fontSize, long selectedColor, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TimelineParts.TabLabel(text, selected, fontSize, selectedColor, color, composer, 0);
+    }
+
+    /** TabLabel under the name ScalarLambda calls. */
+    public static final void labelText(String text, boolean selected, float fontSize, long selectedColor, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TimelineParts.TabLabel(text, selected, fontSize, selectedColor, color, composer, 0);
+    }
+
+    /** The banner card; defaults bits 2 and 4 leave the icon and the action mark at their defaults. */
+    public static final void moonCard(int changed, int defaults, androidx.compose.runtime.Composer composer, e0.q_2 modifier,
+            String title, String icon, String style, String action, n3.a_2 onClick) {
+        TimelineParts.MoonCard(modifier == null ? e0.n_2.b : modifier, title, icon, style, action, onClick, composer, 0);
+    }
+
+    /** The sunset reminder sheet's body; its restart block is PanelContent. */
+    public static final void UploadPhotoCard(e0.q_2 modifier, boolean disabled, String sunsetLabel, boolean disableTracking,
+            boolean linkedToAlarm, String mode, String detail, String message, String usePolicyHint, n3.a_2 onManagePermission,
+            n3.a_2 onDisableTracking, n3.f_2 content, n3.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+        TimelineParts.UploadPhotoCard(modifier, disabled, sunsetLabel, disableTracking, linkedToAlarm, mode, detail, message,
+                usePolicyHint, onManagePermission, onDisableTracking, content, onDismiss, composer, 0);
+    }
+
+    /** The result dialog; its restart block is ContentWrapper. */
+    public static final void resultDialog(boolean visible, n3.a_2 onDismiss, e0.q_2 modifier, String primaryText,
+            String secondaryText, java.util.List items, n3.e_2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        TimelineParts.ResultDialog(visible, onDismiss, modifier, primaryText, secondaryText, items, content, composer, 0);
+    }
+
+    /** One cell of the spot detail card's info row. */
+    public static final void infoCell(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TimelineParts.InfoCell(modifier, onClick, content, composer, 0);
     }
 }

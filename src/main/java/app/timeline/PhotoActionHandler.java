@@ -30,7 +30,7 @@ public final class PhotoActionHandler implements n3.e_2 {
         int flags = S.d.b0(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AppChooserDialog.drawLocationCard((LocationOption) this.value, this.flag, this.onClick, composer, flags);
+                AppChooserDialog.drawLocationCard((FavoriteLocation) this.value, this.flag, this.onClick, composer, flags);
                 break;
             case 2:
                 SpotShareScreens.renderCategoryCard((KnowledgeCategory) this.value, this.flag, this.onClick, composer, flags);

@@ -6,9 +6,9 @@ package app.timeline;
 public final class SelectOptionAction implements n3.a_2 {
     public final int classId;
     public final n3.c_2 $onSelect;
-    public final LocationOption $option;
+    public final FavoriteLocation $option;
 
-    public SelectOptionAction(n3.c_2 onSelect, LocationOption option, int classId) {
+    public SelectOptionAction(n3.c_2 onSelect, FavoriteLocation option, int classId) {
         this.classId = classId;
         this.$onSelect = onSelect;
         this.$option = option;

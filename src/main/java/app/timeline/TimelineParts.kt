@@ -1,0 +1,264 @@
+@file:JvmName("TimelineParts")
+
+package app.timeline
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import bridge.Composers
+import com.jaltara.snapwhen.ui.theme.AppTheme
+
+// Composables that AppChooserDialog and its lambdas call and the first commit lacks, written from
+// their callers (argument names, restart blocks and the Java around them).
+
+/**
+ * One wheel column of the date picker (AppChooserDialog.DatePicker): [visibleItems] rows of
+ * [itemHeight] dp, the selected label centred; scrolling snaps to a row and selects it.
+ */
+@Composable
+fun TimelineColumn(
+	items: List<String>,
+	selectedIndex: Int,
+	onSelect: (Int) -> Unit,
+	itemHeight: Float,
+	visibleItems: Int,
+	modifier: Modifier,
+) {
+	val state = rememberLazyListState(selectedIndex.coerceAtLeast(0))
+	val padding = (visibleItems / 2) * itemHeight
+	LaunchedEffect(selectedIndex, items.size) {
+		if (selectedIndex in items.indices && state.firstVisibleItemIndex != selectedIndex) state.scrollToItem(selectedIndex)
+	}
+	LaunchedEffect(state, items) {
+		snapshotFlow { state.isScrollInProgress }.collect { scrolling ->
+			if (!scrolling && items.isNotEmpty()) {
+				val index = state.firstVisibleItemIndex.coerceIn(0, items.size - 1)
+				if (index != selectedIndex) onSelect(index)
+			}
+		}
+	}
+	val colors = AppTheme.colors
+	LazyColumn(
+		state = state,
+		modifier = modifier.height((itemHeight * visibleItems).dp),
+		contentPadding = PaddingValues(vertical = padding.dp),
+		flingBehavior = rememberSnapFlingBehavior(state),
+		horizontalAlignment = Alignment.CenterHorizontally,
+	) {
+		itemsIndexed(items) { index, label ->
+			Box(Modifier.height(itemHeight.dp).fillMaxWidth(), contentAlignment = Alignment.Center) {
+				TabLabel(label, index == selectedIndex, 16f, colors.textPrimary.value.toLong(), colors.textTertiary.value.toLong())
+			}
+		}
+	}
+}
+
+/** A wheel or tab label: bold in [selectedColor] when selected, else in [color]; [fontSize] in sp. */
+@Composable
+fun TabLabel(text: String, selected: Boolean, fontSize: Float, selectedColor: Long, color: Long) {
+	Text(
+		text,
+		color = Color((if (selected) selectedColor else color).toULong()),
+		fontSize = fontSize.sp,
+		fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+	)
+}
+
+/**
+ * The banner card above the sunset page (SunsetComponentsKt): [icon] (a moon by default), the
+ * [title] text and an action mark; tapping it runs [onClick].
+ */
+@Composable
+fun MoonCard(modifier: Modifier, title: String, icon: String?, style: String?, action: String?, onClick: () -> Unit) {
+	val colors = AppTheme.colors
+	Row(
+		modifier
+			.fillMaxWidth()
+			.background(if (style == "page") colors.card else colors.background, RoundedCornerShape(12.dp))
+			.border(1.dp, colors.border, RoundedCornerShape(12.dp))
+			.clickable(onClick = onClick)
+			.padding(horizontal = 14.dp, vertical = 10.dp),
+		verticalAlignment = Alignment.CenterVertically,
+	) {
+		Text(icon ?: "\uD83C\uDF19", fontSize = 16.sp)
+		Spacer(Modifier.width(8.dp))
+		Text(title, color = colors.textPrimary, fontSize = 13.sp, modifier = Modifier.weight(1f))
+		Text(action ?: "\u203A", color = colors.textTertiary, fontSize = 13.sp)
+	}
+}
+
+/**
+ * The sunset reminder sheet's body (AppChooserDialog.SunsetDialog through ModalSheetContent): the
+ * times, the detail and messages, the caller's content, then the permission, stop-tracking and
+ * close actions. [disabled] shows [message] instead of the content.
+ */
+@Composable
+fun UploadPhotoCard(
+	modifier: Modifier?,
+	disabled: Boolean,
+	sunsetLabel: String,
+	disableTracking: Boolean,
+	linkedToAlarm: Boolean,
+	mode: String,
+	detail: String,
+	message: String,
+	usePolicyHint: String,
+	onManagePermission: () -> Unit,
+	onDisableTracking: () -> Unit,
+	content: Any?,
+	onDismiss: () -> Unit,
+) {
+	val colors = AppTheme.colors
+	Column((modifier ?: Modifier).fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+		Text(
+			if (mode == "sunrise") "\u65E5\u51FA\u63D0\u9192" else "\u65E5\u843D\u63D0\u9192",
+			color = colors.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.SemiBold,
+		)
+		if (sunsetLabel.isNotEmpty()) Text(sunsetLabel, color = colors.textSecondary, fontSize = 14.sp)
+		if (detail.isNotEmpty()) Text(detail, color = colors.textSecondary, fontSize = 13.sp)
+		if (disabled) {
+			if (message.isNotEmpty()) Text(message, color = colors.textTertiary, fontSize = 13.sp)
+		} else {
+			if (content != null) Composers.scoped<ColumnScope>(content)(this)
+		}
+		if (usePolicyHint.isNotEmpty()) Text(usePolicyHint, color = colors.textTertiary, fontSize = 12.sp)
+		Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+			if (linkedToAlarm) TextButton(onClick = onManagePermission) { Text("\u6743\u9650\u8BBE\u7F6E") }
+			if (!disableTracking) TextButton(onClick = onDisableTracking) { Text("\u5173\u95ED\u63D0\u9192") }
+			TextButton(onClick = onDismiss) { Text("\u5173\u95ED") }
+		}
+	}
+}
+
+/**
+ * The result dialog (AppChooserDialog.resultDialog): shown while [visible], with the two texts, the
+ * item lines and the caller's content; dismissing it runs [onDismiss].
+ */
+@Composable
+fun ResultDialog(
+	visible: Boolean,
+	onDismiss: () -> Unit,
+	modifier: Modifier?,
+	primaryText: String,
+	secondaryText: String,
+	items: List<*>,
+	content: Any?,
+) {
+	if (!visible) return
+	val colors = AppTheme.colors
+	Dialog(onDismissRequest = onDismiss) {
+		Column(
+			(modifier ?: Modifier).background(colors.card, RoundedCornerShape(16.dp)).padding(20.dp),
+			verticalArrangement = Arrangement.spacedBy(8.dp),
+		) {
+			Text(primaryText, color = colors.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+			if (secondaryText.isNotEmpty()) Text(secondaryText, color = colors.textSecondary, fontSize = 14.sp)
+			items.forEach { Text(it.toString(), color = colors.textSecondary, fontSize = 13.sp) }
+			if (content != null) Composers.content(content)()
+			TextButton(onClick = onDismiss, modifier = Modifier.align(Alignment.End)) { Text("\u77E5\u9053\u4E86") }
+		}
+	}
+}
+
+/** The confirm button of the info dialog (AppChooserDialog.InfoDialog). */
+@Composable
+fun DismissButton(onDismiss: () -> Unit) {
+	TextButton(onClick = onDismiss) { Text("\u77E5\u9053\u4E86", color = AppTheme.colors.primary) }
+}
+
+/** The link dialog's panel (AppChooserDialog.showUrlDialog): the address and a close action. */
+@Composable
+fun UrlPanel(onDismiss: () -> Unit, url: String) {
+	val colors = AppTheme.colors
+	Column(Modifier.background(colors.card, RoundedCornerShape(16.dp)).padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+		Text(url, color = colors.textPrimary, fontSize = 14.sp)
+		TextButton(onClick = onDismiss, modifier = Modifier.align(Alignment.End)) { Text("\u5173\u95ED") }
+	}
+}
+
+/** One cell of the spot detail card's info row (AppChooserDialog.drawSpotDetailCard): the content, tappable. */
+@Composable
+fun InfoCell(modifier: Modifier, onClick: (() -> Unit)?, content: Any?) {
+	val colors = AppTheme.colors
+	Column(
+		modifier
+			.background(colors.backgroundSecondary, RoundedCornerShape(10.dp))
+			.let { if (onClick != null) it.clickable(onClick = onClick) else it }
+			.padding(horizontal = 10.dp, vertical = 8.dp),
+	) {
+		if (content != null) Composers.content(content)()
+	}
+}
+
+/** A caption over a value, the text of one info cell. */
+@Composable
+fun CellText(label: String, value: String) {
+	val colors = AppTheme.colors
+	if (label.isNotEmpty()) Text(label, color = colors.textTertiary, fontSize = 11.sp)
+	Text(value, color = colors.textPrimary, fontSize = 13.sp, fontWeight = FontWeight.Medium)
+}
+
+/**
+ * The body of the choice sheet (AppChooserDialog.ConfirmDialog with visible): the title, one
+ * row per item (tapping runs [onClick] with it when [enabled]), then the actions.
+ */
+@Composable
+fun ChoiceSheetContent(
+	title: String,
+	items: List<*>,
+	enabled: Boolean,
+	onClick: (Any?) -> Unit,
+	onConfirm: () -> Unit,
+	onNeutral: () -> Unit,
+	onCancel: () -> Unit,
+	onClose: () -> Unit,
+) {
+	val colors = AppTheme.colors
+	Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+		Row(verticalAlignment = Alignment.CenterVertically) {
+			Text(title, color = colors.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+			TextButton(onClick = onClose) { Text("\u2715", color = colors.textTertiary) }
+		}
+		items.forEach { item ->
+			Text(
+				item.toString(),
+				color = if (enabled) colors.textPrimary else colors.textTertiary,
+				fontSize = 14.sp,
+				modifier = Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick(item) }.padding(vertical = 10.dp),
+			)
+		}
+		Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+			TextButton(onClick = onCancel) { Text("\u53D6\u6D88") }
+			TextButton(onClick = onNeutral) { Text("\u7A0D\u540E") }
+			TextButton(onClick = onConfirm, enabled = enabled) { Text("\u786E\u5B9A") }
+		}
+	}
+}
