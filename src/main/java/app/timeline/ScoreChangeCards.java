@@ -114,7 +114,7 @@ public abstract class ScoreChangeCards {
             // the sheetVisible state, and this object is the only link between those arguments and
             // the sheet flag.
             S.d.f(composerImpl, key, autoShowEffect);
-            ScoreKindStyle style = styleForKind(scoreChange.getKind());
+            ScoreKindMeta style = styleForKind(scoreChange.getKind());
             int delta = scoreChange.getDelta();
             boolean positive = delta > 0;
             // A delta of 0 is not positive, so it prints as "0" and takes the negative colors
@@ -123,7 +123,7 @@ public abstract class ScoreChangeCards {
             ScoreChangeReason reason = scoreChange.getReason();
             // This description doubles as the reason fallback and as the tag text in the expanded
             // section, so changing a kind's description changes both.
-            String description = style.description;
+            String description = style.label;
             // Reason text falls back to the kind's description when missing or empty
             String text;
             if (reason != null) {
@@ -188,7 +188,7 @@ public abstract class ScoreChangeCards {
             // The toggle action is built once with the expanded state and then reused from its
             // slot, so later runs keep the same click handler instance.
             if (toggleValue == empty) {
-                toggleValue = new ExpandToggleAction(expanded, 3);
+                toggleValue = new StateToggleLambda(expanded, 3);
                 composerImpl.f0(toggleValue);
             }
             n3.a_2 toggleExpanded = (n3.a_2) toggleValue;
@@ -218,7 +218,7 @@ public abstract class ScoreChangeCards {
             y.g0_2 rowScope = y.g0_2.a;
             e0.q_2 iconSize = androidx.compose.foundation.layout.c_2.p(companion, 26);
             F.d iconShape = F.e_2.a(headerGap);
-            long kindBackground = style.background;
+            long kindBackground = style.soft;
             e0.q_2 iconModifier = androidx.compose.foundation.a_2.b(iconSize, kindBackground, iconShape);
             B0.H_2 iconPolicy = y.o_2.e(e0.b_2.e, false);
             int iconHash = composerImpl.P;
@@ -236,10 +236,10 @@ public abstract class ScoreChangeCards {
                 S.n_2.t(iconHash, composerImpl, iconHash, setHash);
             }
             S.d.X(composerImpl, iconMaterialized, setModifier);
-            String symbol = style.symbol;
+            String symbol = style.icon;
             long symbolSize = T1.q_2.H(14);
             R0.y_2 titleWeight = R0.y_2.h;
-            u3_2.b(symbol, null, style.tint, symbolSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
+            u3_2.b(symbol, null, style.ink, symbolSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     131026);
             composerImpl.q(true);
             e0.q_2 textColumnModifier = rowScope.a(companion, 1.0F, true);
@@ -384,7 +384,7 @@ public abstract class ScoreChangeCards {
                 R0.y_2 tagWeight = c2.g_2.N();
                 e0.q_2 tagBackground = androidx.compose.foundation.a_2.b(companion, kindBackground, F.e_2.a(smallGap));
                 float tagPadding = (float) 2.5;
-                u3_2.b(description, androidx.compose.foundation.layout.a_2.l(tagBackground, tagGap, tagPadding), style.tint, tagSize, null, tagWeight, null, 0L,
+                u3_2.b(description, androidx.compose.foundation.layout.a_2.l(tagBackground, tagGap, tagPadding), style.ink, tagSize, null, tagWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
                 long timeSize = T1.q_2.F(10.5);
                 u3_2.b(shortTime, null, CloudColors.hintText(), timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -550,7 +550,7 @@ public abstract class ScoreChangeCards {
                 // The dismiss action is cached once, like the header toggle, and captures
                 // sheetVisible.
                 if (dismissValue == empty) {
-                    dismissValue = new ExpandToggleAction(sheetVisible, 4);
+                    dismissValue = new StateToggleLambda(sheetVisible, 4);
                     composerImpl.f0(dismissValue);
                 }
                 n3.a_2 dismissSheet = (n3.a_2) dismissValue;
@@ -564,7 +564,7 @@ public abstract class ScoreChangeCards {
         // repeats the same comparisons.
         S.k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.f(new ScoreChangeCardRestart(scoreChange, oldScore, newScore, changedAt, key, autoShow, restartModifier, horizontalPadding, changed));
+            scope.f(new ScoreChangeLambda(scoreChange, oldScore, newScore, changedAt, key, autoShow, restartModifier, horizontalPadding, changed));
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class ScoreChangeCards {
             composerImpl.Q();
         } else {
             SnapwhenColors colors = AppTheme.INSTANCE.getColors(composerImpl, 6);
-            ScoreKindStyle style = styleForKind(scoreChange.getKind());
+            ScoreKindMeta style = styleForKind(scoreChange.getKind());
             int delta = scoreChange.getDelta();
             boolean positive = delta > 0;
             String deltaLabel = delta > 0 ? S.n_2.i(delta, "+") : String.valueOf(delta);
@@ -811,10 +811,10 @@ public abstract class ScoreChangeCards {
             if (reason != null) {
                 text = reason.getText();
                 if (text == null || text.length() <= 0) {
-                    text = style.description;
+                    text = style.label;
                 }
             } else {
-                text = style.description;
+                text = style.label;
             }
             List<ScoreChangeDim> dims = scoreChange.getDims();
             List dimList = dims == null ? a3.v_2.a : dims;
@@ -1083,7 +1083,7 @@ public abstract class ScoreChangeCards {
         }
         S.k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ScoreChangeDetailRestart(scoreChange, oldScore, newScore, onScoreConfirm, onScoreDetailDismiss, changed);
+            scope.d = new ScoreChangeDialogLambda(scoreChange, oldScore, newScore, onScoreConfirm, onScoreDetailDismiss, changed);
         }
     }
 
@@ -1102,28 +1102,28 @@ public abstract class ScoreChangeCards {
 
     /**
      * Maps a kind string to its description, symbol, tint and background. Each call builds a new
-     * ScoreKindStyle. Kinds that share colors, such as "algorithm" and "cap", differ only in text
+     * ScoreKindMeta. Kinds that share colors, such as "algorithm" and "cap", differ only in text
      * and symbol.
      */
-    public static final ScoreKindStyle styleForKind(String str) {
+    public static final ScoreKindMeta styleForKind(String str) {
         // A Java switch on a String throws NullPointerException when str is null, so every kind
         // passed in must be non-null. Any unlisted kind, including a different letter case, falls
         // to the default style.
         switch (str) {
             case "algorithm":
-                return new ScoreKindStyle("算法升级", "⚙", CloudColors.constraintText, CloudColors.constraintBackground);
+                return new ScoreKindMeta("算法升级", "⚙", CloudColors.constraintText, CloudColors.constraintBackground);
             case "cap":
-                return new ScoreKindStyle("约束封顶", "⊘", CloudColors.constraintText, CloudColors.constraintBackground);
+                return new ScoreKindMeta("约束封顶", "⊘", CloudColors.constraintText, CloudColors.constraintBackground);
             case "cloud":
-                return new ScoreKindStyle("云层变化", "☁", CloudColors.negativeText, CloudColors.negativeBackground);
+                return new ScoreKindMeta("云层变化", "☁", CloudColors.negativeText, CloudColors.negativeBackground);
             case "up":
-                return new ScoreKindStyle("条件转好", "↑", CloudColors.positiveText, CloudColors.positiveBackground);
+                return new ScoreKindMeta("条件转好", "↑", CloudColors.positiveText, CloudColors.positiveBackground);
             case "aqi":
-                return new ScoreKindStyle("空气通透度", "≈", CloudColors.cautionText, CloudColors.cautionBackground);
+                return new ScoreKindMeta("空气通透度", "≈", CloudColors.cautionText, CloudColors.cautionBackground);
             case "data":
-                return new ScoreKindStyle("数据原因", "⟳", CloudColors.dataText, CloudColors.dataBackground);
+                return new ScoreKindMeta("数据原因", "⟳", CloudColors.dataText, CloudColors.dataBackground);
             default:
-                return new ScoreKindStyle("多因素变化", "⇄", CloudColors.mutedText, CloudColors.mutedBackground);
+                return new ScoreKindMeta("多因素变化", "⇄", CloudColors.mutedText, CloudColors.mutedBackground);
         }
     }
 }
