@@ -1,21 +1,28 @@
 package app.ui.prediction
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import api.ApiClient
 import app.startup2.AppState
 import kotlinx.serialization.json.JsonElement
 
 class DeletePhotoJob(
     private val viewModel: PredictionViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the decompiled callers build to hand to launch. */
+    constructor(viewModel: PredictionViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // This flag marks the request as busy here. The finally block always resets it.
         viewModel.isAdviceRequested.value = true
         try {
             val id = viewModel.getRecordId()
-            ApiClient.instance.requestParsed<JsonElement>(
+            ApiClient.request<JsonElement>(
                 path = "/api/user/predictions/$id/photo", method = "DELETE",
                 body = null, serializer = JsonElement.serializer(),
-                token = null, authRequired = true, isRetry = false, tag = "SunsetRepository",
+                extraHeaders = null, requireAuth = true, tag = "SunsetRepository",
             )
             // These steps run only if the DELETE did not throw. A failure shows its message or a
             // fallback.

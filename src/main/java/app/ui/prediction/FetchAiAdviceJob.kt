@@ -1,5 +1,7 @@
 package app.ui.prediction
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.startup2.AppState
 import com.jaltara.snapwhen.data.api.SunsetRepository
 import com.jaltara.snapwhen.data.model.AiAdviceResult
@@ -8,7 +10,12 @@ import kotlin.jvm.internal.Ref
 
 internal class FetchAiAdviceJob(
     private val viewModel: PredictionViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the decompiled callers build to hand to launch. */
+    constructor(viewModel: PredictionViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Mutable holders let the collect lambda record outcomes that are read after the flow
         // completes.
@@ -16,7 +23,7 @@ internal class FetchAiAdviceJob(
         val hasAdviceBlocks = Ref.BooleanRef()
         try {
             SunsetRepository.createAiAdviceRequest(
-                id = viewModel.recordId,
+                id = viewModel.getRecordId(),
                 dateTime = null,
                 mode = "sunset",
             ).collect { snapshot ->
@@ -72,15 +79,17 @@ internal class FetchAiAdviceJob(
                 // Existing advice is copied with isSoftened set to true. Without it, a result is
                 // built from the current blocks and the current time.
                 viewModel.advice.value = viewModel.advice.value?.copy(
-                    isSoftened = true,
+                    generating = true,
                 ) ?: AiAdviceResult(
                     true,
-                    sceneSummary = viewModel.getBlocks(),
+                    blocks = viewModel.getBlocks(),
                     generatedAt = OffsetDateTime.now().toString(),
-                    isSoftened = true,
+                    generating = true,
                 )
                 AppState.markAppStart()
             }
         }
     }
 }
+
+private fun emptyAdviceResult() = AiAdviceResult()

@@ -6,7 +6,9 @@ import app.navigation.NavRouter
 import app.share.ShareController
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import com.jaltara.snapwhen.data.model.AdviceBlock
 import com.jaltara.snapwhen.data.model.AiAdviceResult
 import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
@@ -22,15 +24,15 @@ import java.util.Locale
 import kotlin.math.min
 
 class PredictionViewModel(
-    private val scope: CoroutineScope,
-    private val context: Context,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val context: Context,
     initialRecordId: String,
     initialResult: SunsetEvaluateResult?,
     initialAddress: String
 ) {
     // Lifecycle Job References
     private var adviceRequestJob: Job? = null
-    var shareController: ShareController? = null
+    @JvmField var shareController: ShareController? = null
 
     // State Management
     private val recordId = mutableStateOf(initialRecordId)
@@ -42,12 +44,12 @@ class PredictionViewModel(
     val deductionCards = mutableStateOf<List<DeductionItem>>(emptyList())
     val environmentMetrics = mutableStateOf<List<EnvMetric>>(emptyList())
     val address = mutableStateOf(initialAddress)
-    val isReplacing = mutableStateOf(false)
-    val isUploading = mutableStateOf(false)
+    @JvmField val isReplacing = mutableStateOf(false)
+    val isUploading = state(false)
     /** The picked photo's path waiting for upload (set with isUploading by ActionDispatcher case 25). */
     val photoPath = mutableStateOf("")
-    val isReady = mutableStateOf(false)
-    private val detail = mutableStateOf<UserPredictionDetail?>(null)
+    @JvmField val isReady = state(false)
+    internal val detail = mutableStateOf<UserPredictionDetail?>(null)
     val photos = mutableStateOf<List<String>>(emptyList())
     val advice = mutableStateOf<AiAdviceResult?>(null)
     private val blocks = mutableStateOf<List<AdviceBlock>>(emptyList())
@@ -56,14 +58,14 @@ class PredictionViewModel(
     val photoRejectText = mutableStateOf("")
     val showAdviceRequestDialog = mutableStateOf(false)
     val isPhotoSubmitting = mutableStateOf(false)
-    val showPickerDialog = mutableStateOf(false)
+    @JvmField val showPickerDialog = mutableStateOf(false)
     /** The photo picker's flag under the name ActionDispatcher case 25 clears. */
     val isOpen get() = showPickerDialog
     val showFeedbackDialog = mutableStateOf(false)
     private val replaceMode = mutableStateOf(false)
     val isFeedbackMode = mutableStateOf(false)
     val isFeedbackSubmitted = mutableStateOf(false)
-    val showStatusDialog = mutableStateOf(false)
+    @JvmField val showStatusDialog = mutableStateOf(false)
     val isFeedbackEditing = mutableStateOf(false)
     val showFeedbackSheet = mutableStateOf(false)
     val feedbackSubmitError = mutableStateOf<String?>(null)
@@ -73,10 +75,32 @@ class PredictionViewModel(
     private val isFeedbackSubmitting = mutableStateOf(false)
     val isRefreshing = mutableStateOf(false)
     val aiPageIndex = mutableStateOf(1)
-    val isLoadingMore = mutableStateOf(false)
+    @JvmField val isLoadingMore = mutableStateOf(false)
     val noticeText = mutableStateOf("")
     val isFeedbackSelectionOpen = mutableStateOf(false)
     val isAdvicePolling = mutableStateOf(false)
+
+    // The same states under the names the jobs and the decompiled callers use.
+    @JvmField val feedbackText = feedbackComment
+    @JvmField val selectedTags = feedbackSelectedTags
+    @JvmField val rejectReason = photoRejectReason
+    @JvmField val rejectText = photoRejectText
+    @JvmField val isSubmitting = isPhotoSubmitting
+    @JvmField val isEditorOpen = isUploading
+    @JvmField val showEditor = showPickerDialog
+    @JvmField val uploading = isUploading
+    val isSaving get() = isFeedbackSubmitting
+    val pageIndex get() = aiPageIndex
+    @JvmField val archivedCount = aiPageIndex
+    /** The photo delete in flight (DeletePhotoJob). */
+    @JvmField val isAdviceRequested = state(false)
+    /** The delete-photo dialog shown. */
+    @JvmField val hasFeedback = mutableStateOf(false)
+    @JvmField val photoDeleting = isAdviceRequested
+    /** The record delete in flight (DeletePredictionJob). */
+    @JvmField val watcherDeleting = isReady
+    /** The last photo upload's result (its archive count is the fallback after archiving). */
+    @JvmField val feedbackError = mutableStateOf<com.jaltara.snapwhen.data.model.UploadPhotoResult?>(null)
 
     /**
      * Clearing the reference lets a later loadAiAdvice start polling again. This does nothing when
@@ -174,7 +198,7 @@ class PredictionViewModel(
         // toInt truncates, so 87.9 is shown as 87.
         val s = evalResult.score.toInt()
         score.value = s
-        levelText.value = evalResult.level?.takeIf { it.isNotEmpty() } ?: ScoreLevel.level(s)
+        levelText.value = evalResult.level?.takeIf { it.isNotEmpty() } ?: ScoreLevel.INSTANCE.level(s)
         dateText.value = if (evalResult.date.isNotEmpty()) {
             val parts = evalResult.date.split("-")
             if (parts.size == 3) "${parts[0]}/${parts[1]}/${parts[2]}" else evalResult.date
@@ -196,53 +220,53 @@ class PredictionViewModel(
             val rawItems = mutableListOf<RawImpactItem>()
             if (cloudPct > 40.0) {
                 rawItems.add(RawImpactItem(
-                    rawImpact = cloudPct / 100.0,
-                    icon = "☁️",
-                    title = "厚重云层",
-                    metricText = "云量 ${formatScore(Math.round(cloudPct * 100.0) / 100.0)}%",
-                    description = evalResult.cloudAnalysis.verdict.ifEmpty { "云层过厚，日落将被遮蔽" },
-                    severity = if (cloudPct > 75) "error" else "warning"
+                    cloudPct / 100.0,
+                    "☁️",
+                    "厚重云层",
+                    "云量 ${formatScore(Math.round(cloudPct * 100.0) / 100.0)}%",
+                    evalResult.cloudAnalysis.verdict.ifEmpty { "云层过厚，日落将被遮蔽" },
+                    if (cloudPct > 75) "error" else "warning"
                 ))
             }
             if (visibility < 0.7) {
                 rawItems.add(RawImpactItem(
-                    rawImpact = 1.0 - visibility,
-                    icon = "🌫️",
-                    title = "能见度不足",
-                    metricText = "能见度评分 ${Math.round(visibility * 100)}",
-                    description = "空气通透度差，远景易发灰发蒙",
-                    severity = if (visibility < 0.4) "error" else "warning"
+                    1.0 - visibility,
+                    "🌫️",
+                    "能见度不足",
+                    "能见度评分 ${Math.round(visibility * 100)}",
+                    "空气通透度差，远景易发灰发蒙",
+                    if (visibility < 0.4) "error" else "warning"
                 ))
             }
             if (clarityScore < 70.0) {
                 rawItems.add(RawImpactItem(
-                    rawImpact = (100.0 - clarityScore) / 100.0,
-                    icon = "📊",
-                    title = "通透性差",
-                    metricText = "通透 ${Math.round(clarityScore)}分",
-                    description = "空气湿度与颗粒物叠加，画面清晰度低",
-                    severity = if (clarityScore < 40) "error" else "warning"
+                    (100.0 - clarityScore) / 100.0,
+                    "📊",
+                    "通透性差",
+                    "通透 ${Math.round(clarityScore)}分",
+                    "空气湿度与颗粒物叠加，画面清晰度低",
+                    if (clarityScore < 40) "error" else "warning"
                 ))
             }
             // The PM2.5 impact reaches its cap of 1.0 at 150 μg/m³.
             if (pm25 > 35.0) {
                 rawItems.add(RawImpactItem(
-                    rawImpact = min(pm25 / 150.0, 1.0),
-                    icon = "💨",
-                    title = "空气污染",
-                    metricText = "PM2.5: ${Math.round(pm25)}μg/m³",
-                    description = "颗粒物浓度较高，影响色彩饱和度",
-                    severity = if (pm25 > 75) "error" else "warning"
+                    min(pm25 / 150.0, 1.0),
+                    "💨",
+                    "空气污染",
+                    "PM2.5: ${Math.round(pm25)}μg/m³",
+                    "颗粒物浓度较高，影响色彩饱和度",
+                    if (pm25 > 75) "error" else "warning"
                 ))
             }
             if (overallProb < 0.5) {
                 rawItems.add(RawImpactItem(
-                    rawImpact = 1.0 - overallProb,
-                    icon = "🌅",
-                    title = "无晚霞条件",
-                    metricText = "晚霞概率 ${Math.round(overallProb * 10000) / 100.0}%",
-                    description = "云层结构不利于形成烧天效果",
-                    severity = if (overallProb < 0.2) "error" else "warning"
+                    1.0 - overallProb,
+                    "🌅",
+                    "无晚霞条件",
+                    "晚霞概率 ${Math.round(overallProb * 10000) / 100.0}%",
+                    "云层结构不利于形成烧天效果",
+                    if (overallProb < 0.2) "error" else "warning"
                 ))
             }
             
@@ -272,12 +296,12 @@ class PredictionViewModel(
             if (!(totalRaw <= 0.0)) {
                 deductionCards.value = rawItems.map { item ->
                     DeductionItem(
-                        icon = item.icon,
-                        title = item.title,
-                        metricText = item.metricText,
-                        description = item.description,
-                        severity = item.severity,
-                        deduction = Math.round((item.rawImpact / totalRaw) * lost).toInt()
+                        item.icon,
+                        item.title,
+                        item.metricText,
+                        item.description,
+                        item.severity,
+                        Math.round((item.rawImpact / totalRaw) * lost).toInt()
                     )
                 }
             } else {
@@ -428,7 +452,7 @@ class PredictionViewModel(
             val id = getRecordId()
             val mode = "sunset"
             val path = (if (mode == "sunrise") "/sunrise/prediction" else "/sunset/prediction") + "/" + id + "/ai-advice"
-            val response = ApiClient.requestParsed(
+            val response = ApiClient.request(
                 path, "GET", null, AiAdviceResult.serializer(), null, true, false, "SunsetRepository"
             )
             advice.value = response
@@ -478,17 +502,37 @@ class PredictionViewModel(
     fun getSentimentValue(): Int = feedbackSentiment.value
     fun setSentimentValue(value: Int) { feedbackSentiment.value = value }
 
+    suspend fun fetchDetail() = fetchDetail(this)
+    suspend fun fetchAiAdvice() = fetchAiAdvice(this)
+    /** loadAiAdvice under the name its decompiled frame (OwnerResumeContinuation) resumes. */
+    suspend fun pollAdvice() = loadAiAdvice()
+    fun joinSelectedTags(): String? = joinSelectedTags(this)
+
+    // Accessors under the names the decompiled screens call.
+    fun isEditing(): Boolean = isFeedbackEditing.value
+    fun getPredictionDetail(): UserPredictionDetail? = detail.value
+    fun getSunsetResult(): SunsetEvaluateResult? = result.value
+    fun getPlaceName(): String = address.value
+    fun isGeneratingAdvice(): Boolean = isAiGenerating()
+    fun isArchiving(): Boolean = isFeedbackSubmitting.value
+    fun requestAdvice() = onRequestAdviceClick()
+
     companion object {
+        /** pad2 for the callers that have no view model at hand. */
+        @JvmStatic
+        fun twoDigits(v: Int): String = if (v < 10) "0$v" else "$v"
+
         /**
          * result is set before refreshUiState, because that method reads it. loadAiAdvice is
          * awaited inside the try, so isLoading stays true until advice is fetched too. Its own
          * errors are swallowed, so they never produce the "加载失败" toast.
          */
-        private suspend fun fetchDetail(viewModel: PredictionViewModel) {
+        @JvmStatic
+        suspend fun fetchDetail(viewModel: PredictionViewModel) {
             viewModel.setLoading(true)
             try {
                 val id = viewModel.getRecordId()
-                val loadedDetail = ApiClient.requestParsed(
+                val loadedDetail = ApiClient.request(
                     "/api/user/predictions/$id", "GET", null, UserPredictionDetail.serializer(),
                     null, false, false, "UserRepository"
                 )
@@ -504,7 +548,7 @@ class PredictionViewModel(
                     score = loadedDetail.score
                 )
                 viewModel.result.value = parsedResult
-                viewModel.photos.value = loadedDetail.photos ?: emptyList()
+                viewModel.photos.value = loadedDetail.photos?.map { it.url } ?: emptyList()
                 viewModel.refreshUiState()
                 viewModel.loadAiAdvice()
             } catch (e: ApiException) {
@@ -526,13 +570,14 @@ class PredictionViewModel(
          * A poll stops only when the photo is rejected without advice, or when advice arrives with
          * blocks. Any other response, or any exception, leaves the 3-second loop running.
          */
-        private suspend fun fetchAiAdvice(viewModel: PredictionViewModel) {
+        @JvmStatic
+        suspend fun fetchAiAdvice(viewModel: PredictionViewModel) {
             if (viewModel.getRecordId().isEmpty()) return
             try {
                 val id = viewModel.getRecordId()
                 val mode = "sunset"
                 val path = (if (mode == "sunrise") "/sunrise/prediction" else "/sunset/prediction") + "/" + id + "/ai-advice"
-                val response = ApiClient.requestParsed(
+                val response = ApiClient.request(
                     path, "GET", null, AiAdviceResult.serializer(), null, true, false, "SunsetRepository"
                 )
                 // No setAiGenerating(false) is needed here: setPhotoReject already clears it when
@@ -568,3 +613,10 @@ class PredictionViewModel(
         }
     }
 }
+
+private fun <T> state(value: T) = ParcelableSnapshotMutableState(value, structuralEqualityPolicy())
+
+private fun EnvMetric(label: String, progress: Double, valueText: String, badge: String, color: androidx.compose.ui.graphics.Color) =
+    EnvMetric(label, progress, valueText, badge, color.value.toLong())
+
+private fun formatScore(value: Double): String = MorningMistScreens.formatScore(value)

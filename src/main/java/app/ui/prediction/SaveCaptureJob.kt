@@ -1,11 +1,18 @@
 package app.ui.prediction
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.startup2.AppState
 import com.jaltara.snapwhen.data.api.UserRepository
 
 internal class SaveCaptureJob(
     private val viewModel: PredictionViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the decompiled callers build to hand to launch. */
+    constructor(viewModel: PredictionViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.isSaving.value = true
         try {
@@ -15,10 +22,10 @@ internal class SaveCaptureJob(
             val sentimentPayload = if (viewModel.getSentimentValue() > 0) viewModel.getSentimentValue() else null
             val feedbackPayload = viewModel.feedbackText.value.trim().takeIf { it.isNotEmpty() }
             UserRepository.submitFeedback(
-                id = viewModel.recordId,
-                sentiment = sentimentPayload,
-                tags = tagsPayload,
-                feedback = feedbackPayload,
+                predictionId = viewModel.getRecordId(),
+                score = sentimentPayload,
+                remark = tagsPayload,
+                comment = feedbackPayload,
             )
             // Editing ends only after the submit returns. On failure the form stays open and the
             // error message is shown.
