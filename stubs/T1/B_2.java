@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Stand-in for a class R8 merged from several libraries' top-level functions, under its short name:
  * Offset packing (h), shadow (V, U), listOf (R), ListBuilder.build (x), bundleOf (y), Okio.buffer (w)
- * and the int-backed value classes' equals (F), each handing on to the real library.
+ * the int-backed value classes' equals (F) and AsyncImage (a), each handing on to the real library.
  */
 public final class B_2 {
 
@@ -64,5 +64,13 @@ public final class B_2 {
         else if (value instanceof Serializable) bundle.putSerializable(key, (Serializable) value);
         else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
         return bundle;
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, contentScale, ...) */
+    public static void a(coil3.request.ImageRequest request, String contentDescription, Modifier modifier,
+            androidx.compose.ui.graphics.painter.Painter placeholder, androidx.compose.ui.graphics.painter.Painter error,
+            Object fallback, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        bridge.AsyncImages.asyncImage(request, contentDescription, modifier, placeholder, error, contentScale, composer, 0);
     }
 }

@@ -8061,4 +8061,10 @@ public abstract class AppChooserDialog {
             androidx.compose.runtime.Composer composer, int changed) {
         TimelineParts.InfoCell(modifier, onClick, content, composer, 0);
     }
+
+    /** The score trace: summary, groups and nodes; its restart block is ScoreTraceContent. */
+    public static final void renderScoreTrace(com.jaltara.snapwhen.data.model.ScoreTraceData data, List items, boolean expanded,
+            Modifier2 modifier, float weight, androidx.compose.runtime.Composer composer, int changed) {
+        TimelineParts.ScoreTrace(data, items, expanded, modifier, weight, composer, 0);
+    }
 }

@@ -105,9 +105,9 @@ public final class TextLabelLambda implements Function2 {
                 AppDimensions appDimensions2 = AppDimensions.INSTANCE;
                 TextKt.Text("\u2713", null, this.colors.getTextInverse_0d7_KjU(), appDimensions2.getFontXs_XSAIIZE(), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.c_2.t(ModifierCompanion.Default, 3));
-                // Only this case passes text through PhotoStatusStyle.statusLabel before showing
+                // Only this case passes text through PhotoStatusStyle.label before showing
                 // it. The other cases show text as given.
-                TextKt.Text(PhotoStatusStyle.statusLabel(this.text), null, this.colors.getTextInverse_0d7_KjU(), appDimensions2.getFontXs_XSAIIZE(), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(PhotoStatusStyle.label(this.text), null, this.colors.getTextInverse_0d7_KjU(), appDimensions2.getFontXs_XSAIIZE(), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 return Unit.INSTANCE;
         }
     }

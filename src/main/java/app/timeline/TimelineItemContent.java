@@ -1,7 +1,5 @@
 package app.timeline;
 
-import app.model.Item;
-import app.ui.fenrotec.FavoriteActions;
 
 /**
  * Recomposition lambda shared by two card kinds. classId decides which ItemCard is called and how
@@ -27,7 +25,7 @@ public final class TimelineItemContent implements n3.e_2 {
         this.$$changed = changed;
     }
 
-    public TimelineItemContent(Item item, long tempUnit, boolean showLine, int changed) {
+    public TimelineItemContent(TimelineNode item, long tempUnit, boolean showLine, int changed) {
         this.classId = 1;
         this.$this_ItemCard = item;
         this.$tempUnit = tempUnit;
@@ -52,7 +50,7 @@ public final class TimelineItemContent implements n3.e_2 {
                 S.m_2 composer = (S.m_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = S.d.b0(this.$$changed | 1);
-                FavoriteActions.ItemCard((Item) this.$this_ItemCard, this.$tempUnit, this.$showLine, composer, updatedFlags);
+                AppChooserDialog.ItemCard((TimelineNode) this.$this_ItemCard, this.$showLine, this.$tempUnit, composer, updatedFlags);
                 return Z2.z_2.a;
             }
         }

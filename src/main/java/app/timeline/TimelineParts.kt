@@ -262,3 +262,25 @@ fun ChoiceSheetContent(
 		}
 	}
 }
+
+/**
+ * The score trace (AppChooserDialog.renderScoreTrace): the summary card, then the trace's groups and
+ * nodes; folded ([expanded] false) it shows the first three only. [weight] is the cards' side padding.
+ */
+@Composable
+fun ScoreTrace(data: com.jaltara.snapwhen.data.model.ScoreTraceData?, items: List<*>, expanded: Boolean, modifier: Modifier?, weight: Float) {
+	Column(modifier ?: Modifier) {
+		data?.summary?.let { summary ->
+			AppChooserDialog.ScoreTraceCard(
+				summary, summary.currentScore ?: 0, summary.verdict ?: "", e0.q_2.of(Modifier), weight,
+				Composers.wrap(androidx.compose.runtime.currentComposer), 0,
+			)
+		}
+		(if (expanded) items else items.take(3)).forEach { item ->
+			when (item) {
+				is GroupInfo -> AppChooserDialog.showGroupSummary(item, Composers.wrap(androidx.compose.runtime.currentComposer), 0)
+				is ScoreTimelineNode -> AppChooserDialog.showInsightItem(item, Composers.wrap(androidx.compose.runtime.currentComposer), 0)
+			}
+		}
+	}
+}
