@@ -1,11 +1,30 @@
 package a3;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-/** Stand-in for kotlin.collections.EmptyList (its short name): its one value is the real empty list of kotlin-stdlib. */
-public final class v_2 {
-    public static final List a = kotlin.collections.CollectionsKt.emptyList();
+/**
+ * Stand-in for kotlin.collections.EmptyList (its short name): the empty, read-only list; a is its one
+ * value (the decompiled code declares values of this type and hands them on as lists).
+ */
+public final class v_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final v_2 a = new v_2();
 
     private v_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

@@ -47,4 +47,9 @@ public final class c_2 {
         }
         return (app.share.ShareController) cached;
     }
+
+    /** resolveDefaults(style, layoutDirection): the style with every unset attribute at its default. */
+    public static M0.L A1(M0.L style, Y0.k_2 layoutDirection) {
+        return new M0.L(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, layoutDirection.real));
+    }
 }

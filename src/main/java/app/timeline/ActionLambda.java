@@ -1,9 +1,9 @@
 package app.timeline;
 
-import app.choice.ChoiceItem;
+import app.model.NavAppCandidate;
 import app.feedback.TabBarItemSpec;
 import app.feedback.TabBarKt;
-import app.meta.MetaComposables;
+import app.ui.prediction.MorningMistScreens;
 import app.navigation.NavAppComposables;
 import app.ui.archive.ArchiveComposables;
 
@@ -81,10 +81,10 @@ public final class ActionLambda implements n3.e_2 {
                     // changedArg is only cast to Integer and otherwise ignored. The stored flags
                     // are passed on with bit 0 set, so 6 becomes 7 and 7 stays 7.
                     int updatedChanged = S.d.b0(this.changed | 1);
-                    ChoiceItem item = (ChoiceItem) this.subject;
+                    NavAppCandidate item = (NavAppCandidate) this.subject;
                     n3.a_2 onClick = (n3.a_2) this.action;
                     e0.q_2 modifier = (e0.q_2) this.data;
-                    AppChooserDialog.selectableItem(item, this.enabled, onClick, modifier, composer, updatedChanged);
+                    AppChooserDialog.OptionCard(item, this.enabled, onClick, modifier, composer, updatedChanged);
                     return Z2.z_2.a;
                 }
             case 1:
@@ -127,7 +127,7 @@ public final class ActionLambda implements n3.e_2 {
                     String itemLabel = (String) this.subject;
                     String itemValue = (String) this.data;
                     boolean isEnabled = this.enabled;
-                    MetaComposables.metaItem(itemLabel, (String) this.action, itemValue, isEnabled, composer,
+                    MorningMistScreens.labelRow(itemLabel, (String) this.action, itemValue, isEnabled, composer,
                             updatedChanged);
                     return Z2.z_2.a;
                 }

@@ -7287,7 +7287,7 @@ public abstract class AppChooserDialog {
                 // Every card gets weight 1.0F with fill true, so the cards split the row width
                 // equally.
                 Modifier2 optionModifier = rowScope.weight(baseModifier, 1.0F, true);
-                OptionCard(app, selected, n3.a_2.of(onClick), optionModifier, composerImpl, 0);
+                OptionCard(app, selected, n3.a_2.of(onClick), e0.q_2.of(optionModifier), composerImpl, 0);
             }
             composerImpl.end(false);
             // The first end closes the loop's replace group and the second closes the options row
@@ -8046,7 +8046,7 @@ public abstract class AppChooserDialog {
             n3.a_2 onDisableTracking, n3.f_2 content, n3.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
         TimelineParts.UploadPhotoCard(modifier, disabled, sunsetLabel, disableTracking, linkedToAlarm, mode, detail, message,
-                usePolicyHint, onManagePermission, onDisableTracking, content, onDismiss, composer, 0);
+                usePolicyHint, onManagePermission, onDisableTracking, content, onDismiss, composer, 0, 0);
     }
 
     /** The result dialog; its restart block is ContentWrapper. */

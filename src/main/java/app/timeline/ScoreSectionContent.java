@@ -34,19 +34,19 @@ public final class ScoreSectionContent implements ComposeFunction2 {
         switch (kind) {
             case 0: {
                 int updated = ComposeHelpers.updateChanged(this.changed | 1);
-                AppChooserDialog.DeltaBadge(this.state, composer, updated);
+                AppChooserDialog.DeltaBadge(this.state, bridge.Composers.wrap(composer), updated);
                 return UnitValue.VALUE;
             }
             case 1: {
                 int updated = ComposeHelpers.updateChanged(this.changed | 1);
-                AppChooserDialog.DeltaBadge(this.state, composer, updated);
+                AppChooserDialog.DeltaBadge(this.state, bridge.Composers.wrap(composer), updated);
                 return UnitValue.VALUE;
             }
             // All branches set bit 0 of changed in the same way, so only the called composable
             // differs between them.
             default: {
                 int updated = ComposeHelpers.updateChanged(this.changed | 1);
-                AppChooserDialog.showInsightItem(this.state, composer, updated);
+                AppChooserDialog.showInsightItem(this.state, bridge.Composers.wrap(composer), updated);
                 return UnitValue.VALUE;
             }
         }
