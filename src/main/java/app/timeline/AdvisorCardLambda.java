@@ -144,10 +144,10 @@ public final class AdvisorCardLambda implements n3.e_2 {
                 boolean dismissChanged = matchParentLayout.g(onDismiss);
                 Object rememberedDismiss = matchParentLayout.L();
                 S.U_2 empty = S.l_2.a;
-                // ClickAction is created again only when onDismiss changes or the slot is empty.
+                // The UnitAction is created again only when onDismiss changes or the slot is empty.
                 // Otherwise the instance stored by f0 is reused.
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ClickAction(onDismiss, 0);
+                    rememberedDismiss = new UnitAction(onDismiss, 0);
                     matchParentLayout.f0(rememberedDismiss);
                 }
                 n3.a_2 dismissAction = (n3.a_2) rememberedDismiss;
@@ -365,9 +365,9 @@ public final class AdvisorCardLambda implements n3.e_2 {
                 boolean laterChanged = matchParentLayout.g(onDismiss);
                 Object onSuccess = matchParentLayout.L();
                 if (laterChanged || onSuccess == empty) {
-                    // This is a separate cached ClickAction over the same onDismiss, built with 1
+                    // This is a separate cached UnitAction over the same onDismiss, built with 1
                     // where the backdrop uses 0.
-                    onSuccess = new ClickAction(onDismiss, 1);
+                    onSuccess = new UnitAction(onDismiss, 1);
                     matchParentLayout.f0(onSuccess);
                 }
                 n3.a_2 laterAction = (n3.a_2) onSuccess;
@@ -413,7 +413,7 @@ public final class AdvisorCardLambda implements n3.e_2 {
                 boolean startChanged = matchParentLayout.g(qualityMinRefreshMillis);
                 Object onSurfaceExpired = matchParentLayout.L();
                 if (startChanged || onSurfaceExpired == empty) {
-                    onSurfaceExpired = new ClickAction(qualityMinRefreshMillis, 2);
+                    onSurfaceExpired = new UnitAction(qualityMinRefreshMillis, 2);
                     matchParentLayout.f0(onSurfaceExpired);
                 }
                 n3.a_2 startAction = (n3.a_2) onSurfaceExpired;
