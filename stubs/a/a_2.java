@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for a class R8 merged from several libraries and the app, under its short name:
  * NavGraphBuilder.composable$default (l0) over the navigation stand-ins, the Phone icon getter (B0),
- * a colour token's Compose colour (H0) and the sheet header's close button (P).
+ * a colour token's Compose colour (H0), the sheet header's close button (P) and HorizontalPager (w).
  */
 public final class a_2 {
 
@@ -52,5 +52,19 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void P(Function0 onClick, Composer composer, int changed) {
         bridge.R8Ui.closeButton(onClick, composer, 0);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * snapPosition, pageContent): the real pager with the arguments the callers give (the rest at their
+     * defaults).
+     */
+    public static void w(pager.PagerState state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            Object snapPosition, Object pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        bridge.Pagers.horizontalPager(state, modifier, pageSpacing, userScrollEnabled, reverseLayout, pageContent, composer, 0);
     }
 }
