@@ -86,7 +86,7 @@ public final class ContentRenderer implements n3.e_2 {
                 // Bit 0 of the stored flags is always forced on before b0, e.g. 6 becomes 7 and 7
                 // stays 7. Every case repeats this step.
                 int updated = S.d.b0(this.$$changed | 1);
-                AppChooserDialog.ActionItemRow((ActionItem) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
+                AppChooserDialog.ScoreItemCard((FavoriteLocation) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 1: {
