@@ -125,6 +125,11 @@ object SpotShareComponents {
     @JvmStatic
     fun G(width: Int, url: String?): String? = app.images.resizedImageUrl(width, url)
 
+    /** A meta label: a caption and its value (ShowHintBlock's last kind). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun metaLabel(label: String, value: String) = app.ui.archive.InfoRowText(label, value)
+
     // The spot detail screen (route SpotDetail{spotId}) over SpotShareState: the decompiled start,
     // toast, action, button and dialog-text blocks do the work; these place them.
 

@@ -18,6 +18,16 @@ object FavoriteActions {
     @JvmField
     var shareIcon: vector.VectorIcon? = null
 
+    /** A favourite's row: its name and its detail (ShowHintBlock's kind 2). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun showFavoriteRow(name: String, detail: String) = app.ui.archive.InfoRowText(name, detail)
+
+    /** A hint about favourites: a title and the hint (ShowHintBlock's kinds 7 and 8). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun showFavoriteHint(title: String, hint: String) = app.ui.archive.HintCard(title, hint)
+
     /** Filled.CloudQueue, built once by its first reader (TabBarKt). */
     @JvmField
     var _cachedFilledCloud: r0.f_2? = null

@@ -167,6 +167,12 @@ object FenroTecComponents {
     @JvmStatic
     fun BrandBanner(content: String, avatar: String) = brandBanner(content, avatar)
 
+    /** A time row: label, time and note, dimmed unless enabled (ActionLambda2's kind 3). */
+    @Composable
+    @JvmStatic
+    fun showTimeRow(label: String, time: String, note: String, enabled: Boolean, extra: String) =
+        app.ui.archive.TimeRowText(label, time, listOf(note, extra).filter { it.isNotEmpty() }.joinToString(" \u00B7 "), enabled)
+
     /** A tip of an answer. */
     @Composable
     @JvmStatic

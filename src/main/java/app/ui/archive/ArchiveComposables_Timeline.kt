@@ -1,0 +1,107 @@
+@file:JvmMultifileClass
+@file:JvmName("ArchiveComposables")
+
+package app.ui.archive
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.jaltara.snapwhen.ui.theme.AppTheme
+
+// Cards the timeline's restart dispatchers (ShowHintBlock, ActionLambda2, CityFeatureAction,
+// ArgumentLambda) redraw and the first commit lacks; drawn plainly from their arguments.
+
+/** A title over a body text. */
+@Composable
+fun showTitleAndBody(title: String, body: String) {
+	val colors = AppTheme.colors
+	Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+		Text(title, color = colors.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+		Text(body, color = colors.textSecondary, fontSize = 13.sp)
+	}
+}
+
+/** A hint card: a title and its hint on a tinted card. */
+@Composable
+fun HintCard(title: String, hint: String) {
+	val colors = AppTheme.colors
+	Column(
+		Modifier.fillMaxWidth().background(colors.backgroundSecondary, RoundedCornerShape(12.dp)).padding(12.dp),
+		verticalArrangement = Arrangement.spacedBy(4.dp),
+	) {
+		Text(title, color = colors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+		Text(hint, color = colors.textTertiary, fontSize = 12.sp)
+	}
+}
+
+/** The reasons a score is capped: title, subtitle, one line per reason; [onMore] when [expandable]. */
+@Composable
+fun ScoreCapReasonsCard(title: String, subtitle: String, reasons: List<*>, expandable: Boolean, onMore: () -> Unit) {
+	val colors = AppTheme.colors
+	Column(Modifier.fillMaxWidth().background(colors.card, RoundedCornerShape(12.dp)).padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+		Text(title, color = colors.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+		if (subtitle.isNotEmpty()) Text(subtitle, color = colors.textSecondary, fontSize = 13.sp)
+		reasons.forEach { Text("\u00B7 $it", color = colors.textSecondary, fontSize = 13.sp) }
+		if (expandable) TextButton(onClick = onMore) { Text("\u67E5\u770B\u66F4\u591A") }
+	}
+}
+
+/** A tips card with an editable text: title, subtitle, the text (edited through [onChange]) and its two actions. */
+@Composable
+fun renderTipsCard(title: String, subtitle: String, text: String, onChange: (String) -> Unit, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+	val colors = AppTheme.colors
+	Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+		Text(title, color = colors.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+		if (subtitle.isNotEmpty()) Text(subtitle, color = colors.textSecondary, fontSize = 13.sp)
+		androidx.compose.material3.OutlinedTextField(value = text, onValueChange = onChange, modifier = Modifier.fillMaxWidth())
+		Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+			TextButton(onClick = onDismiss) { Text("\u53D6\u6D88") }
+			TextButton(onClick = onConfirm) { Text("\u786E\u5B9A") }
+		}
+	}
+}
+
+/** The sunrise/sunset selector: [current] over [label]; tapping runs [onOpen], [onSelect] picks a mode. */
+@Composable
+fun sunriseSelector(label: String, current: String, onOpen: () -> Unit, onSelect: (String) -> Unit) {
+	val colors = AppTheme.colors
+	Row(Modifier.clickable(onClick = onOpen).padding(8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+		Text(label, color = colors.textSecondary, fontSize = 13.sp)
+		Text(current, color = colors.textPrimary, fontSize = 13.sp, fontWeight = FontWeight.Medium,
+			modifier = Modifier.clickable { onSelect(current) })
+	}
+}
+
+/** A name and its detail on one row. */
+@Composable
+fun InfoRowText(name: String, detail: String) {
+	val colors = AppTheme.colors
+	Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+		Text(name, color = colors.textPrimary, fontSize = 14.sp)
+		Text(detail, color = colors.textTertiary, fontSize = 13.sp)
+	}
+}
+
+/** A time row: the label, the time and a note, dimmed unless [enabled]. */
+@Composable
+fun TimeRowText(label: String, time: String, note: String, enabled: Boolean) {
+	val colors = AppTheme.colors
+	val main = if (enabled) colors.textPrimary else colors.textTertiary
+	Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+		Text(label, color = main, fontSize = 14.sp)
+		Text(time, color = main, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+		if (note.isNotEmpty()) Text(note, color = colors.textTertiary, fontSize = 12.sp)
+	}
+}

@@ -1,0 +1,68 @@
+@file:JvmName("AdviceBlockComposablesKt")
+@file:JvmMultifileClass
+
+package app.ui.prediction
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.jaltara.snapwhen.ui.theme.AppTheme
+
+// Rows the timeline's restart dispatchers (ShowHintBlock, ScreenContentWrapper, ScoreKindLambda,
+// ActionLambda2) redraw and the first commit lacks; drawn plainly from their arguments.
+
+/** A label and its value on one row. */
+@Composable
+fun InfoRow(label: String, value: String) {
+	val colors = AppTheme.colors
+	Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+		Text(label, color = colors.textSecondary, fontSize = 13.sp)
+		Text(value, color = colors.textPrimary, fontSize = 13.sp)
+	}
+}
+
+/** A label and its value on one row, the value in [color]. */
+@Composable
+fun InfoRow(label: String, value: String, color: Long) {
+	Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+		Text(label, color = AppTheme.colors.textSecondary, fontSize = 13.sp)
+		Text(value, color = Color(color.toULong()), fontSize = 13.sp)
+	}
+}
+
+/** A labelled value card: [label], [note] and the [value] in [color]. */
+@Composable
+fun drawLabeledValueCard(label: String, note: String, value: String, color: Long) {
+	val colors = AppTheme.colors
+	Column(Modifier.padding(8.dp)) {
+		Text(label, color = colors.textTertiary, fontSize = 12.sp)
+		Text(value, color = Color(color.toULong()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+		if (note.isNotEmpty()) Text(note, color = colors.textTertiary, fontSize = 11.sp)
+	}
+}
+
+/** Option groups: each option of [options], marked when in [selected]; [hours] as a caption line. */
+@Composable
+fun showSelectionGroups(options: List<*>, selected: List<*>, hours: List<*>, enabled: Boolean, modifier: Modifier) {
+	val colors = AppTheme.colors
+	Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+		options.forEach { option ->
+			val marked = option in selected
+			Text(
+				(if (marked) "\u2713 " else "") + option.toString(),
+				color = if (!enabled) colors.textTertiary else if (marked) colors.primary else colors.textPrimary,
+				fontSize = 14.sp,
+			)
+		}
+		if (hours.isNotEmpty()) Text(hours.joinToString(" \u00B7 "), color = colors.textTertiary, fontSize = 12.sp)
+	}
+}
