@@ -157,9 +157,10 @@ public final class ArgumentLambda implements Function2 {
                 Modifier modifier25 = (Modifier) this.first;
                 int iUpdateChangedFlags4 = ComposeHelpers.updateChangedFlags(this.cc | 1);
                 Function0 function06 = (Function0) this.second;
-                // SectionCard takes its arguments as modifier, shape, Function0, content, which
+                // PanelCard takes its arguments as modifier, shape, Function0, content, which
                 // differs from the slot order.
-                HeroComposablesKt.SectionCard(modifier25, cornerShape, function06, content, composer7, iUpdateChangedFlags4);
+                HeroComposablesKt.PanelCard(e0.q_2.of(modifier25), cornerShape, n3.a_2.of(function06), (lambdas.ComposableLambda) content,
+                        bridge.Composers.wrap(composer7), iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -180,7 +181,8 @@ public final class ArgumentLambda implements Function2 {
                 // The screen's first argument comes from second, and its modifier, passed fourth,
                 // comes from first. A slot mismatch fails with ClassCastException only when the
                 // lambda runs.
-                PredictionComposablesKt.SunsetResultScreen(str2, sunsetEvaluateResult, str, (Modifier) this.first, composer10, ComposeHelpers.updateChangedFlags(this.cc | 1));
+                PredictionComposablesKt.PredictionDetailScreen(str2, sunsetEvaluateResult, str, e0.q_2.of((Modifier) this.first), bridge.Composers.wrap(composer10),
+                        ComposeHelpers.updateChangedFlags(this.cc | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer11 = (Composer) obj;

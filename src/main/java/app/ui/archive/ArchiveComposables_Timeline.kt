@@ -105,3 +105,35 @@ fun TimeRowText(label: String, time: String, note: String, enabled: Boolean) {
 		if (note.isNotEmpty()) Text(note, color = colors.textTertiary, fontSize = 12.sp)
 	}
 }
+
+/**
+ * An info card (InfoCardContent's kind 0): [title], then [value], [time] and [text] where given;
+ * tapping runs [onClick]. Its parameters come in the order the decompiled block hands them (flags
+ * and composer first), so it enters the composition through a composable lambda.
+ */
+@Suppress("UNCHECKED_CAST")
+fun InfoCard(
+	changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?,
+	title: String, value: String?, time: String?, text: String?, onClick: () -> Unit,
+) {
+	val body: @Composable () -> Unit = {
+		val colors = AppTheme.colors
+		Column(
+			(modifier ?: Modifier).fillMaxWidth().background(colors.card, RoundedCornerShape(12.dp)).clickable(onClick = onClick).padding(12.dp),
+			verticalArrangement = Arrangement.spacedBy(4.dp),
+		) {
+			Text(title, color = colors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+			listOfNotNull(value, time, text).filter { it.isNotEmpty() }.forEach { Text(it, color = colors.textSecondary, fontSize = 12.sp) }
+		}
+	}
+	(body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
+}
+
+/** A label and its note, the label in [color] (FenroTecComponents.renderLabeledText). */
+@Composable
+fun LabeledText(modifier: Modifier?, color: Long, label: String, note: String) {
+	Column(modifier ?: Modifier) {
+		Text(label, color = androidx.compose.ui.graphics.Color(color.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+		if (note.isNotEmpty()) Text(note, color = AppTheme.colors.textTertiary, fontSize = 12.sp)
+	}
+}

@@ -167,6 +167,17 @@ object FenroTecComponents {
     @JvmStatic
     fun BrandBanner(content: String, avatar: String) = brandBanner(content, avatar)
 
+    /**
+     * A label and its note in [color] (ScoreKindLambda's kind 2), its parameters in the order the
+     * decompiled block hands them (flags, colour and composer first).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderLabeledText(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, label: String, note: String) {
+        val body: @Composable () -> Unit = { app.ui.archive.LabeledText(modifier, color, label, note) }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
+    }
+
     /** A time row: label, time and note, dimmed unless enabled (ActionLambda2's kind 3). */
     @Composable
     @JvmStatic

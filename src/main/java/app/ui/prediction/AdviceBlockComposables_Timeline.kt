@@ -3,6 +3,7 @@
 
 package app.ui.prediction
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -64,5 +65,22 @@ fun showSelectionGroups(options: List<*>, selected: List<*>, hours: List<*>, ena
 			)
 		}
 		if (hours.isNotEmpty()) Text(hours.joinToString(" \u00B7 "), color = colors.textTertiary, fontSize = 12.sp)
+	}
+}
+
+/**
+ * A prediction's detail summary (ArgumentLambda's last kind): its date and scene summary; tapping it
+ * runs [onOpen]. [onShare] and [onClose] are the page's other two actions, offered as buttons.
+ */
+@Composable
+fun DetailContent(state: PredictionViewState, onOpen: () -> Unit, onShare: () -> Unit, onClose: () -> Unit) {
+	val colors = AppTheme.colors
+	Column(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+		Text(state.getDateTextValue(), color = colors.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+		Text(state.getSceneSummary(), color = colors.textSecondary, fontSize = 13.sp)
+		Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+			androidx.compose.material3.TextButton(onClick = onShare) { Text("\u5206\u4EAB") }
+			androidx.compose.material3.TextButton(onClick = onClose) { Text("\u5173\u95ED") }
+		}
 	}
 }
