@@ -167,6 +167,14 @@ object FenroTecComponents {
     @JvmStatic
     fun BrandBanner(content: String, avatar: String) = brandBanner(content, avatar)
 
+    /** A route's sun times (ScoreChangeDialogLambda's kind 1): the title, from and to places and the two values. */
+    @Composable
+    @JvmStatic
+    fun showSunTimes(title: String, from: String, to: String, start: Double, end: Double) =
+        app.ui.archive.TimeRowText(title, "$from \u2192 $to", "${formatScoreValue(start)} \u2013 ${formatScoreValue(end)}", true)
+
+    private fun formatScoreValue(v: Double): String = if (v == Math.floor(v)) v.toLong().toString() else v.toString()
+
     /**
      * A label and its note in [color] (ScoreKindLambda's kind 2), its parameters in the order the
      * decompiled block hands them (flags, colour and composer first).
