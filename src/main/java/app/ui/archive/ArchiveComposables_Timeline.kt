@@ -137,3 +137,13 @@ fun LabeledText(modifier: Modifier?, color: Long, label: String, note: String) {
 		if (note.isNotEmpty()) Text(note, color = AppTheme.colors.textTertiary, fontSize = 12.sp)
 	}
 }
+
+/** A warning placeholder: the [title] and a retry action (SegmentedFilterRenderer's last kind). */
+@Composable
+fun WarningPlaceholder(title: String, onRetry: () -> Unit) {
+	val colors = AppTheme.colors
+	Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+		Text("\u26A0\uFE0F " + title, color = colors.textSecondary, fontSize = 14.sp)
+		TextButton(onClick = onRetry) { Text("\u91CD\u8BD5") }
+	}
+}
