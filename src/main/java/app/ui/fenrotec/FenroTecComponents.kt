@@ -167,6 +167,31 @@ object FenroTecComponents {
     @JvmStatic
     fun BrandBanner(content: String, avatar: String) = brandBanner(content, avatar)
 
+    /** A route's sun times (ScoreChangeDialogLambda's kind 1): the title, from and to places and the two values. */
+    @Composable
+    @JvmStatic
+    fun showSunTimes(title: String, from: String, to: String, start: Double, end: Double) =
+        app.ui.archive.TimeRowText(title, "$from \u2192 $to", "${formatScoreValue(start)} \u2013 ${formatScoreValue(end)}", true)
+
+    private fun formatScoreValue(v: Double): String = if (v == Math.floor(v)) v.toLong().toString() else v.toString()
+
+    /**
+     * A label and its note in [color] (ScoreKindLambda's kind 2), its parameters in the order the
+     * decompiled block hands them (flags, colour and composer first).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderLabeledText(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, label: String, note: String) {
+        val body: @Composable () -> Unit = { app.ui.archive.LabeledText(modifier, color, label, note) }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
+    }
+
+    /** A time row: label, time and note, dimmed unless enabled (ActionLambda2's kind 3). */
+    @Composable
+    @JvmStatic
+    fun showTimeRow(label: String, time: String, note: String, enabled: Boolean, extra: String) =
+        app.ui.archive.TimeRowText(label, time, listOf(note, extra).filter { it.isNotEmpty() }.joinToString(" \u00B7 "), enabled)
+
     /** A tip of an answer. */
     @Composable
     @JvmStatic
