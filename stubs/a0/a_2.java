@@ -10,10 +10,10 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl under its short name (chain a0.a_2 >
- * a0.ComposableLambdaImpl > a0.ButtonStyle). It holds a real ComposableLambda whose block hands the
+ * a0.ComposableLambdaImpl > a0.ButtonStyle); a Function2 under every name (n3.e_2). It holds a real ComposableLambda whose block hands the
  * decompiled block the composer wrapper, so a tracked lambda recomposes as the real one does.
  */
-public class a_2 implements lambdas.ComposableLambda {
+public class a_2 implements lambdas.ComposableLambda, n3.e_2<Object, Object, Object> {
 
     /** The real composable lambda. */
     public final ComposableLambda lambda;

@@ -20,7 +20,7 @@ import app.shape.ComposeRoundedShape;
 import app.shape.CornerShape;
 import app.timeline.AlertColors;
 import app.timeline.AppChooserDialog;
-import app.timeline.ColorUnspecifiedHolder;
+import app.timeline.ShadowColors;
 import app.timeline.LateGlowCard;
 import app.timeline.ReportScreenBlocks;
 import app.timeline.ScoreChangeCards;
@@ -314,7 +314,7 @@ public abstract class SunsetComponentsKt {
             boolean dark = theme.isDark(composerImpl, 6);
             // A missing result scores 0. The score is rounded once, and that one value drives the
             // badge, its color, the icon and the level text.
-            int score = SharedUi.roundToInt(result != null ? result.getScore() : 0.0);
+            int score = app.share.ShareComponentsKt.roundToInt(result != null ? result.getScore() : 0.0);
             ScoreLevel level = ScoreLevel.INSTANCE;
             long scoreColor = level.color_WaAFU9c(score, dark);
             AppDimensions dimensions = AppDimensions.INSTANCE;
@@ -326,7 +326,7 @@ public abstract class SunsetComponentsKt {
             Modifier2 padded = androidx.compose.foundation.layout.a_2.o(fillWidth, spacingLg_D9Ej5fM,
                     dimensions.getSpacingSm_D9Ej5fM(), spacingLg_D9Ej5fM1, 0.0F, 8);
             float smallGap = 6;
-            long shadow = ColorUnspecifiedHolder.headerShadow;
+            long shadow = ShadowColors.DEFAULT;
             Modifier2 clipped = ClipShapeModifier.clip(
                     ComposeUtils.applyShadowDefaults(padded, smallGap, shape, shadow, shadow, 4), shape);
             // The card background is a two-stop gradient at 135 degrees, from the card color at 0
@@ -408,7 +408,7 @@ public abstract class SunsetComponentsKt {
             ComposeHelpers.set(composerImpl, materialized2, setModifier);
             BoxLayout.Box(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.p(modifierCompanion, badgeSize),
-                    Color2.copyWithAlpha(scoreColor, 0.12F), ComposeRoundedShape.circle), composerImpl, 0);
+                    Color2.copyWithAlpha(scoreColor, 0.12F), ComposeRoundedShape.defaultShape), composerImpl, 0);
             AppChooserDialog.drawScoreBadge(score, null, badgeSize, 8, true, 0, false, composerImpl, 28032, 98);
             // This closes the badge box. Each startReusableNode above needs exactly one end(true),
             // innermost first, or the remaining groups close the wrong nodes.
@@ -1028,8 +1028,8 @@ public abstract class SunsetComponentsKt {
             // The restart re-invokes the page with the caller's original changed and changed1, not
             // with the computed dirty words.
             scope.updateScope = new SunsetSummaryAction(result, title, subtitle, caption, note, date, bannerText, historyText,
-                    onHeaderClick, onModeSelect, onBannerClick, onHeaderAction, onHeaderSecondaryAction, changed,
-                    changed1);
+                    n3.a_2.of(onHeaderClick), n3.c_2.of(onModeSelect), n3.a_2.of(onBannerClick), n3.a_2.of(onHeaderAction),
+                    n3.a_2.of(onHeaderSecondaryAction), changed, changed1);
         }
     }
 
@@ -1174,7 +1174,7 @@ public abstract class SunsetComponentsKt {
                 if (scope != null) {
                     // The stacked path returns early with tag 0; the single-row path registers tag
                     // 1 below.
-                    scope.updateScope = new ToggleAction(score, changed, 0, modifier, stacked);
+                    scope.updateScope = new ToggleAction(score, changed, 0, e0.q_2.of(modifier), stacked);
                 }
                 return;
             }
@@ -1228,7 +1228,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ToggleAction(score, changed, 1, modifier, stacked);
+            scope.updateScope = new ToggleAction(score, changed, 1, e0.q_2.of(modifier), stacked);
         }
     }
 
@@ -1586,7 +1586,7 @@ public abstract class SunsetComponentsKt {
                 successRate = 0.0;
             }
             // The rate is capped at 100 before rounding. 87.6 gives 88, and 130 gives 100.
-            int rate = SharedUi.roundToInt(Math.min(successRate, 100.0));
+            int rate = app.share.ShareComponentsKt.roundToInt(Math.min(successRate, 100.0));
             long infoBg_0d7_KjU = colors.getInfoBg_0d7_KjU();
             AppDimensions dimensions = AppDimensions.INSTANCE;
             Modifier2 background = HashCombiner.roundedBackground(dimensions, modifier, infoBg_0d7_KjU);
@@ -1660,7 +1660,7 @@ public abstract class SunsetComponentsKt {
                 composerImpl.end(false);
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new FlagAction(result, stacked, modifier, changed, 0);
+                    scope.updateScope = new FlagAction(result, stacked, e0.q_2.of(modifier), changed, 0);
                 }
                 return;
             }
@@ -1703,7 +1703,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FlagAction(result, stacked, modifier, changed, 1);
+            scope.updateScope = new FlagAction(result, stacked, e0.q_2.of(modifier), changed, 1);
         }
     }
 
@@ -1725,7 +1725,7 @@ public abstract class SunsetComponentsKt {
             float spacingLg_D9Ej5fM1 = dimensions.getSpacingLg_D9Ej5fM();
             Modifier2 padded = androidx.compose.foundation.layout.a_2.o(fillWidth, spacingLg_D9Ej5fM,
                     dimensions.getSpacingSm_D9Ej5fM(), spacingLg_D9Ej5fM1, 0.0F, 8);
-            long shadow = ColorUnspecifiedHolder.cardShadow;
+            long shadow = ShadowColors.DEFAULT;
             Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     ComposeUtils.applyShadowDefaults(padded, 6, shape, shadow, shadow, 4), colors.getCard_0d7_KjU(),
                     shape), 14);
