@@ -45,6 +45,9 @@ public abstract class ShareComponentsKt {
 
     public static final float ITEM_SPACING = 20;
 
+    /** The corner radius of the share cards. */
+    public static final float CornerRadius = 20;
+
     /**
      * Slot 0 holds size and slot 1 holds cornerRadius. In defaults, bit 1 (value 2) means
      * cornerRadius was omitted, and it then becomes 8 before drawing.

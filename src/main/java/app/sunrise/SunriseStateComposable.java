@@ -70,7 +70,7 @@ public final class SunriseStateComposable implements n3.e_2 {
             }
             case 8: {
                 int updatedChanged = S.d.b0(changed | 1);
-                SunriseContent.SunriseScoreChangeCard(result, composer, updatedChanged);
+                SunriseContent.actionTimelineCard(result, composer, updatedChanged);
                 return Z2.z_2.a;
             }
             case 9: {

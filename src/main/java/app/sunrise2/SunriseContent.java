@@ -210,7 +210,6 @@ import app.share.SceneRowShareData;
 import share.ShareDataContentLambda;
 import share.ShareDataLambda;
 import android.content.Context;
-import cards.TimelineRestart;
 import com.jaltara.snapwhen.data.model.SunrisePeakMoment;
 import com.jaltara.snapwhen.data.model.TimeWindow;
 import com.jaltara.snapwhen.data.model.WakeUpAdvice;
@@ -1947,7 +1946,7 @@ public abstract class SunriseContent {
             // Root column. Background and clip use the same corner radius, so children, including
             // the header gradient, are cut to the card's rounded outline. This node stays open
             // until the final endNode before the restart group ends.
-            ui.Modifier widthModifier = c_2.t(modifier, ShareComponentsKt.CardWidth);
+            ui.Modifier widthModifier = c_2.t(modifier, ShareComponentsKt.CARD_WIDTH);
             long backgroundColor = ShareColors.backgroundColor;
             float cornerRadius = ShareComponentsKt.CornerRadius;
             ui.Modifier clip = ClipShapeModifier.clipTo(androidx.compose.foundation.a_2.b(widthModifier, backgroundColor,
@@ -2030,7 +2029,7 @@ public abstract class SunriseContent {
 
             // Top row: app name and badge
             ui.Modifier topRowWidth = c_2.g(companion);
-            float horizontalPadding = ShareComponentsKt.HorizontalPadding;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             ui.Modifier topRowModifier = androidx.compose.foundation.layout.a_2.m(topRowWidth, horizontalPadding, 0.0F, 2);
             VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
             HorizontalArrangement arrangementStart = layoutkit.Arrangement.Start;
@@ -2052,7 +2051,7 @@ public abstract class SunriseContent {
             ComposeHelpers.setValue(composer2, materialize4, ComposeNode.setModifier());
             layoutkit.RowScopeInstance rowScope = layoutkit.RowScopeInstance.INSTANCE;
             float spacing6 = 6;
-            ShareComponentsKt.drawAppName(28, spacing6, 54, 0, composer2);
+            ShareComponentsKt.drawBrandLogo(28, spacing6, 54, 0, composer2);
             long appNameSize = UiHelpers.packIntToSize(15);
             FontWeight fontWeights = FontWeight.Companion;
             FontWeight appNameWeight = ContextComposablesKt.primaryCloudColors();
@@ -2397,7 +2396,7 @@ public abstract class SunriseContent {
             ui.Modifier envBackground = androidx.compose.foundation.a_2.c(c_2.g(companion), ShareColors.cardColor());
             // envPadding reads the same HorizontalPadding constant as horizontalPadding. The risk
             // block reuses it.
-            float envPadding = ShareComponentsKt.HorizontalPadding;
+            float envPadding = ShareComponentsKt.CARD_PADDING;
             ui.Modifier envModifier = androidx.compose.foundation.layout.a_2.l(envBackground, envPadding, spacing16);
             VerticalArrangement top2 = layoutkit.Arrangement.Top;
             ColumnMeasurePolicy measurePolicy7 = ColumnKt.columnPolicy(top2, start, composer2, 0);
@@ -2593,7 +2592,7 @@ public abstract class SunriseContent {
 
             // Alternative plans
             ui.Modifier planModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(c_2.g(companion),
-                    ShareColors.cardColor()), ShareComponentsKt.HorizontalPadding, 0.0F, 2), 0.0F, spacing16, 0.0F, spacing8, 5);
+                    ShareColors.cardColor()), ShareComponentsKt.CARD_PADDING, 0.0F, 2), 0.0F, spacing16, 0.0F, spacing8, 5);
             ColumnMeasurePolicy measurePolicy8 = ColumnKt.columnPolicy(layoutkit.Arrangement.Top, start, composer2, 0);
             int currentCompositeKeyHash17 = ComposeHelpers.currentCompositeKeyHash(composer2);
             CompositionLocalMap currentLocals17 = composer2.getCurrentCompositionLocalMap();
@@ -2707,14 +2706,14 @@ public abstract class SunriseContent {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier fullWidth = SizeKt.f(companion, 1.0F);
-            float horizontalPadding = ShareComponentsKt.HORIZONTAL_PADDING;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             // cardPadding is both the card's vertical padding and the surface's last argument, so
             // changing it moves both.
             float cardPadding = 18;
             UiModifier padded = PaddingKt.o(PaddingKt.l(fullWidth, horizontalPadding, cardPadding),
                     0.0F, 16, 0.0F, 0.0F, 13);
             long cardColor = ShareColors.CARD;
-            UiModifier cardModifier = HashCombiner.surface(ShareComponentsKt.CARD_SHAPE, padded, cardColor, cardPadding);
+            UiModifier cardModifier = HashCombiner.surface(ShareComponentsKt.CornerRadius, padded, cardColor, cardPadding);
             VerticalSpacing topSpacing = Spacing.TOP;
             HorizontalAlignment start = ui.Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(topSpacing, start, composerImpl, 0);
@@ -2802,7 +2801,7 @@ public abstract class SunriseContent {
                 // value.
                 float verdictCorner = 8;
                 UiModifier verdictBox = PaddingKt.l(BackgroundKt.b(verdictTop, verdictBackground,
-                        ComposeRoundedShape.of(verdictCorner)), verdictPadding, verdictCorner);
+                        ComposeRoundedShape.allCorners(verdictCorner)), verdictPadding, verdictCorner);
                 RowPolicy verdictPolicy = RowLayouts.rowPolicy(startSpacing, top, composerImpl, 48);
                 int verdictKeyHash = composerImpl.compoundKeyHash;
                 LocalValues verdictLocals = composerImpl.currentLocalMap();
@@ -2912,7 +2911,7 @@ public abstract class SunriseContent {
                 TextBlocks.text(scoreText, PaddingKt.o(companion, factorGap, 0.0F, 0.0F, 0.0F, 14), accent, scoreSize, null, scoreWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200112, 0, 131024);
                 composerImpl.end(true);
-                UiModifier track = BackgroundKt.b(UiHelpers.clip(SizeKt.h(SizeKt.f(companion, 1.0F), innerSpacing), ComposeRoundedShape.of(barCorner)),
+                UiModifier track = BackgroundKt.b(UiHelpers.clip(SizeKt.h(SizeKt.f(companion, 1.0F), innerSpacing), ComposeRoundedShape.allCorners(barCorner)),
                         ShareColors.TRACK, Paints.RECTANGLE);
                 LayoutPolicy trackPolicy = Boxes.boxPolicy(ui.Alignments.TOP_START, false);
                 int trackKeyHash = composerImpl.compoundKeyHash;
@@ -2938,7 +2937,7 @@ public abstract class SunriseContent {
                 gradient[1] = new paint.ColorValue(accentEnd);
                 // A fresh two-stop gradient from ACCENT to ACCENT_END is built for each factor and
                 // drawn on the rounded bar, inside the track box.
-                Boxes.box(BackgroundKt.a(bar, com.amap.api.col._3l.M.p(ListHelpers.listOf(gradient)), ComposeRoundedShape.of(barCorner), 4),
+                Boxes.box(BackgroundKt.a(bar, com.amap.api.col._3l.M.p(ListHelpers.listOf(gradient)), ComposeRoundedShape.allCorners(barCorner), 4),
                         composerImpl, 0);
                 // The first end closes the track box and the second closes the factor column.
                 composerImpl.end(true);
@@ -2970,12 +2969,12 @@ public abstract class SunriseContent {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier fullWidth = SizeKt.f(companion, 1.0F);
-            float horizontalPadding = ShareComponentsKt.HORIZONTAL_PADDING;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             float cardPadding = 18;
             UiModifier padded = PaddingKt.o(PaddingKt.l(fullWidth, horizontalPadding, cardPadding),
                     0.0F, 16, 0.0F, 0.0F, 13);
             long cardColor = ShareColors.CARD;
-            UiModifier cardModifier = HashCombiner.surface(ShareComponentsKt.CARD_SHAPE, padded, cardColor, cardPadding);
+            UiModifier cardModifier = HashCombiner.surface(ShareComponentsKt.CornerRadius, padded, cardColor, cardPadding);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Spacing.TOP, ui.Alignments.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalValues columnLocals = composerImpl.currentLocalMap();
@@ -3035,7 +3034,7 @@ public abstract class SunriseContent {
             VerticalAlignment top = ui.Alignments.TOP;
             if (!noConditions) {
                 UiModifier panel = PaddingKt.m(BackgroundKt.b(PaddingKt.o(SizeKt.f(companion,
-                        1.0F), 0.0F, 12, 0.0F, 0.0F, 13), ShareColors.PANEL, ComposeRoundedShape.of(8)), 0.0F, 10, 1);
+                        1.0F), 0.0F, 12, 0.0F, 0.0F, 13), ShareColors.PANEL, ComposeRoundedShape.allCorners(8)), 0.0F, 10, 1);
                 // SPACE_EVENLY together with weight 1 on each condition splits the panel into
                 // equal-width columns.
                 RowPolicy panelPolicy = RowLayouts.rowPolicy(Spacing.SPACE_EVENLY, top, composerImpl, 6);
@@ -3105,7 +3104,7 @@ public abstract class SunriseContent {
                 // padding value at once.
                 float riskSpacing = 8;
                 UiModifier riskBox = PaddingKt.l(BackgroundKt.b(PaddingKt.o(riskWidth,
-                        0.0F, riskSpacing, 0.0F, 0.0F, 13), risk.highlighted ? ShareColors.RISK_HIGHLIGHT : ShareColors.RISK_BACKGROUND, ComposeRoundedShape.of(riskSpacing)), 10, riskSpacing);
+                        0.0F, riskSpacing, 0.0F, 0.0F, 13), risk.highlighted ? ShareColors.RISK_HIGHLIGHT : ShareColors.RISK_BACKGROUND, ComposeRoundedShape.allCorners(riskSpacing)), 10, riskSpacing);
                 RowPolicy riskPolicy = RowLayouts.rowPolicy(Spacing.START, top, composerImpl, 48);
                 int riskKeyHash = composerImpl.compoundKeyHash;
                 LocalValues riskLocals = composerImpl.currentLocalMap();
@@ -3156,14 +3155,14 @@ public abstract class SunriseContent {
         } else {
             n_2 modifier = n_2.b;
             q_2 cardWidth = c_2.f(modifier, 1.0F);
-            float horizontalPadding = ShareComponentsKt.HorizontalPadding;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             float cardPadding = 18;
             q_2 cardPadded = androidx.compose.foundation.layout.a_2.l(cardWidth, horizontalPadding, cardPadding);
             float cardTopPadding = 16;
             float ringStrokeWidth = 16;
             q_2 cardOffset = androidx.compose.foundation.layout.a_2.o(cardPadded, 0.0F, cardTopPadding, 0.0F, 0.0F, 13);
             long cardBackground = app.share.ShareColors.CardBackground;
-            q_2 cardModifier = u_2.f(ShareComponentsKt.CardShape, cardOffset, cardBackground, cardPadding);
+            q_2 cardModifier = u_2.f(ShareComponentsKt.CornerRadius, cardOffset, cardBackground, cardPadding);
             y.d topArrangement = j.c;
             g_2 startAlignment = e0.b_2.m;
             y.u_2 cardPolicy = t_2.a(topArrangement, startAlignment, composerImpl, 0);
@@ -3564,7 +3563,7 @@ public abstract class SunriseContent {
             D0.h_2 setModifier = D0.j.d;
             d.X(composer2, columnModifier, setModifier);
             q_2 rowWidth = c_2.f(base, 1.0F);
-            float horizontalPadding = ShareComponentsKt.HorizontalPadding;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             q_2 rowPadded = androidx.compose.foundation.layout.a_2.m(rowWidth, horizontalPadding, 0.0F, 2);
             // This 22 is both the header row's top padding and the body row's bottom padding, so
             // it sets the outer vertical margins of the whole header block.
@@ -3589,7 +3588,7 @@ public abstract class SunriseContent {
             }
             d.X(composer2, headerMaterialized, setModifier);
             y.g0_2 rowScope = y.g0_2.a;
-            ShareComponentsKt.drawLogo(28, 0.0F, 6, 2, composer2);
+            ShareComponentsKt.drawBrandLogo(28, 0.0F, 6, 2, composer2);
             long appNameSize = T1.q_2.H(17);
             y_2 titleWeight = y_2.h;
             long textColor = l0.w_2.c;
@@ -3742,7 +3741,7 @@ public abstract class SunriseContent {
         if ((dirty & 0x13) == 18 && composer2.C()) {
             composer2.Q();
         } else {
-            q_2 sized = c_2.t(modifier, ShareComponentsKt.CardWidth);
+            q_2 sized = c_2.t(modifier, ShareComponentsKt.CARD_WIDTH);
             long background = ShareColors.cardBackground;
             float radius = ShareComponentsKt.CornerRadius;
             q_2 cardModifier = T1.e_2.E(androidx.compose.foundation.a_2.b(sized, background, F.e_2.a(radius)), F.e_2.a(radius));
@@ -3903,12 +3902,12 @@ public abstract class SunriseContent {
             composer2.Q();
         } else {
             q_2 fullWidth = c_2.f(n_2.b, 1.0F);
-            float horizontalPadding = ShareComponentsKt.HorizontalPadding;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             float sectionPadding = 18;
             q_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, sectionPadding),
                     0.0F, 16, 0.0F, 0.0F, 13);
             long borderColor = ShareColors.borderColor;
-            q_2 bordered = u_2.f(ShareComponentsKt.BorderWidth, padded, borderColor, sectionPadding);
+            q_2 bordered = u_2.f(ShareComponentsKt.CornerRadius, padded, borderColor, sectionPadding);
             y.u_2 columnPolicy = t_2.a(j.c, e0.b_2.m, composer2, 0);
             int columnHash = composer2.P;
             g0_2 columnLocals = composer2.n();
@@ -4047,7 +4046,7 @@ public abstract class SunriseContent {
             float spacingLgEnd = dimensions.getSpacingLg_D9Ej5fM();
             ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(fullWidth, spacingLgStart,
                     dimensions.getSpacingSm_D9Ej5fM(), spacingLgEnd, 0.0F, 8);
-            CornerShape cardShape = ComposeRoundedShape.create(dimensions.getRadiusLg_D9Ej5fM());
+            CornerShape cardShape = ComposeRoundedShape.allCorners(dimensions.getRadiusLg_D9Ej5fM());
             long shadowColor = ShadowColors.DEFAULT;
             ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     HashCombiner.applyDimensions(dimensions,
@@ -4152,8 +4151,8 @@ public abstract class SunriseContent {
                 // is built from whatever end the window holds.
                 TimeWindow blueHour = result.getBlueHour();
                 if (blueHour != null) {
-                    String start = blueHour.getStart();
-                    if (start != null && start.length() > 0) {
+                    String windowStart = blueHour.getStart();
+                    if (windowStart != null && windowStart.length() > 0) {
                         String blueHourStart = result.getBlueHour().getStart();
                         long blueHourColor = SunTextFormatter.colorIndigo;
                         events.add(new TimelineNode(blueHourStart, "\u84dd\u8c03",
@@ -4166,8 +4165,8 @@ public abstract class SunriseContent {
                 if (peakMoment != null) {
                     TimeWindow fireCloudPeak = peakMoment.getFireCloudPeak();
                     if (fireCloudPeak != null) {
-                        String start = fireCloudPeak.getStart();
-                        if (start != null && start.length() > 0) {
+                        String windowStart = fireCloudPeak.getStart();
+                        if (windowStart != null && windowStart.length() > 0) {
                             String peakRange = HashCombiner.concat(result.getPeakMoment().getFireCloudPeak().getStart(),
                                     "\u2013", result.getPeakMoment().getFireCloudPeak().getEnd());
                             AppColors appColors = AppColors.INSTANCE;
@@ -4196,8 +4195,8 @@ public abstract class SunriseContent {
                         neutralColor, false, null, false));
                 TimeWindow goldenHour = result.getGoldenHour();
                 if (goldenHour != null) {
-                    String start = goldenHour.getStart();
-                    if (start != null && start.length() > 0) {
+                    String windowStart = goldenHour.getStart();
+                    if (windowStart != null && windowStart.length() > 0) {
                         String goldenRange = HashCombiner.concat(result.getGoldenHour().getStart(), "\u2013",
                                 result.getGoldenHour().getEnd());
                         long primaryColor = AppColors.INSTANCE.getPrimary_0d7_KjU();
@@ -4214,8 +4213,8 @@ public abstract class SunriseContent {
                     if (peakMoment1 != null) {
                         TimeWindow mistBurnOff = peakMoment1.getMistBurnOff();
                         if (mistBurnOff != null) {
-                            String start = mistBurnOff.getStart();
-                            if (start != null && start.length() > 0) {
+                            String windowStart = mistBurnOff.getStart();
+                            if (windowStart != null && windowStart.length() > 0) {
                                 String mistRange = HashCombiner.concat(
                                         result.getPeakMoment().getMistBurnOff().getStart(), "\u2013",
                                         result.getPeakMoment().getMistBurnOff().getEnd());
@@ -4241,7 +4240,7 @@ public abstract class SunriseContent {
         if (scope != null) {
             // The restart block lets the runtime rerun this function alone with the same result
             // and the caller's original flags.
-            scope.block = new TimelineRestart(result, changed, 8);
+            scope.block = new SunriseStateComposable(result, changed, 8);
         }
     }
 
