@@ -2196,7 +2196,7 @@ public abstract class SunriseContent {
                 ComposeGroup.updateNode(currentCompositeKeyHash9, composer2, currentCompositeKeyHash9, setter9);
             }
             ComposeHelpers.setValue(composer2, materialize9, ComposeNode.setModifier());
-            String spotName = data.getSpotName();
+            String spotName = data.getLocationName();
             long nameSize = UiHelpers.packIntToSize(22);
             FontWeight nameWeight = ContextComposablesKt.primaryCloudColors();
             TextKt.Text(spotName, null, ColorKt.primaryColor(), nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 200064,
@@ -2204,7 +2204,7 @@ public abstract class SunriseContent {
             String sunriseTime = data.sunriseTime;
             // An empty sunriseTime drops both the separator and the time, leaving only dateLabel.
             int length = sunriseTime.length();
-            String dateLabel = data.dateLabel;
+            String dateLabel = data.dateTime;
             // Append the sunrise time only when one is known
             String subtitle = length > 0 ? outline.HashCombiner.concat(dateLabel, " \u00b7 \u65e5\u51fa ", sunriseTime) : dateLabel;
             long subtitleSize = UiHelpers.packIntToSize(13);
@@ -2290,7 +2290,7 @@ public abstract class SunriseContent {
             FontWeight constraintTitleWeight = ContextComposablesKt.primaryCloudColors();
             TextKt.Text("\u660e\u65e9\u4e3b\u8981\u5236\u7ea6", null, ShareColors.primaryTextColor(), constraintTitleSize, null, constraintTitleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, 200064, 0, 131026);
-            String mainConstraint = data.getMainConstraint();
+            String mainConstraint = data.getConstraintHeadline();
             long mainConstraintSize = UiHelpers.packIntToSize(12);
             FontWeight mainConstraintWeight = ContextComposablesKt.secondaryCloudColors();
             long bodyColor = ShareColors.bodyColor;
@@ -2460,7 +2460,7 @@ public abstract class SunriseContent {
             }
             ComposeHelpers.setValue(composer2, materialize15, ComposeNode.setModifier());
             ui.Modifier transparencyWeight = RowScopeWeights.weight(rowScope, companion, 1.0F);
-            double transparency = data.transparency;
+            double transparency = data.clarityScore;
             String transparencyText = String.valueOf(ShareComponentsKt.roundToInt(transparency));
             Object reportFactory = SunReportFactory.INSTANCE;
             String poorGrade = "\u5dee";
@@ -2528,7 +2528,7 @@ public abstract class SunriseContent {
 
             // Morning risk hints
             composer2.startReplaceGroup(2082487977);
-            if (!data.risks.isEmpty()) {
+            if (!data.riskItems.isEmpty()) {
                 ui.Modifier riskBase = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(c_2.g(companion),
                         envPadding, spacing16), 0.0F, spacing8, 0.0F, 0.0F, 13);
                 List riskColors = ListFactory.listOf(new ColorValue[]{ColorValue.box(ShareColors.chipStart()), ColorValue.box(ShareColors.chipEnd())});
@@ -2554,12 +2554,12 @@ public abstract class SunriseContent {
                 TextKt.Text("\ud83e\udd76 \u6668\u95f4\u98ce\u9669\u63d0\u793a", null, ColorKt.colorOf(4281171381L), riskTitleSize, null, riskTitleWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                 composer2.startReplaceGroup(387680575);
-                // The cast throws ClassCastException unless data.risks is an ArrayList.
-                for (SunriseRiskShareData risk : (ArrayList<SunriseRiskShareData>) data.risks) {
+                // The cast throws ClassCastException unless data.riskItems is an ArrayList.
+                for (SunriseRiskShareData risk : (ArrayList<SunriseRiskShareData>) data.riskItems) {
                     // Each risk's background follows isWarn: warnColor when true, okColor
                     // otherwise.
                     ui.Modifier riskItemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(c_2.g(companion),
-                            0.0F, spacing8, 0.0F, 0.0F, 13), risk.isWarn() ? ShareColors.warnColor() : ShareColors.okColor(), ComposeRoundedShape.allCorners(spacing8)), spacing10, spacing8);
+                            0.0F, spacing8, 0.0F, 0.0F, 13), risk.getWarn() ? ShareColors.warnColor() : ShareColors.okColor(), ComposeRoundedShape.allCorners(spacing8)), spacing10, spacing8);
                     layoutkit.RowMeasurePolicy riskRowPolicy = RowKt.rowPolicy(layoutkit.Arrangement.Start, alignTop, composer2, 48);
                     int riskRowHash = ComposeHelpers.currentCompositeKeyHash(composer2);
                     CompositionLocalMap riskRowLocals = composer2.getCurrentCompositionLocalMap();
@@ -2615,7 +2615,7 @@ public abstract class SunriseContent {
             // getPlans is only cast to List, so any list type works. An empty list leaves just the
             // title. Plan items carry no keys and are matched by position.
             composer2.startReplaceGroup(387728440);
-            for (SunrisePlanShareData plan : (List<SunrisePlanShareData>) data.getPlans()) {
+            for (SunrisePlanShareData plan : (List<SunrisePlanShareData>) data.getPlanItems()) {
                 ui.Modifier planRowModifier = androidx.compose.foundation.layout.a_2.m(c_2.g(companion), 0.0F, 9, 1);
                 layoutkit.RowMeasurePolicy planRowPolicy = RowKt.rowPolicy(layoutkit.Arrangement.Start, centerVertically, composer2, 48);
                 int planRowHash = ComposeHelpers.currentCompositeKeyHash(composer2);
@@ -2657,7 +2657,7 @@ public abstract class SunriseContent {
                 FontWeight planItemWeight = ContextComposablesKt.secondaryCloudColors();
                 TextKt.Text(planTitle, null, ShareColors.primaryTextColor(), planItemTitleSize, null, planItemWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                         200064, 0, 131026);
-                String planDescription = plan.getDescription();
+                String planDescription = plan.getDesc();
                 long planDescriptionSize = UiHelpers.packIntToSize(11);
                 long planDescriptionColor = ShareColors.secondaryTextColor();
                 TextKt.Text(planDescription, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13), planDescriptionColor, planDescriptionSize, null, null,
@@ -2670,7 +2670,7 @@ public abstract class SunriseContent {
             // Ends the plan loop's group, then closes the plan card column.
             composer2.endNode();
             // The footer is the root column's last child and is drawn below every section.
-            ShareComponentsKt.drawFooter(data.getFooterInfo(), null, 0L, 0.0F, 0.0F, composer2, 0, 30);
+            ShareComponentsKt.drawBrandBlock(data.getBrand(), null, 0L, 0.0F, 0.0F, composer2, 0, 30);
             // Closes the root column opened at the start of the body.
             composer2.endNode();
         }
@@ -2776,7 +2776,7 @@ public abstract class SunriseContent {
             // The weighted spacer takes all leftover width, which pushes the probability text to
             // the row's end.
             Spacers.spacer(composerImpl, rowScope.weight(companion, 1.0F, true));
-            String probabilityText = ComposeGroup.concat("\u6982\u7387 ", data.probability);
+            String probabilityText = ComposeGroup.concat("\u6982\u7387 ", data.mistProbabilityText);
             long probabilitySize = TextUnits.sp(12);
             TextBlocks.text(probabilityText, null, ShareColors.ACCENT, probabilitySize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064,
                     0, 131026);
@@ -2786,7 +2786,7 @@ public abstract class SunriseContent {
             // whether or not the row is emitted, so the group layout stays the same when the
             // verdict switches between empty and non-empty.
             composerImpl.startReplaceGroup(1690531379);
-            String verdict = data.verdict;
+            String verdict = data.mistVerdict;
             // An empty verdict just omits the row. A null verdict throws here.
             int verdictLength = verdict.length();
             VerticalAlignment top = ui.Alignments.TOP;
@@ -2819,10 +2819,10 @@ public abstract class SunriseContent {
                 }
                 NodeUpdates.set(composerImpl, verdictModifier, setModifier);
                 long labelSize = TextUnits.sp(13);
-                TextBlocks.text(data.verdictLabel, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
+                TextBlocks.text(data.mistRiskEmoji, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
                         0, 131062);
                 long verdictSize = TextUnits.sp(12);
-                long verdictColor = Paints.color(data.verdictColor);
+                long verdictColor = Paints.color(data.mistRiskColor);
                 TextBlocks.text(verdict, PaddingKt.o(companion, innerSpacing, 0.0F, 0.0F, 0.0F, 14), verdictColor, verdictSize, null, semiBold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
                 composerImpl.end(true);
@@ -2852,7 +2852,7 @@ public abstract class SunriseContent {
             // All factor subtrees are emitted inside this group. An empty list leaves the row with
             // no children, and a null list throws when iterated.
             composerImpl.startReplaceGroup(-1779587265);
-            for (SunriseMistFactorShareData factor : data.factors) {
+            for (SunriseMistFactorShareData factor : (List<SunriseMistFactorShareData>) data.mistFactors) {
                 // Every factor gets weight 1, so the columns split the row width equally after the
                 // gaps. With three factors, each gets a third of what remains.
                 UiModifier factorWeight = rowScope.weight(companion, 1.0F, true);
@@ -2897,7 +2897,7 @@ public abstract class SunriseContent {
                     ComposeGroup.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, itemSetKeyHash);
                 }
                 NodeUpdates.set(composerImpl, headerModifier, itemSetModifier);
-                String factorName = factor.name;
+                String factorName = factor.label;
                 long nameSize = TextUnits.sp(11);
                 TextBlocks.text(factorName, null, ShareColors.LABEL, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         3456, 0, 131058);
@@ -2959,7 +2959,7 @@ public abstract class SunriseContent {
 
     /**
      * Emits the morning condition card: a title row, an optional panel with one centered column
-     * per condition, then one row per risk. data, data.conditions and data.risks must be non-null.
+     * per condition, then one row per risk. data, data.clarityRows and data.riskItems must be non-null.
      */
     public static final void showMorningConditionCard(SunrisePredictionShareData data, UiComposer composer, int $changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -3030,7 +3030,7 @@ public abstract class SunriseContent {
             // The conditions panel is wrapped in a replace group that the end(false) below closes,
             // so an empty list keeps the same group layout. A null list throws on isEmpty.
             composerImpl.startReplaceGroup(861228711);
-            boolean noConditions = data.conditions.isEmpty();
+            boolean noConditions = data.clarityRows.isEmpty();
             VerticalAlignment top = ui.Alignments.TOP;
             if (!noConditions) {
                 UiModifier panel = PaddingKt.m(BackgroundKt.b(PaddingKt.o(SizeKt.f(companion,
@@ -3057,7 +3057,7 @@ public abstract class SunriseContent {
                 // All condition columns are emitted inside this group, and each column closes its
                 // own node with end(true).
                 composerImpl.startReplaceGroup(-756181487);
-                for (SunriseClarityShareData condition : data.conditions) {
+                for (SunriseClarityShareData condition : (List<SunriseClarityShareData>) data.clarityRows) {
                     UiModifier conditionWeight = rowScope.weight(companion, 1.0F, true);
                     HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
                     ColumnPolicy conditionPolicy = ColumnLayouts.columnPolicy(Spacing.TOP, centerHorizontally, composerImpl, 48);
@@ -3098,13 +3098,13 @@ public abstract class SunriseContent {
             composerImpl.end(false);
             // One row is emitted per risk. An empty list adds nothing below the panel.
             composerImpl.startReplaceGroup(861269340);
-            for (SunriseRiskShareData risk : data.risks) {
+            for (SunriseRiskShareData risk : (List<SunriseRiskShareData>) data.riskItems) {
                 UiModifier riskWidth = SizeKt.f(companion, 1.0F);
                 // riskSpacing (8) is the top offset, the corner radius and the second inner
                 // padding value at once.
                 float riskSpacing = 8;
                 UiModifier riskBox = PaddingKt.l(BackgroundKt.b(PaddingKt.o(riskWidth,
-                        0.0F, riskSpacing, 0.0F, 0.0F, 13), risk.highlighted ? ShareColors.RISK_HIGHLIGHT : ShareColors.RISK_BACKGROUND, ComposeRoundedShape.allCorners(riskSpacing)), 10, riskSpacing);
+                        0.0F, riskSpacing, 0.0F, 0.0F, 13), risk.warn ? ShareColors.RISK_HIGHLIGHT : ShareColors.RISK_BACKGROUND, ComposeRoundedShape.allCorners(riskSpacing)), 10, riskSpacing);
                 RowPolicy riskPolicy = RowLayouts.rowPolicy(Spacing.START, top, composerImpl, 48);
                 int riskKeyHash = composerImpl.compoundKeyHash;
                 LocalValues riskLocals = composerImpl.currentLocalMap();
@@ -3124,12 +3124,12 @@ public abstract class SunriseContent {
                 }
                 NodeUpdates.set(composerImpl, riskModifier, ComposeNode.SET_MODIFIER);
                 long riskTitleSize = TextUnits.sp(12);
-                TextBlocks.text(risk.title, null, 0L, riskTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
+                TextBlocks.text(risk.icon, null, 0L, riskTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
                         0, 131062);
                 long detailSize = TextUnits.sp(11);
                 long labelColor = ShareColors.LABEL;
                 UiModifier detailPadding = PaddingKt.o(companion, innerSpacing, 0.0F, 0.0F, 0.0F, 14);
-                TextBlocks.text(risk.detail, detailPadding, labelColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504,
+                TextBlocks.text(risk.text, detailPadding, labelColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504,
                         0, 131056);
                 composerImpl.end(true);
             }
@@ -3273,7 +3273,7 @@ public abstract class SunriseContent {
             d.X(composerImpl, metricsMaterialized, setModifier);
             composerImpl.V(-1019211238);
             // An empty subMetrics list still emits the metrics row, with no children in it.
-            for (SunriseSubMetricShareData metric : data.subMetrics) {
+            for (SunriseSubMetricShareData metric : (List<SunriseSubMetricShareData>) data.subMetrics) {
                 g_2 centerHorizontally = e0.b_2.n;
                 y.u_2 metricPolicy = t_2.a(j.c, centerHorizontally, composerImpl, 48);
                 int metricKey = composerImpl.P;
@@ -3377,7 +3377,7 @@ public abstract class SunriseContent {
                 }
                 composerImpl.q(false);
                 String name = color.name;
-                ShareComponentsKt.drawContrastLabel(0, color.colorValue, composerImpl, name);
+                ShareComponentsKt.drawContrastLabel(0, color.hex, composerImpl, name);
                 index++;
             }
             // The q(false) matches V(-1019155677) and the q(true) closes the colour row, in that
@@ -3668,12 +3668,12 @@ public abstract class SunriseContent {
             }
             d.X(composer2, textColumnMaterialized, setModifier);
             long titleSize = T1.q_2.H(16);
-            u3_2.b(data.title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer2, 200064, 3120,
+            u3_2.b(data.locationName, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer2, 200064, 3120,
                     120786);
             long subtitleSize = T1.q_2.H(13);
             long subtitleColor = O_2.e(3657433087L);
             q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13);
-            u3_2.b(data.subtitle, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0,
+            u3_2.b(data.date, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0,
                     131056);
             q_2 tagsModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, small, 0.0F, 0.0F, 13);
             e0_2 tagsPolicy = d0_2.b(j.g(gap), e0.b_2.j, composer2, 6);
@@ -3693,7 +3693,7 @@ public abstract class SunriseContent {
             }
             d.X(composer2, tagsMaterialized, setModifier);
             composer2.V(1515143633);
-            String primaryTag = data.primaryTag;
+            String primaryTag = data.sceneTag;
             // A tag gets a chip only when it is non-empty. The tag row may therefore hold zero,
             // one or two chips.
             if (primaryTag.length() > 0) {
@@ -3701,7 +3701,7 @@ public abstract class SunriseContent {
             }
             composer2.q(false);
             composer2.V(1515147895);
-            String secondaryTag = data.secondaryTag;
+            String secondaryTag = data.level;
             if (secondaryTag.length() > 0) {
                 drawLabelChip(secondaryTag, composer2, 0);
             }
@@ -3774,20 +3774,20 @@ public abstract class SunriseContent {
             drawScoreSection(data, composer2, dataChanged);
             composer2.V(-339086435);
             // The cloud sea card is drawn only when hasCloudSea is set.
-            if (data.hasCloudSea) {
+            if (data.mistApplicable) {
                 showCloudSeaCard(data, composer2, dataChanged);
             }
             composer2.q(false);
             composer2.V(-339083822);
             // The morning card is drawn when either list has entries. When both are empty the card
             // is omitted.
-            if (!data.morningConditions.isEmpty() || !data.morningTips.isEmpty()) {
+            if (!data.clarityRows.isEmpty() || !data.riskItems.isEmpty()) {
                 showMorningConditionCard(data, composer2, dataChanged);
             }
             composer2.q(false);
             // The footer sits 8 below whichever section was drawn last.
             q_2 footerModifier = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0F, 8, 0.0F, 0.0F, 13);
-            ShareComponentsKt.drawBrandBlock(data.footer, footerModifier, 0L, 0.0F, 0.0F, composer2, 48, 28);
+            ShareComponentsKt.drawBrandBlock(data.brand, footerModifier, 0L, 0.0F, 0.0F, composer2, 48, 28);
             composer2.q(true);
         }
         k0_2 scope = composer2.u();
@@ -3927,7 +3927,7 @@ public abstract class SunriseContent {
                 S.n_2.t(columnHash, composer2, columnHash, setHash);
             }
             d.X(composer2, columnModifier, D0.j.d);
-            ShareComponentsKt.drawTagChip(data.scoreTitle, "分数越高越适合", ShareColors.tagColor, composer2, 432);
+            ShareComponentsKt.drawTagChip(data.sceneTitle, "分数越高越适合", ShareColors.tagColor, composer2, 432);
             composer2.V(-1253003085);
             // The tag chip comes first, then one item card per scene row in list order. When
             // sceneRows is empty, only the chip is drawn.
