@@ -33,19 +33,19 @@ public final class ArchiveActionLambda implements ComposeFunction2 {
                 SunrisePredictionShareData predictionData = this.owner;
                 // The changed argument was cast and unboxed above only for the check. A null or
                 // non-Integer argument throws before any drawing.
-                SunriseContent.drawHeader(predictionData, composer, updated);
+                SunriseContent.showCloudSeaCard(predictionData, composer, updated);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updated = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
                 SunrisePredictionShareData predictionData = this.owner;
-                SunriseContent.showSunriseTimeline(predictionData, composer, updated);
+                SunriseContent.showMorningConditionCard(predictionData, composer, updated);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int updated = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
                 SunrisePredictionShareData predictionData = this.owner;
-                SunriseContent.sunriseDetails(predictionData, composer, updated);
+                SunriseContent.SunlightScreen(predictionData, composer, updated);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -57,14 +57,14 @@ public final class ArchiveActionLambda implements ComposeFunction2 {
             case 4: {
                 int updated = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
                 SunrisePredictionShareData predictionData = this.owner;
-                SunriseContent.showMorningConditionCard(predictionData, composer, updated);
+                SunriseContent.drawScoreSection(predictionData, composer, updated);
                 return Unit.INSTANCE;
             }
-            // Any variant outside 0 to 4 lands here and draws the cloud-sea card.
+            // Any variant outside 0 to 4 lands here and draws the header (variant 5 registers it).
             default: {
                 int updated = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
                 SunrisePredictionShareData predictionData = this.owner;
-                SunriseContent.showCloudSeaCard(predictionData, composer, updated);
+                SunriseContent.drawHeader(predictionData, composer, updated);
                 return Unit.INSTANCE;
             }
         }

@@ -199,7 +199,6 @@ import B.u_2;
 import app.share.ColorShareData;
 import app.share.PredictionContentLambda;
 import app.share.RecommendLocationShareData;
-import app.share.ShareRestartLambda;
 import app.share.SubMetricContentLambda;
 import app.share.SunriseSubMetricShareData;
 import flows.g_2;
@@ -208,7 +207,6 @@ import app.sunrise.SunriseDetailLambda;
 import java.util.Date;
 import app.share.SceneRowShareData;
 import share.ShareDataContentLambda;
-import share.ShareDataLambda;
 import android.content.Context;
 import com.jaltara.snapwhen.data.model.SunrisePeakMoment;
 import com.jaltara.snapwhen.data.model.TimeWindow;
@@ -3494,7 +3492,7 @@ public abstract class SunriseContent {
             // The restart is built from the same data and changed values this call received, so a
             // rerun repeats the call with identical inputs. When u() returns null nothing is
             // stored.
-            scope.d = new ShareRestartLambda(data, changed, 2);
+            scope.d = new ArchiveActionLambda(data, changed, 2);
         }
     }
 
@@ -3713,7 +3711,7 @@ public abstract class SunriseContent {
         }
         k0_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ShareDataLambda(data, changed, 5);
+            scope.d = new ArchiveActionLambda(data, changed, 5);
         }
     }
 
@@ -3940,7 +3938,7 @@ public abstract class SunriseContent {
         }
         k0_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ShareDataLambda(data, changed, 4);
+            scope.d = new ArchiveActionLambda(data, changed, 4);
         }
     }
 
