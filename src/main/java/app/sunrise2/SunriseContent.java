@@ -3883,7 +3883,7 @@ public abstract class SunriseContent {
                     dirty >> 3 & 0x7fffe | 0x1c00000 & dirty | 0xe000000 & dirty | 0x70000000 & dirty, dirty1 & 0xe);
             // result keeps slot 1, since both result sections take it as their first parameter.
             int resultChanged = dirty & 0xe;
-            SunriseResultContent(result, composer2, resultChanged);
+            SunriseResult(result, composer2, resultChanged);
             SunriseResult(result, composer2, resultChanged);
             composer2.q(true);
         }
