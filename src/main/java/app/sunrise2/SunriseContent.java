@@ -197,16 +197,13 @@ import layout.Spacing;
 import layout.VerticalSpacing;
 import B.u_2;
 import app.share.ColorShareData;
-import app.share.PredictionContentLambda;
 import app.share.RecommendLocationShareData;
-import app.share.SubMetricContentLambda;
 import app.share.SunriseSubMetricShareData;
 import flows.g_2;
 import java.util.Iterator;
 import app.sunrise.SunriseDetailLambda;
 import java.util.Date;
 import app.share.SceneRowShareData;
-import share.ShareDataContentLambda;
 import android.content.Context;
 import com.jaltara.snapwhen.data.model.SunrisePeakMoment;
 import com.jaltara.snapwhen.data.model.TimeWindow;
@@ -3244,7 +3241,7 @@ public abstract class SunriseContent {
             // The main ring is drawn at size 180 with ringStrokeWidth 16. Each sub-metric ring
             // below uses 54 and 4.
             ShareComponentsKt.drawProgressBar(data.morningGlowProbability, 180, primary, app.share.ShareColors.BarColor,
-                    ringStrokeWidth, a0.f_2.b(-1943423077, new PredictionContentLambda(data, 0), composerImpl),
+                    ringStrokeWidth, a0.f_2.b(-1943423077, new app.share.ProbabilityPageContent(data, 0), composerImpl),
                     composerImpl, 224688);
             composerImpl.q(true);
 
@@ -3298,7 +3295,7 @@ public abstract class SunriseContent {
                 // metricSpacing (4) is passed in the same slot as ringStrokeWidth above, and it is
                 // also the label's top padding. Changing it affects both.
                 ShareComponentsKt.drawProgressBar(value, 54, metricColor, barColor, metricSpacing,
-                        a0.f_2.b(-1033001031, new SubMetricContentLambda(0, metric), composerImpl), composerImpl,
+                        a0.f_2.b(-1033001031, new app.share.ScreenComposable(0, metric), composerImpl), composerImpl,
                         224304);
                 String label = metric.label;
                 long labelSize = T1.q_2.H(9);
@@ -3646,7 +3643,7 @@ public abstract class SunriseContent {
             }
             d.X(composer2, boxMaterialized, setModifier);
             ShareComponentsKt.drawScoreRing(data.score, ringSize, textColor, l0.w_2.f, 8,
-                    a0.f_2.b(-2145725365, new ShareDataContentLambda(data, 1), composer2), composer2, 224688);
+                    a0.f_2.b(-2145725365, new app.share.ProbabilityPageContent(data, 1), composer2), composer2, 224688);
             composer2.q(true);
             q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(base, 1.0F, true), 16, 0.0F, 0.0F, 0.0F, 14);
             y.u_2 textColumnPolicy = t_2.a(top, start, composer2, 48);
