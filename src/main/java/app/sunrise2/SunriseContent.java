@@ -952,6 +952,11 @@ public abstract class SunriseContent {
      * "3" and -0.0 gives "0". Fractional or larger values use String.valueOf(double), e.g. 2.5
      * gives "2.5" and 1e15 gives "1.0E15". NaN and the infinities get fixed strings.
      */
+    /** The value with one decimal place, for example 12.34 gives "12.3". */
+    public static final String formatOneDecimal(double value) {
+        return String.format(java.util.Locale.US, "%.1f", value);
+    }
+
     public static final String formatDouble(double value) {
         long jRint = (long) value;
         // The cast above is only used when this test fails, i.e. the value is finite and already
@@ -2504,7 +2509,7 @@ public abstract class SunriseContent {
             ui.Modifier dewPointWeight = RowScopeWeights.weight(rowScope, companion, 1.0F);
             double dewPointSpread = data.dewPointSpread;
             // A small dew point spread means a high fog risk
-            ShareComponentsKt.drawInfoRow(ComposeGroup.concat(SunReportFactory.roundForDisplay(dewPointSpread), "\u2103"), "\u9732\u70b9\u5dee", dewPointLabel(dewPointSpread),
+            ShareComponentsKt.drawInfoRow(ComposeGroup.concat(SunReportFactory.roundForDisplay(dewPointSpread), "\u2103"), "\u9732\u70b9\u5dee", riskLabel(dewPointSpread),
                     ColorKt.colorOf(dewPointSpread <= 2.0 ? 4293348446L : dewPointSpread <= 5.0 ? 4291067392L : 4280192596L),
                     ContextComposablesKt.withTint(dewPointSpread <= 2.0 ? 4293348446L : dewPointSpread <= 5.0 ? 4291067392L : 4280192596L), dewPointWeight, composer2, 48);
             ui.Modifier windWeight = RowScopeWeights.weight(rowScope, companion, 1.0F);
