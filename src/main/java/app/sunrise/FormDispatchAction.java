@@ -35,37 +35,37 @@ public final class FormDispatchAction implements n3.e_2 {
             }
             case 1: {
                 int flags = S.d.b0(this.changed | 1);
-                SunriseContent.TopBar(this.form, (S.m_2) composer, flags);
+                SunriseContent.MistToggleSection(this.form, (S.m_2) composer, flags);
                 return Z2.z_2.a;
             }
             case 2: {
                 int flags = S.d.b0(this.changed | 1);
-                SunriseContent.DateSection(this.form, (S.m_2) composer, flags);
+                SunriseContent.switchPanel(this.form, (S.m_2) composer, flags);
                 return Z2.z_2.a;
             }
             case 3: {
                 int flags = S.d.b0(this.changed | 1);
-                SunriseContent.LocationSection(this.form, (S.m_2) composer, flags);
+                SunriseContent.ToggleableSection(this.form, (S.m_2) composer, flags);
                 return Z2.z_2.a;
             }
             case 4: {
                 int flags = S.d.b0(this.changed | 1);
-                SunriseContent.ResultSection(this.form, (S.m_2) composer, flags);
+                SunriseContent.ToggleSection(this.form, (S.m_2) composer, flags);
                 return Z2.z_2.a;
             }
             case 5: {
                 int flags = S.d.b0(this.changed | 1);
-                SunriseContent.TipsSection(this.form, (S.m_2) composer, flags);
+                SunriseContent.PhotoTipsToggleSection(this.form, (S.m_2) composer, flags);
                 return Z2.z_2.a;
             }
             case 6: {
                 int flags = S.d.b0(this.changed | 1);
-                SunriseContent.AdviceSection(this.form, (S.m_2) composer, flags);
+                SunriseContent.PhotoTipsContent(this.form, (S.m_2) composer, flags);
                 return Z2.z_2.a;
             }
             case 7: {
                 int flags = S.d.b0(this.changed | 1);
-                SunriseContent.DialogHost(this.form, (S.m_2) composer, flags);
+                SunriseContent.showChooserPanel(this.form, (S.m_2) composer, flags);
                 return Z2.z_2.a;
             }
             default: {
