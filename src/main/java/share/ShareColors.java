@@ -26,6 +26,8 @@ public abstract class ShareColors {
     public static final long gradientStart = O_2.e(0xFF2E3468L);
     public static final long gradientMid = O_2.e(0xFFFF9F5AL);
     public static final long gradientEnd = O_2.e(0xFFFFD59EL);
+    public static final long gradientMid1 = O_2.e(0xFF8E6FB5L);
+    public static final long gradientMid2 = O_2.e(0xFFFF8A65L);
     public static final long subtitleColor = O_2.e(0xFF6B7280L);
     public static final long tagBackground = O_2.e(0xFFFFF0E3L);
     public static final long tagColor = O_2.e(0xFFE0752DL);

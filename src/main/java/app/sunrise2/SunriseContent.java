@@ -42,8 +42,6 @@ import y.j;
 import y.o_2;
 import y.t_2;
 import B0.H_2;
-import app.timeline.ColorUnspecifiedHolder;
-import app.timeline.CommonComponents;
 import app.timeline.ContentUpdateAction;
 import app.timeline.SunriseSectionContent;
 import app.timeline.ShowHintBlock;
@@ -136,7 +134,6 @@ import runtime.RestartScope;
 import app.compose.util.UiHelpers;
 import flows.Alignments;
 import flows.Modifier2;
-import app.share.ShareTheme;
 import intrinsics.Checks;
 import vector.PasswordState;
 import node.ComposeNodeFactory;
@@ -256,7 +253,6 @@ import app.json.StreamingCompositeEncoder;
 import app.regex.Regex;
 import app.share.ScreenContentLambda;
 import app.sunrise.SunriseColorSection;
-import app.timeline.ExpandableCards;
 import collections.EmptyList;
 import com.jaltara.snapwhen.data.model.BurnskyIntensity;
 import com.jaltara.snapwhen.data.model.ColorPrediction;
@@ -827,7 +823,7 @@ public abstract class SunriseContent {
             l0.w_2 endColor = new l0.w_2(accentEnd);
             Float endPosition = 1.0F;
             stops[1] = new Z2.i_2(endColor, endPosition);
-            o_2.a(CommonComponents.gradientBackground(fillModifier, 90.0F, a3.n_2.g0(stops),
+            o_2.a(app.timeline.GradientModifiers.angledGradient(fillModifier, 90.0F, a3.n_2.g0(stops),
                     F.e_2.a(dimensions.getRadiusFull_D9Ej5fM())), composerImpl, 0);
             // These two calls pair with the box and column opened above, in reverse order. The row
             // was paired after the value text. Moving content across them changes which container
@@ -873,7 +869,7 @@ public abstract class SunriseContent {
             String probabilityText = J_2.g(Math.round((morningMist != null ? morningMist.getProbability() : 0.0) * 100),
                     "概率 ", "%");
             long accent = ChartColors.accent;
-            CommonComponents.ExpandableItem("云海与晨雾", null, "\u2601\ufe0f", probabilityText, new l0.w_2(accent), false,
+            AppChooserDialog.ExpandableItem("云海与晨雾", null, "\u2601\ufe0f", probabilityText, new l0.w_2(accent), false,
                     false, false,
                     a0.f_2.b(-729919100, new MorningMistSection(morningMist, textColor, verdict, backgroundColor),
                             composerImpl),
@@ -936,7 +932,7 @@ public abstract class SunriseContent {
             int size = SkyDisplayHelper.buildEquipmentAlerts(result).size();
             // A count of zero switches to the no-risk text instead of showing "0".
             summaryParts.add(size > 0 ? J_2.f(size, " 项注意") : "无风险提示");
-            CommonComponents.ExpandableItem("晨间条件与体感", null, "\ud83c\udf24\ufe0f",
+            AppChooserDialog.ExpandableItem("晨间条件与体感", null, "\ud83c\udf24\ufe0f",
                     a3.m_2.A0(summaryParts, " · ", null, null, null, 62), null, !alerts.isEmpty(), false, false,
                     a0.f_2.b(-860044662, new SunriseSectionContent(clarity, alerts, colors, 2), composerImpl),
                     composerImpl, 100663686, 210);
@@ -1051,7 +1047,7 @@ public abstract class SunriseContent {
             q_2 fullWidth = c_2.f(modifierCompanion, 1.0F);
             AppDimensions dimensions = AppDimensions.INSTANCE;
             F.d cardShape = F.e_2.a(dimensions.getRadiusLg_D9Ej5fM());
-            long shadowColor = ColorUnspecifiedHolder.color;
+            long shadowColor = ShadowColors.DEFAULT;
             q_2 cardModifier = app.modifier.HashCombiner.cardBackground(dimensions,
                     B_2.U(fullWidth, 6, cardShape, false, shadowColor, shadowColor), colors.getCard_0d7_KjU());
             float spacingLg_D9Ej5fM = dimensions.getSpacingLg_D9Ej5fM();
@@ -1575,7 +1571,7 @@ public abstract class SunriseContent {
                 }
                 subtitle = HashCombiner.concat("最适配 ", sceneName, " ", formatDouble(bestScore), "分");
             }
-            AppChooserDialog.SectionCard("场景适配评分", null, "🎯", subtitle, new Color2(accentDark), false, false, false,
+            AppChooserDialog.ExpandableItem("场景适配评分", null, "🎯", subtitle, new Color2(accentDark), false, false, false,
                     ComposableLambdas.rememberComposableLambda(-758658203,
                             new SunriseScoresContent(sceneFitness, accent, accentLight, accentDark, result, colors), composerImpl),
                     composerImpl, 100688262, 226);
@@ -1893,7 +1889,7 @@ public abstract class SunriseContent {
             // 12 is packed into the long size form that text expects.
             long fontSize = UiHelpers.packIntToSize(12);
             TextWeight fontWeight = TextWeight.labelWeight;
-            long textColor = ShareTheme.labelTextColor;
+            long textColor = ShareColors.LABEL;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             long background = Color2.labelBackground;
             float radius = 10;
@@ -5115,7 +5111,7 @@ public abstract class SunriseContent {
             // The subtitle is "name · colors" when the top colours give a non-empty string, and
             // just the name otherwise.
             String subtitle = joinTopTwo.length() > 0 ? Outlines.concat(name, " · ", joinTopTwo) : name;
-            ExpandableCards.ExpandableItem("朝霞强度与色彩", null, "🔥", subtitle, new Color2(color), false, false, false, composelambda.ComposableLambdas.composableLambda(-1522497273, new SunriseColorSection(durationEstimate, description, colors, photographyAdvice, state, color), impl), impl, 100688262, 226);
+            AppChooserDialog.ExpandableItem("朝霞强度与色彩", null, "🔥", subtitle, new Color2(color), false, false, false, composelambda.ComposableLambdas.composableLambda(-1522497273, new SunriseColorSection(durationEstimate, description, colors, photographyAdvice, state, color), impl), impl, 100688262, 226);
         } else {
             impl.skipToGroupEnd();
         }
