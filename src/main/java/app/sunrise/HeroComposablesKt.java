@@ -147,7 +147,7 @@ public abstract class HeroComposablesKt {
         if (scope != null) {
             // When endRestartGroup returns a scope, its block re-runs this composable with the
             // original arguments and flags.
-            scope.block = new TitledListComposable(text, colors, corners, changed, 1);
+            scope.block = new TitledListComposable(text, colors, (F.d) corners, changed, 1);
         }
     }
 
@@ -953,7 +953,7 @@ public abstract class HeroComposablesKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledListComposable(text, colors, corners, changed, 0);
+            scope.block = new TitledListComposable(text, colors, (F.d) corners, changed, 0);
         }
     }
 
