@@ -18,6 +18,9 @@ interface DrawScope : Y0.b_2 {
     fun getSize(): Long = size()
     fun e(): Long = size()
 
+    /** center */
+    fun T(): Long = real.center.packedValue
+
     fun getLayoutDirection(): Y0.k_2 = Y0.k_2.of(real.layoutDirection)
 
     /** drawContext */
@@ -41,6 +44,12 @@ interface DrawScope : Y0.b_2 {
         brush: graphics.Brush, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: n0.e_2?,
         colorFilter: Any?, blendMode: Int,
     ) = real.drawArc(brush.real, startAngle, sweepAngle, false, Offset(topLeft), Size(size), alpha, n0.e_2.real(style))
+
+    /** drawArc (brush), under the name the decompiled callers use. */
+    fun drawArc(
+        brush: graphics.Brush, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: n0.e_2?,
+        colorFilter: Any?, blendMode: Int,
+    ) = drawBrushArc(brush, startAngle, sweepAngle, topLeft, size, alpha, style, colorFilter, blendMode)
 
     companion object {
         private fun set(mask: Int, bit: Int) = mask and (1 shl bit) != 0

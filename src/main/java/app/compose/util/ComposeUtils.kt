@@ -21,6 +21,11 @@ object ComposeUtils {
         return toHexString(mac.doFinal(message.toByteArray(Charsets.UTF_8)))
     }
 
+    /** Two floats packed as Offset and Size pack them: x in the high 32 bits, y in the low. */
+    @JvmStatic
+    fun packFloatPair(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** Two lowercase hex digits per byte. */
     @JvmStatic
     fun toHexString(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
@@ -29,9 +34,42 @@ object ComposeUtils {
     @JvmStatic
     fun formatFileSize(bytes: Long): String = U.e_2.j(bytes)
 
+    /** The photo pickers' launch input: a PickVisualMediaRequest with its defaults (images). */
+    @JvmStatic
+    fun emptyMarker(): Any = e.e_2()
+
+    /** shadow(elevation, shape, ambientColor, spotColor) with the defaults mask (T1.B_2.V). */
+    @JvmStatic
+    fun applyShadowDefaults(
+        modifier: androidx.compose.ui.Modifier,
+        elevation: Float,
+        shape: androidx.compose.ui.graphics.Shape,
+        ambientColor: Long,
+        spotColor: Long,
+        mask: Int,
+    ): e0.q_2 = T1.B_2.V(modifier, elevation, shape, ambientColor, spotColor, mask)
+
     /** A list of the one [item] (the record filter's recent-location list is built from it). */
     @JvmStatic
     fun listOf(item: String): List<String> = kotlin.collections.listOf(item)
+
+    /** A form's confirm button (app.auth.ComposableAction's second kind), as app.common.actionButton. */
+    @Composable
+    @JvmStatic
+    fun actionButton(enabled: Boolean, loading: Boolean, onAction: () -> Any?) = app.common.actionButton(enabled, loading, onAction)
+
+    /** The app's root content (the navigation host behind the consent gate and the splash). */
+    @Composable
+    @JvmStatic
+    fun ReportSubmitContent() = app.startup2.AppRoot()
+
+    /** The packed Offset(x, y) the canvas draws take (dial, gauge and ring axes). */
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
+
+    /** compareValues: a null sorts before any value (the comparators' selectors call it). */
+    @JvmStatic
+    fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 
     // ── Settings page (route Settings) and its rows ──
 

@@ -14,6 +14,10 @@ import com.jaltara.snapwhen.data.model.cloneSpotShareItem
 /** Shared actions and icons that the screens call by this name. */
 object FavoriteActions {
 
+    /** The share icon, built once by its first reader (AppChooserDialog.ShareButton). */
+    @JvmField
+    var shareIcon: vector.VectorIcon? = null
+
     /** Filled.CloudQueue, built once by its first reader (TabBarKt). */
     @JvmField
     var _cachedFilledCloud: r0.f_2? = null
@@ -77,4 +81,62 @@ object FavoriteActions {
         item.id, item.title, item.coverUrl, item.districtName.orEmpty(), item.cityName, item.distance ?: 0.0,
         if (item.score > 0.0) item.score.toInt() else null, item.scoreLevel, item.liked, item.likeCount, item.sourceRecordId,
     )
+
+    /** Route ChangePhone (app.auth.ChangePhoneScreen). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun changePhone() = app.auth.ChangePhoneScreen()
+
+    /** Route MyComplaintList (app.complaint.complaintList). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun complaintList() = app.complaint.complaintList()
+
+    /** The send-code button of a phone field: counts down, shows sending, sends only when [ready]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun PhoneInputField(countdown: Int, ready: Boolean, sending: Boolean, onSend: () -> Unit) =
+        app.ui.archive.f0(countdown, sending, ready, null, onSend)
+
+    // ── The favourite places' page and parts (FavoriteActions_Places.kt) under this name ──
+
+    /** Route FavoriteLocation. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun favoriteLocation() = app.ui.fenrotec.favoriteLocation()
+
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun FavoriteRow(
+        location: com.jaltara.snapwhen.data.model.FavoriteLocation, selected: Boolean, onSelect: () -> Any?, onItemClick: () -> Any?,
+        onSetDefault: () -> Any?, onUnsetDefault: () -> Any?, onDelete: () -> Any?,
+    ) = app.ui.fenrotec.FavoriteRow(location, selected, onSelect, onItemClick, onSetDefault, onUnsetDefault, onDelete)
+
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun favoriteEditor(
+        location: com.jaltara.snapwhen.data.model.FavoriteLocation, selected: Boolean, onSelect: () -> Any?, onItemClick: () -> Any?,
+        onSetDefault: () -> Any?, onUnsetDefault: () -> Any?, onDelete: () -> Any?,
+    ) = app.ui.fenrotec.favoriteEditor(location, selected, onSelect, onItemClick, onSetDefault, onUnsetDefault, onDelete)
+
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun ActionButton(label: String, danger: Boolean, modifier: androidx.compose.ui.Modifier, onClick: () -> Any?) =
+        app.ui.fenrotec.ActionButton(label, danger, modifier, onClick)
+
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun EmptyState(onAdd: () -> Any?) = app.ui.fenrotec.EmptyState(onAdd)
+
+    @JvmStatic
+    fun refreshFavorites(
+        loadingState: androidx.compose.runtime.MutableState<Any?>?, listState: androidx.compose.runtime.MutableState<Any?>?,
+        context: Context?, completion: kotlin.coroutines.Continuation<*>,
+    ): Any? = app.ui.fenrotec.refreshFavorites(loadingState, listState, context, completion)
+
+    @JvmStatic
+    fun saveFavorite(
+        loadingState: androidx.compose.runtime.MutableState<Any?>?, listState: androidx.compose.runtime.MutableState<Any?>?,
+        context: Context?, completion: kotlin.coroutines.Continuation<*>,
+    ): Any? = app.ui.fenrotec.saveFavorite(loadingState, listState, context, completion)
 }
