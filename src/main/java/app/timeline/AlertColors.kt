@@ -25,4 +25,10 @@ object AlertColors {
 
     /** The gauge's value arc when no level colours it (GaugeDrawer): neutral grey. */
     const val Neutral: Long = 0xFF9AA0A6L shl 32
+
+    /** The tip icon on the sunrise hero card in dark mode (white in light mode). */
+    const val TIP_ICON_DARK: Long = 0xFF1F2430L shl 32
+
+    /** The accent of the sunset page's location header. */
+    const val headerAccent: Long = 0xFFFF8A3DL shl 32
 }
