@@ -221,7 +221,6 @@ import outline.ComposerOutlines;
 import palette.DarkPalette;
 import palette.TimeCellRestart;
 import report.ClearMessage;
-import report.HeroColors;
 import report.LoaderContent;
 import app.timeline.ReportScreenBlocks;
 import app.timeline.ShadowColors;
@@ -4357,7 +4356,7 @@ public abstract class SunriseContent {
             ReportScreenBlocks.topBar("sunrise", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding), "page", true, onToggleRecognition,
                     composerImpl, i >> 12 & 0xe000 | 0xd86);
-            long accentLight = HeroColors.accentLight;
+            long accentLight = HeroTheme.INSTANCE.getSunrise().getAccentLight_0d7_KjU();
             // Shifting left by 3 moves a slot up by one. locating moves from slot 6 (0x380000) to
             // slot 7 (0x1C00000), and onClearCache moves from slot 7 to slot 8 (0xE000000). Both
             // line up with one extra argument inserted before them in the call.
