@@ -39,7 +39,7 @@ public final class ComposableWrapper implements n3.e_2 {
             case 0:
                 // Every branch ORs bit 1 into the changed mask, so the restarted call recomposes
                 // instead of skipping on stale flags.
-                SunriseContent.Content(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
+                SunriseContent.loadingIndicator(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
             case 1:
                 AppealComponents.Content(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));

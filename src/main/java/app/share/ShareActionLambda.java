@@ -43,7 +43,7 @@ public final class ShareActionLambda implements ComposeFunction2 {
                 String request = this.primary;
                 String createdDate = this.secondary;
                 String createdTime = this.tertiary;
-                SunriseContent.showSummaryHeader(request, createdDate, createdTime, composer, updated);
+                SunriseContent.timeCell(request, createdDate, createdTime, composer, updated);
                 return Unit.INSTANCE;
             }
             case 1: {

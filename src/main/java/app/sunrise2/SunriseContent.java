@@ -213,13 +213,11 @@ import graphics.BasicShapes;
 import header.SunriseHeader;
 import loader.KeyedLoader;
 import loader.LoadEffect;
-import loader.LoadingRestart;
 import loader.OutputEffect;
 import material.ProgressComposables;
 import material.TextComposables;
 import outline.ComposerOutlines;
 import palette.DarkPalette;
-import palette.TimeCellRestart;
 import report.ClearMessage;
 import report.LoaderContent;
 import app.timeline.ReportScreenBlocks;
@@ -4288,7 +4286,7 @@ public abstract class SunriseContent {
         if (scope != null) {
             // The restart block reruns the indicator with the same modifier when its scope is
             // invalidated.
-            scope.block = new LoadingRestart(modifier, changed, 0);
+            scope.block = new app.appeal.ComposableWrapper(e0.q_2.of(modifier), changed, 0);
         }
     }
 
@@ -4549,7 +4547,7 @@ public abstract class SunriseContent {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeCellRestart(label, time, caption, changed, 0);
+            scope.block = new app.share.ShareActionLambda(label, time, caption, changed, 0);
         }
     }
 
