@@ -48,7 +48,7 @@ public final class ActionComposableWrapper implements n3.e_2 {
                 AppealComponents.ClickableContent(S.d.b0(this.$$changed | 1), (S.m_2) obj, this.$content, this.$action);
                 return Z2.z_2.a;
             case 3:
-                SunriseContent.ClickableSection(S.d.b0(this.$$changed | 1), (S.m_2) obj, this.$content, this.$action);
+                SunriseContent.CancelButton(S.d.b0(this.$$changed | 1), (S.m_2) obj, this.$content, this.$action);
                 return Z2.z_2.a;
             case 4:
                 PredictionComposablesKt.ClickableContent(S.d.b0(this.$$changed | 1), (S.m_2) obj, this.$content, this.$action);

@@ -5896,7 +5896,7 @@ public abstract class SunriseContent {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionComposableWrapper(e0.q_2.of(modifier), onClick, i, 3);
+            recomposeScope.block = new ActionComposableWrapper(e0.q_2.of(modifier), n3.a_2.of(onClick), i, 3);
         }
     }
 
