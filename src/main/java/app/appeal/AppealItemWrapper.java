@@ -23,10 +23,10 @@ public final class AppealItemWrapper implements n3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0:
-                SunriseContent.AppealHeader(this.$item, (S.m_2) obj, S.d.b0(this.$$changed | 1));
+                SunriseContent.AppealDetailCard(this.$item, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
             default:
-                SunriseContent.AppealDetails(this.$item, (S.m_2) obj, S.d.b0(this.$$changed | 1));
+                SunriseContent.HandleResultCard(this.$item, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
         }
     }

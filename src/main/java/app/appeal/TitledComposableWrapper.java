@@ -32,7 +32,7 @@ public final class TitledComposableWrapper implements n3.e_2 {
         switch (this.$kind) {
             case 0:
                 // Bit 1 is added to the changed mask so the restarted call recomposes.
-                SunriseContent.TitledContent(this.$title, this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
+                SunriseContent.TextCard(this.$title, this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
             case 1:
                 FenroTecComponents.TitledContent(this.$title, this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));

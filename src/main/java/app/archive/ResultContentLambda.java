@@ -73,10 +73,10 @@ public final class ResultContentLambda implements n3.e_2 {
                     } else {
                         if (value2 instanceof SunrisePredictionShareData) {
                             composerImpl2.V(-718901385);
-                            SunriseContent.drawDetailPanel((SunrisePredictionShareData) value2, ArchiveComposables.shareAction(shareController2), composerImpl2, 0);
+                            SunriseContent.drawShareCard((SunrisePredictionShareData) value2, ArchiveComposables.shareAction(shareController2), composerImpl2, 0);
                         } else if (value2 instanceof SunriseLowScoreShareData) {
                             composerImpl2.V(-718894603);
-                            SunriseContent.SunriseDetails((SunriseLowScoreShareData) value2, ArchiveComposables.shareAction(shareController2), composerImpl2, 0);
+                            SunriseContent.LowScoreShareCard((SunriseLowScoreShareData) value2, ArchiveComposables.shareAction(shareController2), composerImpl2, 0);
                         } else {
                             // Unhandled types still open and close an empty group, so the slot
                             // layout stays the same shape.
@@ -118,10 +118,10 @@ public final class ResultContentLambda implements n3.e_2 {
                     } else {
                         if (value4 instanceof SunrisePredictionShareData) {
                             composerImpl4.V(-979353256);
-                            SunriseContent.drawDetailPanel((SunrisePredictionShareData) value4, ArchiveComposables.shareAction(shareController4), composerImpl4, 0);
+                            SunriseContent.drawShareCard((SunrisePredictionShareData) value4, ArchiveComposables.shareAction(shareController4), composerImpl4, 0);
                         } else if (value4 instanceof SunriseLowScoreShareData) {
                             composerImpl4.V(-979346474);
-                            SunriseContent.SunriseDetails((SunriseLowScoreShareData) value4, ArchiveComposables.shareAction(shareController4), composerImpl4, 0);
+                            SunriseContent.LowScoreShareCard((SunriseLowScoreShareData) value4, ArchiveComposables.shareAction(shareController4), composerImpl4, 0);
                         } else {
                             // Unhandled types get an empty group, like in kind 1.
                             composerImpl4.V(-979340644);
