@@ -23,6 +23,16 @@ public abstract class i0_2 {
         return new runtime.ComposeHelper(local.provides(value));
     }
 
+    /** provides under its readable name: a stand-in colour box or text style is provided as the real value. */
+    public final runtime.ComposeHelper provides(Object value) {
+        if (value instanceof l0.w_2) {
+            value = l0.w_2.realBoxed((l0.w_2) value);
+        } else if (value instanceof text.TextStyle) {
+            value = ((text.TextStyle) value).real;
+        }
+        return a(value);
+    }
+
     /** The real composition local behind a stand-in, or the local itself. */
     @SuppressWarnings("unchecked")
     public static CompositionLocal<Object> real(Object local) {

@@ -29,6 +29,9 @@ open class w_2(@JvmField val a: Long) {
         /** The raw value of a real Color. */
         @JvmStatic fun raw(color: Color): Long = color.value.toLong()
 
+        /** The real Color of a boxed colour, as a value for Java (a composition local's provided value). */
+        @JvmStatic fun realBoxed(box: w_2): Any = box.real()
+
         /** The raw value of a boxed colour (any twin box) or of a Long. */
         @JvmStatic fun unbox(box: Any?): Long = if (box is w_2) box.a else (box as Long)
 

@@ -5,4 +5,7 @@ open class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
     override fun equals(other: Any?) = other is TextStyle && real == other.real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
+
+    /** This style with [other]'s set values laid over it. */
+    fun merge(other: TextStyle?): TextStyle = TextStyle(real.merge(other?.real))
 }
