@@ -12,7 +12,7 @@ import com.jaltara.snapwhen.ui.theme.AppDimensions;
 import com.jaltara.snapwhen.ui.theme.AppTheme;
 
 /**
- * Composable content keyed by index. 0 delegates to SunriseContent.Content, 1 is the
+ * Composable content keyed by index. 0 delegates to SunriseContent.divider (the sheet's drag handle), 1 is the
  * precise-location title, and any other index is the explanation text.
  */
 public final class LocationHintComposables implements Function2 {
@@ -33,7 +33,7 @@ public final class LocationHintComposables implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).C()) {
-                    SunriseContent.Content(composer, 0);
+                    SunriseContent.divider(composer, 0);
                 } else {
                     ((ComposerImpl) composer).Q();
                 }

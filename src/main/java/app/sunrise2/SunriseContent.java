@@ -5986,8 +5986,8 @@ public abstract class SunriseContent {
             // Only the top corners are rounded, so the sheet sits flush with the screen's bottom
             // edge.
             DialogDefaults.modalBottomSheet(onDismiss, null, sheetState, 0.0f,
-                    ComposeRoundedShape.corners(dimensions.getRadius2xl_D9Ej5fM(), dimensions.getRadius2xl_D9Ej5fM(), 0.0f, 0.0f, 12),
-                    cardColor, 0L, 0.0f, 0L, DialogComposables.dragHandle, null, null,
+                    ComposeRoundedShape.cornersWithDefaults$default(dimensions.getRadius2xl_D9Ej5fM(), dimensions.getRadius2xl_D9Ej5fM(), 0.0f, 0.0f, 12),
+                    cardColor, 0L, 0.0f, 0L, DialogComposables.locationHintLambda, null, null,
                     ComposableLambdas.rememberLambda(-826872432, new BottomSheetContent(heightFraction, content), $composer), $composer,
                     (($changed >> 3) & 14) | 805306368, 384, 3530);
         }
