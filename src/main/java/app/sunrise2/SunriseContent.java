@@ -5976,7 +5976,7 @@ public abstract class SunriseContent {
             if (!visible) {
                 RecomposeScope recomposeScope = $composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new ComposableInvoker(visible, onDismiss, heightFraction, content, i, 0);
+                    recomposeScope.block = new ComposableInvoker(visible, n3.a_2.of(onDismiss), heightFraction, (a0.a_2) content, i, 0);
                 }
                 return;
             }
@@ -5993,7 +5993,7 @@ public abstract class SunriseContent {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableInvoker(visible, onDismiss, heightFraction, content, i, 1);
+            recomposeScope.block = new ComposableInvoker(visible, n3.a_2.of(onDismiss), heightFraction, (a0.a_2) content, i, 1);
         }
     }
 
