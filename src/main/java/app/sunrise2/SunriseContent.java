@@ -1771,7 +1771,7 @@ public abstract class SunriseContent {
             boolean invalid$iv$iv = (dirty & 14) == 4;
             Object p1 = $composer.rememberedValue();
             if (invalid$iv$iv || p1 == ComposerEmpty.EMPTY) {
-                p1 = new DelegatingUnitAction(onClick, 4);
+                p1 = new DelegatingUnitAction(n3.a_2.of(onClick), 4);
                 $composer.updateRememberedValue(p1);
             }
             // Closes the replace group opened for the remembered handler.
@@ -1816,7 +1816,7 @@ public abstract class SunriseContent {
         if (scope != null) {
             // The rerun receives the original changed flags, not dirty, together with the same
             // onClick.
-            scope.updateBlock = new ComposeDispatchLambda(changed, 4, onClick);
+            scope.updateBlock = new ComposeDispatchLambda(changed, 4, n3.a_2.of(onClick));
         }
     }
 
@@ -2463,18 +2463,18 @@ public abstract class SunriseContent {
             String transparencyGrade = transparency >= 80.0 ? "\u4f18" : transparency >= 60.0 ? "\u826f" : transparency >= 40.0 ? "\u4e00\u822c" : "\u5dee";
             // transparencyColor is called twice, once for the value colour and once for the tint.
             ShareComponentsKt.drawInfoRow(transparencyText, "\u8fd1\u5730\u901a\u900f", transparencyGrade, ColorKt.colorOf(SunReportFactory.transparencyColor(transparency)),
-                    ContextComposablesKt.withTint(SunReportFactory.transparencyColor(transparency)), transparencyWeight, composer2, 48);
+                    ContextComposablesKt.withTint(SunReportFactory.transparencyColor(transparency)), e0.q_2.of(transparencyWeight), composer2, 48);
             ui.Modifier pm25Weight = RowScopeWeights.weight(rowScope, companion, 1.0F);
             double pm25 = data.pm25;
             // The PM2.5 label and colours come from the pm25Label and pm25Color helpers. The value
             // is rounded to an int like transparency.
             ShareComponentsKt.drawInfoRow(String.valueOf(ShareComponentsKt.roundToInt(pm25)), "PM2.5", ContextComposablesKt.pm25Label(pm25),
-                    ColorKt.colorOf(ContextComposablesKt.pm25Color(pm25)), ContextComposablesKt.withTint(ContextComposablesKt.pm25Color(pm25)), pm25Weight, composer2, 48);
+                    ColorKt.colorOf(ContextComposablesKt.pm25Color(pm25)), ContextComposablesKt.withTint(ContextComposablesKt.pm25Color(pm25)), e0.q_2.of(pm25Weight), composer2, 48);
             ui.Modifier humidityWeight = RowScopeWeights.weight(rowScope, companion, 1.0F);
             double humidity = data.humidity;
             // Humidity is rounded to an int and shown with a percent sign appended.
             ShareComponentsKt.drawInfoRow(StringConcat.concat(ShareComponentsKt.roundToInt(humidity), "%"), "\u76f8\u5bf9\u6e7f\u5ea6", ContextComposablesKt.humidityLabel(humidity),
-                    ColorKt.colorOf(ContextComposablesKt.humidityColor(humidity)), ContextComposablesKt.withTint(ContextComposablesKt.humidityColor(humidity)), humidityWeight, composer2, 48);
+                    ColorKt.colorOf(ContextComposablesKt.humidityColor(humidity)), ContextComposablesKt.withTint(ContextComposablesKt.humidityColor(humidity)), e0.q_2.of(humidityWeight), composer2, 48);
             composer2.endNode();
             ui.Modifier metricsRow2Modifier = c_2.g(companion);
             layoutkit.RowMeasurePolicy rowPolicy7 = RowKt.rowPolicy(start2, alignTop, composer2, 0);
@@ -2498,13 +2498,13 @@ public abstract class SunriseContent {
             // Optical thickness uses roundToCents instead of roundToInt, unlike the other metrics
             // in this section.
             ShareComponentsKt.drawInfoRow(String.valueOf(SunReportFactory.roundToCents(aod)), "\u5149\u5b66\u539a\u5ea6", ContextComposablesKt.aodLabel(aod),
-                    ColorKt.colorOf(ContextComposablesKt.aodColor(aod)), ContextComposablesKt.withTint(ContextComposablesKt.aodColor(aod)), aodWeight, composer2, 48);
+                    ColorKt.colorOf(ContextComposablesKt.aodColor(aod)), ContextComposablesKt.withTint(ContextComposablesKt.aodColor(aod)), e0.q_2.of(aodWeight), composer2, 48);
             ui.Modifier dewPointWeight = RowScopeWeights.weight(rowScope, companion, 1.0F);
             double dewPointSpread = data.dewPointSpread;
             // A small dew point spread means a high fog risk
             ShareComponentsKt.drawInfoRow(ComposeGroup.concat(SunReportFactory.roundForDisplay(dewPointSpread), "\u2103"), "\u9732\u70b9\u5dee", riskLabel(dewPointSpread),
                     ColorKt.colorOf(dewPointSpread <= 2.0 ? 4293348446L : dewPointSpread <= 5.0 ? 4291067392L : 4280192596L),
-                    ContextComposablesKt.withTint(dewPointSpread <= 2.0 ? 4293348446L : dewPointSpread <= 5.0 ? 4291067392L : 4280192596L), dewPointWeight, composer2, 48);
+                    ContextComposablesKt.withTint(dewPointSpread <= 2.0 ? 4293348446L : dewPointSpread <= 5.0 ? 4291067392L : 4280192596L), e0.q_2.of(dewPointWeight), composer2, 48);
             ui.Modifier windWeight = RowScopeWeights.weight(rowScope, companion, 1.0F);
             StringBuilder builder = new StringBuilder();
             int windScale = data.windScale;
@@ -2513,7 +2513,7 @@ public abstract class SunriseContent {
             // with the branches swapped, which gives the same choice. If the threshold moves,
             // change both tests.
             ShareComponentsKt.drawInfoRow(outline.HashCombiner.appendAndBuild(builder, windScale, "\u7ea7"), "\u98ce\u529b", windScale < 5 ? "\u4f18" : poorGrade,
-                    ColorKt.colorOf(windScale < 5 ? 4280192596L : 4293348446L), ContextComposablesKt.withTint(windScale >= 5 ? 4293348446L : 4280192596L), windWeight, composer2,
+                    ColorKt.colorOf(windScale < 5 ? 4280192596L : 4293348446L), ContextComposablesKt.withTint(windScale >= 5 ? 4293348446L : 4280192596L), e0.q_2.of(windWeight), composer2,
                     48);
             // Closes the second metrics row, then the environment column.
             composer2.endNode();
@@ -3780,7 +3780,7 @@ public abstract class SunriseContent {
             composer2.q(false);
             // The footer sits 8 below whichever section was drawn last.
             q_2 footerModifier = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0F, 8, 0.0F, 0.0F, 13);
-            ShareComponentsKt.drawBrandBlock(data.brand, footerModifier, 0L, 0.0F, 0.0F, composer2, 48, 28);
+            ShareComponentsKt.drawBrandBlock(data.brand, e0.q_2.of(footerModifier), 0L, 0.0F, 0.0F, composer2, 48, 28);
             composer2.q(true);
         }
         k0_2 scope = composer2.u();
@@ -5750,7 +5750,7 @@ public abstract class SunriseContent {
                 $composer.updateRememberedValue(value);
             }
             $composer.end(false);
-            Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) value, 7);
+            Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, n3.a_2.of((kotlin.jvm.functions.Function0) value), 7);
             MeasurePolicy rowMeasurePolicy = layout.BoxKt.rowMeasurePolicy(layout.Arrangement.start, Alignment.centerVertically, $composer, 48);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocals localMap = $composer.currentLocals();
