@@ -21,7 +21,6 @@ import app.shape.CornerShape;
 import app.timeline.AlertColors;
 import app.timeline.AppChooserDialog;
 import app.timeline.ShadowColors;
-import app.timeline.LateGlowCard;
 import app.timeline.ReportScreenBlocks;
 import app.timeline.ScoreChangeCards;
 import app.timeline.TimelineNode;
@@ -807,12 +806,12 @@ public abstract class SunsetComponentsKt {
                 long accentColor = parseColor(glow.accentColor);
                 long textColor = parseColor(glow.textColor);
                 String title = glow.title;
-                String subtitle = glow.subtitle;
-                String body = glow.body;
-                String hint = glow.hint;
+                String subtitle = glow.reason;
+                String body = glow.reason;
+                String hint = glow.untilText;
                 String icon = glow.icon;
-                LateGlowCard card = new LateGlowCard(icon, title, subtitle, body, hint, backgroundColor, accentColor,
-                        textColor);
+                // InfoCard draws the view itself (icon, title, reason, until text and its colours).
+                LateGlowView card = glow;
                 AppDimensions dimensions = AppDimensions.INSTANCE;
                 AppChooserDialog.InfoCard(card, null, dimensions.getSpacingLg_D9Ej5fM(),
                         dimensions.getSpacingSm_D9Ej5fM(), composerImpl, 3456);

@@ -4225,7 +4225,7 @@ public abstract class SunriseContent {
                 events = SunTextFormatter.sortItemsByTime(events);
             }
             long borderColor = colors.getBorder_0d7_KjU();
-            ReportScreenBlocks.timelineList(events, null, 3, new graphics.Color(borderColor), composerImpl, 384);
+            AppChooserDialog.CollapsibleTimeline(events, null, 3, new graphics.Color(borderColor), composerImpl, 384);
             // This closes the outer column opened for the card.
             composerImpl.end(true);
         }

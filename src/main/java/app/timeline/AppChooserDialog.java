@@ -211,6 +211,12 @@ public abstract class AppChooserDialog {
 
     public static final MarkerKey EmptyMarker = new MarkerKey(1);
 
+    /** The collapsible shooting timeline of the result cards (TimelineList.kt). */
+    public static final void CollapsibleTimeline(java.util.List nodes, e0.q_2 modifier, int visibleCount, l0.w_2 lineColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TimelineListKt.CollapsibleTimelineList(nodes, modifier, visibleCount, lineColor.a, composer, 0);
+    }
+
     /*
      * Draws a ring whose fill animates up to the score, with the score value
      * in its center and, if asked, a caption below it.
