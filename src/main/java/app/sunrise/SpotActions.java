@@ -3,7 +3,6 @@ package app.sunrise;
 import app.advice.model.SkyDisplayHelper;
 import app.effects.DisposeAction;
 import app.navigation.NavRouter;
-import app.timeline.FavoriteItem;
 import app.timeline.SpotCardItem;
 import com.jaltara.snapwhen.data.model.FavoriteLocation;
 import Z2.Unit;
@@ -31,7 +30,7 @@ public final class SpotActions implements n3.c_2 {
     public final Object f(Object obj) {
         switch (kind) {
             case 0: {
-                FavoriteItem item = (FavoriteItem) obj;
+                app.timeline.FavoriteLocation item = (app.timeline.FavoriteLocation) obj;
                 Intrinsics.g("item", item);
                 HomeViewModel vm = this.viewModel;
                 // Takes the first favorite whose id equals item.id. If none matches, next ends as

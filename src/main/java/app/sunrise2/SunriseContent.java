@@ -317,7 +317,6 @@ import java.util.regex.Matcher;
 import s.L0_2;
 import w.p_2;
 import app.timeline.ActionDispatcher;
-import timeline.FavoriteLocationItem;
 
 public abstract class SunriseContent {
     public static f_2 cache;
@@ -6474,7 +6473,7 @@ public abstract class SunriseContent {
             Iterable iterable = (List) viewModel.favoriteLocations.getValue();
             ArrayList list = new ArrayList<>(a3.o_2.l0(iterable, 10));
             for (FavoriteLocation favoriteLocation : (Iterable<FavoriteLocation>) iterable) {
-                list.add(new FavoriteLocationItem(favoriteLocation.getId(), favoriteLocation.getAlias(), favoriteLocation.getAddress(), favoriteLocation.isDefault()));
+                list.add(new app.timeline.FavoriteLocation(favoriteLocation.getId(), favoriteLocation.getAlias(), favoriteLocation.getAddress(), favoriteLocation.isDefault()));
             }
             boolean spotCaptureLikeRecord = ((Boolean) viewModel.locationLoading.getValue()).booleanValue();
             composerImpl.V(1720280017);
