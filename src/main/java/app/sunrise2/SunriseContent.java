@@ -3639,7 +3639,7 @@ public abstract class SunriseContent {
                 S.n_2.t(boxHash, composer2, boxHash, setHash);
             }
             d.X(composer2, boxMaterialized, setModifier);
-            ShareComponentsKt.drawScoreRing(data.score, ringSize, textColor, l0.w_2.f, 8,
+            ShareComponentsKt.drawProgressBar(data.score, ringSize, textColor, l0.w_2.f, 8,
                     a0.f_2.b(-2145725365, new app.share.ProbabilityPageContent(data, 1), composer2), composer2, 224688);
             composer2.q(true);
             q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(base, 1.0F, true), 16, 0.0F, 0.0F, 0.0F, 14);
