@@ -42,8 +42,6 @@ import y.j;
 import y.o_2;
 import y.t_2;
 import B0.H_2;
-import app.timeline.ColorUnspecifiedHolder;
-import app.timeline.CommonComponents;
 import app.timeline.ContentUpdateAction;
 import app.timeline.SunriseSectionContent;
 import app.timeline.ShowHintBlock;
@@ -136,7 +134,6 @@ import runtime.RestartScope;
 import app.compose.util.UiHelpers;
 import flows.Alignments;
 import flows.Modifier2;
-import app.share.ShareTheme;
 import intrinsics.Checks;
 import vector.PasswordState;
 import node.ComposeNodeFactory;
@@ -197,20 +194,14 @@ import layout.Spacing;
 import layout.VerticalSpacing;
 import B.u_2;
 import app.share.ColorShareData;
-import app.share.PredictionContentLambda;
 import app.share.RecommendLocationShareData;
-import app.share.ShareRestartLambda;
-import app.share.SubMetricContentLambda;
 import app.share.SunriseSubMetricShareData;
 import flows.g_2;
 import java.util.Iterator;
 import app.sunrise.SunriseDetailLambda;
 import java.util.Date;
 import app.share.SceneRowShareData;
-import share.ShareDataContentLambda;
-import share.ShareDataLambda;
 import android.content.Context;
-import cards.TimelineRestart;
 import com.jaltara.snapwhen.data.model.SunrisePeakMoment;
 import com.jaltara.snapwhen.data.model.TimeWindow;
 import com.jaltara.snapwhen.data.model.WakeUpAdvice;
@@ -222,15 +213,12 @@ import graphics.BasicShapes;
 import header.SunriseHeader;
 import loader.KeyedLoader;
 import loader.LoadEffect;
-import loader.LoadingRestart;
 import loader.OutputEffect;
 import material.ProgressComposables;
 import material.TextComposables;
 import outline.ComposerOutlines;
 import palette.DarkPalette;
-import palette.TimeCellRestart;
 import report.ClearMessage;
-import report.HeroColors;
 import report.LoaderContent;
 import app.timeline.ReportScreenBlocks;
 import app.timeline.ShadowColors;
@@ -262,7 +250,6 @@ import app.json.StreamingCompositeEncoder;
 import app.regex.Regex;
 import app.share.ScreenContentLambda;
 import app.sunrise.SunriseColorSection;
-import app.timeline.ExpandableCards;
 import collections.EmptyList;
 import com.jaltara.snapwhen.data.model.BurnskyIntensity;
 import com.jaltara.snapwhen.data.model.ColorPrediction;
@@ -330,7 +317,6 @@ import java.util.regex.Matcher;
 import s.L0_2;
 import w.p_2;
 import app.timeline.ActionDispatcher;
-import timeline.FavoriteLocationItem;
 
 public abstract class SunriseContent {
     public static f_2 cache;
@@ -833,7 +819,7 @@ public abstract class SunriseContent {
             l0.w_2 endColor = new l0.w_2(accentEnd);
             Float endPosition = 1.0F;
             stops[1] = new Z2.i_2(endColor, endPosition);
-            o_2.a(CommonComponents.gradientBackground(fillModifier, 90.0F, a3.n_2.g0(stops),
+            o_2.a(app.timeline.GradientModifiers.angledGradient(fillModifier, 90.0F, a3.n_2.g0(stops),
                     F.e_2.a(dimensions.getRadiusFull_D9Ej5fM())), composerImpl, 0);
             // These two calls pair with the box and column opened above, in reverse order. The row
             // was paired after the value text. Moving content across them changes which container
@@ -879,7 +865,7 @@ public abstract class SunriseContent {
             String probabilityText = J_2.g(Math.round((morningMist != null ? morningMist.getProbability() : 0.0) * 100),
                     "概率 ", "%");
             long accent = ChartColors.accent;
-            CommonComponents.ExpandableItem("云海与晨雾", null, "\u2601\ufe0f", probabilityText, new l0.w_2(accent), false,
+            AppChooserDialog.ExpandableItem("云海与晨雾", null, "\u2601\ufe0f", probabilityText, new l0.w_2(accent), false,
                     false, false,
                     a0.f_2.b(-729919100, new MorningMistSection(morningMist, textColor, verdict, backgroundColor),
                             composerImpl),
@@ -942,7 +928,7 @@ public abstract class SunriseContent {
             int size = SkyDisplayHelper.buildEquipmentAlerts(result).size();
             // A count of zero switches to the no-risk text instead of showing "0".
             summaryParts.add(size > 0 ? J_2.f(size, " 项注意") : "无风险提示");
-            CommonComponents.ExpandableItem("晨间条件与体感", null, "\ud83c\udf24\ufe0f",
+            AppChooserDialog.ExpandableItem("晨间条件与体感", null, "\ud83c\udf24\ufe0f",
                     a3.m_2.A0(summaryParts, " · ", null, null, null, 62), null, !alerts.isEmpty(), false, false,
                     a0.f_2.b(-860044662, new SunriseSectionContent(clarity, alerts, colors, 2), composerImpl),
                     composerImpl, 100663686, 210);
@@ -958,6 +944,11 @@ public abstract class SunriseContent {
      * "3" and -0.0 gives "0". Fractional or larger values use String.valueOf(double), e.g. 2.5
      * gives "2.5" and 1e15 gives "1.0E15". NaN and the infinities get fixed strings.
      */
+    /** The value with one decimal place, for example 12.34 gives "12.3". */
+    public static final String formatOneDecimal(double value) {
+        return String.format(java.util.Locale.US, "%.1f", value);
+    }
+
     public static final String formatDouble(double value) {
         long jRint = (long) value;
         // The cast above is only used when this test fails, i.e. the value is finite and already
@@ -1052,7 +1043,7 @@ public abstract class SunriseContent {
             q_2 fullWidth = c_2.f(modifierCompanion, 1.0F);
             AppDimensions dimensions = AppDimensions.INSTANCE;
             F.d cardShape = F.e_2.a(dimensions.getRadiusLg_D9Ej5fM());
-            long shadowColor = ColorUnspecifiedHolder.color;
+            long shadowColor = ShadowColors.DEFAULT;
             q_2 cardModifier = app.modifier.HashCombiner.cardBackground(dimensions,
                     B_2.U(fullWidth, 6, cardShape, false, shadowColor, shadowColor), colors.getCard_0d7_KjU());
             float spacingLg_D9Ej5fM = dimensions.getSpacingLg_D9Ej5fM();
@@ -1576,7 +1567,7 @@ public abstract class SunriseContent {
                 }
                 subtitle = HashCombiner.concat("最适配 ", sceneName, " ", formatDouble(bestScore), "分");
             }
-            AppChooserDialog.SectionCard("场景适配评分", null, "🎯", subtitle, new Color2(accentDark), false, false, false,
+            AppChooserDialog.ExpandableItem("场景适配评分", null, "🎯", subtitle, new Color2(accentDark), false, false, false,
                     ComposableLambdas.rememberComposableLambda(-758658203,
                             new SunriseScoresContent(sceneFitness, accent, accentLight, accentDark, result, colors), composerImpl),
                     composerImpl, 100688262, 226);
@@ -1779,7 +1770,7 @@ public abstract class SunriseContent {
             boolean invalid$iv$iv = (dirty & 14) == 4;
             Object p1 = $composer.rememberedValue();
             if (invalid$iv$iv || p1 == ComposerEmpty.EMPTY) {
-                p1 = new DelegatingUnitAction(onClick, 4);
+                p1 = new DelegatingUnitAction(n3.a_2.of(onClick), 4);
                 $composer.updateRememberedValue(p1);
             }
             // Closes the replace group opened for the remembered handler.
@@ -1824,7 +1815,7 @@ public abstract class SunriseContent {
         if (scope != null) {
             // The rerun receives the original changed flags, not dirty, together with the same
             // onClick.
-            scope.updateBlock = new ComposeDispatchLambda(changed, 4, onClick);
+            scope.updateBlock = new ComposeDispatchLambda(changed, 4, n3.a_2.of(onClick));
         }
     }
 
@@ -1894,7 +1885,7 @@ public abstract class SunriseContent {
             // 12 is packed into the long size form that text expects.
             long fontSize = UiHelpers.packIntToSize(12);
             TextWeight fontWeight = TextWeight.labelWeight;
-            long textColor = ShareTheme.labelTextColor;
+            long textColor = ShareColors.LABEL;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             long background = Color2.labelBackground;
             float radius = 10;
@@ -1947,7 +1938,7 @@ public abstract class SunriseContent {
             // Root column. Background and clip use the same corner radius, so children, including
             // the header gradient, are cut to the card's rounded outline. This node stays open
             // until the final endNode before the restart group ends.
-            ui.Modifier widthModifier = c_2.t(modifier, ShareComponentsKt.CardWidth);
+            ui.Modifier widthModifier = c_2.t(modifier, ShareComponentsKt.CARD_WIDTH);
             long backgroundColor = ShareColors.backgroundColor;
             float cornerRadius = ShareComponentsKt.CornerRadius;
             ui.Modifier clip = ClipShapeModifier.clipTo(androidx.compose.foundation.a_2.b(widthModifier, backgroundColor,
@@ -2030,7 +2021,7 @@ public abstract class SunriseContent {
 
             // Top row: app name and badge
             ui.Modifier topRowWidth = c_2.g(companion);
-            float horizontalPadding = ShareComponentsKt.HorizontalPadding;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             ui.Modifier topRowModifier = androidx.compose.foundation.layout.a_2.m(topRowWidth, horizontalPadding, 0.0F, 2);
             VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
             HorizontalArrangement arrangementStart = layoutkit.Arrangement.Start;
@@ -2052,7 +2043,7 @@ public abstract class SunriseContent {
             ComposeHelpers.setValue(composer2, materialize4, ComposeNode.setModifier());
             layoutkit.RowScopeInstance rowScope = layoutkit.RowScopeInstance.INSTANCE;
             float spacing6 = 6;
-            ShareComponentsKt.drawAppName(28, spacing6, 54, 0, composer2);
+            ShareComponentsKt.drawBrandLogo(28, spacing6, 54, 0, composer2);
             long appNameSize = UiHelpers.packIntToSize(15);
             FontWeight fontWeights = FontWeight.Companion;
             FontWeight appNameWeight = ContextComposablesKt.primaryCloudColors();
@@ -2197,7 +2188,7 @@ public abstract class SunriseContent {
                 ComposeGroup.updateNode(currentCompositeKeyHash9, composer2, currentCompositeKeyHash9, setter9);
             }
             ComposeHelpers.setValue(composer2, materialize9, ComposeNode.setModifier());
-            String spotName = data.getSpotName();
+            String spotName = data.getLocationName();
             long nameSize = UiHelpers.packIntToSize(22);
             FontWeight nameWeight = ContextComposablesKt.primaryCloudColors();
             TextKt.Text(spotName, null, ColorKt.primaryColor(), nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 200064,
@@ -2205,7 +2196,7 @@ public abstract class SunriseContent {
             String sunriseTime = data.sunriseTime;
             // An empty sunriseTime drops both the separator and the time, leaving only dateLabel.
             int length = sunriseTime.length();
-            String dateLabel = data.dateLabel;
+            String dateLabel = data.dateTime;
             // Append the sunrise time only when one is known
             String subtitle = length > 0 ? outline.HashCombiner.concat(dateLabel, " \u00b7 \u65e5\u51fa ", sunriseTime) : dateLabel;
             long subtitleSize = UiHelpers.packIntToSize(13);
@@ -2291,7 +2282,7 @@ public abstract class SunriseContent {
             FontWeight constraintTitleWeight = ContextComposablesKt.primaryCloudColors();
             TextKt.Text("\u660e\u65e9\u4e3b\u8981\u5236\u7ea6", null, ShareColors.primaryTextColor(), constraintTitleSize, null, constraintTitleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, 200064, 0, 131026);
-            String mainConstraint = data.getMainConstraint();
+            String mainConstraint = data.getConstraintHeadline();
             long mainConstraintSize = UiHelpers.packIntToSize(12);
             FontWeight mainConstraintWeight = ContextComposablesKt.secondaryCloudColors();
             long bodyColor = ShareColors.bodyColor;
@@ -2397,7 +2388,7 @@ public abstract class SunriseContent {
             ui.Modifier envBackground = androidx.compose.foundation.a_2.c(c_2.g(companion), ShareColors.cardColor());
             // envPadding reads the same HorizontalPadding constant as horizontalPadding. The risk
             // block reuses it.
-            float envPadding = ShareComponentsKt.HorizontalPadding;
+            float envPadding = ShareComponentsKt.CARD_PADDING;
             ui.Modifier envModifier = androidx.compose.foundation.layout.a_2.l(envBackground, envPadding, spacing16);
             VerticalArrangement top2 = layoutkit.Arrangement.Top;
             ColumnMeasurePolicy measurePolicy7 = ColumnKt.columnPolicy(top2, start, composer2, 0);
@@ -2461,7 +2452,7 @@ public abstract class SunriseContent {
             }
             ComposeHelpers.setValue(composer2, materialize15, ComposeNode.setModifier());
             ui.Modifier transparencyWeight = RowScopeWeights.weight(rowScope, companion, 1.0F);
-            double transparency = data.transparency;
+            double transparency = data.clarityScore;
             String transparencyText = String.valueOf(ShareComponentsKt.roundToInt(transparency));
             Object reportFactory = SunReportFactory.INSTANCE;
             String poorGrade = "\u5dee";
@@ -2471,18 +2462,18 @@ public abstract class SunriseContent {
             String transparencyGrade = transparency >= 80.0 ? "\u4f18" : transparency >= 60.0 ? "\u826f" : transparency >= 40.0 ? "\u4e00\u822c" : "\u5dee";
             // transparencyColor is called twice, once for the value colour and once for the tint.
             ShareComponentsKt.drawInfoRow(transparencyText, "\u8fd1\u5730\u901a\u900f", transparencyGrade, ColorKt.colorOf(SunReportFactory.transparencyColor(transparency)),
-                    ContextComposablesKt.withTint(SunReportFactory.transparencyColor(transparency)), transparencyWeight, composer2, 48);
+                    ContextComposablesKt.withTint(SunReportFactory.transparencyColor(transparency)), e0.q_2.of(transparencyWeight), composer2, 48);
             ui.Modifier pm25Weight = RowScopeWeights.weight(rowScope, companion, 1.0F);
             double pm25 = data.pm25;
             // The PM2.5 label and colours come from the pm25Label and pm25Color helpers. The value
             // is rounded to an int like transparency.
             ShareComponentsKt.drawInfoRow(String.valueOf(ShareComponentsKt.roundToInt(pm25)), "PM2.5", ContextComposablesKt.pm25Label(pm25),
-                    ColorKt.colorOf(ContextComposablesKt.pm25Color(pm25)), ContextComposablesKt.withTint(ContextComposablesKt.pm25Color(pm25)), pm25Weight, composer2, 48);
+                    ColorKt.colorOf(ContextComposablesKt.pm25Color(pm25)), ContextComposablesKt.withTint(ContextComposablesKt.pm25Color(pm25)), e0.q_2.of(pm25Weight), composer2, 48);
             ui.Modifier humidityWeight = RowScopeWeights.weight(rowScope, companion, 1.0F);
             double humidity = data.humidity;
             // Humidity is rounded to an int and shown with a percent sign appended.
             ShareComponentsKt.drawInfoRow(StringConcat.concat(ShareComponentsKt.roundToInt(humidity), "%"), "\u76f8\u5bf9\u6e7f\u5ea6", ContextComposablesKt.humidityLabel(humidity),
-                    ColorKt.colorOf(ContextComposablesKt.humidityColor(humidity)), ContextComposablesKt.withTint(ContextComposablesKt.humidityColor(humidity)), humidityWeight, composer2, 48);
+                    ColorKt.colorOf(ContextComposablesKt.humidityColor(humidity)), ContextComposablesKt.withTint(ContextComposablesKt.humidityColor(humidity)), e0.q_2.of(humidityWeight), composer2, 48);
             composer2.endNode();
             ui.Modifier metricsRow2Modifier = c_2.g(companion);
             layoutkit.RowMeasurePolicy rowPolicy7 = RowKt.rowPolicy(start2, alignTop, composer2, 0);
@@ -2506,13 +2497,13 @@ public abstract class SunriseContent {
             // Optical thickness uses roundToCents instead of roundToInt, unlike the other metrics
             // in this section.
             ShareComponentsKt.drawInfoRow(String.valueOf(SunReportFactory.roundToCents(aod)), "\u5149\u5b66\u539a\u5ea6", ContextComposablesKt.aodLabel(aod),
-                    ColorKt.colorOf(ContextComposablesKt.aodColor(aod)), ContextComposablesKt.withTint(ContextComposablesKt.aodColor(aod)), aodWeight, composer2, 48);
+                    ColorKt.colorOf(ContextComposablesKt.aodColor(aod)), ContextComposablesKt.withTint(ContextComposablesKt.aodColor(aod)), e0.q_2.of(aodWeight), composer2, 48);
             ui.Modifier dewPointWeight = RowScopeWeights.weight(rowScope, companion, 1.0F);
             double dewPointSpread = data.dewPointSpread;
             // A small dew point spread means a high fog risk
-            ShareComponentsKt.drawInfoRow(ComposeGroup.concat(SunReportFactory.roundForDisplay(dewPointSpread), "\u2103"), "\u9732\u70b9\u5dee", dewPointLabel(dewPointSpread),
+            ShareComponentsKt.drawInfoRow(ComposeGroup.concat(SunReportFactory.roundForDisplay(dewPointSpread), "\u2103"), "\u9732\u70b9\u5dee", riskLabel(dewPointSpread),
                     ColorKt.colorOf(dewPointSpread <= 2.0 ? 4293348446L : dewPointSpread <= 5.0 ? 4291067392L : 4280192596L),
-                    ContextComposablesKt.withTint(dewPointSpread <= 2.0 ? 4293348446L : dewPointSpread <= 5.0 ? 4291067392L : 4280192596L), dewPointWeight, composer2, 48);
+                    ContextComposablesKt.withTint(dewPointSpread <= 2.0 ? 4293348446L : dewPointSpread <= 5.0 ? 4291067392L : 4280192596L), e0.q_2.of(dewPointWeight), composer2, 48);
             ui.Modifier windWeight = RowScopeWeights.weight(rowScope, companion, 1.0F);
             StringBuilder builder = new StringBuilder();
             int windScale = data.windScale;
@@ -2521,7 +2512,7 @@ public abstract class SunriseContent {
             // with the branches swapped, which gives the same choice. If the threshold moves,
             // change both tests.
             ShareComponentsKt.drawInfoRow(outline.HashCombiner.appendAndBuild(builder, windScale, "\u7ea7"), "\u98ce\u529b", windScale < 5 ? "\u4f18" : poorGrade,
-                    ColorKt.colorOf(windScale < 5 ? 4280192596L : 4293348446L), ContextComposablesKt.withTint(windScale >= 5 ? 4293348446L : 4280192596L), windWeight, composer2,
+                    ColorKt.colorOf(windScale < 5 ? 4280192596L : 4293348446L), ContextComposablesKt.withTint(windScale >= 5 ? 4293348446L : 4280192596L), e0.q_2.of(windWeight), composer2,
                     48);
             // Closes the second metrics row, then the environment column.
             composer2.endNode();
@@ -2529,7 +2520,7 @@ public abstract class SunriseContent {
 
             // Morning risk hints
             composer2.startReplaceGroup(2082487977);
-            if (!data.risks.isEmpty()) {
+            if (!data.riskItems.isEmpty()) {
                 ui.Modifier riskBase = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(c_2.g(companion),
                         envPadding, spacing16), 0.0F, spacing8, 0.0F, 0.0F, 13);
                 List riskColors = ListFactory.listOf(new ColorValue[]{ColorValue.box(ShareColors.chipStart()), ColorValue.box(ShareColors.chipEnd())});
@@ -2555,12 +2546,12 @@ public abstract class SunriseContent {
                 TextKt.Text("\ud83e\udd76 \u6668\u95f4\u98ce\u9669\u63d0\u793a", null, ColorKt.colorOf(4281171381L), riskTitleSize, null, riskTitleWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                 composer2.startReplaceGroup(387680575);
-                // The cast throws ClassCastException unless data.risks is an ArrayList.
-                for (SunriseRiskShareData risk : (ArrayList<SunriseRiskShareData>) data.risks) {
+                // The cast throws ClassCastException unless data.riskItems is an ArrayList.
+                for (SunriseRiskShareData risk : (ArrayList<SunriseRiskShareData>) data.riskItems) {
                     // Each risk's background follows isWarn: warnColor when true, okColor
                     // otherwise.
                     ui.Modifier riskItemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(c_2.g(companion),
-                            0.0F, spacing8, 0.0F, 0.0F, 13), risk.isWarn() ? ShareColors.warnColor() : ShareColors.okColor(), ComposeRoundedShape.allCorners(spacing8)), spacing10, spacing8);
+                            0.0F, spacing8, 0.0F, 0.0F, 13), risk.getWarn() ? ShareColors.warnColor() : ShareColors.okColor(), ComposeRoundedShape.allCorners(spacing8)), spacing10, spacing8);
                     layoutkit.RowMeasurePolicy riskRowPolicy = RowKt.rowPolicy(layoutkit.Arrangement.Start, alignTop, composer2, 48);
                     int riskRowHash = ComposeHelpers.currentCompositeKeyHash(composer2);
                     CompositionLocalMap riskRowLocals = composer2.getCurrentCompositionLocalMap();
@@ -2593,7 +2584,7 @@ public abstract class SunriseContent {
 
             // Alternative plans
             ui.Modifier planModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(c_2.g(companion),
-                    ShareColors.cardColor()), ShareComponentsKt.HorizontalPadding, 0.0F, 2), 0.0F, spacing16, 0.0F, spacing8, 5);
+                    ShareColors.cardColor()), ShareComponentsKt.CARD_PADDING, 0.0F, 2), 0.0F, spacing16, 0.0F, spacing8, 5);
             ColumnMeasurePolicy measurePolicy8 = ColumnKt.columnPolicy(layoutkit.Arrangement.Top, start, composer2, 0);
             int currentCompositeKeyHash17 = ComposeHelpers.currentCompositeKeyHash(composer2);
             CompositionLocalMap currentLocals17 = composer2.getCurrentCompositionLocalMap();
@@ -2616,7 +2607,7 @@ public abstract class SunriseContent {
             // getPlans is only cast to List, so any list type works. An empty list leaves just the
             // title. Plan items carry no keys and are matched by position.
             composer2.startReplaceGroup(387728440);
-            for (SunrisePlanShareData plan : (List<SunrisePlanShareData>) data.getPlans()) {
+            for (SunrisePlanShareData plan : (List<SunrisePlanShareData>) data.getPlanItems()) {
                 ui.Modifier planRowModifier = androidx.compose.foundation.layout.a_2.m(c_2.g(companion), 0.0F, 9, 1);
                 layoutkit.RowMeasurePolicy planRowPolicy = RowKt.rowPolicy(layoutkit.Arrangement.Start, centerVertically, composer2, 48);
                 int planRowHash = ComposeHelpers.currentCompositeKeyHash(composer2);
@@ -2658,7 +2649,7 @@ public abstract class SunriseContent {
                 FontWeight planItemWeight = ContextComposablesKt.secondaryCloudColors();
                 TextKt.Text(planTitle, null, ShareColors.primaryTextColor(), planItemTitleSize, null, planItemWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                         200064, 0, 131026);
-                String planDescription = plan.getDescription();
+                String planDescription = plan.getDesc();
                 long planDescriptionSize = UiHelpers.packIntToSize(11);
                 long planDescriptionColor = ShareColors.secondaryTextColor();
                 TextKt.Text(planDescription, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13), planDescriptionColor, planDescriptionSize, null, null,
@@ -2671,7 +2662,7 @@ public abstract class SunriseContent {
             // Ends the plan loop's group, then closes the plan card column.
             composer2.endNode();
             // The footer is the root column's last child and is drawn below every section.
-            ShareComponentsKt.drawFooter(data.getFooterInfo(), null, 0L, 0.0F, 0.0F, composer2, 0, 30);
+            ShareComponentsKt.drawBrandBlock(data.getBrand(), null, 0L, 0.0F, 0.0F, composer2, 0, 30);
             // Closes the root column opened at the start of the body.
             composer2.endNode();
         }
@@ -2707,14 +2698,14 @@ public abstract class SunriseContent {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier fullWidth = SizeKt.f(companion, 1.0F);
-            float horizontalPadding = ShareComponentsKt.HORIZONTAL_PADDING;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             // cardPadding is both the card's vertical padding and the surface's last argument, so
             // changing it moves both.
             float cardPadding = 18;
             UiModifier padded = PaddingKt.o(PaddingKt.l(fullWidth, horizontalPadding, cardPadding),
                     0.0F, 16, 0.0F, 0.0F, 13);
             long cardColor = ShareColors.CARD;
-            UiModifier cardModifier = HashCombiner.surface(ShareComponentsKt.CARD_SHAPE, padded, cardColor, cardPadding);
+            UiModifier cardModifier = HashCombiner.surface(ShareComponentsKt.CornerRadius, padded, cardColor, cardPadding);
             VerticalSpacing topSpacing = Spacing.TOP;
             HorizontalAlignment start = ui.Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(topSpacing, start, composerImpl, 0);
@@ -2777,7 +2768,7 @@ public abstract class SunriseContent {
             // The weighted spacer takes all leftover width, which pushes the probability text to
             // the row's end.
             Spacers.spacer(composerImpl, rowScope.weight(companion, 1.0F, true));
-            String probabilityText = ComposeGroup.concat("\u6982\u7387 ", data.probability);
+            String probabilityText = ComposeGroup.concat("\u6982\u7387 ", data.mistProbabilityText);
             long probabilitySize = TextUnits.sp(12);
             TextBlocks.text(probabilityText, null, ShareColors.ACCENT, probabilitySize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064,
                     0, 131026);
@@ -2787,7 +2778,7 @@ public abstract class SunriseContent {
             // whether or not the row is emitted, so the group layout stays the same when the
             // verdict switches between empty and non-empty.
             composerImpl.startReplaceGroup(1690531379);
-            String verdict = data.verdict;
+            String verdict = data.mistVerdict;
             // An empty verdict just omits the row. A null verdict throws here.
             int verdictLength = verdict.length();
             VerticalAlignment top = ui.Alignments.TOP;
@@ -2802,7 +2793,7 @@ public abstract class SunriseContent {
                 // value.
                 float verdictCorner = 8;
                 UiModifier verdictBox = PaddingKt.l(BackgroundKt.b(verdictTop, verdictBackground,
-                        ComposeRoundedShape.of(verdictCorner)), verdictPadding, verdictCorner);
+                        ComposeRoundedShape.allCorners(verdictCorner)), verdictPadding, verdictCorner);
                 RowPolicy verdictPolicy = RowLayouts.rowPolicy(startSpacing, top, composerImpl, 48);
                 int verdictKeyHash = composerImpl.compoundKeyHash;
                 LocalValues verdictLocals = composerImpl.currentLocalMap();
@@ -2820,10 +2811,10 @@ public abstract class SunriseContent {
                 }
                 NodeUpdates.set(composerImpl, verdictModifier, setModifier);
                 long labelSize = TextUnits.sp(13);
-                TextBlocks.text(data.verdictLabel, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
+                TextBlocks.text(data.mistRiskEmoji, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
                         0, 131062);
                 long verdictSize = TextUnits.sp(12);
-                long verdictColor = Paints.color(data.verdictColor);
+                long verdictColor = Paints.color(data.mistRiskColor);
                 TextBlocks.text(verdict, PaddingKt.o(companion, innerSpacing, 0.0F, 0.0F, 0.0F, 14), verdictColor, verdictSize, null, semiBold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
                 composerImpl.end(true);
@@ -2853,7 +2844,7 @@ public abstract class SunriseContent {
             // All factor subtrees are emitted inside this group. An empty list leaves the row with
             // no children, and a null list throws when iterated.
             composerImpl.startReplaceGroup(-1779587265);
-            for (SunriseMistFactorShareData factor : data.factors) {
+            for (SunriseMistFactorShareData factor : (List<SunriseMistFactorShareData>) data.mistFactors) {
                 // Every factor gets weight 1, so the columns split the row width equally after the
                 // gaps. With three factors, each gets a third of what remains.
                 UiModifier factorWeight = rowScope.weight(companion, 1.0F, true);
@@ -2898,7 +2889,7 @@ public abstract class SunriseContent {
                     ComposeGroup.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, itemSetKeyHash);
                 }
                 NodeUpdates.set(composerImpl, headerModifier, itemSetModifier);
-                String factorName = factor.name;
+                String factorName = factor.label;
                 long nameSize = TextUnits.sp(11);
                 TextBlocks.text(factorName, null, ShareColors.LABEL, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         3456, 0, 131058);
@@ -2912,7 +2903,7 @@ public abstract class SunriseContent {
                 TextBlocks.text(scoreText, PaddingKt.o(companion, factorGap, 0.0F, 0.0F, 0.0F, 14), accent, scoreSize, null, scoreWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200112, 0, 131024);
                 composerImpl.end(true);
-                UiModifier track = BackgroundKt.b(UiHelpers.clip(SizeKt.h(SizeKt.f(companion, 1.0F), innerSpacing), ComposeRoundedShape.of(barCorner)),
+                UiModifier track = BackgroundKt.b(UiHelpers.clip(SizeKt.h(SizeKt.f(companion, 1.0F), innerSpacing), ComposeRoundedShape.allCorners(barCorner)),
                         ShareColors.TRACK, Paints.RECTANGLE);
                 LayoutPolicy trackPolicy = Boxes.boxPolicy(ui.Alignments.TOP_START, false);
                 int trackKeyHash = composerImpl.compoundKeyHash;
@@ -2938,7 +2929,7 @@ public abstract class SunriseContent {
                 gradient[1] = new paint.ColorValue(accentEnd);
                 // A fresh two-stop gradient from ACCENT to ACCENT_END is built for each factor and
                 // drawn on the rounded bar, inside the track box.
-                Boxes.box(BackgroundKt.a(bar, com.amap.api.col._3l.M.p(ListHelpers.listOf(gradient)), ComposeRoundedShape.of(barCorner), 4),
+                Boxes.box(BackgroundKt.a(bar, com.amap.api.col._3l.M.p(ListHelpers.listOf(gradient)), ComposeRoundedShape.allCorners(barCorner), 4),
                         composerImpl, 0);
                 // The first end closes the track box and the second closes the factor column.
                 composerImpl.end(true);
@@ -2960,7 +2951,7 @@ public abstract class SunriseContent {
 
     /**
      * Emits the morning condition card: a title row, an optional panel with one centered column
-     * per condition, then one row per risk. data, data.conditions and data.risks must be non-null.
+     * per condition, then one row per risk. data, data.clarityRows and data.riskItems must be non-null.
      */
     public static final void showMorningConditionCard(SunrisePredictionShareData data, UiComposer composer, int $changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -2970,12 +2961,12 @@ public abstract class SunriseContent {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier fullWidth = SizeKt.f(companion, 1.0F);
-            float horizontalPadding = ShareComponentsKt.HORIZONTAL_PADDING;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             float cardPadding = 18;
             UiModifier padded = PaddingKt.o(PaddingKt.l(fullWidth, horizontalPadding, cardPadding),
                     0.0F, 16, 0.0F, 0.0F, 13);
             long cardColor = ShareColors.CARD;
-            UiModifier cardModifier = HashCombiner.surface(ShareComponentsKt.CARD_SHAPE, padded, cardColor, cardPadding);
+            UiModifier cardModifier = HashCombiner.surface(ShareComponentsKt.CornerRadius, padded, cardColor, cardPadding);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Spacing.TOP, ui.Alignments.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalValues columnLocals = composerImpl.currentLocalMap();
@@ -3031,11 +3022,11 @@ public abstract class SunriseContent {
             // The conditions panel is wrapped in a replace group that the end(false) below closes,
             // so an empty list keeps the same group layout. A null list throws on isEmpty.
             composerImpl.startReplaceGroup(861228711);
-            boolean noConditions = data.conditions.isEmpty();
+            boolean noConditions = data.clarityRows.isEmpty();
             VerticalAlignment top = ui.Alignments.TOP;
             if (!noConditions) {
                 UiModifier panel = PaddingKt.m(BackgroundKt.b(PaddingKt.o(SizeKt.f(companion,
-                        1.0F), 0.0F, 12, 0.0F, 0.0F, 13), ShareColors.PANEL, ComposeRoundedShape.of(8)), 0.0F, 10, 1);
+                        1.0F), 0.0F, 12, 0.0F, 0.0F, 13), ShareColors.PANEL, ComposeRoundedShape.allCorners(8)), 0.0F, 10, 1);
                 // SPACE_EVENLY together with weight 1 on each condition splits the panel into
                 // equal-width columns.
                 RowPolicy panelPolicy = RowLayouts.rowPolicy(Spacing.SPACE_EVENLY, top, composerImpl, 6);
@@ -3058,7 +3049,7 @@ public abstract class SunriseContent {
                 // All condition columns are emitted inside this group, and each column closes its
                 // own node with end(true).
                 composerImpl.startReplaceGroup(-756181487);
-                for (SunriseClarityShareData condition : data.conditions) {
+                for (SunriseClarityShareData condition : (List<SunriseClarityShareData>) data.clarityRows) {
                     UiModifier conditionWeight = rowScope.weight(companion, 1.0F, true);
                     HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
                     ColumnPolicy conditionPolicy = ColumnLayouts.columnPolicy(Spacing.TOP, centerHorizontally, composerImpl, 48);
@@ -3099,13 +3090,13 @@ public abstract class SunriseContent {
             composerImpl.end(false);
             // One row is emitted per risk. An empty list adds nothing below the panel.
             composerImpl.startReplaceGroup(861269340);
-            for (SunriseRiskShareData risk : data.risks) {
+            for (SunriseRiskShareData risk : (List<SunriseRiskShareData>) data.riskItems) {
                 UiModifier riskWidth = SizeKt.f(companion, 1.0F);
                 // riskSpacing (8) is the top offset, the corner radius and the second inner
                 // padding value at once.
                 float riskSpacing = 8;
                 UiModifier riskBox = PaddingKt.l(BackgroundKt.b(PaddingKt.o(riskWidth,
-                        0.0F, riskSpacing, 0.0F, 0.0F, 13), risk.highlighted ? ShareColors.RISK_HIGHLIGHT : ShareColors.RISK_BACKGROUND, ComposeRoundedShape.of(riskSpacing)), 10, riskSpacing);
+                        0.0F, riskSpacing, 0.0F, 0.0F, 13), risk.warn ? ShareColors.RISK_HIGHLIGHT : ShareColors.RISK_BACKGROUND, ComposeRoundedShape.allCorners(riskSpacing)), 10, riskSpacing);
                 RowPolicy riskPolicy = RowLayouts.rowPolicy(Spacing.START, top, composerImpl, 48);
                 int riskKeyHash = composerImpl.compoundKeyHash;
                 LocalValues riskLocals = composerImpl.currentLocalMap();
@@ -3125,12 +3116,12 @@ public abstract class SunriseContent {
                 }
                 NodeUpdates.set(composerImpl, riskModifier, ComposeNode.SET_MODIFIER);
                 long riskTitleSize = TextUnits.sp(12);
-                TextBlocks.text(risk.title, null, 0L, riskTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
+                TextBlocks.text(risk.icon, null, 0L, riskTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
                         0, 131062);
                 long detailSize = TextUnits.sp(11);
                 long labelColor = ShareColors.LABEL;
                 UiModifier detailPadding = PaddingKt.o(companion, innerSpacing, 0.0F, 0.0F, 0.0F, 14);
-                TextBlocks.text(risk.detail, detailPadding, labelColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504,
+                TextBlocks.text(risk.text, detailPadding, labelColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504,
                         0, 131056);
                 composerImpl.end(true);
             }
@@ -3156,14 +3147,14 @@ public abstract class SunriseContent {
         } else {
             n_2 modifier = n_2.b;
             q_2 cardWidth = c_2.f(modifier, 1.0F);
-            float horizontalPadding = ShareComponentsKt.HorizontalPadding;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             float cardPadding = 18;
             q_2 cardPadded = androidx.compose.foundation.layout.a_2.l(cardWidth, horizontalPadding, cardPadding);
             float cardTopPadding = 16;
             float ringStrokeWidth = 16;
             q_2 cardOffset = androidx.compose.foundation.layout.a_2.o(cardPadded, 0.0F, cardTopPadding, 0.0F, 0.0F, 13);
             long cardBackground = app.share.ShareColors.CardBackground;
-            q_2 cardModifier = u_2.f(ShareComponentsKt.CardShape, cardOffset, cardBackground, cardPadding);
+            q_2 cardModifier = u_2.f(ShareComponentsKt.CornerRadius, cardOffset, cardBackground, cardPadding);
             y.d topArrangement = j.c;
             g_2 startAlignment = e0.b_2.m;
             y.u_2 cardPolicy = t_2.a(topArrangement, startAlignment, composerImpl, 0);
@@ -3247,7 +3238,7 @@ public abstract class SunriseContent {
             // The main ring is drawn at size 180 with ringStrokeWidth 16. Each sub-metric ring
             // below uses 54 and 4.
             ShareComponentsKt.drawProgressBar(data.morningGlowProbability, 180, primary, app.share.ShareColors.BarColor,
-                    ringStrokeWidth, a0.f_2.b(-1943423077, new PredictionContentLambda(data, 0), composerImpl),
+                    ringStrokeWidth, a0.f_2.b(-1943423077, new app.share.ProbabilityPageContent(data, 0), composerImpl),
                     composerImpl, 224688);
             composerImpl.q(true);
 
@@ -3274,7 +3265,7 @@ public abstract class SunriseContent {
             d.X(composerImpl, metricsMaterialized, setModifier);
             composerImpl.V(-1019211238);
             // An empty subMetrics list still emits the metrics row, with no children in it.
-            for (SunriseSubMetricShareData metric : data.subMetrics) {
+            for (SunriseSubMetricShareData metric : (List<SunriseSubMetricShareData>) data.subMetrics) {
                 g_2 centerHorizontally = e0.b_2.n;
                 y.u_2 metricPolicy = t_2.a(j.c, centerHorizontally, composerImpl, 48);
                 int metricKey = composerImpl.P;
@@ -3301,7 +3292,7 @@ public abstract class SunriseContent {
                 // metricSpacing (4) is passed in the same slot as ringStrokeWidth above, and it is
                 // also the label's top padding. Changing it affects both.
                 ShareComponentsKt.drawProgressBar(value, 54, metricColor, barColor, metricSpacing,
-                        a0.f_2.b(-1033001031, new SubMetricContentLambda(0, metric), composerImpl), composerImpl,
+                        a0.f_2.b(-1033001031, new app.share.ScreenComposable(0, metric), composerImpl), composerImpl,
                         224304);
                 String label = metric.label;
                 long labelSize = T1.q_2.H(9);
@@ -3378,7 +3369,7 @@ public abstract class SunriseContent {
                 }
                 composerImpl.q(false);
                 String name = color.name;
-                ShareComponentsKt.drawContrastLabel(0, color.colorValue, composerImpl, name);
+                ShareComponentsKt.drawContrastLabel(0, color.hex, composerImpl, name);
                 index++;
             }
             // The q(false) matches V(-1019155677) and the q(true) closes the colour row, in that
@@ -3495,7 +3486,7 @@ public abstract class SunriseContent {
             // The restart is built from the same data and changed values this call received, so a
             // rerun repeats the call with identical inputs. When u() returns null nothing is
             // stored.
-            scope.d = new ShareRestartLambda(data, changed, 2);
+            scope.d = new ArchiveActionLambda(data, changed, 2);
         }
     }
 
@@ -3564,7 +3555,7 @@ public abstract class SunriseContent {
             D0.h_2 setModifier = D0.j.d;
             d.X(composer2, columnModifier, setModifier);
             q_2 rowWidth = c_2.f(base, 1.0F);
-            float horizontalPadding = ShareComponentsKt.HorizontalPadding;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             q_2 rowPadded = androidx.compose.foundation.layout.a_2.m(rowWidth, horizontalPadding, 0.0F, 2);
             // This 22 is both the header row's top padding and the body row's bottom padding, so
             // it sets the outer vertical margins of the whole header block.
@@ -3589,7 +3580,7 @@ public abstract class SunriseContent {
             }
             d.X(composer2, headerMaterialized, setModifier);
             y.g0_2 rowScope = y.g0_2.a;
-            ShareComponentsKt.drawLogo(28, 0.0F, 6, 2, composer2);
+            ShareComponentsKt.drawBrandLogo(28, 0.0F, 6, 2, composer2);
             long appNameSize = T1.q_2.H(17);
             y_2 titleWeight = y_2.h;
             long textColor = l0.w_2.c;
@@ -3648,8 +3639,8 @@ public abstract class SunriseContent {
                 S.n_2.t(boxHash, composer2, boxHash, setHash);
             }
             d.X(composer2, boxMaterialized, setModifier);
-            ShareComponentsKt.drawScoreRing(data.score, ringSize, textColor, l0.w_2.f, 8,
-                    a0.f_2.b(-2145725365, new ShareDataContentLambda(data, 1), composer2), composer2, 224688);
+            ShareComponentsKt.drawProgressBar(data.score, ringSize, textColor, l0.w_2.f, 8,
+                    a0.f_2.b(-2145725365, new app.share.ProbabilityPageContent(data, 1), composer2), composer2, 224688);
             composer2.q(true);
             q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(base, 1.0F, true), 16, 0.0F, 0.0F, 0.0F, 14);
             y.u_2 textColumnPolicy = t_2.a(top, start, composer2, 48);
@@ -3669,12 +3660,12 @@ public abstract class SunriseContent {
             }
             d.X(composer2, textColumnMaterialized, setModifier);
             long titleSize = T1.q_2.H(16);
-            u3_2.b(data.title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer2, 200064, 3120,
+            u3_2.b(data.locationName, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer2, 200064, 3120,
                     120786);
             long subtitleSize = T1.q_2.H(13);
             long subtitleColor = O_2.e(3657433087L);
             q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13);
-            u3_2.b(data.subtitle, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0,
+            u3_2.b(data.date, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0,
                     131056);
             q_2 tagsModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, small, 0.0F, 0.0F, 13);
             e0_2 tagsPolicy = d0_2.b(j.g(gap), e0.b_2.j, composer2, 6);
@@ -3694,7 +3685,7 @@ public abstract class SunriseContent {
             }
             d.X(composer2, tagsMaterialized, setModifier);
             composer2.V(1515143633);
-            String primaryTag = data.primaryTag;
+            String primaryTag = data.sceneTag;
             // A tag gets a chip only when it is non-empty. The tag row may therefore hold zero,
             // one or two chips.
             if (primaryTag.length() > 0) {
@@ -3702,7 +3693,7 @@ public abstract class SunriseContent {
             }
             composer2.q(false);
             composer2.V(1515147895);
-            String secondaryTag = data.secondaryTag;
+            String secondaryTag = data.level;
             if (secondaryTag.length() > 0) {
                 drawLabelChip(secondaryTag, composer2, 0);
             }
@@ -3714,7 +3705,7 @@ public abstract class SunriseContent {
         }
         k0_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ShareDataLambda(data, changed, 5);
+            scope.d = new ArchiveActionLambda(data, changed, 5);
         }
     }
 
@@ -3742,7 +3733,7 @@ public abstract class SunriseContent {
         if ((dirty & 0x13) == 18 && composer2.C()) {
             composer2.Q();
         } else {
-            q_2 sized = c_2.t(modifier, ShareComponentsKt.CardWidth);
+            q_2 sized = c_2.t(modifier, ShareComponentsKt.CARD_WIDTH);
             long background = ShareColors.cardBackground;
             float radius = ShareComponentsKt.CornerRadius;
             q_2 cardModifier = T1.e_2.E(androidx.compose.foundation.a_2.b(sized, background, F.e_2.a(radius)), F.e_2.a(radius));
@@ -3775,20 +3766,20 @@ public abstract class SunriseContent {
             drawScoreSection(data, composer2, dataChanged);
             composer2.V(-339086435);
             // The cloud sea card is drawn only when hasCloudSea is set.
-            if (data.hasCloudSea) {
+            if (data.mistApplicable) {
                 showCloudSeaCard(data, composer2, dataChanged);
             }
             composer2.q(false);
             composer2.V(-339083822);
             // The morning card is drawn when either list has entries. When both are empty the card
             // is omitted.
-            if (!data.morningConditions.isEmpty() || !data.morningTips.isEmpty()) {
+            if (!data.clarityRows.isEmpty() || !data.riskItems.isEmpty()) {
                 showMorningConditionCard(data, composer2, dataChanged);
             }
             composer2.q(false);
             // The footer sits 8 below whichever section was drawn last.
             q_2 footerModifier = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0F, 8, 0.0F, 0.0F, 13);
-            ShareComponentsKt.drawBrandBlock(data.footer, footerModifier, 0L, 0.0F, 0.0F, composer2, 48, 28);
+            ShareComponentsKt.drawBrandBlock(data.brand, e0.q_2.of(footerModifier), 0L, 0.0F, 0.0F, composer2, 48, 28);
             composer2.q(true);
         }
         k0_2 scope = composer2.u();
@@ -3886,7 +3877,7 @@ public abstract class SunriseContent {
                     dirty >> 3 & 0x7fffe | 0x1c00000 & dirty | 0xe000000 & dirty | 0x70000000 & dirty, dirty1 & 0xe);
             // result keeps slot 1, since both result sections take it as their first parameter.
             int resultChanged = dirty & 0xe;
-            SunriseResultContent(result, composer2, resultChanged);
+            SunriseResult(result, composer2, resultChanged);
             SunriseResult(result, composer2, resultChanged);
             composer2.q(true);
         }
@@ -3903,12 +3894,12 @@ public abstract class SunriseContent {
             composer2.Q();
         } else {
             q_2 fullWidth = c_2.f(n_2.b, 1.0F);
-            float horizontalPadding = ShareComponentsKt.HorizontalPadding;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             float sectionPadding = 18;
             q_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, sectionPadding),
                     0.0F, 16, 0.0F, 0.0F, 13);
             long borderColor = ShareColors.borderColor;
-            q_2 bordered = u_2.f(ShareComponentsKt.BorderWidth, padded, borderColor, sectionPadding);
+            q_2 bordered = u_2.f(ShareComponentsKt.CornerRadius, padded, borderColor, sectionPadding);
             y.u_2 columnPolicy = t_2.a(j.c, e0.b_2.m, composer2, 0);
             int columnHash = composer2.P;
             g0_2 columnLocals = composer2.n();
@@ -3928,7 +3919,7 @@ public abstract class SunriseContent {
                 S.n_2.t(columnHash, composer2, columnHash, setHash);
             }
             d.X(composer2, columnModifier, D0.j.d);
-            ShareComponentsKt.drawTagChip(data.scoreTitle, "分数越高越适合", ShareColors.tagColor, composer2, 432);
+            ShareComponentsKt.drawTagChip(data.sceneTitle, "分数越高越适合", ShareColors.tagColor, composer2, 432);
             composer2.V(-1253003085);
             // The tag chip comes first, then one item card per scene row in list order. When
             // sceneRows is empty, only the chip is drawn.
@@ -3941,7 +3932,7 @@ public abstract class SunriseContent {
         }
         k0_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ShareDataLambda(data, changed, 4);
+            scope.d = new ArchiveActionLambda(data, changed, 4);
         }
     }
 
@@ -4047,7 +4038,7 @@ public abstract class SunriseContent {
             float spacingLgEnd = dimensions.getSpacingLg_D9Ej5fM();
             ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(fullWidth, spacingLgStart,
                     dimensions.getSpacingSm_D9Ej5fM(), spacingLgEnd, 0.0F, 8);
-            CornerShape cardShape = ComposeRoundedShape.create(dimensions.getRadiusLg_D9Ej5fM());
+            CornerShape cardShape = ComposeRoundedShape.allCorners(dimensions.getRadiusLg_D9Ej5fM());
             long shadowColor = ShadowColors.DEFAULT;
             ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     HashCombiner.applyDimensions(dimensions,
@@ -4152,8 +4143,8 @@ public abstract class SunriseContent {
                 // is built from whatever end the window holds.
                 TimeWindow blueHour = result.getBlueHour();
                 if (blueHour != null) {
-                    String start = blueHour.getStart();
-                    if (start != null && start.length() > 0) {
+                    String windowStart = blueHour.getStart();
+                    if (windowStart != null && windowStart.length() > 0) {
                         String blueHourStart = result.getBlueHour().getStart();
                         long blueHourColor = SunTextFormatter.colorIndigo;
                         events.add(new TimelineNode(blueHourStart, "\u84dd\u8c03",
@@ -4166,8 +4157,8 @@ public abstract class SunriseContent {
                 if (peakMoment != null) {
                     TimeWindow fireCloudPeak = peakMoment.getFireCloudPeak();
                     if (fireCloudPeak != null) {
-                        String start = fireCloudPeak.getStart();
-                        if (start != null && start.length() > 0) {
+                        String windowStart = fireCloudPeak.getStart();
+                        if (windowStart != null && windowStart.length() > 0) {
                             String peakRange = HashCombiner.concat(result.getPeakMoment().getFireCloudPeak().getStart(),
                                     "\u2013", result.getPeakMoment().getFireCloudPeak().getEnd());
                             AppColors appColors = AppColors.INSTANCE;
@@ -4196,8 +4187,8 @@ public abstract class SunriseContent {
                         neutralColor, false, null, false));
                 TimeWindow goldenHour = result.getGoldenHour();
                 if (goldenHour != null) {
-                    String start = goldenHour.getStart();
-                    if (start != null && start.length() > 0) {
+                    String windowStart = goldenHour.getStart();
+                    if (windowStart != null && windowStart.length() > 0) {
                         String goldenRange = HashCombiner.concat(result.getGoldenHour().getStart(), "\u2013",
                                 result.getGoldenHour().getEnd());
                         long primaryColor = AppColors.INSTANCE.getPrimary_0d7_KjU();
@@ -4214,8 +4205,8 @@ public abstract class SunriseContent {
                     if (peakMoment1 != null) {
                         TimeWindow mistBurnOff = peakMoment1.getMistBurnOff();
                         if (mistBurnOff != null) {
-                            String start = mistBurnOff.getStart();
-                            if (start != null && start.length() > 0) {
+                            String windowStart = mistBurnOff.getStart();
+                            if (windowStart != null && windowStart.length() > 0) {
                                 String mistRange = HashCombiner.concat(
                                         result.getPeakMoment().getMistBurnOff().getStart(), "\u2013",
                                         result.getPeakMoment().getMistBurnOff().getEnd());
@@ -4233,7 +4224,7 @@ public abstract class SunriseContent {
                 events = SunTextFormatter.sortItemsByTime(events);
             }
             long borderColor = colors.getBorder_0d7_KjU();
-            ReportScreenBlocks.timelineList(events, null, 3, new graphics.Color(borderColor), composerImpl, 384);
+            AppChooserDialog.CollapsibleTimeline(events, null, 3, new graphics.Color(borderColor), composerImpl, 384);
             // This closes the outer column opened for the card.
             composerImpl.end(true);
         }
@@ -4241,7 +4232,7 @@ public abstract class SunriseContent {
         if (scope != null) {
             // The restart block lets the runtime rerun this function alone with the same result
             // and the caller's original flags.
-            scope.block = new TimelineRestart(result, changed, 8);
+            scope.block = new SunriseStateComposable(result, changed, 8);
         }
     }
 
@@ -4294,7 +4285,7 @@ public abstract class SunriseContent {
         if (scope != null) {
             // The restart block reruns the indicator with the same modifier when its scope is
             // invalidated.
-            scope.block = new LoadingRestart(modifier, changed, 0);
+            scope.block = new app.appeal.ComposableWrapper(e0.q_2.of(modifier), changed, 0);
         }
     }
 
@@ -4362,7 +4353,7 @@ public abstract class SunriseContent {
             ReportScreenBlocks.topBar("sunrise", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding), "page", true, onToggleRecognition,
                     composerImpl, i >> 12 & 0xe000 | 0xd86);
-            long accentLight = HeroColors.accentLight;
+            long accentLight = HeroTheme.INSTANCE.getSunrise().getAccentLight_0d7_KjU();
             // Shifting left by 3 moves a slot up by one. locating moves from slot 6 (0x380000) to
             // slot 7 (0x1C00000), and onClearCache moves from slot 7 to slot 8 (0xE000000). Both
             // line up with one extra argument inserted before them in the call.
@@ -4555,7 +4546,7 @@ public abstract class SunriseContent {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeCellRestart(label, time, caption, changed, 0);
+            scope.block = new app.share.ShareActionLambda(label, time, caption, changed, 0);
         }
     }
 
@@ -5116,7 +5107,7 @@ public abstract class SunriseContent {
             // The subtitle is "name · colors" when the top colours give a non-empty string, and
             // just the name otherwise.
             String subtitle = joinTopTwo.length() > 0 ? Outlines.concat(name, " · ", joinTopTwo) : name;
-            ExpandableCards.ExpandableItem("朝霞强度与色彩", null, "🔥", subtitle, new Color2(color), false, false, false, composelambda.ComposableLambdas.composableLambda(-1522497273, new SunriseColorSection(durationEstimate, description, colors, photographyAdvice, state, color), impl), impl, 100688262, 226);
+            AppChooserDialog.ExpandableItem("朝霞强度与色彩", null, "🔥", subtitle, new Color2(color), false, false, false, composelambda.ComposableLambdas.composableLambda(-1522497273, new SunriseColorSection(durationEstimate, description, colors, photographyAdvice, state, color), impl), impl, 100688262, 226);
         } else {
             impl.skipToGroupEnd();
         }
@@ -5758,7 +5749,7 @@ public abstract class SunriseContent {
                 $composer.updateRememberedValue(value);
             }
             $composer.end(false);
-            Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) value, 7);
+            Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, n3.a_2.of((kotlin.jvm.functions.Function0) value), 7);
             MeasurePolicy rowMeasurePolicy = layout.BoxKt.rowMeasurePolicy(layout.Arrangement.start, Alignment.centerVertically, $composer, 48);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocals localMap = $composer.currentLocals();
@@ -5904,7 +5895,7 @@ public abstract class SunriseContent {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionComposableWrapper(e0.q_2.of(modifier), onClick, i, 3);
+            recomposeScope.block = new ActionComposableWrapper(e0.q_2.of(modifier), n3.a_2.of(onClick), i, 3);
         }
     }
 
@@ -5984,7 +5975,7 @@ public abstract class SunriseContent {
             if (!visible) {
                 RecomposeScope recomposeScope = $composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new ComposableInvoker(visible, onDismiss, heightFraction, content, i, 0);
+                    recomposeScope.block = new ComposableInvoker(visible, n3.a_2.of(onDismiss), heightFraction, (a0.a_2) content, i, 0);
                 }
                 return;
             }
@@ -5994,14 +5985,14 @@ public abstract class SunriseContent {
             // Only the top corners are rounded, so the sheet sits flush with the screen's bottom
             // edge.
             DialogDefaults.modalBottomSheet(onDismiss, null, sheetState, 0.0f,
-                    ComposeRoundedShape.corners(dimensions.getRadius2xl_D9Ej5fM(), dimensions.getRadius2xl_D9Ej5fM(), 0.0f, 0.0f, 12),
-                    cardColor, 0L, 0.0f, 0L, DialogComposables.dragHandle, null, null,
+                    ComposeRoundedShape.cornersWithDefaults$default(dimensions.getRadius2xl_D9Ej5fM(), dimensions.getRadius2xl_D9Ej5fM(), 0.0f, 0.0f, 12),
+                    cardColor, 0L, 0.0f, 0L, DialogComposables.locationHintLambda, null, null,
                     ComposableLambdas.rememberLambda(-826872432, new BottomSheetContent(heightFraction, content), $composer), $composer,
                     (($changed >> 3) & 14) | 805306368, 384, 3530);
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableInvoker(visible, onDismiss, heightFraction, content, i, 1);
+            recomposeScope.block = new ComposableInvoker(visible, n3.a_2.of(onDismiss), heightFraction, (a0.a_2) content, i, 1);
         }
     }
 
@@ -6482,7 +6473,7 @@ public abstract class SunriseContent {
             Iterable iterable = (List) viewModel.favoriteLocations.getValue();
             ArrayList list = new ArrayList<>(a3.o_2.l0(iterable, 10));
             for (FavoriteLocation favoriteLocation : (Iterable<FavoriteLocation>) iterable) {
-                list.add(new FavoriteLocationItem(favoriteLocation.getId(), favoriteLocation.getAlias(), favoriteLocation.getAddress(), favoriteLocation.isDefault()));
+                list.add(new app.timeline.FavoriteLocation(favoriteLocation.getId(), favoriteLocation.getAlias(), favoriteLocation.getAddress(), favoriteLocation.isDefault()));
             }
             boolean spotCaptureLikeRecord = ((Boolean) viewModel.locationLoading.getValue()).booleanValue();
             composerImpl.V(1720280017);
