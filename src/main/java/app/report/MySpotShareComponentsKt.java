@@ -813,7 +813,7 @@ public abstract class MySpotShareComponentsKt {
                 }
                 n3.a_2 onDismiss = (n3.a_2) objL7;
                 composerImplR.q(false);
-                l1_2.a(onDismiss, a0.f_2.b(-2056007115, new ReportScreenBlocks(spotListViewModel, 28, mySpotShareItem), composerImplR), null, a0.f_2.b(514351859, new ScreenComposable(17, spotListViewModel), composerImplR), null, ShareComposables.deleteDialogLambda, a0.f_2.b(-2072560624, new ScreenComposable(18, mySpotShareItem), composerImplR), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplR, 1772592, 0, 16276);
+                l1_2.a(onDismiss, a0.f_2.b(-2056007115, new ReportScreenBlocks(spotListViewModel, 28, mySpotShareItem), composerImplR), null, a0.f_2.b(514351859, new ScreenComposable(16, spotListViewModel), composerImplR), null, ShareComposables.deleteDialogLambda, a0.f_2.b(-2072560624, new ScreenComposable(18, mySpotShareItem), composerImplR), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplR, 1772592, 0, 16276);
             }
         } else {
             composerImplR.Q();

@@ -12,7 +12,7 @@ public final class ArcDrawAction implements n3.e_2 {
     }
 
     /**
-     * Re-runs ShareComponentsKt.drawArc with the captured value, text and flags. The integer
+     * Re-runs ShareComponentsKt.drawDivider with the captured value, text and flags. The integer
      * argument is read and ignored.
      */
     @Override
@@ -21,7 +21,7 @@ public final class ArcDrawAction implements n3.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on in the captured flags before they go through S.d.b0.
         int changed = S.d.b0(this.flags | 1);
-        ShareComponentsKt.drawArc(this.value, this.text, composer, changed);
+        ShareComponentsKt.drawDivider(this.value, this.text, composer, changed);
         return Z2.z_2.a;
     }
 }

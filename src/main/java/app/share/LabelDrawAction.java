@@ -30,8 +30,8 @@ public final class LabelDrawAction implements n3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         S.m_2 composer = (S.m_2) obj;
         ((Integer) obj2).intValue();
-        // Kind 0 calls drawContrastLabel; any other kind goes to T1.B_2.o. Both get flags with the
-        // low bit forced on.
+        // Both kinds restart drawContrastLabel (kind 1, the (offset, text) form, is built nowhere). Both
+        // get flags with the low bit forced on.
         switch (this.kind) {
             case 0:
                 int changed = S.d.b0(this.flags | 1);
@@ -39,7 +39,7 @@ public final class LabelDrawAction implements n3.e_2 {
                 ShareComponentsKt.drawContrastLabel(changed, this.offset, composer, str);
                 return Z2.z_2.a;
             default:
-                T1.B_2.o(S.d.b0(this.flags | 1), this.offset, composer, this.text);
+                ShareComponentsKt.drawContrastLabel(S.d.b0(this.flags | 1), this.offset, composer, this.text);
                 return Z2.z_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.share;
 
 /**
- * Holds every argument for one ShareComponentsKt.drawRing call so the call can be replayed
+ * Holds every argument for one ShareComponentsKt.drawProgressBar call so the call can be replayed
  * unchanged.
  */
 public final class RingDrawAction implements n3.e_2 {
@@ -31,7 +31,7 @@ public final class RingDrawAction implements n3.e_2 {
         // and ignored.
         int changed = S.d.b0(this.flags | 1);
         a0.a_2 content = this.brush;
-        ShareComponentsKt.drawRing(this.value, this.width, this.offset, this.size, this.trackWidth, content, composer, changed);
+        ShareComponentsKt.drawProgressBar(this.value, this.width, this.offset, this.size, this.trackWidth, content, composer, changed);
         return Z2.z_2.a;
     }
 }

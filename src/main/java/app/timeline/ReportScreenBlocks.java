@@ -4,15 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A composable block (composer, changed) over two states, picked by kind: 26 is the settings
- * page's navigation section (the default map app, state, and its picker, extra).
+ * A composable block (composer, changed) over two values, picked by kind: 26 is the settings
+ * page's navigation section (the default map app, state, and its picker, extra); 27 the my-shares
+ * page body (its view model and list state); 28 that page's delete button (view model, share).
  */
 public final class ReportScreenBlocks implements n3.e_2 {
-    public final S.a0_2 state;
+    public final Object state;
     public final int kind;
-    public final S.a0_2 extra;
+    public final Object extra;
 
-    public ReportScreenBlocks(S.a0_2 state, int kind, S.a0_2 extra) {
+    public ReportScreenBlocks(Object state, int kind, Object extra) {
         this.state = state;
         this.kind = kind;
         this.extra = extra;
@@ -21,7 +22,17 @@ public final class ReportScreenBlocks implements n3.e_2 {
     @SuppressWarnings("unchecked")
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.update2.SettingsPage.navigationSection((MutableState<String>) state, (MutableState<Boolean>) extra, (Composer) composer, 0);
+        switch (kind) {
+            case 27:
+                app.report.MySharesBlocks.MySharesBody((app.report.SpotListViewModel) state, (z.t_2) extra, (Composer) composer, 0);
+                break;
+            case 28:
+                app.report.MySharesBlocks.MyShareDeleteButton((app.report.SpotListViewModel) state,
+                        (com.jaltara.snapwhen.data.model.MySpotShareItem) extra, (Composer) composer, 0);
+                break;
+            default:
+                app.update2.SettingsPage.navigationSection((MutableState<String>) state, (MutableState<Boolean>) extra, (Composer) composer, 0);
+        }
         return Z2.z_2.a;
     }
 }
