@@ -4,8 +4,8 @@ import P.DialogDefaults;
 import P.DialogState;
 import P.TextKt;
 
-import U2.ScreenAction;
-import U2.ShareScreenContent;
+import app.ui.prediction.SpotShareAction;
+import app.ui.prediction.SunsetPanels;
 
 import flows.Alignment;
 import flows.ComposedModifierKt;
@@ -22,14 +22,13 @@ import D0.ComposeNodeFactory;
 import D0.ComposeUiNodeFactory;
 import D0.NodeSetter;
 
-import E2.RemoteImageKt;
-import E2.ShowHintBlock;
-import E2.TypeBadge;
+import app.timeline.RemoteImageKt;
+import app.timeline.ShowHintBlock;
 
 import F.ComposeRoundedShape;
 import F.CornerShape;
 
-import H2.DispatchingComposable;
+import app.feedback.DispatchingComposable;
 
 import S.Composer;
 import S.ComposerImpl;
@@ -46,7 +45,7 @@ import T3.SpotShareComponents;
 
 import U.ArchiveUtils;
 
-import V2.RecomposeAdapter;
+import app.update2.RecomposeAdapter;
 
 import a0.ComposableLambda;
 import a0.ComposableLambdas;
@@ -73,9 +72,8 @@ import o3.Intrinsics;
 
 import R0.FontWeight;
 
-import app.startup2.SessionStore;
+import app.startup2.AppState;
 
-import app.ui.archive.ScreenScaffold;
 
 import y.Arrangement;
 import y.ArrangementSpec;
@@ -87,7 +85,7 @@ import y.MeasurePolicy2;
 import y.RowMeasure;
 import y.RowScopeInstance;
 
-import app.location.SessionState;
+import app.location.PickedLocation;
 
 import Z2.Unit;
 
@@ -159,14 +157,14 @@ public abstract class ShareComposablesKt {
             // content's flag bits are moved up one three-bit slot to follow the scope argument,
             // and 6 is added for the scope. For example, i2 = 4 gives (4 << 3) & 112 = 32, so 38
             // is passed.
-            content.d(ColumnScope.a, composerImpl, (i2 << 3) & 112 | 6);
+            content.invoke(ColumnScope.a, composerImpl, (i2 << 3) & 112 | 6);
             composerImpl.q(true);
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
             // The restart stores the original i, not i2, so the next pass repeats the check on
             // content instead of reusing this pass's result.
-            recomposeScopeU.d = new DispatchingComposable(content, i, 1);
+            recomposeScopeU.d = new DispatchingComposable((a0.a_2) content, i, 1);
         }
     }
 
@@ -269,13 +267,13 @@ public abstract class ShareComposablesKt {
             composerImpl.Q();
         } else {
             SnapwhenColors colors = AppTheme.INSTANCE.getColors(composerImpl, 6);
-            ShareCard(ComposableLambdas.b(-1245187990, new SpotFormContent(spotShareViewModel, colors, function0, 0), composerImpl), composerImpl, 6);
+            ShareCard(ComposableLambdas.b(-1245187990, new SpotFormContent(spotShareViewModel, colors, n3.a_2.of(function0), 0), composerImpl), composerImpl, 6);
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
             // The final int tells the ComposableDispatchAlt users apart: 0 here, 1 in
             // ShareSectionAlt and 2 in RecordSectionAlt.
-            recomposeScopeU.d = new ComposableDispatchAlt(spotShareViewModel, function0, i, 0);
+            recomposeScopeU.d = new ComposableDispatchAlt(spotShareViewModel, n3.a_2.of(function0), i, 0);
         }
     }
 
@@ -295,11 +293,11 @@ public abstract class ShareComposablesKt {
             composerImpl.Q();
         } else {
             SnapwhenColors colors = AppTheme.INSTANCE.getColors(composerImpl, 6);
-            ShareCard(ComposableLambdas.b(-1814337241, new SpotFormContent(spotShareViewModel, colors, function0, 1), composerImpl), composerImpl, 6);
+            ShareCard(ComposableLambdas.b(-1814337241, new SpotFormContent(spotShareViewModel, colors, n3.a_2.of(function0), 1), composerImpl), composerImpl, 6);
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ComposableDispatchAlt(spotShareViewModel, function0, i, 2);
+            recomposeScopeU.d = new ComposableDispatchAlt(spotShareViewModel, n3.a_2.of(function0), i, 2);
         }
     }
 
@@ -335,7 +333,7 @@ public abstract class ShareComposablesKt {
             boolean zI = composerImpl.i(spotShareViewModel) | composerImpl.i(highScoreRecord);
             Object objL = composerImpl.L();
             if (zI || objL == ComposerEmpty.a) {
-                objL = new ScreenAction(spotShareViewModel, 11, highScoreRecord);
+                objL = new SpotShareAction(spotShareViewModel, 11, highScoreRecord);
                 composerImpl.f0(objL);
             }
             Function0 function0 = (Function0) objL;
@@ -434,7 +432,7 @@ public abstract class ShareComposablesKt {
                 ComposeGroup.t(i6, composerImpl, i6, nodeSetter3);
             }
             ComposeHelpers.X(composerImpl, modifierD4, nodeSetter4);
-            TypeBadge.z(null, ArchiveUtils.K(highScoreRecord.getPredictType()), 0.0f, 0.0f, 0.0f, false, composerImpl, 0, 61);
+            app.spotshare.ui.SpotShareComponents.PredictBadge(null, ArchiveUtils.K(highScoreRecord.getPredictType()), 0.0f, 0.0f, 0.0f, false, composerImpl, 0, 61);
             // Date and city are joined with " · " in that order; the text has no fallback when
             // either part is empty.
             TextKt.b(HashCombiner.o(highScoreRecord.getEvaluateDate(), " · ", highScoreRecord.getCityName()), null, colors.getTextTertiary_0d7_KjU(), appDimensions.getFontXs_XSAIIZE(), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -461,7 +459,7 @@ public abstract class ShareComposablesKt {
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new RecordItemRestart(i, 1, spotShareViewModel, highScoreRecord);
+            recomposeScopeU.d = new ActionInvoker(i, 1, spotShareViewModel, highScoreRecord);
         }
     }
 
@@ -522,11 +520,11 @@ public abstract class ShareComposablesKt {
             composerImpl.Q();
         } else {
             SnapwhenColors colors = AppTheme.INSTANCE.getColors(composerImpl, 6);
-            ShareCard(ComposableLambdas.b(-2051190258, new SpotFormContent(colors, spotShareViewModel, function0), composerImpl), composerImpl, 6);
+            ShareCard(ComposableLambdas.b(-2051190258, new SpotFormContent(colors, spotShareViewModel, n3.a_2.of(function0)), composerImpl), composerImpl, 6);
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ComposableDispatchAlt(spotShareViewModel, function0, i, 1);
+            recomposeScopeU.d = new ComposableDispatchAlt(spotShareViewModel, n3.a_2.of(function0), i, 1);
         }
     }
 
@@ -596,35 +594,35 @@ public abstract class ShareComposablesKt {
             boolean z2 = i3 == 4 | composerImpl.i(context) | composerImpl.i(spotShareViewModel);
             Object objL3 = composerImpl.L();
             if (z2 || objL3 == composerEmptyType) {
-                // InitEffect is passed with Unit as its key. Only a flagged change of z, or a
+                // ShareToastCoroutine is passed with Unit as its key. Only a flagged change of z, or a
                 // different context or view model, replaces the stored object.
-                objL3 = new InitEffect(context, z, spotShareViewModel, null);
+                objL3 = new ShareToastCoroutine(context, z, spotShareViewModel, null);
                 composerImpl.f0(objL3);
             }
             ComposeFunction2 initEffect = (ComposeFunction2) objL3;
             composerImpl.q(false);
             ComposeHelpers.f(composerImpl, unit, initEffect);
-            SessionState sessionState = (SessionState) SessionStore.y.getValue();
+            PickedLocation sessionState = (PickedLocation) AppState.pendingCallback.getValue();
             composerImpl.V(428715917);
             boolean z3 = composerImpl.g(sessionState) | composerImpl.i(spotShareViewModel);
             Object objL4 = composerImpl.L();
             if (z3 || objL4 == composerEmptyType) {
-                // sessionState is both the key passed with SessionEffect and part of its rebuild
+                // sessionState is both the key passed with SpotDetailApplyCoroutine and part of its rebuild
                 // check, so a different session value replaces the stored effect object.
-                objL4 = new SessionEffect(sessionState, spotShareViewModel, null);
+                objL4 = new SpotDetailApplyCoroutine(sessionState, spotShareViewModel, null);
                 composerImpl.f0(objL4);
             }
             ComposeFunction2 sessionEffect = (ComposeFunction2) objL4;
             composerImpl.q(false);
             ComposeHelpers.f(composerImpl, sessionState, sessionEffect);
             // A new ResultContract(1) is built on every pass. The callback paired with it is
-            // cached per view model, and the resulting launcher is handed to ShareScreenContent.
+            // cached per view model, and the resulting launcher is handed to SunsetPanels.
             ResultContract resultContract = new ResultContract(1);
             composerImpl.V(428725071);
             boolean zI = composerImpl.i(spotShareViewModel);
             Object objL5 = composerImpl.L();
             if (zI || objL5 == composerEmptyType) {
-                objL5 = new PhotoPickCallback(spotShareViewModel, 0);
+                objL5 = new PickerResultHandler(spotShareViewModel, 0);
                 composerImpl.f0(objL5);
             }
             ClickHandler clickHandler = (ClickHandler) objL5;
@@ -632,7 +630,7 @@ public abstract class ShareComposablesKt {
             PermissionLauncher permissionLauncher = ArchiveUtils.P(resultContract, clickHandler, composerImpl, 0);
             String message = (String) spotShareViewModel.statusMessage.getValue();
             composerImpl.V(428728609);
-            // MessageEffect is composed only while message is non-null; on a pass where message is
+            // ErrorToastCoroutine is composed only while message is non-null; on a pass where message is
             // null it is skipped entirely.
             if (message != null) {
                 composerImpl.V(977020049);
@@ -641,7 +639,7 @@ public abstract class ShareComposablesKt {
                 if (z4 || objL6 == composerEmptyType) {
                     // The effect object is rebuilt when any of the checks on context, the message
                     // or the view model reports a difference.
-                    objL6 = new MessageEffect(context, message, spotShareViewModel, null);
+                    objL6 = new ErrorToastCoroutine(context, message, spotShareViewModel, null);
                     composerImpl.f0(objL6);
                 }
                 ComposeFunction2 messageEffect = (ComposeFunction2) objL6;
@@ -649,7 +647,7 @@ public abstract class ShareComposablesKt {
                 ComposeHelpers.f(composerImpl, message, messageEffect);
             }
             composerImpl.q(false);
-            ScreenScaffold.V0(ComposableLambdas.b(1967704742, new ShareScreenContent(z, spotShareViewModel, permissionLauncher), composerImpl), composerImpl, 6);
+            v0.c_2.V0(ComposableLambdas.b(1967704742, new SunsetPanels(z, spotShareViewModel, permissionLauncher), composerImpl), composerImpl, 6);
             composerImpl.V(428818081);
             // The record sheet is added only while showRecordSheet is true, and it is emitted
             // after the scaffold.
@@ -699,10 +697,10 @@ public abstract class ShareComposablesKt {
                 }
                 NodeSetter nodeSetter4 = ComposeNode.d;
                 ComposeHelpers.X(composerImpl, modifierD, nodeSetter4);
-                BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+                androidx.compose.foundation.layout.b_2 boxScopeInstance = BoxScopeInstance.a;
                 // The image is the first child of the overlay box; the close box follows it,
                 // aligned on its own inside the same box.
-                RemoteImageKt.a(SpotShareComponents.G(1920, str2), fillElement, false, ScaleMode.b, null, composerImpl, 3120, 20);
+                RemoteImageKt.loadImage(SpotShareComponents.G(1920, str2), fillElement, false, ScaleMode.b, null, composerImpl, 3120, 20);
                 Modifier2 modifierP = SizeKt.p(PaddingKt.o(boxScopeInstance.a(modifierCompanion, Alignment.c), 0.0f, 44, 16, 0.0f, 9), 40);
                 long white = Color2.c;
                 Modifier2 modifierB2 = androidx.compose.foundation.a_2.b(modifierP, Color2.c(white, 0.18f), ComposeRoundedShape.defaultShape);
@@ -729,7 +727,7 @@ public abstract class ShareComposablesKt {
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ShareSectionAltWrapper(i, j, z);
+            recomposeScopeU.d = new SearchBarContent(i, j, z);
         }
     }
 
