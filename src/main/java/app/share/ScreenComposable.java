@@ -895,7 +895,7 @@ public final class ScreenComposable implements n3.e_2 {
                     }
                     n3.a_2 onClick = (n3.a_2) remembered;
                     composerImpl.q(false);
-                    l1_2.f(onClick, null, false, null, null, null, null, null, null, ShareComposables.lambdaA,
+                    l1_2.f(onClick, null, false, null, null, null, null, null, null, ShareComposables.cancelButtonLambda,
                             composerImpl, 805306368, 510);
                     return unit;
                 }

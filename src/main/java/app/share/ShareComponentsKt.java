@@ -1,7 +1,7 @@
 package app.share;
 
 import app.timeline.ContentUpdateAction;
-import app.timeline.TagChipUpdateAction;
+import app.timeline.ScreenContentWrapper;
 
 import P.n2_2;
 import P.u3_2;
@@ -9,7 +9,7 @@ import P.u3_2;
 import S.g0_2;
 import S.k0_2;
 
-import app.shape.ComposeRoundedShape;
+import F.ComposeRoundedShape;
 
 import app.compose.util.ClipShapeModifier;
 import app.compose.util.UiHelpers;
@@ -87,7 +87,8 @@ public abstract class ShareComponentsKt {
         // When u() returns null, no restart lambda is stored. The lambda captures the arguments as
         // they are after defaulting, together with the original changed and defaults.
         if (scope != null) {
-            scope.d = new AppNameUpdate(size, cornerRadius, changed, defaults);
+            final float restartSize = size, restartRadius = cornerRadius;
+            scope.d = (c, ch) -> { drawBrandLogo(restartSize, restartRadius, S.d.b0(changed | 1), defaults, (S.m_2) c); return Z2.z_2.a; };
         }
     }
 
@@ -224,7 +225,10 @@ public abstract class ShareComponentsKt {
         if (scope != null) {
             // The restart lambda receives the overwritten values (ColorBrand, 48, 75) whenever the
             // body ran. It receives the caller's values only when the body was skipped.
-            scope.d = new BrandBlockUpdate(block, actualModifier, captionColor, qrSize, height, changed, defaults);
+            final e0.q_2 restartModifier = actualModifier;
+            final long restartCaption = captionColor;
+            final float restartQr = qrSize, restartHeight = height;
+            scope.d = (c, ch) -> { drawBrandBlock(block, restartModifier, restartCaption, restartQr, restartHeight, (S.m_2) c, S.d.b0(changed | 1), defaults); return Z2.z_2.a; };
         }
     }
 
@@ -306,7 +310,8 @@ public abstract class ShareComponentsKt {
         }
         k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SectionHeaderUpdate(subtitle, height, changed);
+            final float restartHeight = height;
+            scope.d = (c, ch) -> { drawSectionHeader(subtitle, restartHeight, (S.m_2) c, S.d.b0(changed | 1)); return Z2.z_2.a; };
         }
     }
 
@@ -332,7 +337,7 @@ public abstract class ShareComponentsKt {
         } else {
             long textSize = UiHelpers.packIntToSize(11);
             R0.y_2 fontWeight = R0.y_2.f;
-            Object singleton = ShareSingletons.instance;
+            Object singleton = SunReportFactory.INSTANCE;
             // Dark text on light backgrounds, white text otherwise (relative luminance)
             long textColor = l0.O_2.e((0xffL & color) / 255.0 * 0.0722
                     + ((color >> 8 & 0xffL) / 255.0 * 0.7152 + (color >> 16 & 0xffL) / 255.0 * 0.2126) > 0.5 ? 4279903552L
@@ -502,7 +507,8 @@ public abstract class ShareComponentsKt {
         }
         k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new RatingBarUpdate(star, rating, color, text, modifier, changed);
+            final e0.q_2 restartModifier = modifier;
+            scope.d = (c, ch) -> { drawRatingBar(rating, S.d.b0(changed | 1), color, (S.m_2) c, restartModifier, star, text); return Z2.z_2.a; };
         }
     }
 
@@ -592,7 +598,8 @@ public abstract class ShareComponentsKt {
         }
         k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new InfoRowUpdate(valueText, label, badge, color, badgeBackground, modifier, changed);
+            final e0.q_2 restartModifier = modifier;
+            scope.d = (c, ch) -> { drawInfoRow(valueText, label, badge, color, badgeBackground, restartModifier, (S.m_2) c, S.d.b0(changed | 1)); return Z2.z_2.a; };
         }
     }
 
@@ -714,7 +721,7 @@ public abstract class ShareComponentsKt {
             S.d.X(composerImpl, materialized, setModifier);
             y.g0_2 rowScope = y.g0_2.a;
             e0.q_2 iconSize = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 40);
-            long iconColor = l0.O_2.e(row.color);
+            long iconColor = l0.O_2.e(row.emojiBg);
             // iconRadius (10) is also passed into the score track modifier below, so changing it
             // changes the track as well as the icon corners.
             float iconRadius = 10;
@@ -736,7 +743,7 @@ public abstract class ShareComponentsKt {
             }
             S.d.X(composerImpl, iconMaterialized, setModifier);
             long iconTextSize = UiHelpers.packIntToSize(18);
-            String name = row.name;
+            String name = row.emoji;
             u3_2.b(name, null, 0L, iconTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                     131062);
             composerImpl.q(true);
@@ -778,13 +785,13 @@ public abstract class ShareComponentsKt {
             long titleSize = UiHelpers.packIntToSize(15);
             R0.y_2 bold = R0.y_2.h;
             long titleColor = ComposeScaffoldUtils.PrimaryText;
-            u3_2.b(row.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0,
+            u3_2.b(row.name, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0,
                     131026);
             composerImpl.V(-1449888979);
             // The badge is drawn only for recommended rows, and its group is closed right after
             // the branch in both cases. badgeSpacing (6) serves as the start padding, the corner
             // radius and the horizontal inner padding all at once.
-            if (row.recommended) {
+            if (row.isBest) {
                 long badgeSize = UiHelpers.packIntToSize(10);
                 R0.y_2 badgeWeight = R0.y_2.f;
                 long badgeTextColor = l0.w_2.c;
@@ -805,7 +812,7 @@ public abstract class ShareComponentsKt {
             long subtitleSize = UiHelpers.packIntToSize(11);
             long subtitleColor = l0.O_2.e(4285231744L);
             e0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13);
-            u3_2.b(row.subtitle, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0,
+            u3_2.b(row.time, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0,
                     131056);
             composerImpl.q(true);
             y.u_2 scorePolicy = y.t_2.a(verticalTop, e0.b_2.o, composerImpl, 48);
@@ -829,7 +836,7 @@ public abstract class ShareComponentsKt {
             // 73.5 shows "74".
             String scoreText = String.valueOf((int) Math.rint(score));
             long scoreSize = UiHelpers.packIntToSize(20);
-            long scoreColor = row.scoreColor;
+            long scoreColor = row.color;
             u3_2.b(scoreText, null, l0.O_2.e(scoreColor), scoreSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     199680, 0, 131026);
             // barRadius (4) is used both as the corner radius of the track and fill and as the top
@@ -888,7 +895,7 @@ public abstract class ShareComponentsKt {
         e0.q_2 usedModifier = modifier;
         k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SheetContent(color, usedModifier, changed, 0);
+            scope.d = (c, ch) -> { drawVerticalDivider(color, usedModifier, (S.m_2) c, S.d.b0(changed | 1)); return Z2.z_2.a; };
         }
     }
 
@@ -961,7 +968,7 @@ public abstract class ShareComponentsKt {
         }
         k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new TagChipUpdateAction(changed, color, title, 1, chip);
+            scope.d = new ScreenContentWrapper(changed, color, title, 1, chip);
         }
     }
 
