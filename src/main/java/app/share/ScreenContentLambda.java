@@ -11,11 +11,11 @@ import app.report.ReportStyles;
 import app.ui.prediction.ShareViewModel;
 import app.update2.LazyItemContent;
 import app.update2.ListItemLambdas;
-import app.update2.ListScreenState;
-import app.feedback2.BoundLambda;
+import app.update2.ProfileRepository;
+import app.feedback2.ListKeyFactory;
 import app.listing.ListingRows;
 import app.listing.ListingState;
-import fenrotec.chat.ListIndexLambda;
+import fenrotec.chat.ListTypeFactory;
 import fenrotec.chat.ListItemRenderer;
 import app.sunrise2.SunriseContent;
 import app.advice.model.CoverageNoticeView;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements n3.c_2 {
                 // this same list instance.
                 int size = list.size();
                 A.w_2 keyLambda = new A.w_2(switchFunction, 15, list);
-                ListIndexLambda contentTypeLambda = new ListIndexLambda(list, 1);
+                ListTypeFactory contentTypeLambda = new ListTypeFactory(list, 1);
                 ItemListContent itemListContent = new ItemListContent(list, 0);
                 listScope.f(size, keyLambda, contentTypeLambda, new a0.a_2(itemListContent, true, -632812321));
                 // The loading row is added only while refreshing. The end row is always added
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements n3.c_2 {
                 SwitchFunction switchFunction2 = new SwitchFunction(15);
                 int size2 = listA.size();
                 A.w_2 keyLambda2 = new A.w_2(switchFunction2, 22, listA);
-                ListIndexLambda contentTypeLambda2 = new ListIndexLambda(listA, 3);
+                ListTypeFactory contentTypeLambda2 = new ListTypeFactory(listA, 3);
                 ItemListContent itemListContent2 = new ItemListContent(listA, 1);
                 listScope2.f(size2, keyLambda2, contentTypeLambda2, new a0.a_2(itemListContent2, true, -632812321));
                 // Same layout as theme 2: listing items, then an optional loading row, then the
@@ -209,14 +209,14 @@ public final class ScreenContentLambda implements n3.c_2 {
                 o3.k_2.g("$this$LazyColumn", listScope3);
                 // Eight items are added in fixed order. The three LazyItemContent entries use the
                 // receiver with indexes 0, 1 and 2.
-                z.g_2.e(listScope3, new a0.a_2(new LazyItemContent((ListScreenState) this.receiver, 0), true, -1313707804));
+                z.g_2.e(listScope3, new a0.a_2(new LazyItemContent((ProfileRepository) this.receiver, 0), true, -1313707804));
                 z.g_2.e(listScope3, ListItemLambdas.listItemFirstContent);
-                z.g_2.e(listScope3, new a0.a_2(new LazyItemContent((ListScreenState) this.receiver, 1), true, -1752459092));
+                z.g_2.e(listScope3, new a0.a_2(new LazyItemContent((ProfileRepository) this.receiver, 1), true, -1752459092));
                 z.g_2.e(listScope3, ListItemLambdas.listItemSecondContent);
                 z.g_2.e(listScope3, ListItemLambdas.listItemThirdContent);
                 z.g_2.e(listScope3, ListItemLambdas.listItemFourthContent);
                 z.g_2.e(listScope3, ListItemLambdas.listItemFifthContent);
-                z.g_2.e(listScope3, new a0.a_2(new LazyItemContent((ListScreenState) this.receiver, 2), true, 1359419079));
+                z.g_2.e(listScope3, new a0.a_2(new LazyItemContent((ProfileRepository) this.receiver, 2), true, 1359419079));
                 return Z2.z_2.a;
             case 12:
                 ((W1.e_2) this.receiver).l = true;
@@ -230,8 +230,8 @@ public final class ScreenContentLambda implements n3.c_2 {
                 List recommendations = recommendationState.getRecommendations();
                 T1.c_2 keyFunction = new T1.c_2(10);
                 int size3 = recommendations.size();
-                BoundLambda keyLambda3 = new BoundLambda(keyFunction, 13, recommendations);
-                ListIndexLambda contentTypeLambda3 = new ListIndexLambda(recommendations, 9);
+                ListKeyFactory keyLambda3 = new ListKeyFactory(keyFunction, 13, recommendations);
+                ListTypeFactory contentTypeLambda3 = new ListTypeFactory(recommendations, 9);
                 ListItemRenderer listItemRenderer = new ListItemRenderer(recommendations, recommendationState, 6);
                 listScope4.f(size3, keyLambda3, contentTypeLambda3, new a0.a_2(listItemRenderer, true, -632812321));
                 z.g_2.e(listScope4, ReportStyles.defaultStyle);
