@@ -33,6 +33,27 @@ object ComposeUtils {
     @JvmStatic
     fun listOf(item: String): List<String> = kotlin.collections.listOf(item)
 
+    // ── Spot complaint (route SpotComplaint), written in app.report.ComplaintForm ──
+
+    /** The complaint screen, in the argument order the route's call uses (flags and spotId first, title last). */
+    @JvmStatic
+    fun ScreenshotPicker(changed: Int, spotId: Long, composer: androidx.compose.runtime.Composer, title: String) {
+        val screen: @Composable () -> Unit = { app.report.ComplaintScreen(spotId, title) }
+        bridge.Composers.call(screen, composer)
+    }
+
+    @Composable
+    @JvmStatic
+    fun ReportTypeSection(state: app.report.ReportFormState) = app.report.ReportTypeSection(state)
+
+    @Composable
+    @JvmStatic
+    fun ReportDescriptionSection(state: app.report.ReportFormState) = app.report.ReportDescriptionSection(state)
+
+    @Composable
+    @JvmStatic
+    fun EvidenceSection(state: app.report.ReportFormState, onPick: () -> Any?) = app.report.EvidenceSection(state, onPick)
+
     // ── Settings page (route Settings) and its rows ──
 
     /** The Settings route. */
