@@ -23,3 +23,17 @@ suspend fun FlowScope.observeCounters(
         DefaultCallback
     ))
 }
+
+/**
+ * The map screen's drag handle block (pointerInput): dragging resizes the map, within 15% to 85% of
+ * the content height; the handle's end toggles between 45% and 85%.
+ */
+class MapHeightDragHandler(
+    private val mapHeight: ParcelableSnapshotMutableIntState,
+    private val dragStart: ParcelableSnapshotMutableIntState,
+    private val contentHeight: ParcelableSnapshotMutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (androidx.compose.ui.input.pointer.PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) =
+        scope.observeCounters(mapHeight, dragStart, contentHeight)
+}

@@ -110,10 +110,10 @@ public final class RecommendationScreen implements n3.e_2 {
             composerImpl.V(-2129906465);
             Object heightEffectValue = composerImpl.L();
             if (heightEffectValue == empty) {
-                heightEffectValue = new MapHeightEffect(contentHeight, mapHeight, null);
+                heightEffectValue = new AdjustSliderSuspend(contentHeight, mapHeight, null);
                 composerImpl.f0(heightEffectValue);
             }
-            n3.e_2 heightEffect = (n3.e_2) heightEffectValue;
+            n3.e_2 heightEffect = n3.e_2.of((kotlin.jvm.functions.Function2) heightEffectValue);
             composerImpl.q(false);
             // The height effect is keyed on the current content height, so a change in
             // contentHeight re-keys it. The effect itself is built once and holds both
@@ -207,7 +207,7 @@ public final class RecommendationScreen implements n3.e_2 {
                 dragHandlerValue = new MapHeightDragHandler(mapHeight, dragOffset, contentHeight, null);
                 composerImpl.f0(dragHandlerValue);
             }
-            n3.e_2 dragHandler = (n3.e_2) dragHandlerValue;
+            n3.e_2 dragHandler = n3.e_2.of((kotlin.jvm.functions.Function2) dragHandlerValue);
             composerImpl.q(false);
             e0.q_2 handleModifier = x0.v_2.a(handleBarModifier, dragKey, dragHandler);
             y.e0_2 rowPolicy = y.d0_2.b(y.j.e, e0.b_2.k, composer, 54);
