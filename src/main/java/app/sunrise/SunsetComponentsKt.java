@@ -162,14 +162,14 @@ public abstract class SunsetComponentsKt {
             // captured.
             AppChooserDialog.ExpandableItem("烧天强度与色彩", null, "🔥", subtitle, new Color2(textOrange_0d7_KjU), false,
                     false, false,
-                    ComposableLambdas.rememberLambda(-1776229838, new SectionContent(0, result, colors), composerImpl),
+                    ComposableLambdas.rememberLambda(-1776229838, new SunsetResultContent(0, result, colors), composerImpl),
                     composerImpl, 113246598, 98);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart re-invokes with the caller's original changed, not the dirty value. Tag
             // 0 distinguishes this caller from the other users of ResultRestart.
-            scope.updateScope = new ResultRestart(result, changed, 0);
+            scope.updateScope = new SunsetResultAction(result, changed, 0);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class SunsetComponentsKt {
             if (notice == null) {
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new NoticeRestart(notice, changed, 0);
+                    scope.updateScope = new ResultAction(notice, changed, 0);
                 }
                 return;
             }
@@ -205,7 +205,7 @@ public abstract class SunsetComponentsKt {
             float spacingLg_D9Ej5fM1 = dimensions.getSpacingLg_D9Ej5fM();
             Modifier2 clipped = ClipShapeModifier.clip(androidx.compose.foundation.layout.a_2.o(fillWidth,
                     spacingLg_D9Ej5fM, dimensions.getSpacingSm_D9Ej5fM(), spacingLg_D9Ej5fM1, 0.0F, 8), shape);
-            long background = parseColor(notice.backgroundColor);
+            long background = parseColor(notice.bgColor);
             com.amap.api.col._3l.P_2 rectangle = ColorKt.rectangleShape;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.a_2.b(clipped, background, rectangle));
@@ -265,20 +265,20 @@ public abstract class SunsetComponentsKt {
             ComposeHelpers.set(composerImpl, materialized1, setModifier);
             long fontXs_XSAIIZE = dimensions.getFontXs_XSAIIZE();
             FontWeight medium = FontWeight.medium;
-            long titleColor = parseColor(notice.titleColor);
+            long titleColor = parseColor(notice.textColor);
             Modifier2 titleModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             TextKt.Text(notice.title, titleModifier, titleColor, fontXs_XSAIIZE, null, medium, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
             // The replace group around the optional body keeps later slots stable when the body
             // appears or disappears.
             composerImpl.startReplaceGroup(-1792036193);
-            if (notice.body.length() > 0) {
+            if (notice.content.length() > 0) {
                 long fontXs_XSAIIZE1 = dimensions.getFontXs_XSAIIZE();
                 long textSecondary_0d7_KjU = colors.getTextSecondary_0d7_KjU();
                 long lineHeight = UiHelpers.packIntToSize(16);
                 Modifier2 bodyModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, barWidth,
                         0.0F, 0.0F, 13);
-                TextKt.Text(notice.body, bodyModifier, textSecondary_0d7_KjU, fontXs_XSAIIZE1, null, null, null, 0L,
+                TextKt.Text(notice.content, bodyModifier, textSecondary_0d7_KjU, fontXs_XSAIIZE1, null, null, null, 0L,
                         null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3120, 6, 130032);
             }
             // This closes the body replace group, the text column and the row, in that order.
@@ -287,7 +287,7 @@ public abstract class SunsetComponentsKt {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Tag 1 marks the normal path; the null early return registers tag 0.
-            scope.updateScope = new NoticeRestart(notice, changed, 1);
+            scope.updateScope = new ResultAction(notice, changed, 1);
         }
     }
 
@@ -671,7 +671,7 @@ public abstract class SunsetComponentsKt {
         if (scope != null) {
             // Uses the same restart class as ResultBody but with tag 1, so each caller is
             // distinguished by its tag.
-            scope.updateScope = new ResultDateRestart(result, date, changed, 1);
+            scope.updateScope = new SunsetDateAction(result, date, changed, 1);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class SunsetComponentsKt {
             TimelinessView timelinessView = null;
             CoverageNotice coverageNotice;
             if (result != null) {
-                Regex buildingRegex = SkyDisplayHelper.buildingRegex;
+                w3.l_2 buildingRegex = SkyDisplayHelper.buildingRegex;
                 coverageNotice = result.getCoverageNotice();
             } else {
                 coverageNotice = null;
@@ -803,7 +803,7 @@ public abstract class SunsetComponentsKt {
             // late-glow card is present or absent.
             composerImpl.startReplaceGroup(1583214977);
             if (glow != null) {
-                long backgroundColor = parseColor(glow.backgroundColor);
+                long backgroundColor = parseColor(glow.bgColor);
                 long accentColor = parseColor(glow.accentColor);
                 long textColor = parseColor(glow.textColor);
                 String title = glow.title;
@@ -822,7 +822,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ResultDateRestart(result, date, changed, 0);
+            scope.updateScope = new SunsetDateAction(result, date, changed, 0);
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ResultRestart(result, changed, 2);
+            scope.updateScope = new SunsetResultAction(result, changed, 2);
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class SunsetComponentsKt {
         if (scope != null) {
             // The restart re-invokes the page with the caller's original changed and changed1, not
             // with the computed dirty words.
-            scope.updateScope = new PageRestart(result, title, subtitle, caption, note, date, bannerText, historyText,
+            scope.updateScope = new SunsetSummaryAction(result, title, subtitle, caption, note, date, bannerText, historyText,
                     onHeaderClick, onModeSelect, onBannerClick, onHeaderAction, onHeaderSecondaryAction, changed,
                     changed1);
         }
@@ -1174,7 +1174,7 @@ public abstract class SunsetComponentsKt {
                 if (scope != null) {
                     // The stacked path returns early with tag 0; the single-row path registers tag
                     // 1 below.
-                    scope.updateScope = new GlowRestart(score, changed, 0, modifier, stacked);
+                    scope.updateScope = new ToggleAction(score, changed, 0, modifier, stacked);
                 }
                 return;
             }
@@ -1228,7 +1228,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new GlowRestart(score, changed, 1, modifier, stacked);
+            scope.updateScope = new ToggleAction(score, changed, 1, modifier, stacked);
         }
     }
 
@@ -1268,7 +1268,7 @@ public abstract class SunsetComponentsKt {
                     }
                     ConfidenceBadgeStyle confidenceCard = SkyDisplayHelper.getConfidenceCard(confidenceLevel, dark);
                     int riskLength = riskLevel.length();
-                    String confidenceLabel = confidenceCard.label;
+                    String confidenceLabel = confidenceCard.text;
                     String summary;
                     if (riskLength > 0) {
                         // Locale.ROOT keeps the upper-casing independent of the device language.
@@ -1348,7 +1348,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ResultRestart(result, changed, 3);
+            scope.updateScope = new SunsetResultAction(result, changed, 3);
         }
     }
 
@@ -1468,7 +1468,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BarRestart(label, percent, startColor, endColor, changed, 0);
+            scope.updateScope = new CoordinateAction(label, percent, startColor, endColor, changed, 0);
         }
     }
 
@@ -1495,12 +1495,12 @@ public abstract class SunsetComponentsKt {
             long textOrange_0d7_KjU = colors.getTextOrange_0d7_KjU();
             AppChooserDialog.ExpandableItem("场景适配评分", null, "🎯", subtitle, new Color2(textOrange_0d7_KjU), false,
                     false, false,
-                    ComposableLambdas.rememberLambda(-1896610928, new SectionContent(1, result, colors), composerImpl),
+                    ComposableLambdas.rememberLambda(-1896610928, new SunsetResultContent(1, result, colors), composerImpl),
                     composerImpl, 113246598, 98);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ResultRestart(result, changed, 4);
+            scope.updateScope = new SunsetResultAction(result, changed, 4);
         }
     }
 
@@ -1525,7 +1525,7 @@ public abstract class SunsetComponentsKt {
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // The early return uses tag 5; the normal path registers tag 6.
-                    scope.updateScope = new ResultRestart(result, changed, 5);
+                    scope.updateScope = new SunsetResultAction(result, changed, 5);
                 }
                 return;
             }
@@ -1552,7 +1552,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ResultRestart(result, changed, 6);
+            scope.updateScope = new SunsetResultAction(result, changed, 6);
         }
     }
 
@@ -1660,7 +1660,7 @@ public abstract class SunsetComponentsKt {
                 composerImpl.end(false);
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new SuccessRestart(result, stacked, modifier, changed, 0);
+                    scope.updateScope = new FlagAction(result, stacked, modifier, changed, 0);
                 }
                 return;
             }
@@ -1703,7 +1703,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SuccessRestart(result, stacked, modifier, changed, 1);
+            scope.updateScope = new FlagAction(result, stacked, modifier, changed, 1);
         }
     }
 
@@ -1833,7 +1833,7 @@ public abstract class SunsetComponentsKt {
                     if (duskStart != null && duskStart.length() != 0) {
                         String duskRange = HashCombiner.joinThree(duskGlowPeak != null ? duskGlowPeak.getStart() : null,
                                 "–", duskGlowPeak != null ? duskGlowPeak.getEnd() : noEnd);
-                        long colorNight = SunTextFormatter.colorNight;
+                        long colorNight = SunTextFormatter.colorOrchid;
                         Color2 highlight = new Color2(colorNight);
                         nodes.add(new TimelineNode(duskRange, "粉紫", "🌆 粉紫晚霞 ⭐", "日落后再红一波，别急着走", colorNight,
                                 false, highlight, true));
@@ -1841,7 +1841,7 @@ public abstract class SunsetComponentsKt {
                 }
                 if (result.getAstronomicalSunset().length() > 0) {
                     String astronomicalSunset = result.getAstronomicalSunset();
-                    long colorSky = SunTextFormatter.colorSky;
+                    long colorSky = SunTextFormatter.colorSteelBlue;
                     nodes.add(new TimelineNode(astronomicalSunset, "天文", "天文日落", "此后光线转暗，可转剪影", colorSky, true,
                             null, true));
                 }
@@ -1862,7 +1862,7 @@ public abstract class SunsetComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ResultRestart(result, changed, 1);
+            scope.updateScope = new SunsetResultAction(result, changed, 1);
         }
     }
 
@@ -1880,7 +1880,7 @@ public abstract class SunsetComponentsKt {
             if (timelinessView == null) {
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new TimelinessRestart(timelinessView, changed, 0);
+                    scope.updateScope = new NamedResultAction(timelinessView, changed, 0);
                 }
                 return;
             }
@@ -1892,7 +1892,7 @@ public abstract class SunsetComponentsKt {
             float spacingLg_D9Ej5fM1 = dimensions.getSpacingLg_D9Ej5fM();
             Modifier2 clipped = ClipShapeModifier.clip(androidx.compose.foundation.layout.a_2.o(fillWidth,
                     spacingLg_D9Ej5fM, dimensions.getSpacingSm_D9Ej5fM(), spacingLg_D9Ej5fM1, 0.0F, 8), shape);
-            long background = parseColor(timelinessView.backgroundColor);
+            long background = parseColor(timelinessView.bgColor);
             com.amap.api.col._3l.P_2 rectangle = ColorKt.rectangleShape;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.a_2.b(clipped, background, rectangle));
@@ -1968,31 +1968,31 @@ public abstract class SunsetComponentsKt {
                     0, 0, null, null, composerImpl, 3072, 0, 131062);
             long fontSm_XSAIIZE1 = dimensions.getFontSm_XSAIIZE();
             // The in-window state is shown in bold; every other state uses medium weight.
-            FontWeight weight = timelinessView.highlighted ? FontWeight.bold : FontWeight.medium;
-            long labelColor = parseColor(timelinessView.labelColor);
+            FontWeight weight = timelinessView.highlight ? FontWeight.bold : FontWeight.medium;
+            long labelColor = parseColor(timelinessView.textColor);
             Modifier2 labelModifier = androidx.compose.foundation.layout.a_2.o(
                     rowScope.weight(modifierCompanion, 1.0F, true), dimensions.getSpacingXs_D9Ej5fM(), 0.0F, 0.0F,
                     0.0F, 14);
-            TextKt.Text(timelinessView.label, labelModifier, labelColor, fontSm_XSAIIZE1, null, weight, null, 0L, null,
+            TextKt.Text(timelinessView.title, labelModifier, labelColor, fontSm_XSAIIZE1, null, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131024);
             composerImpl.end(true);
             composerImpl.startReplaceGroup(74068393);
             // An empty detail skips the second line. The replace group keeps later slots stable
             // either way.
-            if (timelinessView.detail.length() > 0) {
+            if (timelinessView.subtitle.length() > 0) {
                 long fontXs_XSAIIZE = dimensions.getFontXs_XSAIIZE();
-                long detailColor = parseColor(timelinessView.detailColor);
+                long detailColor = parseColor(timelinessView.subTextColor);
                 long lineHeight = UiHelpers.packIntToSize(16);
                 Modifier2 detailModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F,
                         0.0F, 13);
-                TextKt.Text(timelinessView.detail, detailModifier, detailColor, fontXs_XSAIIZE, null, null, null, 0L,
+                TextKt.Text(timelinessView.subtitle, detailModifier, detailColor, fontXs_XSAIIZE, null, null, null, 0L,
                         null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3120, 6, 130032);
             }
             HashCombiner.endNodeGroups(composerImpl, false, true, true);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TimelinessRestart(timelinessView, changed, 1);
+            scope.updateScope = new NamedResultAction(timelinessView, changed, 1);
         }
     }
 

@@ -209,7 +209,6 @@ import java.util.Date;
 import app.share.SceneRowShareData;
 import share.ShareDataContentLambda;
 import share.ShareDataLambda;
-import share.ShareTextLambda;
 import android.content.Context;
 import cards.TimelineRestart;
 import com.jaltara.snapwhen.data.model.SunrisePeakMoment;
@@ -234,15 +233,14 @@ import report.ClearMessage;
 import report.HeroColors;
 import report.LoaderContent;
 import app.timeline.ReportScreenBlocks;
-import report.ShadowColors;
+import app.timeline.ShadowColors;
 import report.StringRestart;
 import report.SunriseContentRestart;
-import report.TimelineEvent;
+import app.timeline.TimelineNode;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.ScopeHolder;
 import app.shape.CornerShape;
-import timeline.TimelineSupport;
 import units.ShadowModifiers;
 import app.appeal.ComposableWrapper;
 import M0.K_2;
@@ -323,7 +321,6 @@ import java.util.Locale;
 import E0.x0_2;
 import M0.L;
 import app.sunrise.SpotActions;
-import home.ScoreGaugeRestart;
 import S.U_2;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -4024,7 +4021,7 @@ public abstract class SunriseContent {
         }
         k0_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ShareTextLambda(label, time, note, changed, 2);
+            scope.d = new app.share.ShareActionLambda(label, time, note, changed, 2);
         }
     }
 
@@ -4051,7 +4048,7 @@ public abstract class SunriseContent {
             ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(fullWidth, spacingLgStart,
                     dimensions.getSpacingSm_D9Ej5fM(), spacingLgEnd, 0.0F, 8);
             CornerShape cardShape = ComposeRoundedShape.create(dimensions.getRadiusLg_D9Ej5fM());
-            long shadowColor = ShadowColors.ambient;
+            long shadowColor = ShadowColors.DEFAULT;
             ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     HashCombiner.applyDimensions(dimensions,
                             ShadowModifiers.shadow(padded, 6, cardShape, shadowColor, shadowColor, 4)),
@@ -4116,7 +4113,7 @@ public abstract class SunriseContent {
             // This closes the header row. The event list below must come after it so the list lays
             // out as a second child of the column, not inside the row.
             composerImpl.end(true);
-            int stableFlag = TimelineSupport.stableFlag;
+            int stableFlag = SunTextFormatter.defaultFlag;
             // With a null result the list stays empty and an empty timeline is still drawn under
             // the header.
             ArrayList events = new ArrayList<>();
@@ -4137,18 +4134,18 @@ public abstract class SunriseContent {
                 }
                 // Without an explicit arrival time, derive one from the sunrise time
                 if (arriveBy == null || arriveBy.length() == 0) {
-                    arriveBy = TimelineSupport.arrivalTime(result.getSunriseTime());
+                    arriveBy = SunTextFormatter.shiftTimeByOffset(result.getSunriseTime());
                 }
                 // The depart event is optional. The arrival event is always added, even when its
                 // time had to be derived.
                 if (departBefore.length() > 0) {
-                    long neutralColor = TimelineSupport.neutralColor;
-                    events.add(new TimelineEvent(departBefore, "\u51fa\u53d1", "\u23f0 \u51fa\u53d1",
+                    long neutralColor = SunTextFormatter.colorSteelBlue;
+                    events.add(new TimelineNode(departBefore, "\u51fa\u53d1", "\u23f0 \u51fa\u53d1",
                             "\u542b\u8f66\u7a0b\u4f59\u91cf\uff0c\u591c\u8def\u6ce8\u610f\u6162\u884c", neutralColor,
                             false, null, false));
                 }
-                long neutralColor = TimelineSupport.neutralColor;
-                events.add(new TimelineEvent(arriveBy, "\u5230\u8fbe", "\ud83d\udccd \u5230\u8fbe\u673a\u4f4d",
+                long neutralColor = SunTextFormatter.colorSteelBlue;
+                events.add(new TimelineNode(arriveBy, "\u5230\u8fbe", "\ud83d\udccd \u5230\u8fbe\u673a\u4f4d",
                         "\u63d0\u524d\u67b6\u673a\u6784\u56fe\uff0c\u7b49\u7b2c\u4e00\u7f15\u5929\u5149", neutralColor,
                         false, null, false));
                 // Each windowed event needs a non-empty start. An end is not checked, so a range
@@ -4158,8 +4155,8 @@ public abstract class SunriseContent {
                     String start = blueHour.getStart();
                     if (start != null && start.length() > 0) {
                         String blueHourStart = result.getBlueHour().getStart();
-                        long blueHourColor = TimelineSupport.blueHourColor;
-                        events.add(new TimelineEvent(blueHourStart, "\u84dd\u8c03",
+                        long blueHourColor = SunTextFormatter.colorIndigo;
+                        events.add(new TimelineNode(blueHourStart, "\u84dd\u8c03",
                                 "\ud83c\udf0c \u84dd\u8c03\u65f6\u523b",
                                 "\u51b7\u8c03\u5929\u5149\uff0c\u9002\u5408\u957f\u66dd\u4e0e\u526a\u5f71", blueHourColor,
                                 true, null, true));
@@ -4177,7 +4174,7 @@ public abstract class SunriseContent {
                             long dangerColor = appColors.getDanger_0d7_KjU();
                             long dangerHighlight = appColors.getDanger_0d7_KjU();
                             graphics.Color highlight = new graphics.Color(dangerHighlight);
-                            events.add(new TimelineEvent(peakRange, "\u671d\u971e",
+                            events.add(new TimelineNode(peakRange, "\u671d\u971e",
                                     "\ud83d\udd25 \u671d\u971e\u5cf0\u503c \u2b50",
                                     "\u8272\u5f69\u6700\u6d53\uff0c\u8fde\u62cd\u4e0d\u8981\u505c", dangerColor,
                                     false, highlight, true));
@@ -4195,7 +4192,7 @@ public abstract class SunriseContent {
                 String sunriseTime = result.getSunriseTime();
                 // The sunrise event is added unconditionally whenever a result exists, reusing the
                 // neutral color taken for the arrival event.
-                events.add(new TimelineEvent(sunriseTime, "\u65e5\u51fa", "\ud83c\udf05 \u65e5\u51fa", sunriseNote,
+                events.add(new TimelineNode(sunriseTime, "\u65e5\u51fa", "\ud83c\udf05 \u65e5\u51fa", sunriseNote,
                         neutralColor, false, null, false));
                 TimeWindow goldenHour = result.getGoldenHour();
                 if (goldenHour != null) {
@@ -4204,7 +4201,7 @@ public abstract class SunriseContent {
                         String goldenRange = HashCombiner.concat(result.getGoldenHour().getStart(), "\u2013",
                                 result.getGoldenHour().getEnd());
                         long primaryColor = AppColors.INSTANCE.getPrimary_0d7_KjU();
-                        events.add(new TimelineEvent(goldenRange, "\u9ec4\u91d1", "\u2728 \u9ec4\u91d1\u65f6\u523b",
+                        events.add(new TimelineNode(goldenRange, "\u9ec4\u91d1", "\u2728 \u9ec4\u91d1\u65f6\u523b",
                                 "\u4fa7\u9006\u5149\u6700\u4f73\uff0c\u4eba\u50cf\u98ce\u5149\u90fd\u80fd\u62cd",
                                 primaryColor, true, null, true));
                     }
@@ -4223,8 +4220,8 @@ public abstract class SunriseContent {
                                         result.getPeakMoment().getMistBurnOff().getStart(), "\u2013",
                                         result.getPeakMoment().getMistBurnOff().getEnd());
                                 long mistColor;
-                                graphics.Color highlight = new graphics.Color(mistColor = TimelineSupport.mistColor);
-                                events.add(new TimelineEvent(mistRange, "\u96fe\u6563", "\u2601 \u96fe\u6563\u7a97\u53e3",
+                                graphics.Color highlight = new graphics.Color(mistColor = SunTextFormatter.colorSilver);
+                                events.add(new TimelineNode(mistRange, "\u96fe\u6563", "\u2601 \u96fe\u6563\u7a97\u53e3",
                                         "\u9006\u6e29\u88ab\u7834\u574f\uff0c\u4e01\u8fbe\u5c14\u5149\u9ad8\u53d1",
                                         mistColor, true, highlight, true));
                             }
@@ -4233,7 +4230,7 @@ public abstract class SunriseContent {
                 }
                 // Events are added in a fixed order, but the sorted list decides what is shown, so
                 // adding an event here does not fix its position.
-                events = TimelineSupport.sortEvents(events);
+                events = SunTextFormatter.sortItemsByTime(events);
             }
             long borderColor = colors.getBorder_0d7_KjU();
             ReportScreenBlocks.timelineList(events, null, 3, new graphics.Color(borderColor), composerImpl, 384);
@@ -5244,7 +5241,7 @@ public abstract class SunriseContent {
             boolean dark = theme.isDark(impl, 6);
             CoverageNotice coverageNotice;
             if (state != null) {
-                Regex regex = SkyDisplayHelper.regex;
+                w3.l_2 regex = SkyDisplayHelper.buildingRegex;
                 coverageNotice = state.getCoverageNotice();
             } else {
                 coverageNotice = null;
@@ -5265,7 +5262,7 @@ public abstract class SunriseContent {
             AppDimensions dimensions = AppDimensions.INSTANCE;
             float spacingLg = dimensions.getSpacingLg_D9Ej5fM();
             float spacingLg2 = dimensions.getSpacingLg_D9Ej5fM();
-            ui.Modifier background = Outlines.cardBackground(dimensions, androidx.compose.foundation.layout.a_2.o(fullWidth, spacingLg, dimensions.getSpacingSm_D9Ej5fM(), spacingLg2, 0.0f, 8), parseHexColor(model.backgroundColor));
+            ui.Modifier background = Outlines.cardBackground(dimensions, androidx.compose.foundation.layout.a_2.o(fullWidth, spacingLg, dimensions.getSpacingSm_D9Ej5fM(), spacingLg2, 0.0f, 8), parseHexColor(model.bgColor));
             // The draw block is remembered per notice.
             impl.startReplaceGroup(223792710);
             boolean modelChanged = impl.changed(model);
@@ -5340,12 +5337,12 @@ public abstract class SunriseContent {
             impl.startReplaceGroup(-1792540696);
             // The detail line is emitted only when its text is non-empty. An empty detail leaves
             // just the title.
-            if (model.detail.length() > 0) {
+            if (model.content.length() > 0) {
                 long fontXs2 = dimensions.getFontXs_XSAIIZE();
                 long textSecondary = theme.getColors(impl, 6).getTextSecondary_0d7_KjU();
                 long lineHeight = UiHelpers.packIntToSize(16);
                 ui.Modifier detailPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 3, 0.0f, 0.0f, 13);
-                TextComposables.Text(model.detail, detailPadding, textSecondary, fontXs2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, impl, 3120, 6, 130032);
+                TextComposables.Text(model.content, detailPadding, textSecondary, fontXs2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, impl, 3120, 6, 130032);
             }
             Outlines.endGroups(impl, false, true, true);
         } else {
@@ -5911,7 +5908,7 @@ public abstract class SunriseContent {
         }
     }
 
-    public static final void PrimaryButton(String text, Modifier2 modifier, boolean enabled, Function0 onClick, Composer composer, int i, int i2) {
+    public static final void ActionButton(String text, Modifier2 modifier, boolean enabled, Function0 onClick, Composer composer, int i, int i2) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-940379828);
         int $changed = i;
@@ -5953,7 +5950,7 @@ public abstract class SunriseContent {
         if (recomposeScope != null) {
             // The defaults mask is passed on as well, so a restarted pass applies the default for
             // enabled again instead of relying on the captured value.
-            recomposeScope.block = new ComposableCallback(i, i2, e0.q_2.of(modifier), text, onClick, enabled);
+            recomposeScope.block = new ComposableCallback(i, i2, e0.q_2.of(modifier), text, n3.a_2.of(onClick), enabled);
         }
     }
 
@@ -6021,7 +6018,7 @@ public abstract class SunriseContent {
         throw null;
     }
 
-    public static final void ScoreGauge(String text, n3.c_2 onScoreChange, float scoreFontSize, m_2 composer,
+    public static final void addressInputBar(String text, n3.c_2 onScoreChange, float scoreFontSize, m_2 composer,
             int changedFlags) {
         int flags;
         r_2 composerImpl = (r_2) composer;
@@ -6097,7 +6094,7 @@ public abstract class SunriseContent {
         if (scope != null) {
             // The stored restart keeps the caller's original changedFlags, not the locally
             // computed flags.
-            scope.d = new ScoreGaugeRestart(text, onScoreChange, scoreFontSize, changedFlags);
+            scope.d = new app.sunrise.ComposableWrapper(text, onScoreChange, scoreFontSize, changedFlags);
         }
     }
 
@@ -6605,5 +6602,10 @@ public abstract class SunriseContent {
         TabPagerKt.TabPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
                 verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
                 snapPosition, pageContent, composer, 0, 0);
+    }
+
+    /** Route AppealDetail (app.ui.appeal.appealDetail). */
+    public static void showAddressField(String appealId, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.appeal.AppealComponents.appealDetail(appealId, composer, changed);
     }
 }

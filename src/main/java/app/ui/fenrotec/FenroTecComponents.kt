@@ -60,7 +60,7 @@ object FenroTecComponents {
     @Composable
     @JvmStatic
     fun showAnswerPanel(id: String) {
-        val colors = AppTheme.INSTANCE.getColors(Composers.wrap(currentComposer), 0)
+        val colors = AppTheme.colors
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val editing = id.isNotEmpty()
@@ -111,7 +111,7 @@ object FenroTecComponents {
     @Composable
     @JvmStatic
     fun labeledField(label: String, hint: String, trailing: Any? = null, content: Any?) {
-        val colors = AppTheme.INSTANCE.getColors(Composers.wrap(currentComposer), 0)
+        val colors = AppTheme.colors
         Column(Modifier.fillMaxWidth()) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(label, Modifier.weight(1f), color = colors.textSecondary, fontSize = AppDimensions.fontSm, fontWeight = FontWeight.Medium)
@@ -181,4 +181,21 @@ object FenroTecComponents {
     @Composable
     @JvmStatic
     fun renderFenroTecHeader(onBack: () -> Unit, onClear: () -> Unit) = app.ui.fenrotec.renderFenroTecHeader(onBack, onClear)
+
+    // ── Account and message routes RouteHost draws under this name ──
+
+    /** Route ChangePassword (app.auth.ChangePasswordScreen). */
+    @Composable
+    @JvmStatic
+    fun PasswordChangeContent() = app.auth.ChangePasswordScreen()
+
+    /** Route ComplaintDetail (app.complaint.complaintDetail). */
+    @Composable
+    @JvmStatic
+    fun TextInputField(complaintId: String) = app.complaint.complaintDetail(complaintId)
+
+    /** Route MessageDetail (app.notice.messageDetail). */
+    @Composable
+    @JvmStatic
+    fun LoadedTextBlock(noticeId: String) = app.notice.messageDetail(noticeId)
 }
