@@ -111,12 +111,10 @@ object SpotShareComponents {
             fontWeight = FontWeight.Medium,
         )
     }
-    /** A modifier made transparent by alpha (R8's outline of Modifier.alpha), under both names the callers use. */
-    @JvmStatic
-    fun withAlpha(modifier: Modifier?, alpha: Float): e0.q_2 = bridge.alpha(modifier, alpha)
 
+    /** withAlpha under the short name the share form's record row calls. */
     @JvmStatic
-    fun C(modifier: Modifier?, alpha: Float): e0.q_2 = bridge.alpha(modifier, alpha)
+    fun C(modifier: Modifier, alpha: Float): e0.q_2 = withAlpha(modifier, alpha)
 
     /** The photo address scaled to width (app.images.resizedImageUrl), under both names the callers use. */
     @JvmStatic
