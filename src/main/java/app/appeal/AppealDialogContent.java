@@ -2,8 +2,6 @@ package app.appeal;
 
 import app.auth.DialogButtonStyles;
 import app.favorites.FavoritesDialogAction;
-import app.feedback2.FeedbackDialogLambdas;
-import app.feedback2.FeedbackItemLambdas;
 import app.report.ShareItemComposables;
 import app.timeline.TimelineDialogAction;
 
@@ -120,7 +118,7 @@ public final class AppealDialogContent implements n3.e_2 {
                 }
                 composerImpl8.q(false);
                 n3.a_2 clickHandler4 = (n3.a_2) objRememberedValue4;
-                P.l1_2.f(clickHandler4, null, false, null, null, null, null, null, null, FeedbackDialogLambdas.contentLambda, composerImpl8, 805306374, 510);
+                P.l1_2.f(clickHandler4, null, false, null, null, null, null, null, null, AppealComposables.cancelButtonContent, composerImpl8, 805306374, 510);
                 return Z2.z_2.a;
             case 4:
                 if ((iIntValue & 3) == 2) {
@@ -139,7 +137,7 @@ public final class AppealDialogContent implements n3.e_2 {
                 }
                 composerImpl10.q(false);
                 n3.a_2 clickHandler5 = (n3.a_2) objRememberedValue5;
-                P.l1_2.f(clickHandler5, null, false, null, null, null, null, null, null, FeedbackItemLambdas.contentLambda, composerImpl10, 805306374, 510);
+                P.l1_2.f(clickHandler5, null, false, null, null, null, null, null, null, AppealComposables.loginButtonContent, composerImpl10, 805306374, 510);
                 return Z2.z_2.a;
             case 5:
                 if ((iIntValue & 3) == 2) {
@@ -158,7 +156,7 @@ public final class AppealDialogContent implements n3.e_2 {
                 }
                 composerImpl12.q(false);
                 n3.a_2 clickHandler6 = (n3.a_2) objRememberedValue6;
-                P.l1_2.f(clickHandler6, null, false, null, null, null, null, null, null, FeedbackItemLambdas.actionLambda, composerImpl12, 805306374, 510);
+                P.l1_2.f(clickHandler6, null, false, null, null, null, null, null, null, AppealComposables.cancelButtonContent, composerImpl12, 805306374, 510);
                 return Z2.z_2.a;
             case 6:
                 if ((iIntValue & 3) == 2) {
@@ -192,7 +190,7 @@ public final class AppealDialogContent implements n3.e_2 {
                 }
                 composerImpl15.q(false);
                 n3.a_2 clickHandler7 = (n3.a_2) objRememberedValue7;
-                P.l1_2.f(clickHandler7, null, false, null, null, null, null, null, null, ShareItemComposables.contentLambda, composerImpl15, 805306374, 510);
+                P.l1_2.f(clickHandler7, null, false, null, null, null, null, null, null, ShareItemComposables.goLoginButtonLambda, composerImpl15, 805306374, 510);
                 return Z2.z_2.a;
             default:
                 if ((iIntValue & 3) == 2) {
@@ -211,7 +209,7 @@ public final class AppealDialogContent implements n3.e_2 {
                 }
                 composerImpl17.q(false);
                 n3.a_2 clickHandler8 = (n3.a_2) objRememberedValue8;
-                P.l1_2.f(clickHandler8, null, false, null, null, null, null, null, null, ShareItemComposables.actionLambda, composerImpl17, 805306374, 510);
+                P.l1_2.f(clickHandler8, null, false, null, null, null, null, null, null, ShareItemComposables.cancelButton2Lambda, composerImpl17, 805306374, 510);
                 return Z2.z_2.a;
         }
     }

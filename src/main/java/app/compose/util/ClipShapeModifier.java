@@ -87,15 +87,60 @@ public final class ClipShapeModifier {
     public static void setFlag(MutableState state, boolean value) { state.setValue(value); }
 
     /**
-     * The photo page's states set for a load (value true) or its end (false): loading takes value,
-     * the error and the message are cleared and the selection emptied; the photo list is kept.
+     * The photo page's list loaded into its states (loading, photos, last page, more pages, page
+     * count): refresh starts again at page 1, else the next page is appended.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void setFlags(MutableState loading, MutableState error, MutableState message, MutableState photos,
-                                MutableState selected, boolean value) {
-        loading.setValue(value);
-        error.setValue(null);
-        message.setValue(null);
-        selected.setValue(kotlin.collections.SetsKt.emptySet());
+    public static void setFlags(MutableState loading, MutableState photos, MutableState page, MutableState hasMore,
+                                MutableState totalPages, boolean refresh) {
+        app.update2.PhotoListLoader.loadPhotos(loading, photos, page, hasMore, totalPages, refresh);
+    }
+
+    /** The suspending form of setFlags: the load itself, awaited. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object v(MutableState loading, MutableState photos, MutableState page, MutableState hasMore,
+                           MutableState totalPages, boolean refresh, kotlin.coroutines.Continuation continuation) {
+        return app.update2.PhotoListLoader.fetchPhotos(loading, photos, page, hasMore, totalPages, refresh, continuation);
+    }
+
+    // ---- the photo page's parts (app.update2.MyPhotosParts); changed flags start afresh there ----
+
+    /** Drawn while the first page loads with nothing to show. */
+    public static void showEmptyPhotos(androidx.compose.runtime.Composer composer, int changed) {
+        app.update2.MyPhotosParts.PhotosLoading(composer, 0);
+    }
+
+    /** Drawn when the list has loaded empty. */
+    public static void showLoadingPhotos(androidx.compose.runtime.Composer composer, int changed) {
+        app.update2.MyPhotosParts.PhotosEmpty(composer, 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void PhotoGrid(java.util.List photos, boolean selectMode, java.util.Set selectedIds, boolean hasMore,
+                                 boolean canLoadMore, n3.a_2 loadMore, n3.e_2 onClick, n3.c_2 onLongPress,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        app.update2.MyPhotosParts.PhotoGrid(photos, selectMode, selectedIds, hasMore, canLoadMore, loadMore, onClick,
+                onLongPress, composer, 0);
+    }
+
+    /** The full-screen viewer over the photos from index. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void SelectionBar(java.util.List photos, int index, n3.a_2 onDismiss,
+                                    androidx.compose.runtime.Composer composer, int changed) {
+        app.update2.MyPhotosParts.PhotoViewer(photos, index, onDismiss, composer, 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void PhotoItem(com.jaltara.snapwhen.data.model.UserPhoto photo, boolean selectMode, boolean selected,
+                                 kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongPress,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        app.update2.MyPhotosParts.PhotoItem(photo, selectMode, selected, onClick, onLongPress, composer, 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void o(com.jaltara.snapwhen.data.model.UserPhoto photo, boolean selectMode, boolean selected,
+                         kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongPress,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        PhotoItem(photo, selectMode, selected, onClick, onLongPress, composer, changed);
     }
 }

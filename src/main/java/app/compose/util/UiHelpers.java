@@ -64,4 +64,14 @@ public class UiHelpers extends T1.q_2 {
     public static <K, V> Map<K, V> copyToMap(Map<? extends K, ? extends V> map) {
         return new LinkedHashMap<>(map);
     }
+
+    /**
+     * Whether a form has unsaved input: the states come in pairs (current value, value it started
+     * from), and any pair that differs counts.
+     */
+    public static boolean hasInputChanged(androidx.compose.runtime.State<?> current1, androidx.compose.runtime.State<?> initial1,
+                                          androidx.compose.runtime.State<?> current2, androidx.compose.runtime.State<?> initial2) {
+        return !java.util.Objects.equals(current1.getValue(), initial1.getValue())
+                || !java.util.Objects.equals(current2.getValue(), initial2.getValue());
+    }
 }

@@ -1,0 +1,145 @@
+@file:JvmName("MyPhotosParts")
+
+package app.update2
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import coil3.imageLoader
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
+import coil3.toBitmap
+import com.jaltara.snapwhen.data.model.UserPhoto
+import com.jaltara.snapwhen.ui.theme.AppDimensions
+import com.jaltara.snapwhen.ui.theme.AppTheme
+
+/*
+ * The photo page's parts (我的照片, drawn by PhotoPickerScreen through ClipShapeModifier): the
+ * loading and empty states, the grid of the user's photos with its load-more footer, one tile, and
+ * the full-screen viewer.
+ */
+
+/** While the first page loads and nothing is shown yet. */
+@Composable
+fun PhotosLoading() = PhotosNote("加载中...")
+
+/** When the list has loaded empty. */
+@Composable
+fun PhotosEmpty() = PhotosNote("暂无照片")
+
+@Composable
+private fun PhotosNote(text: String) {
+    Box(Modifier.fillMaxWidth().padding(48.dp), contentAlignment = Alignment.Center) {
+        Text(text, color = AppTheme.colors.textTertiary, fontSize = AppDimensions.fontBase)
+    }
+}
+
+/**
+ * Three photos a row; a tap goes to [onClick] with the index, a long press to [onLongPress]. While
+ * [hasMore], the footer asks for the next page ([loadMore]) when it comes into view, if
+ * [canLoadMore].
+ */
+@Composable
+fun PhotoGrid(
+    photos: List<UserPhoto>,
+    selectMode: Boolean,
+    selectedIds: Set<String>,
+    hasMore: Boolean,
+    canLoadMore: Boolean,
+    loadMore: () -> Unit,
+    onClick: (Int, UserPhoto) -> Unit,
+    onLongPress: (UserPhoto) -> Unit,
+) {
+    LazyVerticalGrid(
+        GridCells.Fixed(3),
+        Modifier.fillMaxSize().padding(AppDimensions.spacingSm),
+        horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingXs),
+        verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingXs),
+    ) {
+        itemsIndexed(photos, key = { _, photo -> photo.fileId }) { index, photo ->
+            PhotoItem(photo, selectMode, photo.fileId in selectedIds, { onClick(index, photo) }, { onLongPress(photo) })
+        }
+        if (hasMore) {
+            item(span = { GridItemSpan(maxLineSpan) }) {
+                LaunchedEffect(photos.size) { if (canLoadMore) loadMore() }
+                PhotosNote("加载中...")
+            }
+        }
+    }
+}
+
+/** One tile: the thumbnail, and in select mode a mark that shows whether it is chosen. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun PhotoItem(photo: UserPhoto, selectMode: Boolean, selected: Boolean, onClick: () -> Unit, onLongPress: () -> Unit) {
+    val colors = AppTheme.colors
+    Box(
+        Modifier.aspectRatio(1f).background(colors.backgroundSecondary)
+            .combinedClickable(onLongClick = onLongPress, onClick = onClick),
+    ) {
+        PhotoImage(photo.thumbnailUrl.ifEmpty { photo.url }, ContentScale.Crop)
+        if (selectMode) {
+            Box(
+                Modifier.align(Alignment.TopEnd).padding(AppDimensions.spacingXs)
+                    .background(if (selected) colors.primary else Color(0x66000000)).padding(horizontal = 6.dp),
+            ) {
+                Text(if (selected) "✓" else " ", color = colors.textInverse, fontSize = AppDimensions.fontSm)
+            }
+        }
+    }
+}
+
+/** The photos full screen from [index], swiped sideways; a tap closes it ([onDismiss]). */
+@Composable
+fun PhotoViewer(photos: List<UserPhoto>, index: Int, onDismiss: () -> Unit) {
+    val pager = rememberPagerState(initialPage = index.coerceIn(0, (photos.size - 1).coerceAtLeast(0))) { photos.size }
+    HorizontalPager(pager, Modifier.fillMaxSize().background(Color.Black)) { page ->
+        Box(Modifier.fillMaxSize().combinedClickableTap(onDismiss), contentAlignment = Alignment.Center) {
+            PhotoImage(photos[page].url, ContentScale.Fit)
+        }
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+private fun Modifier.combinedClickableTap(onClick: () -> Unit) = combinedClickable(onClick = onClick)
+
+/** The image at [url], through the app's image loader; nothing while it loads or when it fails. */
+@Composable
+private fun PhotoImage(url: String, scale: ContentScale) {
+    val context = LocalContext.current
+    val image by produceState<ImageBitmap?>(null, url) {
+        value = try {
+            val result = context.imageLoader.execute(ImageRequest.Builder(context).data(url).build())
+            if (result is SuccessResult) result.image.toBitmap().asImageBitmap().real else null
+        } catch (e: Exception) {
+            null
+        }
+    }
+    image?.let { Image(it, null, Modifier.fillMaxSize(), contentScale = scale) }
+}
