@@ -18,6 +18,9 @@ interface DrawScope : Y0.b_2 {
     fun getSize(): Long = size()
     fun e(): Long = size()
 
+    /** center */
+    fun T(): Long = real.center.packedValue
+
     fun getLayoutDirection(): Y0.k_2 = Y0.k_2.of(real.layoutDirection)
 
     /** drawContext */
@@ -42,6 +45,7 @@ interface DrawScope : Y0.b_2 {
         colorFilter: Any?, blendMode: Int,
     ) = real.drawArc(brush.real, startAngle, sweepAngle, false, Offset(topLeft), Size(size), alpha, n0.e_2.real(style))
 
+    /** drawArc (brush), under the name the decompiled callers use. */
     fun drawArc(
         brush: graphics.Brush, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: n0.e_2?,
         colorFilter: Any?, blendMode: Int,

@@ -34,9 +34,50 @@ object ComposeUtils {
     @JvmStatic
     fun formatFileSize(bytes: Long): String = U.e_2.j(bytes)
 
+    /** The photo pickers' launch input: a PickVisualMediaRequest with its defaults (images). */
+    @JvmStatic
+    fun emptyMarker(): Any = e.e_2()
+
+    /** Two floats packed into one long (an Offset or Size value), first in the high 32 bits. */
+    @JvmStatic
+    fun packFloatPair(first: Float, second: Float): Long = T1.e_2.t(first, second)
+
+    /** shadow(elevation, shape, ambientColor, spotColor) with the defaults mask (T1.B_2.V). */
+    @JvmStatic
+    fun applyShadowDefaults(
+        modifier: androidx.compose.ui.Modifier,
+        elevation: Float,
+        shape: androidx.compose.ui.graphics.Shape,
+        ambientColor: Long,
+        spotColor: Long,
+        mask: Int,
+    ): e0.q_2 = T1.B_2.V(modifier, elevation, shape, ambientColor, spotColor, mask)
+
     /** A list of the one [item] (the record filter's recent-location list is built from it). */
     @JvmStatic
     fun listOf(item: String): List<String> = kotlin.collections.listOf(item)
+
+    /** A form's confirm button (app.auth.ComposableAction's second kind), as app.common.actionButton. */
+    @Composable
+    @JvmStatic
+    fun actionButton(enabled: Boolean, loading: Boolean, onAction: () -> Any?) = app.common.actionButton(enabled, loading, onAction)
+
+    /** The app's root content (the navigation host behind the consent gate and the splash). */
+    @Composable
+    @JvmStatic
+    fun ReportSubmitContent() = app.startup2.AppRoot()
+
+    /** The packed Offset(x, y) the canvas draws take (dial, gauge and ring axes). */
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
+
+    /** The packed pair of two floats, as a top-left Offset is passed to arc draws. */
+    @JvmStatic
+    fun packFloatPair(first: Float, second: Float): Long = androidx.compose.ui.geometry.Offset(first, second).packedValue
+
+    /** compareValues: a null sorts before any value (the comparators' selectors call it). */
+    @JvmStatic
+    fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 
     // ── Settings page (route Settings) and its rows ──
 

@@ -74,4 +74,9 @@ public class UiHelpers extends T1.q_2 {
         return !java.util.Objects.equals(current1.getValue(), initial1.getValue())
                 || !java.util.Objects.equals(current2.getValue(), initial2.getValue());
     }
+
+    /** Route ProfileEdit (app.update2.ProfileEditScreen). */
+    public static void ProfileEdit(androidx.compose.runtime.Composer composer, int changed) {
+        app.update2.ProfileEditScreenKt.ProfileEditScreen(composer, changed);
+    }
 }

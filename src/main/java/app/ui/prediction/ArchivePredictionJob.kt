@@ -1,5 +1,7 @@
 package app.ui.prediction
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import api.ApiClient
 import app.collections.ArchiveUtils
 import app.startup2.AppState
@@ -9,7 +11,12 @@ import kotlinx.serialization.json.JsonObject
 
 internal class ArchivePredictionJob(
     private val viewModel: PredictionViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the decompiled callers build to hand to launch. */
+    constructor(viewModel: PredictionViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.isSaving.value = true
         try {
@@ -23,10 +30,10 @@ internal class ArchivePredictionJob(
                 // A failed feedback submission is ignored and archiving goes on.
                 try {
                     UserRepository.submitFeedback(
-                        id = viewModel.recordId,
-                        sentiment = sentimentPayload,
-                        tags = tagsPayload,
-                        feedback = feedbackPayload,
+                        predictionId = viewModel.getRecordId(),
+                        score = sentimentPayload,
+                        remark = tagsPayload,
+                        comment = feedbackPayload,
                     )
                 } catch (_: Exception) {
                 }
@@ -34,7 +41,7 @@ internal class ArchivePredictionJob(
             // A failure here goes to the outer catch, which shows a toast and skips the stats
             // lookup and the refresh.
             ApiClient.request(
-                path = "/api/user/predictions/${viewModel.recordId}/archive",
+                path = "/api/user/predictions/${viewModel.getRecordId()}/archive",
                 method = "POST",
                 body = "",
                 serializer = JsonObject.serializer(),
