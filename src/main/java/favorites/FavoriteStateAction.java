@@ -2,7 +2,7 @@ package favorites;
 
 import androidx.compose.runtime.MutableState;
 
-import bottomsheet.BottomSheetComposables;
+import app.ui.archive.ArchiveComposables;
 
 import kotlin.jvm.functions.Function0;
 
@@ -41,18 +41,18 @@ public final class FavoriteStateAction implements n3.a_2 {
             case 1: s.setValue(null); break;
             case 2: s.setValue(true); break;
             case 3: s.setValue(false); break; // .value = false (Boolean)
-            case 4: BottomSheetComposables.setBooleanState(s, false); break;
+            case 4: ArchiveComposables.setBooleanState(s, false); break;
             // The sheet state is cleared before navigating to the Login route, which is given no
             // arguments.
-            case 5: BottomSheetComposables.setBooleanState(s, false); NavRouter.INSTANCE.navigateToUrl("Login", null); break;
-            case 6: BottomSheetComposables.setBooleanState(s, false); break;
+            case 5: ArchiveComposables.setBooleanState(s, false); NavRouter.INSTANCE.navigateToUrl("Login", null); break;
+            case 6: ArchiveComposables.setBooleanState(s, false); break;
             // Requires the state to hold a non-null Boolean, otherwise unboxing throws.
             case 7: s.setValue(!(Boolean) s.getValue()); break;
             case 8: s.setValue(!(Boolean) s.getValue()); break;
             case 9: s.setValue(false); break;
             case 10: s.setValue(false); break;
-            case 11: { List items = PredictionUiKt.ITEMS; s.setValue(true); break; }
-            case 12: { List items = PredictionUiKt.ITEMS; s.setValue(true); break; }
+            case 11: { List items = PredictionUiKt.STATUS_FILTERS; s.setValue(true); break; }
+            case 12: { List items = PredictionUiKt.STATUS_FILTERS; s.setValue(true); break; }
             case 13: s.setValue(null); break;
             case 14: s.setValue(true); break;
             case 15: s.setValue(null); break;

@@ -1,7 +1,7 @@
 package app.appeal;
 
 import app.auth.DialogButtonStyles;
-import app.favorites.FavoritesDialogAction;
+import favorites.FavoriteStateAction;
 import app.report.ShareItemComposables;
 import app.timeline.TimelineDialogAction;
 
@@ -113,7 +113,7 @@ public final class AppealDialogContent implements n3.e_2 {
                 if (objRememberedValue4 == S.l_2.a) {
                     // FavoritesDialogAction variants used here are 3, 5, 6, 24 and 25, each tied
                     // to the content lambda passed in the same branch.
-                    objRememberedValue4 = new FavoritesDialogAction(mutableState, 3);
+                    objRememberedValue4 = new FavoriteStateAction(mutableState, 3);
                     composerImpl8.f0(objRememberedValue4);
                 }
                 composerImpl8.q(false);
@@ -132,7 +132,7 @@ public final class AppealDialogContent implements n3.e_2 {
                 composerImpl10.V(-1850960138);
                 Object objRememberedValue5 = composerImpl10.L();
                 if (objRememberedValue5 == S.l_2.a) {
-                    objRememberedValue5 = new FavoritesDialogAction(mutableState, 5);
+                    objRememberedValue5 = new FavoriteStateAction(mutableState, 5);
                     composerImpl10.f0(objRememberedValue5);
                 }
                 composerImpl10.q(false);
@@ -151,7 +151,7 @@ public final class AppealDialogContent implements n3.e_2 {
                 composerImpl12.V(-1850952476);
                 Object objRememberedValue6 = composerImpl12.L();
                 if (objRememberedValue6 == S.l_2.a) {
-                    objRememberedValue6 = new FavoritesDialogAction(mutableState, 6);
+                    objRememberedValue6 = new FavoriteStateAction(mutableState, 6);
                     composerImpl12.f0(objRememberedValue6);
                 }
                 composerImpl12.q(false);
@@ -185,7 +185,7 @@ public final class AppealDialogContent implements n3.e_2 {
                 if (objRememberedValue7 == S.l_2.a) {
                     // Variants 24 and 25 pair with the share item content and action lambdas
                     // respectively.
-                    objRememberedValue7 = new FavoritesDialogAction(mutableState, 24);
+                    objRememberedValue7 = new FavoriteStateAction(mutableState, 24);
                     composerImpl15.f0(objRememberedValue7);
                 }
                 composerImpl15.q(false);
@@ -204,7 +204,7 @@ public final class AppealDialogContent implements n3.e_2 {
                 composerImpl17.V(1870612281);
                 Object objRememberedValue8 = composerImpl17.L();
                 if (objRememberedValue8 == S.l_2.a) {
-                    objRememberedValue8 = new FavoritesDialogAction(mutableState, 25);
+                    objRememberedValue8 = new FavoriteStateAction(mutableState, 25);
                     composerImpl17.f0(objRememberedValue8);
                 }
                 composerImpl17.q(false);

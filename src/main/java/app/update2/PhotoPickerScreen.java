@@ -2,7 +2,7 @@ package app.update2;
 
 import app.auth.SendVerificationCodeAction;
 import app.ui.LambdaDispatcher;
-import app.favorites.FavoritesCallback;
+import favorites.FavoriteStateAction;
 import app.favorites.FavoritesSelectAction;
 import app.feedback.PageContent;
 import app.compose.util.ClipShapeModifier;
@@ -246,7 +246,7 @@ public final class PhotoPickerScreen implements n3.e_2 {
                 Object deleteClick = implA.L();
                 if (deleteClick == emptyType) {
                     // Built from pendingAction, not onDelete, and cached once without keys.
-                    deleteClick = new FavoritesCallback(this.pendingAction, 14);
+                    deleteClick = new FavoriteStateAction(this.pendingAction, 14);
                     implA.f0(deleteClick);
                 }
                 n3.a_2 deleteAction = (n3.a_2) deleteClick;
@@ -290,7 +290,7 @@ public final class PhotoPickerScreen implements n3.e_2 {
                 implA.V(738527591);
                 Object dismissHandler = implA.L();
                 if (dismissHandler == emptyType) {
-                    dismissHandler = new FavoritesCallback(errorCodeA, 15);
+                    dismissHandler = new FavoriteStateAction(errorCodeA, 15);
                     implA.f0(dismissHandler);
                 }
                 n3.a_2 dismiss = (n3.a_2) dismissHandler;

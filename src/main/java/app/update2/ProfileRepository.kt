@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class ProfileRepository(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val context: Context
 ) {
     internal val profileState: MutableState<UserProfile?> = mutableStateOf(null)
