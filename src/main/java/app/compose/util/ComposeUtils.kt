@@ -21,12 +21,12 @@ object ComposeUtils {
         return toHexString(mac.doFinal(message.toByteArray(Charsets.UTF_8)))
     }
 
-    /** Two lowercase hex digits per byte. */
     /** Two floats packed as Offset and Size pack them: x in the high 32 bits, y in the low. */
     @JvmStatic
     fun packFloatPair(x: Float, y: Float): Long =
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
+    /** Two lowercase hex digits per byte. */
     @JvmStatic
     fun toHexString(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
 
@@ -37,10 +37,6 @@ object ComposeUtils {
     /** The photo pickers' launch input: a PickVisualMediaRequest with its defaults (images). */
     @JvmStatic
     fun emptyMarker(): Any = e.e_2()
-
-    /** Two floats packed into one long (an Offset or Size value), first in the high 32 bits. */
-    @JvmStatic
-    fun packFloatPair(first: Float, second: Float): Long = T1.e_2.t(first, second)
 
     /** shadow(elevation, shape, ambientColor, spotColor) with the defaults mask (T1.B_2.V). */
     @JvmStatic
@@ -70,10 +66,6 @@ object ComposeUtils {
     /** The packed Offset(x, y) the canvas draws take (dial, gauge and ring axes). */
     @JvmStatic
     fun offset(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
-
-    /** The packed pair of two floats, as a top-left Offset is passed to arc draws. */
-    @JvmStatic
-    fun packFloatPair(first: Float, second: Float): Long = androidx.compose.ui.geometry.Offset(first, second).packedValue
 
     /** compareValues: a null sorts before any value (the comparators' selectors call it). */
     @JvmStatic
