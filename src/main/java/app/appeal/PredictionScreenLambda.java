@@ -366,7 +366,7 @@ public final class PredictionScreenLambda implements Function2 {
                 TextKt.Text("\u6700\u9002\u914d\u573a\u666f\uff1a", null, colors.getTextSecondary_0d7_KjU(), fontSm,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 LayoutModifiers.Spacer(composer, SizeKt.t(modifierCompanion, 4));
-                String sceneName = PredictionViewState.sceneLabel(bestSceneKey);
+                String sceneName = app.advice.model.SkyDisplayHelper.getSceneLabel(bestSceneKey);
                 long sceneFontSize = dimensions.getFontSm_XSAIIZE();
                 FontWeight bold = FontWeight.Bold;
                 TextKt.Text(sceneName, null, colors.getTextOrange_0d7_KjU(), sceneFontSize, null, bold, null, 0L, null, null, 0L, 0,
@@ -413,7 +413,7 @@ public final class PredictionScreenLambda implements Function2 {
             // No best scene from either source, or an empty one, selects the last fixed sentence.
             // A best scene whose label is empty selects the generic sentence.
             if (bestScene != null && bestScene.length() != 0) {
-                String summary = PredictionViewState.sceneLabel(bestScene);
+                String summary = app.advice.model.SkyDisplayHelper.getSceneLabel(bestScene);
                 PeakMoment peakMoment;
                 TimeWindow fireCloudPeak;
                 if (stateResult != null && (peakMoment = stateResult.getPeakMoment()) != null) {
@@ -439,7 +439,7 @@ public final class PredictionScreenLambda implements Function2 {
                         peakEnd = null;
                     }
                     if (peakEnd != null && peakEnd.length() != 0) {
-                        peakRange = PredictionViewState.formatTimeRange(fireCloudPeak != null ? fireCloudPeak.getStart() : null,
+                        peakRange = app.ui.prediction.MorningMistScreens.formatTimeRange(fireCloudPeak != null ? fireCloudPeak.getStart() : null,
                                 fireCloudPeak != null ? fireCloudPeak.getEnd() : missingEnd);
                     } else {
                         peakRange = "";
@@ -648,7 +648,7 @@ public final class PredictionScreenLambda implements Function2 {
             composerImpl.end(true);
             composerImpl.startReplaceGroup(-851912007);
             ShareController shareController = (ShareController) this.model;
-            boolean sharing = shareController.isSharing();
+            boolean sharing = shareController.isBusy();
             String sunsetTime = null;
             // While sharing is in progress, a loading overlay covers the screen.
             if (sharing) {
@@ -1158,8 +1158,8 @@ public final class PredictionScreenLambda implements Function2 {
             // Closes the form column. The submit button emitted next sits below the scroll area,
             // inside the screen column.
             composerImpl.end(true);
-            boolean submitting = (Boolean) formState.isSubmitting.getValue();
-            boolean canSubmit = formState.canSubmit();
+            boolean submitting = (Boolean) formState.isSubmitted.getValue();
+            boolean canSubmit = formState.isSubmittable();
             composerImpl.startReplaceGroup(-1902187363);
             CoroutineScope coroutineScope = (CoroutineScope) this.data;
             // The submit action is keyed on the scope and the form state. The mutable state is not
