@@ -2,7 +2,7 @@ package app.archive;
 
 import app.compose.util.UiHelpers;
 import app.timeline.AppChooserDialog;
-import app.timeline.BoundActionLambda;
+import app.timeline.ActionDispatcher;
 import app.ui.archive.ArchiveComposables;
 
 import P.u3_2;
@@ -356,7 +356,7 @@ public final class ArchiveFilterLambda implements n3.f_2 {
                         boolean changed = composerImpl.i(viewModel) | composerImpl.g(option);
                         Object selectAction = composerImpl.L();
                         if (changed || selectAction == S.l_2.a) {
-                            selectAction = new BoundActionLambda(viewModel, 12, option);
+                            selectAction = new ActionDispatcher(viewModel, 12, option);
                             composerImpl.f0(selectAction);
                         }
                         n3.a_2 onSelect = (n3.a_2) selectAction;

@@ -6,7 +6,7 @@ import S.g0_2;
 
 import app.spot.SpotCommunityViewModel;
 import app.spot.SpotShareScreens;
-import app.sunrise.DateOrLinkAction;
+import screens.CallbackAction;
 import app.timeline.ActionDispatcher;
 import app.ui.prediction.ActionRelay;
 import app.ui.prediction.PredictionListViewModel;
@@ -358,7 +358,7 @@ public final class ContentLambda implements n3.f_2 {
                     boolean posterChanged = composerImpl5.g((n3.c_2) this.f$0);
                     Object remembered3 = composerImpl5.L();
                     if (posterChanged || remembered3 == S.l_2.a) {
-                        remembered3 = new DateOrLinkAction(3, (n3.c_2) this.f$0);
+                        remembered3 = new CallbackAction(3, (n3.c_2) this.f$0);
                         composerImpl5.f0(remembered3);
                     }
                     n3.a_2 onPoster = (n3.a_2) remembered3;
@@ -370,7 +370,7 @@ public final class ContentLambda implements n3.f_2 {
                     boolean reportChanged = composerImpl5.g((n3.c_2) this.f$0);
                     Object remembered4 = composerImpl5.L();
                     if (reportChanged || remembered4 == S.l_2.a) {
-                        remembered4 = new DateOrLinkAction(4, (n3.c_2) this.f$0);
+                        remembered4 = new CallbackAction(4, (n3.c_2) this.f$0);
                         composerImpl5.f0(remembered4);
                     }
                     n3.a_2 onReport = (n3.a_2) remembered4;

@@ -1,7 +1,7 @@
 package app.favorites;
 
 import app.timeline.LegalPageContent;
-import timeline.StateAction;
+import favorites.FavoriteStateAction;
 import app.timeline.StateSetter;
 
 import M0.L;
@@ -116,7 +116,7 @@ public final class PredictionPanelContent implements n3.e_2 {
                 if (remembered3 == S.l_2.a) {
                     // This is a StateAction, a different class from the StateSetter in case 1.
                     // Sharing the code 28 links the two in no way.
-                    remembered3 = new StateAction(this.$addressInput, 28);
+                    remembered3 = new FavoriteStateAction(this.$addressInput, 28);
                     composerImpl6.f0(remembered3);
                 }
                 composerImpl6.q(false);
@@ -137,7 +137,7 @@ public final class PredictionPanelContent implements n3.e_2 {
                     // Cases 3 to 6 and default pair StateClickAction codes 0, 16, 17, 19 and 20
                     // with LegalPageContent codes 6, 10, 11, 12 and 13. Change a pair together.
                     // Each branch also passes its own constant to V.
-                    remembered4 = new StateClickAction(this.$addressInput, 0);
+                    remembered4 = new FavoriteStateAction(this.$addressInput, 0);
                     composerImpl8.f0(remembered4);
                 }
                 composerImpl8.q(false);
@@ -155,7 +155,7 @@ public final class PredictionPanelContent implements n3.e_2 {
                 composerImpl10.V(-1464812428);
                 Object remembered5 = composerImpl10.L();
                 if (remembered5 == S.l_2.a) {
-                    remembered5 = new StateClickAction(this.$addressInput, 16);
+                    remembered5 = new FavoriteStateAction(this.$addressInput, 16);
                     composerImpl10.f0(remembered5);
                 }
                 composerImpl10.q(false);
@@ -173,7 +173,7 @@ public final class PredictionPanelContent implements n3.e_2 {
                 composerImpl12.V(-60479249);
                 Object remembered6 = composerImpl12.L();
                 if (remembered6 == S.l_2.a) {
-                    remembered6 = new StateClickAction(this.$addressInput, 17);
+                    remembered6 = new FavoriteStateAction(this.$addressInput, 17);
                     composerImpl12.f0(remembered6);
                 }
                 composerImpl12.q(false);
@@ -191,7 +191,7 @@ public final class PredictionPanelContent implements n3.e_2 {
                 composerImpl14.V(-638130613);
                 Object remembered7 = composerImpl14.L();
                 if (remembered7 == S.l_2.a) {
-                    remembered7 = new StateClickAction(this.$addressInput, 19);
+                    remembered7 = new FavoriteStateAction(this.$addressInput, 19);
                     composerImpl14.f0(remembered7);
                 }
                 composerImpl14.q(false);
@@ -209,7 +209,7 @@ public final class PredictionPanelContent implements n3.e_2 {
                 composerImpl16.V(-638121530);
                 Object remembered8 = composerImpl16.L();
                 if (remembered8 == S.l_2.a) {
-                    remembered8 = new StateClickAction(this.$addressInput, 20);
+                    remembered8 = new FavoriteStateAction(this.$addressInput, 20);
                     composerImpl16.f0(remembered8);
                 }
                 composerImpl16.q(false);
