@@ -129,7 +129,7 @@ public final class TaskDispatcher implements n3.a_2 {
                     SpotDiscoverViewModel viewModel = (SpotDiscoverViewModel) obj;
                     // More spots load only for a non-empty query while not already loading and
                     // with autoLocate on; otherwise nothing happens.
-                    if (viewModel.getQuery().length() != 0 && !((Boolean) viewModel.loading.getValue()).booleanValue() && ((Boolean) viewModel.autoLocate.getValue()).booleanValue()) {
+                    if (viewModel.getCityCode().length() != 0 && !((Boolean) viewModel.loading.getValue()).booleanValue() && ((Boolean) viewModel.autoLocate.getValue()).booleanValue()) {
                         LoadMoreSpots loadMoreSpots = new LoadMoreSpots(viewModel, null);
                         w_2.r(viewModel.scope, null, null, loadMoreSpots, 3);
                         return z_2.a;
