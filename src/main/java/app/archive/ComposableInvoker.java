@@ -64,7 +64,7 @@ public final class ComposableInvoker implements ComposeFunction2 {
             default: {
                 Composer p0c = (Composer) p0;
                 int changed = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-                PredictionUiKt.DateChip(label, flag, e0.q_2.of(modifier), n3.a_2.of(content), p0c, changed);
+                PredictionUiKt.DateChip(label, flag, e0.q_2.of(modifier), n3.a_2.of(content), (S.m_2) p0c, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -93,7 +93,7 @@ public final class ComposableScreenInvoker implements ComposeFunction2 {
                 int changed = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                 // Here secondary, tertiary, quaternary and extra are all callbacks.
                 MySpotShareComponentsKt.ShareItemCard((MySpotShareItem) primary, n3.a_2.of((Function0) secondary),
-                        n3.a_2.of((Function0) tertiary), n3.a_2.of((Function0) quaternary), n3.a_2.of((Function0) extra), p0c, changed);
+                        n3.a_2.of((Function0) tertiary), n3.a_2.of((Function0) quaternary), n3.a_2.of((Function0) extra), (S.m_2) p0c, changed);
                 return Unit.INSTANCE;
             }
         }
