@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Stand-in: the callbacks of Compose's detectVerticalDragGestures under invented names (drag start
  * with its Offset, each vertical drag step, drag end, drag cancel), as decompiled callbacks; runWith
- * runs the real gesture detector with them, the Offset handed on in its boxed stand-in form (k0.c_2).
+ * runs the real gesture detector with them, the Offset and the pointer change handed on in their stand-in forms (k0.c_2, x0.q_2).
  */
 class ObserveCountersBlock(
     val onAdd: (Any?) -> Any?,
@@ -21,5 +21,5 @@ suspend fun runWith(scope: PointerInputScope, block: ObserveCountersBlock) = sco
     onDragStart = { block.onAdd(k0.c_2(it.packedValue)) },
     onDragEnd = { block.onDispose() },
     onDragCancel = { block.onCancel() },
-    onVerticalDrag = { change: PointerInputChange, amount: Float -> block.onRemove(change, amount) },
+    onVerticalDrag = { change: PointerInputChange, amount: Float -> block.onRemove(x0.q_2(change), amount) },
 )

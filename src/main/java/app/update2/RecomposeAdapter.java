@@ -1,6 +1,7 @@
 package app.update2;
 
-import W2.E0_2;
+import app.report.MySpotShareComponentsKt;
+import app.report.ShareComposablesKt;
 
 /**
  * Two-argument callback whose $kind picks one of eleven targets. Every branch passes the composer
@@ -40,10 +41,10 @@ public final class RecomposeAdapter implements n3.e_2 {
                 T1.q_2.n(composer, S.d.b0(this.$changed | 1));
                 return Z2.z_2.a;
             case 5:
-                W2.I_2.g(composer, S.d.b0(this.$changed | 1));
+                MySpotShareComponentsKt.MySharesScreen(composer, S.d.b0(this.$changed | 1));
                 return Z2.z_2.a;
             case 6:
-                W2.I_2.f(composer, S.d.b0(this.$changed | 1));
+                MySpotShareComponentsKt.ShareListHeader(composer, S.d.b0(this.$changed | 1));
                 return Z2.z_2.a;
             case 7:
                 T1.B_2.b(composer, S.d.b0(this.$changed | 1));
@@ -52,7 +53,7 @@ public final class RecomposeAdapter implements n3.e_2 {
                 T3.b_2.l(composer, S.d.b0(this.$changed | 1));
                 return Z2.z_2.a;
             case 9:
-                E0_2.b(composer, S.d.b0(this.$changed | 1));
+                ShareComposablesKt.ShareHeader(composer, S.d.b0(this.$changed | 1));
                 return Z2.z_2.a;
             default:
                 T1.B_2.n(composer, S.d.b0(this.$changed | 1));
