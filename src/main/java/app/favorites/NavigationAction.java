@@ -154,7 +154,7 @@ public final class NavigationAction implements n3.a_2 {
             case 22:
                 {
                     // Reads StatsSections.SECTIONS and returns without navigating.
-                    List sections = StatsSections.SECTIONS;
+                    List sections = StatsSections.trackOptions;
                     return unit;
                 }
             case 23:
