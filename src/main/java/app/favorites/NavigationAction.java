@@ -153,7 +153,7 @@ public final class NavigationAction implements n3.a_2 {
                 }
             case 22:
                 {
-                    // Reads StatsSections.SECTIONS and returns without navigating.
+                    // Reads a StatsSections list (which loads the class) and returns without navigating.
                     List sections = StatsSections.trackOptions;
                     return unit;
                 }
