@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -168,5 +169,46 @@ private fun DetailButton(label: String, background: Color, color: Color, modifie
         contentAlignment = Alignment.Center,
     ) {
         Text(label, color = color, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.Medium)
+    }
+}
+
+/**
+ * The archive share card (captured into an image by ShareController through [modifier]): the photo,
+ * date and time, place, quality score with its aesthetic tag, scene, analysis, the mentor's message
+ * and the brand line.
+ */
+@Composable
+fun ArchiveShareCard(data: app.share.ArchiveShareData, modifier: Modifier) {
+    val ink = Color(0xFF1F2329)
+    val muted = Color(0xFF6B7280)
+    Column(
+        modifier.width(360.dp).background(Color.White).padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm),
+    ) {
+        data.photoBitmap?.let {
+            androidx.compose.foundation.Image(
+                it.real, null,
+                Modifier.fillMaxWidth().height(240.dp), contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+            )
+        }
+        Text(listOf(data.dateDisplay, data.timeDisplay).filter { it.isNotEmpty() }.joinToString(" "),
+            color = ink, fontSize = AppDimensions.fontMd, fontWeight = FontWeight.Medium)
+        data.shootAddress?.takeIf { it.isNotEmpty() }?.let { Text("📍 $it", color = muted, fontSize = AppDimensions.fontSm) }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            data.photoQualityScore?.let {
+                Text(String.format(Locale.ROOT, "%.0f 分", it), color = ink, fontSize = AppDimensions.fontLg, fontWeight = FontWeight.Bold,
+                    modifier = Modifier.padding(end = AppDimensions.spacingSm))
+            }
+            if (data.aestheticTagText.isNotEmpty()) {
+                Text(data.aestheticTagText, color = Color(data.aestheticTagColor), fontSize = AppDimensions.fontSm,
+                    modifier = Modifier.background(Color(data.aestheticTagBg), RoundedCornerShape(AppDimensions.radiusMd))
+                        .padding(horizontal = AppDimensions.spacingSm, vertical = 2.dp))
+            }
+        }
+        data.actualScene?.takeIf { it.isNotEmpty() }?.let { Text(it, color = ink, fontSize = AppDimensions.fontBase) }
+        data.analysis?.takeIf { it.isNotEmpty() }?.let { Text(it, color = ink, fontSize = AppDimensions.fontSm) }
+        data.mentorMessage?.takeIf { it.isNotEmpty() }?.let { Text("“$it”", color = muted, fontSize = AppDimensions.fontSm) }
+        Text(data.brand.slogan, color = muted, fontSize = AppDimensions.fontXs)
+        if (data.brand.showQr) Text(data.brand.qrCaption, color = muted, fontSize = AppDimensions.fontXs)
     }
 }

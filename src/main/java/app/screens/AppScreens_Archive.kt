@@ -14,7 +14,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.platform.LocalContext
+import android.widget.Toast
+import app.share.ArchiveShareData
+import app.share.ShareController
+import app.ui.archive.ShareHost
+import app.ui.archive.shareAction
+import archivedetail.ArchiveShareCard
 import app.archive.AdviceButtonLambda
 import app.archive.ArchiveContentLambda2
 import app.archive.ArchiveDetailViewModel
@@ -25,7 +32,8 @@ import com.jaltara.snapwhen.ui.theme.AppTheme
 /**
  * The archive detail of recordId (route ArchiveDetail): the page (ArchiveContentLambda2) over the
  * view model, loaded on entry, and the dialogs its actions open: the share menu, the unarchive
- * confirmation and the advice prompt.
+ * confirmation and the advice prompt; the share card is hosted off screen for the share controller
+ * the view model hands its card to (share or save to the gallery), whose message shows as a toast.
  */
 @Composable
 fun archiveDetail(recordId: String) {
@@ -34,6 +42,19 @@ fun archiveDetail(recordId: String) {
     val scope = rememberCoroutineScope()
     val viewModel = remember(recordId) { ArchiveDetailViewModel(scope, context, recordId) }
     LaunchedEffect(viewModel) { viewModel.loadDetail() }
+    val layer = rememberGraphicsLayer()
+    val shareController = remember(layer) { ShareController(scope, context, layer) }
+    viewModel.shareCallback = shareController
+    val card: @Composable () -> Unit = {
+        (shareController.result.value as? ArchiveShareData)?.let { ArchiveShareCard(it, shareAction(shareController)) }
+    }
+    ShareHost(shareController, null, card)
+    shareController.message.value?.let { message ->
+        LaunchedEffect(message) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            shareController.setMessage(null)
+        }
+    }
     Box(Modifier.fillMaxSize().background(colors.background)) {
         Composers.content(ArchiveContentLambda2(viewModel, 1))()
     }
