@@ -18,7 +18,6 @@ import modifiers.SwatchModifiers;
 
 import app.timeline.ChartColors;
 
-import widgets.CardWidgets;
 
 /**
  * Color prediction section: swatches of the primary colors, their description and optional notes.
@@ -152,10 +151,10 @@ public final class ColorPredictionContent implements n3.e_2 {
                 // entries arrive.
                 ArrayList parsedColors = new ArrayList<>(a3.o_2.l0(firstColors, 10));
                 swatches = parsedColors;
-                // Each entry is treated as a hex string and converted by ColorFormat.parseColor,
-                // then CardWidgets.toColor. The list order is kept in the swatches.
+                // Each entry is treated as a hex string and converted by Color.parseColor,
+                // then to a Compose colour. The list order is kept in the swatches.
                 for (String hex : (Iterable<String>) firstColors) {
-                    long color = CardWidgets.toColor(ColorFormat.parseColor(hex));
+                    long color = l0.O_2.c(android.graphics.Color.parseColor(hex));
                     parsedColors.add(new l0.w_2(color));
                 }
             } else {

@@ -5,9 +5,7 @@ import P.u3_2;
 import com.jaltara.snapwhen.data.model.MorningMistAssessment;
 import com.jaltara.snapwhen.ui.theme.AppDimensions;
 
-import format.MistFormat;
 
-import widgets.CardWidgets;
 
 /**
  * Morning mist section: header, optional risk summary and the three component scores.
@@ -70,7 +68,7 @@ public final class MistAssessmentContent implements n3.e_2 {
             // A null assessment hides the header, passes null to riskLabel and shows 0.0 for all
             // three scores. The rest of the section still renders.
             if (assessment != null) {
-                CardWidgets.mistAssessmentHeader(assessment, accentColor, composer, 0);
+                app.sunrise2.SunriseContent.MorningMistDetails(assessment, accentColor, composer, 0);
             }
             impl.q(false);
             impl.V(-1938652651);
@@ -111,7 +109,7 @@ public final class MistAssessmentContent implements n3.e_2 {
                 }
                 S.d.X(composer, summaryMaterialized, setModifier);
                 // riskLabel receives null when there is no assessment, so it must handle null.
-                u3_2.b(MistFormat.riskLabel(assessment != null ? assessment.getRisk() : null), null, 0L,
+                u3_2.b(app.advice.model.SkyDisplayHelper.getRiskAdvice(assessment != null ? assessment.getRisk() : null), null, 0L,
                         dimensions.getFontSm_XSAIIZE(), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131062);
                 long fontXs = dimensions.getFontXs_XSAIIZE();
@@ -147,11 +145,11 @@ public final class MistAssessmentContent implements n3.e_2 {
             S.d.X(composer, scoresMaterialized, setModifier);
             // The three scores are always emitted in this order with the same flags, with 0.0 used
             // when the assessment is missing.
-            CardWidgets.scoreRow("\u6c34\u6c7d", assessment != null ? assessment.getWaterVaporScore() : 0.0,
+            app.sunrise2.SunriseContent.percentGauge("\u6c34\u6c7d", assessment != null ? assessment.getWaterVaporScore() : 0.0,
                     composer, 54);
-            CardWidgets.scoreRow("\u9759\u7a33", assessment != null ? assessment.getStabilityScore() : 0.0,
+            app.sunrise2.SunriseContent.percentGauge("\u9759\u7a33", assessment != null ? assessment.getStabilityScore() : 0.0,
                     composer, 54);
-            CardWidgets.scoreRow("\u51b7\u5374", assessment != null ? assessment.getCoolingScore() : 0.0,
+            app.sunrise2.SunriseContent.percentGauge("\u51b7\u5374", assessment != null ? assessment.getCoolingScore() : 0.0,
                     composer, 54);
             // The first q(true) closes the scores row, the second the outer column.
             impl.q(true);

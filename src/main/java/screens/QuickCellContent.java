@@ -35,9 +35,9 @@ public final class QuickCellContent implements n3.f_2 {
                         skippingComposer.Q();
                     } else {
                         F.d shape = this.shape;
-                        QuickCells.quickCellIcon("\ud83c\udf19", iconColors, shape, composer, 54);
-                        QuickCells.quickCellTitle("\u6708\u4eae\u79d1\u666e", composer, 6);
-                        QuickCells.quickCellSubtitle("\u6708\u76f8\u00b7\u77e5\u8bc6\u00b7\u67e5\u8be2", false, composer, 6, 2);
+                        app.sunrise.HeroComposablesKt.GradientBadge("\ud83c\udf19", iconColors, shape, (runtime.Composer) composer, 54);
+                        app.sunrise.HeroComposablesKt.PaddedTitle("\u6708\u4eae\u79d1\u666e", (runtime.Composer) composer, 6);
+                        app.sunrise.HeroComposablesKt.ExpandableText("\u6708\u76f8\u00b7\u77e5\u8bc6\u00b7\u67e5\u8be2", false, (runtime.Composer) composer, 6, 2);
                     }
                     return Z2.z_2.a;
                 }
@@ -50,9 +50,9 @@ public final class QuickCellContent implements n3.f_2 {
                         skippingComposer.Q();
                     } else {
                         F.d shape = this.shape;
-                        QuickCells.quickCellIcon("\ud83c\udfd4", iconColors, shape, composer, 54);
-                        QuickCells.quickCellTitle("\u9644\u8fd1\u673a\u4f4d", composer, 6);
-                        QuickCells.quickCellSubtitle("\u53d1\u73b0\u597d\u673a\u4f4d", false, composer, 6, 2);
+                        app.sunrise.HeroComposablesKt.GradientBadge("\ud83c\udfd4", iconColors, shape, (runtime.Composer) composer, 54);
+                        app.sunrise.HeroComposablesKt.PaddedTitle("\u9644\u8fd1\u673a\u4f4d", (runtime.Composer) composer, 6);
+                        app.sunrise.HeroComposablesKt.ExpandableText("\u53d1\u73b0\u597d\u673a\u4f4d", false, (runtime.Composer) composer, 6, 2);
                     }
                     return Z2.z_2.a;
                 }

@@ -4,9 +4,7 @@ import charts.ScoreRows;
 
 import com.jaltara.snapwhen.data.model.ScoreChangeDim;
 
-import trends.ScoreChangeRows;
 
-import widgets.CardWidgets;
 
 /**
  * Recomposes one of the score row composables with the captured label and score.
@@ -36,7 +34,7 @@ public final class ScoreRowRestartLambda implements n3.e_2 {
             case 0:
                 {
                     int flags = S.d.b0(changed | 1);
-                    CardWidgets.scoreRow((String) label, this.score, composer, flags);
+                    app.sunrise2.SunriseContent.percentGauge((String) label, this.score, composer, flags);
                     return Z2.z_2.a;
                 }
             case 1:
@@ -57,7 +55,7 @@ public final class ScoreRowRestartLambda implements n3.e_2 {
             default:
                 {
                     int flags = S.d.b0(changed | 1);
-                    ScoreChangeRows.scoreChangeRow((ScoreChangeDim) label, this.score, composer, flags);
+                    app.timeline.ScoreChangeCards.DimensionRow((ScoreChangeDim) label, this.score, composer, flags);
                     return Z2.z_2.a;
                 }
         }

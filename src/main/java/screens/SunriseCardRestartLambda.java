@@ -4,7 +4,6 @@ import com.jaltara.snapwhen.data.model.SunriseEvaluateResult;
 
 import java.util.Date;
 
-import widgets.CardWidgets;
 
 /**
  * Recomposes the sunrise evaluation card with its captured arguments.
@@ -45,7 +44,7 @@ public final class SunriseCardRestartLambda implements n3.e_2 {
     /**
      * changedObject is ignored. Only the first captured value gets its low bit forced on before
      * S.d.b0; changed1 goes in unaltered. flags and flags1 fill the last two int parameters of
-     * sunriseEvaluateCard in that order, so they must not be swapped.
+     * showSunriseScreen in that order, so they must not be swapped.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -54,7 +53,7 @@ public final class SunriseCardRestartLambda implements n3.e_2 {
         int flags1 = S.d.b0(changed1);
         n3.a_2 onPrimaryAction = this.onPrimaryAction;
         n3.a_2 onSecondaryAction = this.onSecondaryAction;
-        CardWidgets.sunriseEvaluateCard(result, title, subtitle, detail, timeLabel, date, footnote, onClick,
+        app.sunrise2.SunriseContent.showSunriseScreen(result, title, subtitle, detail, timeLabel, date, footnote, onClick,
                 onDateSelected, onPrimaryAction, onSecondaryAction, composer, flags, flags1);
         return Z2.z_2.a;
     }

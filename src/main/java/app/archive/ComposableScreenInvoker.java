@@ -73,7 +73,7 @@ public final class ComposableScreenInvoker implements ComposeFunction2 {
             case 1: {
                 Composer p0c = (Composer) p0;
                 int changed = ComposeHelpers.updateChangedFlags(1 | changedFlags);
-                HeroComposablesKt.HeroSection((HeroThemeConfig) primary, (PredictionRecord) extra,
+                HeroComposablesKt.PredictionPanels((HeroThemeConfig) primary, (PredictionRecord) extra,
                         (Function0) secondary,
                         (Function0) tertiary,
                         (Function0) quaternary, p0c, changed);

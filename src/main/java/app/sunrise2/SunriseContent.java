@@ -48,7 +48,7 @@ import app.timeline.ContentUpdateAction;
 import app.timeline.SunriseSectionContent;
 import app.timeline.ShowHintBlock;
 import K1.I_2;
-import app.sunrise.ScoreTextLambda;
+import screens.ScoreRowRestartLambda;
 import app.sunrise.MorningMistSection;
 import S.a0_2;
 import T1.B_2;
@@ -845,7 +845,7 @@ public abstract class SunriseContent {
         if (scope != null) {
             // When u() returns null nothing is stored. The stored lambda takes the original
             // changed value, not dirty, together with the same label and percent.
-            scope.d = new ScoreTextLambda(label, percent, changed, 0);
+            scope.d = new ScoreRowRestartLambda(label, percent, changed, 0);
         }
     }
 

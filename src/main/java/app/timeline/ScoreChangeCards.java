@@ -3,7 +3,7 @@ package app.timeline;
 import P.B2_2;
 import P.N1_2;
 import P.u3_2;
-import app.sunrise.ScoreTextLambda;
+import screens.ScoreRowRestartLambda;
 import com.jaltara.snapwhen.data.model.ScoreChange;
 import com.jaltara.snapwhen.data.model.ScoreChangeDim;
 import com.jaltara.snapwhen.data.model.ScoreChangeQuality;
@@ -765,7 +765,7 @@ public abstract class ScoreChangeCards {
         }
         S.k0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ScoreTextLambda(dim, maxContribution, changed, 3);
+            scope.d = new ScoreRowRestartLambda(dim, maxContribution, changed, 3);
         }
     }
 
