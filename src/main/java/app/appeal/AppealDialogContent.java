@@ -1,9 +1,7 @@
 package app.appeal;
 
 import app.auth.DialogButtonStyles;
-import app.favorites.FavoritesDialogAction;
-import app.feedback2.FeedbackDialogLambdas;
-import app.feedback2.FeedbackItemLambdas;
+import favorites.FavoriteStateAction;
 import app.report.ShareItemComposables;
 import app.timeline.TimelineDialogAction;
 
@@ -115,12 +113,12 @@ public final class AppealDialogContent implements n3.e_2 {
                 if (objRememberedValue4 == S.l_2.a) {
                     // FavoritesDialogAction variants used here are 3, 5, 6, 24 and 25, each tied
                     // to the content lambda passed in the same branch.
-                    objRememberedValue4 = new FavoritesDialogAction(mutableState, 3);
+                    objRememberedValue4 = new FavoriteStateAction(mutableState, 3);
                     composerImpl8.f0(objRememberedValue4);
                 }
                 composerImpl8.q(false);
                 n3.a_2 clickHandler4 = (n3.a_2) objRememberedValue4;
-                P.l1_2.f(clickHandler4, null, false, null, null, null, null, null, null, FeedbackDialogLambdas.contentLambda, composerImpl8, 805306374, 510);
+                P.l1_2.f(clickHandler4, null, false, null, null, null, null, null, null, AppealComposables.cancelButtonContent, composerImpl8, 805306374, 510);
                 return Z2.z_2.a;
             case 4:
                 if ((iIntValue & 3) == 2) {
@@ -134,12 +132,12 @@ public final class AppealDialogContent implements n3.e_2 {
                 composerImpl10.V(-1850960138);
                 Object objRememberedValue5 = composerImpl10.L();
                 if (objRememberedValue5 == S.l_2.a) {
-                    objRememberedValue5 = new FavoritesDialogAction(mutableState, 5);
+                    objRememberedValue5 = new FavoriteStateAction(mutableState, 5);
                     composerImpl10.f0(objRememberedValue5);
                 }
                 composerImpl10.q(false);
                 n3.a_2 clickHandler5 = (n3.a_2) objRememberedValue5;
-                P.l1_2.f(clickHandler5, null, false, null, null, null, null, null, null, FeedbackItemLambdas.contentLambda, composerImpl10, 805306374, 510);
+                P.l1_2.f(clickHandler5, null, false, null, null, null, null, null, null, AppealComposables.loginButtonContent, composerImpl10, 805306374, 510);
                 return Z2.z_2.a;
             case 5:
                 if ((iIntValue & 3) == 2) {
@@ -153,12 +151,12 @@ public final class AppealDialogContent implements n3.e_2 {
                 composerImpl12.V(-1850952476);
                 Object objRememberedValue6 = composerImpl12.L();
                 if (objRememberedValue6 == S.l_2.a) {
-                    objRememberedValue6 = new FavoritesDialogAction(mutableState, 6);
+                    objRememberedValue6 = new FavoriteStateAction(mutableState, 6);
                     composerImpl12.f0(objRememberedValue6);
                 }
                 composerImpl12.q(false);
                 n3.a_2 clickHandler6 = (n3.a_2) objRememberedValue6;
-                P.l1_2.f(clickHandler6, null, false, null, null, null, null, null, null, FeedbackItemLambdas.actionLambda, composerImpl12, 805306374, 510);
+                P.l1_2.f(clickHandler6, null, false, null, null, null, null, null, null, AppealComposables.cancelButtonContent, composerImpl12, 805306374, 510);
                 return Z2.z_2.a;
             case 6:
                 if ((iIntValue & 3) == 2) {
@@ -187,12 +185,12 @@ public final class AppealDialogContent implements n3.e_2 {
                 if (objRememberedValue7 == S.l_2.a) {
                     // Variants 24 and 25 pair with the share item content and action lambdas
                     // respectively.
-                    objRememberedValue7 = new FavoritesDialogAction(mutableState, 24);
+                    objRememberedValue7 = new FavoriteStateAction(mutableState, 24);
                     composerImpl15.f0(objRememberedValue7);
                 }
                 composerImpl15.q(false);
                 n3.a_2 clickHandler7 = (n3.a_2) objRememberedValue7;
-                P.l1_2.f(clickHandler7, null, false, null, null, null, null, null, null, ShareItemComposables.contentLambda, composerImpl15, 805306374, 510);
+                P.l1_2.f(clickHandler7, null, false, null, null, null, null, null, null, ShareItemComposables.goLoginButtonLambda, composerImpl15, 805306374, 510);
                 return Z2.z_2.a;
             default:
                 if ((iIntValue & 3) == 2) {
@@ -206,12 +204,12 @@ public final class AppealDialogContent implements n3.e_2 {
                 composerImpl17.V(1870612281);
                 Object objRememberedValue8 = composerImpl17.L();
                 if (objRememberedValue8 == S.l_2.a) {
-                    objRememberedValue8 = new FavoritesDialogAction(mutableState, 25);
+                    objRememberedValue8 = new FavoriteStateAction(mutableState, 25);
                     composerImpl17.f0(objRememberedValue8);
                 }
                 composerImpl17.q(false);
                 n3.a_2 clickHandler8 = (n3.a_2) objRememberedValue8;
-                P.l1_2.f(clickHandler8, null, false, null, null, null, null, null, null, ShareItemComposables.actionLambda, composerImpl17, 805306374, 510);
+                P.l1_2.f(clickHandler8, null, false, null, null, null, null, null, null, ShareItemComposables.cancelButton2Lambda, composerImpl17, 805306374, 510);
                 return Z2.z_2.a;
         }
     }
