@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -198,4 +199,38 @@ object FenroTecComponents {
     @Composable
     @JvmStatic
     fun LoadedTextBlock(noticeId: String) = app.notice.messageDetail(noticeId)
+
+    /**
+     * A labelled input row of the account forms (app.auth.PasswordInputContent redraws it): the
+     * label in a column [labelWidth] dp wide, then the field with its placeholder; the keyboard's
+     * done action runs [onDone].
+     */
+    @Composable
+    @JvmStatic
+    fun InfoRowWithInput(
+        label: String,
+        value: String,
+        placeholder: String,
+        enabled: Boolean,
+        onValueChange: (String) -> Any?,
+        onDone: (() -> Any?)? = null,
+        labelWidth: Float = 80f,
+    ) {
+        val colors = AppTheme.colors
+        Row(Modifier.fillMaxWidth().padding(vertical = AppDimensions.spacingSm), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.width(labelWidth.dp), color = colors.textSecondary, fontSize = AppDimensions.fontBase)
+            Box(Modifier.weight(1f)) {
+                if (value.isEmpty()) Text(placeholder, color = colors.textTertiary, fontSize = AppDimensions.fontBase)
+                androidx.compose.foundation.text.BasicTextField(
+                    value,
+                    { onValueChange(it) },
+                    Modifier.fillMaxWidth(),
+                    enabled = enabled,
+                    singleLine = true,
+                    textStyle = androidx.compose.ui.text.TextStyle(color = colors.textPrimary, fontSize = AppDimensions.fontBase),
+                    keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { onDone?.invoke() }),
+                )
+            }
+        }
+    }
 }
