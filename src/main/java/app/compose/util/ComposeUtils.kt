@@ -21,6 +21,11 @@ object ComposeUtils {
         return toHexString(mac.doFinal(message.toByteArray(Charsets.UTF_8)))
     }
 
+    /** Two floats packed as Offset and Size pack them: x in the high 32 bits, y in the low. */
+    @JvmStatic
+    fun packFloatPair(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** Two lowercase hex digits per byte. */
     @JvmStatic
     fun toHexString(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
@@ -32,6 +37,17 @@ object ComposeUtils {
     /** The photo pickers' launch input: a PickVisualMediaRequest with its defaults (images). */
     @JvmStatic
     fun emptyMarker(): Any = e.e_2()
+
+    /** shadow(elevation, shape, ambientColor, spotColor) with the defaults mask (T1.B_2.V). */
+    @JvmStatic
+    fun applyShadowDefaults(
+        modifier: androidx.compose.ui.Modifier,
+        elevation: Float,
+        shape: androidx.compose.ui.graphics.Shape,
+        ambientColor: Long,
+        spotColor: Long,
+        mask: Int,
+    ): e0.q_2 = T1.B_2.V(modifier, elevation, shape, ambientColor, spotColor, mask)
 
     /** A list of the one [item] (the record filter's recent-location list is built from it). */
     @JvmStatic
@@ -50,14 +66,6 @@ object ComposeUtils {
     /** The packed Offset(x, y) the canvas draws take (dial, gauge and ring axes). */
     @JvmStatic
     fun offset(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
-
-    /** The packed pair of two floats, as a top-left Offset is passed to arc draws. */
-    @JvmStatic
-    fun packFloatPair(first: Float, second: Float): Long = androidx.compose.ui.geometry.Offset(first, second).packedValue
-
-    /** Natural order of two scores (the impact list sorts by it, reversed). */
-    @JvmStatic
-    fun compareNullable(a: Double, b: Double): Int = compareValues(a, b)
 
     /** compareValues: a null sorts before any value (the comparators' selectors call it). */
     @JvmStatic

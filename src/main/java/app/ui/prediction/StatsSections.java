@@ -224,7 +224,7 @@ public abstract class StatsSections {
             if (trackCompare == null) {
                 S.k0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new DetailRestart(detail, $changed, 6);
+                    scope.d = new ShootingStatsLambda(detail, $changed, 6);
                 }
                 return;
             }
@@ -240,7 +240,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 7);
+            scope.d = new ShootingStatsLambda(detail, $changed, 7);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 4);
+            scope.d = new ShootingStatsLambda(detail, $changed, 4);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 0);
+            scope.d = new ShootingStatsLambda(detail, $changed, 0);
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CountBubbleRestart(label, count, color, modifier, $changed);
+            scope.d = new LevelComposableCall(label, count, color, modifier, $changed);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 5);
+            scope.d = new ShootingStatsLambda(detail, $changed, 5);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class StatsSections {
                 boolean invalid = ($dirty1 & 0x70) == 32;
                 Object onClick = composer.L();
                 if (invalid || onClick == S.l_2.a) {
-                    onClick = new InvokeAction(onShowAll, 11);
+                    onClick = new actions.InvokeAction(onShowAll, 11);
                     composer.f0(onClick);
                 }
                 n3.a_2 showAll = (n3.a_2) onClick;
@@ -856,7 +856,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MetricRestart(label, value, percent, color, modifier, $changed, 0);
+            scope.d = new CloudHeaderContent(label, value, percent, color, modifier, $changed, 0);
         }
     }
 
@@ -960,7 +960,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MetricRestart(label, value, percent, color, modifier, $changed, 1);
+            scope.d = new CloudHeaderContent(label, value, percent, color, modifier, $changed, 1);
         }
     }
 
@@ -1102,7 +1102,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 2);
+            scope.d = new ShootingStatsLambda(detail, $changed, 2);
         }
     }
 
@@ -1298,7 +1298,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 3);
+            scope.d = new ShootingStatsLambda(detail, $changed, 3);
         }
     }
 
@@ -1394,7 +1394,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScoreBarRestart(range, maxCount, modifier, $changed, 1);
+            scope.d = new SectionLambda(range, maxCount, modifier, $changed, 1);
         }
     }
 
@@ -1598,7 +1598,7 @@ public abstract class StatsSections {
             Object onShare = composer.L();
             S.U_2 empty = S.l_2.a;
             if (shareInvalid || onShare == empty) {
-                onShare = new InvokeAction(onSharePoster, 12);
+                onShare = new actions.InvokeAction(onSharePoster, 12);
                 composer.f0(onShare);
             }
             n3.a_2 shareAction = (n3.a_2) onShare;
@@ -1633,7 +1633,7 @@ public abstract class StatsSections {
             boolean reportInvalid = ($dirty1 & 0x380) == 256;
             Object onReport = composer.L();
             if (reportInvalid || onReport == empty) {
-                onReport = new InvokeAction(onFullReport, 13);
+                onReport = new actions.InvokeAction(onFullReport, 13);
                 composer.f0(onReport);
             }
             n3.a_2 reportAction = (n3.a_2) onReport;
@@ -1663,7 +1663,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionsRestart(busy, onSharePoster, onFullReport, $changed, 0);
+            scope.d = new ComposableBoolContent(busy, onSharePoster, onFullReport, $changed, 0);
         }
     }
 
@@ -1845,7 +1845,7 @@ public abstract class StatsSections {
                 if (!linkInvalid && onLink != empty) {
                     currentAction = action;
                 } else {
-                    onLink = new InvokeAction(currentAction = action, 15);
+                    onLink = new actions.InvokeAction(currentAction = action, 15);
                     composer.f0(onLink);
                 }
                 n3.a_2 linkAction = (n3.a_2) onLink;
@@ -2136,7 +2136,7 @@ public abstract class StatsSections {
             boolean invalid = ($dirty & 0xe) == 4;
             Object onClick = composer.L();
             if (invalid || onClick == S.l_2.a) {
-                onClick = new InvokeAction(onRetry, 10);
+                onClick = new actions.InvokeAction(onRetry, 10);
                 composer.f0(onClick);
             }
             n3.a_2 retry = (n3.a_2) onClick;
@@ -2261,7 +2261,7 @@ public abstract class StatsSections {
             boolean invalid = ($dirty & 0x1c00) == 2048;
             Object rememberedClick = composer.L();
             if (invalid || rememberedClick == S.l_2.a) {
-                rememberedClick = new InvokeAction(onClick, 14);
+                rememberedClick = new actions.InvokeAction(onClick, 14);
                 composer.f0(rememberedClick);
             }
             n3.a_2 clickAction = (n3.a_2) rememberedClick;
@@ -2332,7 +2332,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavigationRowRestart(icon, title, subtitle, onClick, $changed, 0);
+            scope.d = new ComposableTextContent(icon, title, subtitle, onClick, $changed, 0);
         }
     }
 
@@ -2424,7 +2424,7 @@ public abstract class StatsSections {
         }
         S.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(detail, $changed, 1);
+            scope.d = new ShootingStatsLambda(detail, $changed, 1);
         }
     }
 
