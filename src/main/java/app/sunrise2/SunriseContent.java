@@ -197,20 +197,14 @@ import layout.Spacing;
 import layout.VerticalSpacing;
 import B.u_2;
 import app.share.ColorShareData;
-import app.share.PredictionContentLambda;
 import app.share.RecommendLocationShareData;
-import app.share.ShareRestartLambda;
-import app.share.SubMetricContentLambda;
 import app.share.SunriseSubMetricShareData;
 import flows.g_2;
 import java.util.Iterator;
 import app.sunrise.SunriseDetailLambda;
 import java.util.Date;
 import app.share.SceneRowShareData;
-import share.ShareDataContentLambda;
-import share.ShareDataLambda;
 import android.content.Context;
-import cards.TimelineRestart;
 import com.jaltara.snapwhen.data.model.SunrisePeakMoment;
 import com.jaltara.snapwhen.data.model.TimeWindow;
 import com.jaltara.snapwhen.data.model.WakeUpAdvice;
@@ -958,6 +952,11 @@ public abstract class SunriseContent {
      * "3" and -0.0 gives "0". Fractional or larger values use String.valueOf(double), e.g. 2.5
      * gives "2.5" and 1e15 gives "1.0E15". NaN and the infinities get fixed strings.
      */
+    /** The value with one decimal place, for example 12.34 gives "12.3". */
+    public static final String formatOneDecimal(double value) {
+        return String.format(java.util.Locale.US, "%.1f", value);
+    }
+
     public static final String formatDouble(double value) {
         long jRint = (long) value;
         // The cast above is only used when this test fails, i.e. the value is finite and already
@@ -1947,7 +1946,7 @@ public abstract class SunriseContent {
             // Root column. Background and clip use the same corner radius, so children, including
             // the header gradient, are cut to the card's rounded outline. This node stays open
             // until the final endNode before the restart group ends.
-            ui.Modifier widthModifier = c_2.t(modifier, ShareComponentsKt.CardWidth);
+            ui.Modifier widthModifier = c_2.t(modifier, ShareComponentsKt.CARD_WIDTH);
             long backgroundColor = ShareColors.backgroundColor;
             float cornerRadius = ShareComponentsKt.CornerRadius;
             ui.Modifier clip = ClipShapeModifier.clipTo(androidx.compose.foundation.a_2.b(widthModifier, backgroundColor,
@@ -2030,7 +2029,7 @@ public abstract class SunriseContent {
 
             // Top row: app name and badge
             ui.Modifier topRowWidth = c_2.g(companion);
-            float horizontalPadding = ShareComponentsKt.HorizontalPadding;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             ui.Modifier topRowModifier = androidx.compose.foundation.layout.a_2.m(topRowWidth, horizontalPadding, 0.0F, 2);
             VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
             HorizontalArrangement arrangementStart = layoutkit.Arrangement.Start;
@@ -2052,7 +2051,7 @@ public abstract class SunriseContent {
             ComposeHelpers.setValue(composer2, materialize4, ComposeNode.setModifier());
             layoutkit.RowScopeInstance rowScope = layoutkit.RowScopeInstance.INSTANCE;
             float spacing6 = 6;
-            ShareComponentsKt.drawAppName(28, spacing6, 54, 0, composer2);
+            ShareComponentsKt.drawBrandLogo(28, spacing6, 54, 0, composer2);
             long appNameSize = UiHelpers.packIntToSize(15);
             FontWeight fontWeights = FontWeight.Companion;
             FontWeight appNameWeight = ContextComposablesKt.primaryCloudColors();
@@ -2197,7 +2196,7 @@ public abstract class SunriseContent {
                 ComposeGroup.updateNode(currentCompositeKeyHash9, composer2, currentCompositeKeyHash9, setter9);
             }
             ComposeHelpers.setValue(composer2, materialize9, ComposeNode.setModifier());
-            String spotName = data.getSpotName();
+            String spotName = data.getLocationName();
             long nameSize = UiHelpers.packIntToSize(22);
             FontWeight nameWeight = ContextComposablesKt.primaryCloudColors();
             TextKt.Text(spotName, null, ColorKt.primaryColor(), nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 200064,
@@ -2205,7 +2204,7 @@ public abstract class SunriseContent {
             String sunriseTime = data.sunriseTime;
             // An empty sunriseTime drops both the separator and the time, leaving only dateLabel.
             int length = sunriseTime.length();
-            String dateLabel = data.dateLabel;
+            String dateLabel = data.dateTime;
             // Append the sunrise time only when one is known
             String subtitle = length > 0 ? outline.HashCombiner.concat(dateLabel, " \u00b7 \u65e5\u51fa ", sunriseTime) : dateLabel;
             long subtitleSize = UiHelpers.packIntToSize(13);
@@ -2291,7 +2290,7 @@ public abstract class SunriseContent {
             FontWeight constraintTitleWeight = ContextComposablesKt.primaryCloudColors();
             TextKt.Text("\u660e\u65e9\u4e3b\u8981\u5236\u7ea6", null, ShareColors.primaryTextColor(), constraintTitleSize, null, constraintTitleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, 200064, 0, 131026);
-            String mainConstraint = data.getMainConstraint();
+            String mainConstraint = data.getConstraintHeadline();
             long mainConstraintSize = UiHelpers.packIntToSize(12);
             FontWeight mainConstraintWeight = ContextComposablesKt.secondaryCloudColors();
             long bodyColor = ShareColors.bodyColor;
@@ -2397,7 +2396,7 @@ public abstract class SunriseContent {
             ui.Modifier envBackground = androidx.compose.foundation.a_2.c(c_2.g(companion), ShareColors.cardColor());
             // envPadding reads the same HorizontalPadding constant as horizontalPadding. The risk
             // block reuses it.
-            float envPadding = ShareComponentsKt.HorizontalPadding;
+            float envPadding = ShareComponentsKt.CARD_PADDING;
             ui.Modifier envModifier = androidx.compose.foundation.layout.a_2.l(envBackground, envPadding, spacing16);
             VerticalArrangement top2 = layoutkit.Arrangement.Top;
             ColumnMeasurePolicy measurePolicy7 = ColumnKt.columnPolicy(top2, start, composer2, 0);
@@ -2461,7 +2460,7 @@ public abstract class SunriseContent {
             }
             ComposeHelpers.setValue(composer2, materialize15, ComposeNode.setModifier());
             ui.Modifier transparencyWeight = RowScopeWeights.weight(rowScope, companion, 1.0F);
-            double transparency = data.transparency;
+            double transparency = data.clarityScore;
             String transparencyText = String.valueOf(ShareComponentsKt.roundToInt(transparency));
             Object reportFactory = SunReportFactory.INSTANCE;
             String poorGrade = "\u5dee";
@@ -2510,7 +2509,7 @@ public abstract class SunriseContent {
             ui.Modifier dewPointWeight = RowScopeWeights.weight(rowScope, companion, 1.0F);
             double dewPointSpread = data.dewPointSpread;
             // A small dew point spread means a high fog risk
-            ShareComponentsKt.drawInfoRow(ComposeGroup.concat(SunReportFactory.roundForDisplay(dewPointSpread), "\u2103"), "\u9732\u70b9\u5dee", dewPointLabel(dewPointSpread),
+            ShareComponentsKt.drawInfoRow(ComposeGroup.concat(SunReportFactory.roundForDisplay(dewPointSpread), "\u2103"), "\u9732\u70b9\u5dee", riskLabel(dewPointSpread),
                     ColorKt.colorOf(dewPointSpread <= 2.0 ? 4293348446L : dewPointSpread <= 5.0 ? 4291067392L : 4280192596L),
                     ContextComposablesKt.withTint(dewPointSpread <= 2.0 ? 4293348446L : dewPointSpread <= 5.0 ? 4291067392L : 4280192596L), dewPointWeight, composer2, 48);
             ui.Modifier windWeight = RowScopeWeights.weight(rowScope, companion, 1.0F);
@@ -2529,7 +2528,7 @@ public abstract class SunriseContent {
 
             // Morning risk hints
             composer2.startReplaceGroup(2082487977);
-            if (!data.risks.isEmpty()) {
+            if (!data.riskItems.isEmpty()) {
                 ui.Modifier riskBase = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(c_2.g(companion),
                         envPadding, spacing16), 0.0F, spacing8, 0.0F, 0.0F, 13);
                 List riskColors = ListFactory.listOf(new ColorValue[]{ColorValue.box(ShareColors.chipStart()), ColorValue.box(ShareColors.chipEnd())});
@@ -2555,12 +2554,12 @@ public abstract class SunriseContent {
                 TextKt.Text("\ud83e\udd76 \u6668\u95f4\u98ce\u9669\u63d0\u793a", null, ColorKt.colorOf(4281171381L), riskTitleSize, null, riskTitleWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                 composer2.startReplaceGroup(387680575);
-                // The cast throws ClassCastException unless data.risks is an ArrayList.
-                for (SunriseRiskShareData risk : (ArrayList<SunriseRiskShareData>) data.risks) {
+                // The cast throws ClassCastException unless data.riskItems is an ArrayList.
+                for (SunriseRiskShareData risk : (ArrayList<SunriseRiskShareData>) data.riskItems) {
                     // Each risk's background follows isWarn: warnColor when true, okColor
                     // otherwise.
                     ui.Modifier riskItemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(c_2.g(companion),
-                            0.0F, spacing8, 0.0F, 0.0F, 13), risk.isWarn() ? ShareColors.warnColor() : ShareColors.okColor(), ComposeRoundedShape.allCorners(spacing8)), spacing10, spacing8);
+                            0.0F, spacing8, 0.0F, 0.0F, 13), risk.getWarn() ? ShareColors.warnColor() : ShareColors.okColor(), ComposeRoundedShape.allCorners(spacing8)), spacing10, spacing8);
                     layoutkit.RowMeasurePolicy riskRowPolicy = RowKt.rowPolicy(layoutkit.Arrangement.Start, alignTop, composer2, 48);
                     int riskRowHash = ComposeHelpers.currentCompositeKeyHash(composer2);
                     CompositionLocalMap riskRowLocals = composer2.getCurrentCompositionLocalMap();
@@ -2593,7 +2592,7 @@ public abstract class SunriseContent {
 
             // Alternative plans
             ui.Modifier planModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(c_2.g(companion),
-                    ShareColors.cardColor()), ShareComponentsKt.HorizontalPadding, 0.0F, 2), 0.0F, spacing16, 0.0F, spacing8, 5);
+                    ShareColors.cardColor()), ShareComponentsKt.CARD_PADDING, 0.0F, 2), 0.0F, spacing16, 0.0F, spacing8, 5);
             ColumnMeasurePolicy measurePolicy8 = ColumnKt.columnPolicy(layoutkit.Arrangement.Top, start, composer2, 0);
             int currentCompositeKeyHash17 = ComposeHelpers.currentCompositeKeyHash(composer2);
             CompositionLocalMap currentLocals17 = composer2.getCurrentCompositionLocalMap();
@@ -2616,7 +2615,7 @@ public abstract class SunriseContent {
             // getPlans is only cast to List, so any list type works. An empty list leaves just the
             // title. Plan items carry no keys and are matched by position.
             composer2.startReplaceGroup(387728440);
-            for (SunrisePlanShareData plan : (List<SunrisePlanShareData>) data.getPlans()) {
+            for (SunrisePlanShareData plan : (List<SunrisePlanShareData>) data.getPlanItems()) {
                 ui.Modifier planRowModifier = androidx.compose.foundation.layout.a_2.m(c_2.g(companion), 0.0F, 9, 1);
                 layoutkit.RowMeasurePolicy planRowPolicy = RowKt.rowPolicy(layoutkit.Arrangement.Start, centerVertically, composer2, 48);
                 int planRowHash = ComposeHelpers.currentCompositeKeyHash(composer2);
@@ -2658,7 +2657,7 @@ public abstract class SunriseContent {
                 FontWeight planItemWeight = ContextComposablesKt.secondaryCloudColors();
                 TextKt.Text(planTitle, null, ShareColors.primaryTextColor(), planItemTitleSize, null, planItemWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                         200064, 0, 131026);
-                String planDescription = plan.getDescription();
+                String planDescription = plan.getDesc();
                 long planDescriptionSize = UiHelpers.packIntToSize(11);
                 long planDescriptionColor = ShareColors.secondaryTextColor();
                 TextKt.Text(planDescription, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13), planDescriptionColor, planDescriptionSize, null, null,
@@ -2671,7 +2670,7 @@ public abstract class SunriseContent {
             // Ends the plan loop's group, then closes the plan card column.
             composer2.endNode();
             // The footer is the root column's last child and is drawn below every section.
-            ShareComponentsKt.drawFooter(data.getFooterInfo(), null, 0L, 0.0F, 0.0F, composer2, 0, 30);
+            ShareComponentsKt.drawBrandBlock(data.getBrand(), null, 0L, 0.0F, 0.0F, composer2, 0, 30);
             // Closes the root column opened at the start of the body.
             composer2.endNode();
         }
@@ -2707,14 +2706,14 @@ public abstract class SunriseContent {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier fullWidth = SizeKt.f(companion, 1.0F);
-            float horizontalPadding = ShareComponentsKt.HORIZONTAL_PADDING;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             // cardPadding is both the card's vertical padding and the surface's last argument, so
             // changing it moves both.
             float cardPadding = 18;
             UiModifier padded = PaddingKt.o(PaddingKt.l(fullWidth, horizontalPadding, cardPadding),
                     0.0F, 16, 0.0F, 0.0F, 13);
             long cardColor = ShareColors.CARD;
-            UiModifier cardModifier = HashCombiner.surface(ShareComponentsKt.CARD_SHAPE, padded, cardColor, cardPadding);
+            UiModifier cardModifier = HashCombiner.surface(ShareComponentsKt.CornerRadius, padded, cardColor, cardPadding);
             VerticalSpacing topSpacing = Spacing.TOP;
             HorizontalAlignment start = ui.Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(topSpacing, start, composerImpl, 0);
@@ -2777,7 +2776,7 @@ public abstract class SunriseContent {
             // The weighted spacer takes all leftover width, which pushes the probability text to
             // the row's end.
             Spacers.spacer(composerImpl, rowScope.weight(companion, 1.0F, true));
-            String probabilityText = ComposeGroup.concat("\u6982\u7387 ", data.probability);
+            String probabilityText = ComposeGroup.concat("\u6982\u7387 ", data.mistProbabilityText);
             long probabilitySize = TextUnits.sp(12);
             TextBlocks.text(probabilityText, null, ShareColors.ACCENT, probabilitySize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064,
                     0, 131026);
@@ -2787,7 +2786,7 @@ public abstract class SunriseContent {
             // whether or not the row is emitted, so the group layout stays the same when the
             // verdict switches between empty and non-empty.
             composerImpl.startReplaceGroup(1690531379);
-            String verdict = data.verdict;
+            String verdict = data.mistVerdict;
             // An empty verdict just omits the row. A null verdict throws here.
             int verdictLength = verdict.length();
             VerticalAlignment top = ui.Alignments.TOP;
@@ -2802,7 +2801,7 @@ public abstract class SunriseContent {
                 // value.
                 float verdictCorner = 8;
                 UiModifier verdictBox = PaddingKt.l(BackgroundKt.b(verdictTop, verdictBackground,
-                        ComposeRoundedShape.of(verdictCorner)), verdictPadding, verdictCorner);
+                        ComposeRoundedShape.allCorners(verdictCorner)), verdictPadding, verdictCorner);
                 RowPolicy verdictPolicy = RowLayouts.rowPolicy(startSpacing, top, composerImpl, 48);
                 int verdictKeyHash = composerImpl.compoundKeyHash;
                 LocalValues verdictLocals = composerImpl.currentLocalMap();
@@ -2820,10 +2819,10 @@ public abstract class SunriseContent {
                 }
                 NodeUpdates.set(composerImpl, verdictModifier, setModifier);
                 long labelSize = TextUnits.sp(13);
-                TextBlocks.text(data.verdictLabel, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
+                TextBlocks.text(data.mistRiskEmoji, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
                         0, 131062);
                 long verdictSize = TextUnits.sp(12);
-                long verdictColor = Paints.color(data.verdictColor);
+                long verdictColor = Paints.color(data.mistRiskColor);
                 TextBlocks.text(verdict, PaddingKt.o(companion, innerSpacing, 0.0F, 0.0F, 0.0F, 14), verdictColor, verdictSize, null, semiBold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
                 composerImpl.end(true);
@@ -2853,7 +2852,7 @@ public abstract class SunriseContent {
             // All factor subtrees are emitted inside this group. An empty list leaves the row with
             // no children, and a null list throws when iterated.
             composerImpl.startReplaceGroup(-1779587265);
-            for (SunriseMistFactorShareData factor : data.factors) {
+            for (SunriseMistFactorShareData factor : (List<SunriseMistFactorShareData>) data.mistFactors) {
                 // Every factor gets weight 1, so the columns split the row width equally after the
                 // gaps. With three factors, each gets a third of what remains.
                 UiModifier factorWeight = rowScope.weight(companion, 1.0F, true);
@@ -2898,7 +2897,7 @@ public abstract class SunriseContent {
                     ComposeGroup.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, itemSetKeyHash);
                 }
                 NodeUpdates.set(composerImpl, headerModifier, itemSetModifier);
-                String factorName = factor.name;
+                String factorName = factor.label;
                 long nameSize = TextUnits.sp(11);
                 TextBlocks.text(factorName, null, ShareColors.LABEL, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         3456, 0, 131058);
@@ -2912,7 +2911,7 @@ public abstract class SunriseContent {
                 TextBlocks.text(scoreText, PaddingKt.o(companion, factorGap, 0.0F, 0.0F, 0.0F, 14), accent, scoreSize, null, scoreWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200112, 0, 131024);
                 composerImpl.end(true);
-                UiModifier track = BackgroundKt.b(UiHelpers.clip(SizeKt.h(SizeKt.f(companion, 1.0F), innerSpacing), ComposeRoundedShape.of(barCorner)),
+                UiModifier track = BackgroundKt.b(UiHelpers.clip(SizeKt.h(SizeKt.f(companion, 1.0F), innerSpacing), ComposeRoundedShape.allCorners(barCorner)),
                         ShareColors.TRACK, Paints.RECTANGLE);
                 LayoutPolicy trackPolicy = Boxes.boxPolicy(ui.Alignments.TOP_START, false);
                 int trackKeyHash = composerImpl.compoundKeyHash;
@@ -2938,7 +2937,7 @@ public abstract class SunriseContent {
                 gradient[1] = new paint.ColorValue(accentEnd);
                 // A fresh two-stop gradient from ACCENT to ACCENT_END is built for each factor and
                 // drawn on the rounded bar, inside the track box.
-                Boxes.box(BackgroundKt.a(bar, com.amap.api.col._3l.M.p(ListHelpers.listOf(gradient)), ComposeRoundedShape.of(barCorner), 4),
+                Boxes.box(BackgroundKt.a(bar, com.amap.api.col._3l.M.p(ListHelpers.listOf(gradient)), ComposeRoundedShape.allCorners(barCorner), 4),
                         composerImpl, 0);
                 // The first end closes the track box and the second closes the factor column.
                 composerImpl.end(true);
@@ -2960,7 +2959,7 @@ public abstract class SunriseContent {
 
     /**
      * Emits the morning condition card: a title row, an optional panel with one centered column
-     * per condition, then one row per risk. data, data.conditions and data.risks must be non-null.
+     * per condition, then one row per risk. data, data.clarityRows and data.riskItems must be non-null.
      */
     public static final void showMorningConditionCard(SunrisePredictionShareData data, UiComposer composer, int $changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -2970,12 +2969,12 @@ public abstract class SunriseContent {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier fullWidth = SizeKt.f(companion, 1.0F);
-            float horizontalPadding = ShareComponentsKt.HORIZONTAL_PADDING;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             float cardPadding = 18;
             UiModifier padded = PaddingKt.o(PaddingKt.l(fullWidth, horizontalPadding, cardPadding),
                     0.0F, 16, 0.0F, 0.0F, 13);
             long cardColor = ShareColors.CARD;
-            UiModifier cardModifier = HashCombiner.surface(ShareComponentsKt.CARD_SHAPE, padded, cardColor, cardPadding);
+            UiModifier cardModifier = HashCombiner.surface(ShareComponentsKt.CornerRadius, padded, cardColor, cardPadding);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Spacing.TOP, ui.Alignments.START, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalValues columnLocals = composerImpl.currentLocalMap();
@@ -3031,11 +3030,11 @@ public abstract class SunriseContent {
             // The conditions panel is wrapped in a replace group that the end(false) below closes,
             // so an empty list keeps the same group layout. A null list throws on isEmpty.
             composerImpl.startReplaceGroup(861228711);
-            boolean noConditions = data.conditions.isEmpty();
+            boolean noConditions = data.clarityRows.isEmpty();
             VerticalAlignment top = ui.Alignments.TOP;
             if (!noConditions) {
                 UiModifier panel = PaddingKt.m(BackgroundKt.b(PaddingKt.o(SizeKt.f(companion,
-                        1.0F), 0.0F, 12, 0.0F, 0.0F, 13), ShareColors.PANEL, ComposeRoundedShape.of(8)), 0.0F, 10, 1);
+                        1.0F), 0.0F, 12, 0.0F, 0.0F, 13), ShareColors.PANEL, ComposeRoundedShape.allCorners(8)), 0.0F, 10, 1);
                 // SPACE_EVENLY together with weight 1 on each condition splits the panel into
                 // equal-width columns.
                 RowPolicy panelPolicy = RowLayouts.rowPolicy(Spacing.SPACE_EVENLY, top, composerImpl, 6);
@@ -3058,7 +3057,7 @@ public abstract class SunriseContent {
                 // All condition columns are emitted inside this group, and each column closes its
                 // own node with end(true).
                 composerImpl.startReplaceGroup(-756181487);
-                for (SunriseClarityShareData condition : data.conditions) {
+                for (SunriseClarityShareData condition : (List<SunriseClarityShareData>) data.clarityRows) {
                     UiModifier conditionWeight = rowScope.weight(companion, 1.0F, true);
                     HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
                     ColumnPolicy conditionPolicy = ColumnLayouts.columnPolicy(Spacing.TOP, centerHorizontally, composerImpl, 48);
@@ -3099,13 +3098,13 @@ public abstract class SunriseContent {
             composerImpl.end(false);
             // One row is emitted per risk. An empty list adds nothing below the panel.
             composerImpl.startReplaceGroup(861269340);
-            for (SunriseRiskShareData risk : data.risks) {
+            for (SunriseRiskShareData risk : (List<SunriseRiskShareData>) data.riskItems) {
                 UiModifier riskWidth = SizeKt.f(companion, 1.0F);
                 // riskSpacing (8) is the top offset, the corner radius and the second inner
                 // padding value at once.
                 float riskSpacing = 8;
                 UiModifier riskBox = PaddingKt.l(BackgroundKt.b(PaddingKt.o(riskWidth,
-                        0.0F, riskSpacing, 0.0F, 0.0F, 13), risk.highlighted ? ShareColors.RISK_HIGHLIGHT : ShareColors.RISK_BACKGROUND, ComposeRoundedShape.of(riskSpacing)), 10, riskSpacing);
+                        0.0F, riskSpacing, 0.0F, 0.0F, 13), risk.warn ? ShareColors.RISK_HIGHLIGHT : ShareColors.RISK_BACKGROUND, ComposeRoundedShape.allCorners(riskSpacing)), 10, riskSpacing);
                 RowPolicy riskPolicy = RowLayouts.rowPolicy(Spacing.START, top, composerImpl, 48);
                 int riskKeyHash = composerImpl.compoundKeyHash;
                 LocalValues riskLocals = composerImpl.currentLocalMap();
@@ -3125,12 +3124,12 @@ public abstract class SunriseContent {
                 }
                 NodeUpdates.set(composerImpl, riskModifier, ComposeNode.SET_MODIFIER);
                 long riskTitleSize = TextUnits.sp(12);
-                TextBlocks.text(risk.title, null, 0L, riskTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
+                TextBlocks.text(risk.icon, null, 0L, riskTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
                         0, 131062);
                 long detailSize = TextUnits.sp(11);
                 long labelColor = ShareColors.LABEL;
                 UiModifier detailPadding = PaddingKt.o(companion, innerSpacing, 0.0F, 0.0F, 0.0F, 14);
-                TextBlocks.text(risk.detail, detailPadding, labelColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504,
+                TextBlocks.text(risk.text, detailPadding, labelColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504,
                         0, 131056);
                 composerImpl.end(true);
             }
@@ -3156,14 +3155,14 @@ public abstract class SunriseContent {
         } else {
             n_2 modifier = n_2.b;
             q_2 cardWidth = c_2.f(modifier, 1.0F);
-            float horizontalPadding = ShareComponentsKt.HorizontalPadding;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             float cardPadding = 18;
             q_2 cardPadded = androidx.compose.foundation.layout.a_2.l(cardWidth, horizontalPadding, cardPadding);
             float cardTopPadding = 16;
             float ringStrokeWidth = 16;
             q_2 cardOffset = androidx.compose.foundation.layout.a_2.o(cardPadded, 0.0F, cardTopPadding, 0.0F, 0.0F, 13);
             long cardBackground = app.share.ShareColors.CardBackground;
-            q_2 cardModifier = u_2.f(ShareComponentsKt.CardShape, cardOffset, cardBackground, cardPadding);
+            q_2 cardModifier = u_2.f(ShareComponentsKt.CornerRadius, cardOffset, cardBackground, cardPadding);
             y.d topArrangement = j.c;
             g_2 startAlignment = e0.b_2.m;
             y.u_2 cardPolicy = t_2.a(topArrangement, startAlignment, composerImpl, 0);
@@ -3247,7 +3246,7 @@ public abstract class SunriseContent {
             // The main ring is drawn at size 180 with ringStrokeWidth 16. Each sub-metric ring
             // below uses 54 and 4.
             ShareComponentsKt.drawProgressBar(data.morningGlowProbability, 180, primary, app.share.ShareColors.BarColor,
-                    ringStrokeWidth, a0.f_2.b(-1943423077, new PredictionContentLambda(data, 0), composerImpl),
+                    ringStrokeWidth, a0.f_2.b(-1943423077, new app.share.ProbabilityPageContent(data, 0), composerImpl),
                     composerImpl, 224688);
             composerImpl.q(true);
 
@@ -3274,7 +3273,7 @@ public abstract class SunriseContent {
             d.X(composerImpl, metricsMaterialized, setModifier);
             composerImpl.V(-1019211238);
             // An empty subMetrics list still emits the metrics row, with no children in it.
-            for (SunriseSubMetricShareData metric : data.subMetrics) {
+            for (SunriseSubMetricShareData metric : (List<SunriseSubMetricShareData>) data.subMetrics) {
                 g_2 centerHorizontally = e0.b_2.n;
                 y.u_2 metricPolicy = t_2.a(j.c, centerHorizontally, composerImpl, 48);
                 int metricKey = composerImpl.P;
@@ -3301,7 +3300,7 @@ public abstract class SunriseContent {
                 // metricSpacing (4) is passed in the same slot as ringStrokeWidth above, and it is
                 // also the label's top padding. Changing it affects both.
                 ShareComponentsKt.drawProgressBar(value, 54, metricColor, barColor, metricSpacing,
-                        a0.f_2.b(-1033001031, new SubMetricContentLambda(0, metric), composerImpl), composerImpl,
+                        a0.f_2.b(-1033001031, new app.share.ScreenComposable(0, metric), composerImpl), composerImpl,
                         224304);
                 String label = metric.label;
                 long labelSize = T1.q_2.H(9);
@@ -3378,7 +3377,7 @@ public abstract class SunriseContent {
                 }
                 composerImpl.q(false);
                 String name = color.name;
-                ShareComponentsKt.drawContrastLabel(0, color.colorValue, composerImpl, name);
+                ShareComponentsKt.drawContrastLabel(0, color.hex, composerImpl, name);
                 index++;
             }
             // The q(false) matches V(-1019155677) and the q(true) closes the colour row, in that
@@ -3495,7 +3494,7 @@ public abstract class SunriseContent {
             // The restart is built from the same data and changed values this call received, so a
             // rerun repeats the call with identical inputs. When u() returns null nothing is
             // stored.
-            scope.d = new ShareRestartLambda(data, changed, 2);
+            scope.d = new ArchiveActionLambda(data, changed, 2);
         }
     }
 
@@ -3564,7 +3563,7 @@ public abstract class SunriseContent {
             D0.h_2 setModifier = D0.j.d;
             d.X(composer2, columnModifier, setModifier);
             q_2 rowWidth = c_2.f(base, 1.0F);
-            float horizontalPadding = ShareComponentsKt.HorizontalPadding;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             q_2 rowPadded = androidx.compose.foundation.layout.a_2.m(rowWidth, horizontalPadding, 0.0F, 2);
             // This 22 is both the header row's top padding and the body row's bottom padding, so
             // it sets the outer vertical margins of the whole header block.
@@ -3589,7 +3588,7 @@ public abstract class SunriseContent {
             }
             d.X(composer2, headerMaterialized, setModifier);
             y.g0_2 rowScope = y.g0_2.a;
-            ShareComponentsKt.drawLogo(28, 0.0F, 6, 2, composer2);
+            ShareComponentsKt.drawBrandLogo(28, 0.0F, 6, 2, composer2);
             long appNameSize = T1.q_2.H(17);
             y_2 titleWeight = y_2.h;
             long textColor = l0.w_2.c;
@@ -3649,7 +3648,7 @@ public abstract class SunriseContent {
             }
             d.X(composer2, boxMaterialized, setModifier);
             ShareComponentsKt.drawScoreRing(data.score, ringSize, textColor, l0.w_2.f, 8,
-                    a0.f_2.b(-2145725365, new ShareDataContentLambda(data, 1), composer2), composer2, 224688);
+                    a0.f_2.b(-2145725365, new app.share.ProbabilityPageContent(data, 1), composer2), composer2, 224688);
             composer2.q(true);
             q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(base, 1.0F, true), 16, 0.0F, 0.0F, 0.0F, 14);
             y.u_2 textColumnPolicy = t_2.a(top, start, composer2, 48);
@@ -3669,12 +3668,12 @@ public abstract class SunriseContent {
             }
             d.X(composer2, textColumnMaterialized, setModifier);
             long titleSize = T1.q_2.H(16);
-            u3_2.b(data.title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer2, 200064, 3120,
+            u3_2.b(data.locationName, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer2, 200064, 3120,
                     120786);
             long subtitleSize = T1.q_2.H(13);
             long subtitleColor = O_2.e(3657433087L);
             q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13);
-            u3_2.b(data.subtitle, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0,
+            u3_2.b(data.date, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0,
                     131056);
             q_2 tagsModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, small, 0.0F, 0.0F, 13);
             e0_2 tagsPolicy = d0_2.b(j.g(gap), e0.b_2.j, composer2, 6);
@@ -3694,7 +3693,7 @@ public abstract class SunriseContent {
             }
             d.X(composer2, tagsMaterialized, setModifier);
             composer2.V(1515143633);
-            String primaryTag = data.primaryTag;
+            String primaryTag = data.sceneTag;
             // A tag gets a chip only when it is non-empty. The tag row may therefore hold zero,
             // one or two chips.
             if (primaryTag.length() > 0) {
@@ -3702,7 +3701,7 @@ public abstract class SunriseContent {
             }
             composer2.q(false);
             composer2.V(1515147895);
-            String secondaryTag = data.secondaryTag;
+            String secondaryTag = data.level;
             if (secondaryTag.length() > 0) {
                 drawLabelChip(secondaryTag, composer2, 0);
             }
@@ -3714,7 +3713,7 @@ public abstract class SunriseContent {
         }
         k0_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ShareDataLambda(data, changed, 5);
+            scope.d = new ArchiveActionLambda(data, changed, 5);
         }
     }
 
@@ -3742,7 +3741,7 @@ public abstract class SunriseContent {
         if ((dirty & 0x13) == 18 && composer2.C()) {
             composer2.Q();
         } else {
-            q_2 sized = c_2.t(modifier, ShareComponentsKt.CardWidth);
+            q_2 sized = c_2.t(modifier, ShareComponentsKt.CARD_WIDTH);
             long background = ShareColors.cardBackground;
             float radius = ShareComponentsKt.CornerRadius;
             q_2 cardModifier = T1.e_2.E(androidx.compose.foundation.a_2.b(sized, background, F.e_2.a(radius)), F.e_2.a(radius));
@@ -3775,20 +3774,20 @@ public abstract class SunriseContent {
             drawScoreSection(data, composer2, dataChanged);
             composer2.V(-339086435);
             // The cloud sea card is drawn only when hasCloudSea is set.
-            if (data.hasCloudSea) {
+            if (data.mistApplicable) {
                 showCloudSeaCard(data, composer2, dataChanged);
             }
             composer2.q(false);
             composer2.V(-339083822);
             // The morning card is drawn when either list has entries. When both are empty the card
             // is omitted.
-            if (!data.morningConditions.isEmpty() || !data.morningTips.isEmpty()) {
+            if (!data.clarityRows.isEmpty() || !data.riskItems.isEmpty()) {
                 showMorningConditionCard(data, composer2, dataChanged);
             }
             composer2.q(false);
             // The footer sits 8 below whichever section was drawn last.
             q_2 footerModifier = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0F, 8, 0.0F, 0.0F, 13);
-            ShareComponentsKt.drawBrandBlock(data.footer, footerModifier, 0L, 0.0F, 0.0F, composer2, 48, 28);
+            ShareComponentsKt.drawBrandBlock(data.brand, footerModifier, 0L, 0.0F, 0.0F, composer2, 48, 28);
             composer2.q(true);
         }
         k0_2 scope = composer2.u();
@@ -3886,7 +3885,7 @@ public abstract class SunriseContent {
                     dirty >> 3 & 0x7fffe | 0x1c00000 & dirty | 0xe000000 & dirty | 0x70000000 & dirty, dirty1 & 0xe);
             // result keeps slot 1, since both result sections take it as their first parameter.
             int resultChanged = dirty & 0xe;
-            SunriseResultContent(result, composer2, resultChanged);
+            SunriseResult(result, composer2, resultChanged);
             SunriseResult(result, composer2, resultChanged);
             composer2.q(true);
         }
@@ -3903,12 +3902,12 @@ public abstract class SunriseContent {
             composer2.Q();
         } else {
             q_2 fullWidth = c_2.f(n_2.b, 1.0F);
-            float horizontalPadding = ShareComponentsKt.HorizontalPadding;
+            float horizontalPadding = ShareComponentsKt.CARD_PADDING;
             float sectionPadding = 18;
             q_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, sectionPadding),
                     0.0F, 16, 0.0F, 0.0F, 13);
             long borderColor = ShareColors.borderColor;
-            q_2 bordered = u_2.f(ShareComponentsKt.BorderWidth, padded, borderColor, sectionPadding);
+            q_2 bordered = u_2.f(ShareComponentsKt.CornerRadius, padded, borderColor, sectionPadding);
             y.u_2 columnPolicy = t_2.a(j.c, e0.b_2.m, composer2, 0);
             int columnHash = composer2.P;
             g0_2 columnLocals = composer2.n();
@@ -3928,7 +3927,7 @@ public abstract class SunriseContent {
                 S.n_2.t(columnHash, composer2, columnHash, setHash);
             }
             d.X(composer2, columnModifier, D0.j.d);
-            ShareComponentsKt.drawTagChip(data.scoreTitle, "分数越高越适合", ShareColors.tagColor, composer2, 432);
+            ShareComponentsKt.drawTagChip(data.sceneTitle, "分数越高越适合", ShareColors.tagColor, composer2, 432);
             composer2.V(-1253003085);
             // The tag chip comes first, then one item card per scene row in list order. When
             // sceneRows is empty, only the chip is drawn.
@@ -3941,7 +3940,7 @@ public abstract class SunriseContent {
         }
         k0_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ShareDataLambda(data, changed, 4);
+            scope.d = new ArchiveActionLambda(data, changed, 4);
         }
     }
 
@@ -4047,7 +4046,7 @@ public abstract class SunriseContent {
             float spacingLgEnd = dimensions.getSpacingLg_D9Ej5fM();
             ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(fullWidth, spacingLgStart,
                     dimensions.getSpacingSm_D9Ej5fM(), spacingLgEnd, 0.0F, 8);
-            CornerShape cardShape = ComposeRoundedShape.create(dimensions.getRadiusLg_D9Ej5fM());
+            CornerShape cardShape = ComposeRoundedShape.allCorners(dimensions.getRadiusLg_D9Ej5fM());
             long shadowColor = ShadowColors.DEFAULT;
             ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     HashCombiner.applyDimensions(dimensions,
@@ -4152,8 +4151,8 @@ public abstract class SunriseContent {
                 // is built from whatever end the window holds.
                 TimeWindow blueHour = result.getBlueHour();
                 if (blueHour != null) {
-                    String start = blueHour.getStart();
-                    if (start != null && start.length() > 0) {
+                    String windowStart = blueHour.getStart();
+                    if (windowStart != null && windowStart.length() > 0) {
                         String blueHourStart = result.getBlueHour().getStart();
                         long blueHourColor = SunTextFormatter.colorIndigo;
                         events.add(new TimelineNode(blueHourStart, "\u84dd\u8c03",
@@ -4166,8 +4165,8 @@ public abstract class SunriseContent {
                 if (peakMoment != null) {
                     TimeWindow fireCloudPeak = peakMoment.getFireCloudPeak();
                     if (fireCloudPeak != null) {
-                        String start = fireCloudPeak.getStart();
-                        if (start != null && start.length() > 0) {
+                        String windowStart = fireCloudPeak.getStart();
+                        if (windowStart != null && windowStart.length() > 0) {
                             String peakRange = HashCombiner.concat(result.getPeakMoment().getFireCloudPeak().getStart(),
                                     "\u2013", result.getPeakMoment().getFireCloudPeak().getEnd());
                             AppColors appColors = AppColors.INSTANCE;
@@ -4196,8 +4195,8 @@ public abstract class SunriseContent {
                         neutralColor, false, null, false));
                 TimeWindow goldenHour = result.getGoldenHour();
                 if (goldenHour != null) {
-                    String start = goldenHour.getStart();
-                    if (start != null && start.length() > 0) {
+                    String windowStart = goldenHour.getStart();
+                    if (windowStart != null && windowStart.length() > 0) {
                         String goldenRange = HashCombiner.concat(result.getGoldenHour().getStart(), "\u2013",
                                 result.getGoldenHour().getEnd());
                         long primaryColor = AppColors.INSTANCE.getPrimary_0d7_KjU();
@@ -4214,8 +4213,8 @@ public abstract class SunriseContent {
                     if (peakMoment1 != null) {
                         TimeWindow mistBurnOff = peakMoment1.getMistBurnOff();
                         if (mistBurnOff != null) {
-                            String start = mistBurnOff.getStart();
-                            if (start != null && start.length() > 0) {
+                            String windowStart = mistBurnOff.getStart();
+                            if (windowStart != null && windowStart.length() > 0) {
                                 String mistRange = HashCombiner.concat(
                                         result.getPeakMoment().getMistBurnOff().getStart(), "\u2013",
                                         result.getPeakMoment().getMistBurnOff().getEnd());
@@ -4241,7 +4240,7 @@ public abstract class SunriseContent {
         if (scope != null) {
             // The restart block lets the runtime rerun this function alone with the same result
             // and the caller's original flags.
-            scope.block = new TimelineRestart(result, changed, 8);
+            scope.block = new SunriseStateComposable(result, changed, 8);
         }
     }
 
