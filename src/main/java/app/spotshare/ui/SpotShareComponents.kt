@@ -70,10 +70,6 @@ object SpotShareComponents {
         return Base64.encodeToString(cipher.doFinal(plain.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
     }
 
-    /** Modifier.alpha (the splash's fading blocks, the rating stars). */
-    @JvmStatic
-    fun withAlpha(modifier: androidx.compose.ui.Modifier, alpha: Float): e0.q_2 = T1.y_2.alpha(modifier, alpha)
-
     /** Modifier.border(width dp, colour, shape) (the splash badge, the sun-phase circle). */
     @JvmStatic
     fun withBorder(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): e0.q_2 =
