@@ -44,8 +44,6 @@ import kotlinx.coroutines.launch
 /*
  * The app's root content, which ComposeUtils.ReportSubmitContent draws inside SnapwhenTheme
  * (MainActivity -> ScreenComposable 19 -> ComposableHolder.lambda -> ContentLambda).
- * When this file moves to src/main/java, ComposeUtils gets:
- *     @JvmStatic @Composable fun ReportSubmitContent() = app.startup2.AppRoot()
  */
 
 /**
