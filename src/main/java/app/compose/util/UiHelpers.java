@@ -79,4 +79,10 @@ public class UiHelpers extends T1.q_2 {
     public static void ProfileEdit(androidx.compose.runtime.Composer composer, int changed) {
         app.update2.ProfileEditScreenKt.ProfileEditScreen(composer, changed);
     }
+
+    /** Route LocationMap (MapPanelKt.MapPanel). */
+    public static void MapPanel(double lat, double lon, double myLat, double myLon, String predictMode, String address,
+            String selectedDate, String recordId, androidx.compose.runtime.Composer composer, int changed) {
+        MapPanelKt.MapPanel(lat, lon, myLat, myLon, predictMode, address, selectedDate, recordId, composer, changed);
+    }
 }
