@@ -42,8 +42,6 @@ import y.j;
 import y.o_2;
 import y.t_2;
 import B0.H_2;
-import app.timeline.ColorUnspecifiedHolder;
-import app.timeline.CommonComponents;
 import app.timeline.ContentUpdateAction;
 import app.timeline.SunriseSectionContent;
 import app.timeline.ShowHintBlock;
@@ -136,7 +134,6 @@ import runtime.RestartScope;
 import app.compose.util.UiHelpers;
 import flows.Alignments;
 import flows.Modifier2;
-import app.share.ShareTheme;
 import intrinsics.Checks;
 import vector.PasswordState;
 import node.ComposeNodeFactory;
@@ -216,15 +213,12 @@ import graphics.BasicShapes;
 import header.SunriseHeader;
 import loader.KeyedLoader;
 import loader.LoadEffect;
-import loader.LoadingRestart;
 import loader.OutputEffect;
 import material.ProgressComposables;
 import material.TextComposables;
 import outline.ComposerOutlines;
 import palette.DarkPalette;
-import palette.TimeCellRestart;
 import report.ClearMessage;
-import report.HeroColors;
 import report.LoaderContent;
 import app.timeline.ReportScreenBlocks;
 import app.timeline.ShadowColors;
@@ -256,7 +250,6 @@ import app.json.StreamingCompositeEncoder;
 import app.regex.Regex;
 import app.share.ScreenContentLambda;
 import app.sunrise.SunriseColorSection;
-import app.timeline.ExpandableCards;
 import collections.EmptyList;
 import com.jaltara.snapwhen.data.model.BurnskyIntensity;
 import com.jaltara.snapwhen.data.model.ColorPrediction;
@@ -827,7 +820,7 @@ public abstract class SunriseContent {
             l0.w_2 endColor = new l0.w_2(accentEnd);
             Float endPosition = 1.0F;
             stops[1] = new Z2.i_2(endColor, endPosition);
-            o_2.a(CommonComponents.gradientBackground(fillModifier, 90.0F, a3.n_2.g0(stops),
+            o_2.a(app.timeline.GradientModifiers.angledGradient(fillModifier, 90.0F, a3.n_2.g0(stops),
                     F.e_2.a(dimensions.getRadiusFull_D9Ej5fM())), composerImpl, 0);
             // These two calls pair with the box and column opened above, in reverse order. The row
             // was paired after the value text. Moving content across them changes which container
@@ -873,7 +866,7 @@ public abstract class SunriseContent {
             String probabilityText = J_2.g(Math.round((morningMist != null ? morningMist.getProbability() : 0.0) * 100),
                     "概率 ", "%");
             long accent = ChartColors.accent;
-            CommonComponents.ExpandableItem("云海与晨雾", null, "\u2601\ufe0f", probabilityText, new l0.w_2(accent), false,
+            AppChooserDialog.ExpandableItem("云海与晨雾", null, "\u2601\ufe0f", probabilityText, new l0.w_2(accent), false,
                     false, false,
                     a0.f_2.b(-729919100, new MorningMistSection(morningMist, textColor, verdict, backgroundColor),
                             composerImpl),
@@ -936,7 +929,7 @@ public abstract class SunriseContent {
             int size = SkyDisplayHelper.buildEquipmentAlerts(result).size();
             // A count of zero switches to the no-risk text instead of showing "0".
             summaryParts.add(size > 0 ? J_2.f(size, " 项注意") : "无风险提示");
-            CommonComponents.ExpandableItem("晨间条件与体感", null, "\ud83c\udf24\ufe0f",
+            AppChooserDialog.ExpandableItem("晨间条件与体感", null, "\ud83c\udf24\ufe0f",
                     a3.m_2.A0(summaryParts, " · ", null, null, null, 62), null, !alerts.isEmpty(), false, false,
                     a0.f_2.b(-860044662, new SunriseSectionContent(clarity, alerts, colors, 2), composerImpl),
                     composerImpl, 100663686, 210);
@@ -1051,7 +1044,7 @@ public abstract class SunriseContent {
             q_2 fullWidth = c_2.f(modifierCompanion, 1.0F);
             AppDimensions dimensions = AppDimensions.INSTANCE;
             F.d cardShape = F.e_2.a(dimensions.getRadiusLg_D9Ej5fM());
-            long shadowColor = ColorUnspecifiedHolder.color;
+            long shadowColor = ShadowColors.DEFAULT;
             q_2 cardModifier = app.modifier.HashCombiner.cardBackground(dimensions,
                     B_2.U(fullWidth, 6, cardShape, false, shadowColor, shadowColor), colors.getCard_0d7_KjU());
             float spacingLg_D9Ej5fM = dimensions.getSpacingLg_D9Ej5fM();
@@ -1575,7 +1568,7 @@ public abstract class SunriseContent {
                 }
                 subtitle = HashCombiner.concat("最适配 ", sceneName, " ", formatDouble(bestScore), "分");
             }
-            AppChooserDialog.SectionCard("场景适配评分", null, "🎯", subtitle, new Color2(accentDark), false, false, false,
+            AppChooserDialog.ExpandableItem("场景适配评分", null, "🎯", subtitle, new Color2(accentDark), false, false, false,
                     ComposableLambdas.rememberComposableLambda(-758658203,
                             new SunriseScoresContent(sceneFitness, accent, accentLight, accentDark, result, colors), composerImpl),
                     composerImpl, 100688262, 226);
@@ -1778,7 +1771,7 @@ public abstract class SunriseContent {
             boolean invalid$iv$iv = (dirty & 14) == 4;
             Object p1 = $composer.rememberedValue();
             if (invalid$iv$iv || p1 == ComposerEmpty.EMPTY) {
-                p1 = new DelegatingUnitAction(onClick, 4);
+                p1 = new DelegatingUnitAction(n3.a_2.of(onClick), 4);
                 $composer.updateRememberedValue(p1);
             }
             // Closes the replace group opened for the remembered handler.
@@ -1823,7 +1816,7 @@ public abstract class SunriseContent {
         if (scope != null) {
             // The rerun receives the original changed flags, not dirty, together with the same
             // onClick.
-            scope.updateBlock = new ComposeDispatchLambda(changed, 4, onClick);
+            scope.updateBlock = new ComposeDispatchLambda(changed, 4, n3.a_2.of(onClick));
         }
     }
 
@@ -1893,7 +1886,7 @@ public abstract class SunriseContent {
             // 12 is packed into the long size form that text expects.
             long fontSize = UiHelpers.packIntToSize(12);
             TextWeight fontWeight = TextWeight.labelWeight;
-            long textColor = ShareTheme.labelTextColor;
+            long textColor = ShareColors.LABEL;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             long background = Color2.labelBackground;
             float radius = 10;
@@ -2470,18 +2463,18 @@ public abstract class SunriseContent {
             String transparencyGrade = transparency >= 80.0 ? "\u4f18" : transparency >= 60.0 ? "\u826f" : transparency >= 40.0 ? "\u4e00\u822c" : "\u5dee";
             // transparencyColor is called twice, once for the value colour and once for the tint.
             ShareComponentsKt.drawInfoRow(transparencyText, "\u8fd1\u5730\u901a\u900f", transparencyGrade, ColorKt.colorOf(SunReportFactory.transparencyColor(transparency)),
-                    ContextComposablesKt.withTint(SunReportFactory.transparencyColor(transparency)), transparencyWeight, composer2, 48);
+                    ContextComposablesKt.withTint(SunReportFactory.transparencyColor(transparency)), e0.q_2.of(transparencyWeight), composer2, 48);
             ui.Modifier pm25Weight = RowScopeWeights.weight(rowScope, companion, 1.0F);
             double pm25 = data.pm25;
             // The PM2.5 label and colours come from the pm25Label and pm25Color helpers. The value
             // is rounded to an int like transparency.
             ShareComponentsKt.drawInfoRow(String.valueOf(ShareComponentsKt.roundToInt(pm25)), "PM2.5", ContextComposablesKt.pm25Label(pm25),
-                    ColorKt.colorOf(ContextComposablesKt.pm25Color(pm25)), ContextComposablesKt.withTint(ContextComposablesKt.pm25Color(pm25)), pm25Weight, composer2, 48);
+                    ColorKt.colorOf(ContextComposablesKt.pm25Color(pm25)), ContextComposablesKt.withTint(ContextComposablesKt.pm25Color(pm25)), e0.q_2.of(pm25Weight), composer2, 48);
             ui.Modifier humidityWeight = RowScopeWeights.weight(rowScope, companion, 1.0F);
             double humidity = data.humidity;
             // Humidity is rounded to an int and shown with a percent sign appended.
             ShareComponentsKt.drawInfoRow(StringConcat.concat(ShareComponentsKt.roundToInt(humidity), "%"), "\u76f8\u5bf9\u6e7f\u5ea6", ContextComposablesKt.humidityLabel(humidity),
-                    ColorKt.colorOf(ContextComposablesKt.humidityColor(humidity)), ContextComposablesKt.withTint(ContextComposablesKt.humidityColor(humidity)), humidityWeight, composer2, 48);
+                    ColorKt.colorOf(ContextComposablesKt.humidityColor(humidity)), ContextComposablesKt.withTint(ContextComposablesKt.humidityColor(humidity)), e0.q_2.of(humidityWeight), composer2, 48);
             composer2.endNode();
             ui.Modifier metricsRow2Modifier = c_2.g(companion);
             layoutkit.RowMeasurePolicy rowPolicy7 = RowKt.rowPolicy(start2, alignTop, composer2, 0);
@@ -2505,13 +2498,13 @@ public abstract class SunriseContent {
             // Optical thickness uses roundToCents instead of roundToInt, unlike the other metrics
             // in this section.
             ShareComponentsKt.drawInfoRow(String.valueOf(SunReportFactory.roundToCents(aod)), "\u5149\u5b66\u539a\u5ea6", ContextComposablesKt.aodLabel(aod),
-                    ColorKt.colorOf(ContextComposablesKt.aodColor(aod)), ContextComposablesKt.withTint(ContextComposablesKt.aodColor(aod)), aodWeight, composer2, 48);
+                    ColorKt.colorOf(ContextComposablesKt.aodColor(aod)), ContextComposablesKt.withTint(ContextComposablesKt.aodColor(aod)), e0.q_2.of(aodWeight), composer2, 48);
             ui.Modifier dewPointWeight = RowScopeWeights.weight(rowScope, companion, 1.0F);
             double dewPointSpread = data.dewPointSpread;
             // A small dew point spread means a high fog risk
             ShareComponentsKt.drawInfoRow(ComposeGroup.concat(SunReportFactory.roundForDisplay(dewPointSpread), "\u2103"), "\u9732\u70b9\u5dee", riskLabel(dewPointSpread),
                     ColorKt.colorOf(dewPointSpread <= 2.0 ? 4293348446L : dewPointSpread <= 5.0 ? 4291067392L : 4280192596L),
-                    ContextComposablesKt.withTint(dewPointSpread <= 2.0 ? 4293348446L : dewPointSpread <= 5.0 ? 4291067392L : 4280192596L), dewPointWeight, composer2, 48);
+                    ContextComposablesKt.withTint(dewPointSpread <= 2.0 ? 4293348446L : dewPointSpread <= 5.0 ? 4291067392L : 4280192596L), e0.q_2.of(dewPointWeight), composer2, 48);
             ui.Modifier windWeight = RowScopeWeights.weight(rowScope, companion, 1.0F);
             StringBuilder builder = new StringBuilder();
             int windScale = data.windScale;
@@ -2520,7 +2513,7 @@ public abstract class SunriseContent {
             // with the branches swapped, which gives the same choice. If the threshold moves,
             // change both tests.
             ShareComponentsKt.drawInfoRow(outline.HashCombiner.appendAndBuild(builder, windScale, "\u7ea7"), "\u98ce\u529b", windScale < 5 ? "\u4f18" : poorGrade,
-                    ColorKt.colorOf(windScale < 5 ? 4280192596L : 4293348446L), ContextComposablesKt.withTint(windScale >= 5 ? 4293348446L : 4280192596L), windWeight, composer2,
+                    ColorKt.colorOf(windScale < 5 ? 4280192596L : 4293348446L), ContextComposablesKt.withTint(windScale >= 5 ? 4293348446L : 4280192596L), e0.q_2.of(windWeight), composer2,
                     48);
             // Closes the second metrics row, then the environment column.
             composer2.endNode();
@@ -3787,7 +3780,7 @@ public abstract class SunriseContent {
             composer2.q(false);
             // The footer sits 8 below whichever section was drawn last.
             q_2 footerModifier = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0F, 8, 0.0F, 0.0F, 13);
-            ShareComponentsKt.drawBrandBlock(data.brand, footerModifier, 0L, 0.0F, 0.0F, composer2, 48, 28);
+            ShareComponentsKt.drawBrandBlock(data.brand, e0.q_2.of(footerModifier), 0L, 0.0F, 0.0F, composer2, 48, 28);
             composer2.q(true);
         }
         k0_2 scope = composer2.u();
@@ -4293,7 +4286,7 @@ public abstract class SunriseContent {
         if (scope != null) {
             // The restart block reruns the indicator with the same modifier when its scope is
             // invalidated.
-            scope.block = new LoadingRestart(modifier, changed, 0);
+            scope.block = new app.appeal.ComposableWrapper(e0.q_2.of(modifier), changed, 0);
         }
     }
 
@@ -4361,7 +4354,7 @@ public abstract class SunriseContent {
             ReportScreenBlocks.topBar("sunrise", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding), "page", true, onToggleRecognition,
                     composerImpl, i >> 12 & 0xe000 | 0xd86);
-            long accentLight = HeroColors.accentLight;
+            long accentLight = HeroTheme.INSTANCE.getSunrise().getAccentLight_0d7_KjU();
             // Shifting left by 3 moves a slot up by one. locating moves from slot 6 (0x380000) to
             // slot 7 (0x1C00000), and onClearCache moves from slot 7 to slot 8 (0xE000000). Both
             // line up with one extra argument inserted before them in the call.
@@ -4554,7 +4547,7 @@ public abstract class SunriseContent {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeCellRestart(label, time, caption, changed, 0);
+            scope.block = new app.share.ShareActionLambda(label, time, caption, changed, 0);
         }
     }
 
@@ -5115,7 +5108,7 @@ public abstract class SunriseContent {
             // The subtitle is "name · colors" when the top colours give a non-empty string, and
             // just the name otherwise.
             String subtitle = joinTopTwo.length() > 0 ? Outlines.concat(name, " · ", joinTopTwo) : name;
-            ExpandableCards.ExpandableItem("朝霞强度与色彩", null, "🔥", subtitle, new Color2(color), false, false, false, composelambda.ComposableLambdas.composableLambda(-1522497273, new SunriseColorSection(durationEstimate, description, colors, photographyAdvice, state, color), impl), impl, 100688262, 226);
+            AppChooserDialog.ExpandableItem("朝霞强度与色彩", null, "🔥", subtitle, new Color2(color), false, false, false, composelambda.ComposableLambdas.composableLambda(-1522497273, new SunriseColorSection(durationEstimate, description, colors, photographyAdvice, state, color), impl), impl, 100688262, 226);
         } else {
             impl.skipToGroupEnd();
         }
@@ -5757,7 +5750,7 @@ public abstract class SunriseContent {
                 $composer.updateRememberedValue(value);
             }
             $composer.end(false);
-            Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) value, 7);
+            Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, n3.a_2.of((kotlin.jvm.functions.Function0) value), 7);
             MeasurePolicy rowMeasurePolicy = layout.BoxKt.rowMeasurePolicy(layout.Arrangement.start, Alignment.centerVertically, $composer, 48);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocals localMap = $composer.currentLocals();
@@ -5903,7 +5896,7 @@ public abstract class SunriseContent {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionComposableWrapper(e0.q_2.of(modifier), onClick, i, 3);
+            recomposeScope.block = new ActionComposableWrapper(e0.q_2.of(modifier), n3.a_2.of(onClick), i, 3);
         }
     }
 
@@ -5983,7 +5976,7 @@ public abstract class SunriseContent {
             if (!visible) {
                 RecomposeScope recomposeScope = $composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new ComposableInvoker(visible, onDismiss, heightFraction, content, i, 0);
+                    recomposeScope.block = new ComposableInvoker(visible, n3.a_2.of(onDismiss), heightFraction, (a0.a_2) content, i, 0);
                 }
                 return;
             }
@@ -5993,14 +5986,14 @@ public abstract class SunriseContent {
             // Only the top corners are rounded, so the sheet sits flush with the screen's bottom
             // edge.
             DialogDefaults.modalBottomSheet(onDismiss, null, sheetState, 0.0f,
-                    ComposeRoundedShape.corners(dimensions.getRadius2xl_D9Ej5fM(), dimensions.getRadius2xl_D9Ej5fM(), 0.0f, 0.0f, 12),
-                    cardColor, 0L, 0.0f, 0L, DialogComposables.dragHandle, null, null,
+                    ComposeRoundedShape.cornersWithDefaults$default(dimensions.getRadius2xl_D9Ej5fM(), dimensions.getRadius2xl_D9Ej5fM(), 0.0f, 0.0f, 12),
+                    cardColor, 0L, 0.0f, 0L, DialogComposables.locationHintLambda, null, null,
                     ComposableLambdas.rememberLambda(-826872432, new BottomSheetContent(heightFraction, content), $composer), $composer,
                     (($changed >> 3) & 14) | 805306368, 384, 3530);
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableInvoker(visible, onDismiss, heightFraction, content, i, 1);
+            recomposeScope.block = new ComposableInvoker(visible, n3.a_2.of(onDismiss), heightFraction, (a0.a_2) content, i, 1);
         }
     }
 
