@@ -108,6 +108,10 @@ object SpotShareComponents {
         )
     }
 
+    /** Modifier.alpha (the splash's fading blocks, the rating stars). */
+    @JvmStatic
+    fun withAlpha(modifier: androidx.compose.ui.Modifier, alpha: Float): e0.q_2 = T1.y_2.alpha(modifier, alpha)
+
     /** withAlpha under the short name the share form's record row calls. */
     @JvmStatic
     fun C(modifier: Modifier, alpha: Float): e0.q_2 = withAlpha(modifier, alpha)
