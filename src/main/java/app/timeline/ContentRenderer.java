@@ -5,12 +5,8 @@ import android.content.Context;
 import app.archive.ArchiveDetailViewModel;
 import app.cards.EventCard;
 import app.cards.InfoCard;
-import app.cards.NoticeCard;
-import app.cards.TipCard;
 import app.common.ContextComposablesKt;
 import app.knowledge.KnowledgeKt;
-import app.panel.PanelKt;
-import app.panel.PanelState;
 import app.quickcell.QuickCellState;
 import app.share.ShareCards;
 import app.sharedata.ShareData;
@@ -23,7 +19,6 @@ import app.ui.prediction.PredictionUiKt;
 import app.ui.prediction.PredictionViewState;
 import app.ui.prediction.StatsSections;
 import app.ui.prediction.StatsViewState;
-import app.widgets.CommonCards;
 
 import com.jaltara.snapwhen.data.model.AdviceBlock;
 import com.jaltara.snapwhen.data.model.FenroTecBlock;
@@ -104,13 +99,14 @@ public final class ContentRenderer implements n3.e_2 {
             case 3: {
                 changed.getClass();
                 int updated = S.d.b0(this.$$changed | 1);
-                CommonCards.TipCardView((TipCard) this.$locationValid, (e0.q_2) this.$isOutdoor, composer, updated);
+                app.sunrise2.SunriseContent.LowScoreShareCard((app.share.SunriseLowScoreShareData) this.$locationValid, (e0.q_2) this.$isOutdoor,
+                        bridge.Composers.wrap(composer), updated);
                 return Z2.z_2.a;
             }
             case 4: {
                 changed.getClass();
                 int updated = S.d.b0(this.$$changed | 1);
-                CommonCards.NoticeCardView((NoticeCard) this.$locationValid, (e0.q_2) this.$isOutdoor, composer, updated);
+                app.sunrise2.SunriseContent.drawShareCard((app.share.SunrisePredictionShareData) this.$locationValid, (e0.q_2) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 5: {
@@ -176,19 +172,19 @@ public final class ContentRenderer implements n3.e_2 {
             case 15: {
                 changed.intValue();
                 int updated = S.d.b0(this.$$changed | 1);
-                PanelKt.Panel((PanelState) this.$locationValid, (app.async.E0_2) this.$isOutdoor, composer, updated);
+                app.spot.SpotShareScreens.renderAcademySection((app.spot.SpotCommunityViewModel) this.$locationValid, (app.async.E0_2) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 16: {
                 changed.intValue();
                 int updated = S.d.b0(this.$$changed | 1);
-                CommonCards.QuickCellRow((QuickCellState) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
+                app.sunrise2.SunriseContent.locationPanel((app.sunrise.HomeViewModel) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 17: {
                 changed.intValue();
                 int updated = S.d.b0(this.$$changed | 1);
-                CommonCards.GeocodeCandidateRow((GeocodeCandidate) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
+                app.sunrise2.SunriseContent.GeocodeCandidateItem((GeocodeCandidate) this.$locationValid, (n3.a_2) this.$isOutdoor, bridge.Composers.wrap(composer), updated);
                 return Z2.z_2.a;
             }
             case 18: {
