@@ -147,3 +147,46 @@ fun WarningPlaceholder(title: String, onRetry: () -> Unit) {
 		TextButton(onClick = onRetry) { Text("\u91CD\u8BD5") }
 	}
 }
+
+/** A knowledge category card (ContentUpdateAction): emoji, name, description and its lesson count. */
+@Composable
+fun showCategoryCard(category: com.jaltara.snapwhen.data.model.KnowledgeCategory) {
+	val colors = AppTheme.colors
+	Row(Modifier.fillMaxWidth().background(colors.card, RoundedCornerShape(12.dp)).padding(12.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+		Text(category.emoji, fontSize = 22.sp)
+		Column(Modifier.weight(1f)) {
+			Text(category.categoryName, color = colors.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+			Text(category.description, color = colors.textSecondary, fontSize = 12.sp)
+		}
+		Text("${category.lessonCount}\u8BFE", color = colors.textTertiary, fontSize = 12.sp)
+	}
+}
+
+/** An archive card's image area (ContentUpdateAction): its date and place over the card colour. */
+@Composable
+fun ArchiveCardImage(card: com.jaltara.snapwhen.data.model.ArchiveCard) {
+	val colors = AppTheme.colors
+	Column(Modifier.fillMaxWidth().background(colors.backgroundSecondary, RoundedCornerShape(12.dp)).padding(12.dp)) {
+		Text(card.date, color = colors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+		Text(card.shortAddress.ifEmpty { card.address }, color = colors.textSecondary, fontSize = 12.sp)
+	}
+}
+
+/** The archive's statistics (ContentUpdateAction): count, average and best score, success rate. */
+@Composable
+fun ArchiveStatsSection(stats: com.jaltara.snapwhen.data.model.ArchiveStats) {
+	val colors = AppTheme.colors
+	Row(Modifier.fillMaxWidth().background(colors.card, RoundedCornerShape(12.dp)).padding(12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+		listOf(
+			"\u6863\u6848" to stats.archiveCount.toString(),
+			"\u5E73\u5747" to String.format(java.util.Locale.US, "%.1f", stats.avgActualScore),
+			"\u6700\u9AD8" to String.format(java.util.Locale.US, "%.0f", stats.maxActualScore),
+			"\u6210\u529F\u7387" to "${Math.round(stats.successRate * 100)}%",
+		).forEach { (label, value) ->
+			Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+				Text(value, color = colors.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+				Text(label, color = colors.textTertiary, fontSize = 11.sp)
+			}
+		}
+	}
+}

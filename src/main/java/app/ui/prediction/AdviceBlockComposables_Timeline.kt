@@ -84,3 +84,47 @@ fun DetailContent(state: PredictionViewState, onOpen: () -> Unit, onShare: () ->
 		}
 	}
 }
+
+/** An environment metric's gauge row (ContentUpdateAction): label, bar, value and badge in its colour. */
+@Composable
+fun GaugeRow(metric: EnvMetric) {
+	val colors = AppTheme.colors
+	val tint = Color(metric.color.toULong())
+	Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+		Text(metric.label, color = colors.textSecondary, fontSize = 13.sp, modifier = Modifier.weight(1f))
+		androidx.compose.material3.LinearProgressIndicator(
+			progress = { (metric.progress / 100.0).toFloat().coerceIn(0f, 1f) }, color = tint, modifier = Modifier.weight(1.5f),
+		)
+		Text(metric.valueText, color = colors.textPrimary, fontSize = 13.sp)
+		Text(metric.badge, color = tint, fontSize = 12.sp)
+	}
+}
+
+/** A score deduction (ContentUpdateAction): icon, title, metric, description and the points lost. */
+@Composable
+fun AdviceItem(item: DeductionItem) {
+	val colors = AppTheme.colors
+	Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+		Text(item.icon, fontSize = 18.sp)
+		Column(Modifier.weight(1f)) {
+			Text(item.title, color = colors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+			Text(item.metricText, color = colors.textSecondary, fontSize = 12.sp)
+			Text(item.description, color = colors.textTertiary, fontSize = 12.sp)
+		}
+		Text("-${item.deduction}", color = if (item.severity == "error") colors.danger else colors.warning, fontSize = 14.sp)
+	}
+}
+
+/** A recommended location (ContentUpdateAction): name, address, distance, score and the reason. */
+@Composable
+fun renderRecommendation(rec: com.jaltara.snapwhen.data.model.LocationRecommendation) {
+	val colors = AppTheme.colors
+	Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+		Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+			Text(rec.name, color = colors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+			Text(String.format(java.util.Locale.US, "%.0f", rec.score), color = colors.primary, fontSize = 14.sp)
+		}
+		Text("${rec.address} \u00B7 ${String.format(java.util.Locale.US, "%.1f", rec.distanceMeters / 1000)}km", color = colors.textSecondary, fontSize = 12.sp)
+		if (rec.reason.isNotEmpty()) Text(rec.reason, color = colors.textTertiary, fontSize = 12.sp)
+	}
+}
