@@ -221,7 +221,7 @@ public final class ScreenContentAction implements n3.e_2 {
         SplashState splashState = (SplashState)this.first;
         n3.a_2 onFinished = (n3.a_2)this.second;
         e0.q_2 modifier = (e0.q_2)this.third;
-        SplashScreenKt.SplashScreen(splashState, onFinished, modifier, composer, changedFlags);
+        SplashScreenKt.SplashScreen(splashState, onFinished, modifier, composer, changedFlags, 0);
         return Z2.z_2.a;
     }
 }

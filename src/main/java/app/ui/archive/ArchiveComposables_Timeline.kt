@@ -190,3 +190,26 @@ fun ArchiveStatsSection(stats: com.jaltara.snapwhen.data.model.ArchiveStats) {
 		}
 	}
 }
+
+/** A title over a subtitle (ScreenContentAction's kind). */
+@Composable
+fun TitleWithSubtitle(title: String, subtitle: String, modifier: Modifier?) {
+	val colors = AppTheme.colors
+	Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(2.dp)) {
+		Text(title, color = colors.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+		if (subtitle.isNotEmpty()) Text(subtitle, color = colors.textSecondary, fontSize = 13.sp)
+	}
+}
+
+/** Suggestions, one per line; tapping one runs [onSelect] with it. */
+@Composable
+fun SuggestionList(suggestions: List<*>, onSelect: (Any?) -> Any?, modifier: Modifier?) {
+	val colors = AppTheme.colors
+	Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+		suggestions.forEach { s ->
+			Text(s.toString(), color = colors.primary, fontSize = 14.sp,
+				modifier = Modifier.fillMaxWidth().background(colors.backgroundSecondary, RoundedCornerShape(10.dp))
+					.clickable { onSelect(s) }.padding(10.dp))
+		}
+	}
+}

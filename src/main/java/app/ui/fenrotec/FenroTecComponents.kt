@@ -167,6 +167,24 @@ object FenroTecComponents {
     @JvmStatic
     fun BrandBanner(content: String, avatar: String) = brandBanner(content, avatar)
 
+    /** The guide's welcome: one suggestion per line, tapping runs onSelect with it (ScreenContentAction's kind). */
+    @Composable
+    @JvmStatic
+    fun WelcomeContent(suggestions: List<*>, onSelect: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier?) =
+        app.ui.archive.SuggestionList(suggestions, onSelect, modifier)
+
+    /** A notice's detail: its title and content, and its action when it has one (ScreenContentAction's kind). */
+    @Composable
+    @JvmStatic
+    fun NoticeDetailView(detail: com.jaltara.snapwhen.data.model.NoticeDetail, action: app.notice.BizAction?, modifier: androidx.compose.ui.Modifier?) =
+        app.ui.archive.TitleWithSubtitle(detail.title, detail.content + (action?.label?.let { "\n\n$it" } ?: ""), modifier)
+
+    /** An error message with a retry action (ScreenContentAction's kind). */
+    @Composable
+    @JvmStatic
+    fun ErrorRetryView(message: String, onRetry: () -> Unit, modifier: androidx.compose.ui.Modifier?) =
+        app.ui.archive.WarningPlaceholder(message, onRetry)
+
     /** A route's sun times (ScoreChangeDialogLambda's kind 1): the title, from and to places and the two values. */
     @Composable
     @JvmStatic

@@ -128,3 +128,17 @@ fun renderRecommendation(rec: com.jaltara.snapwhen.data.model.LocationRecommenda
 		if (rec.reason.isNotEmpty()) Text(rec.reason, color = colors.textTertiary, fontSize = 12.sp)
 	}
 }
+
+/** The "archived" confirmation (ScreenContentAction's kind): the record's date, then view and close actions. */
+@Composable
+fun ArchiveSavedScreen(state: PredictionViewState, onView: () -> Unit, onClose: () -> Unit) {
+	val colors = AppTheme.colors
+	Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+		Text("\u2705 \u5DF2\u5F52\u6863", color = colors.textPrimary, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+		Text(state.getDateTextValue(), color = colors.textSecondary, fontSize = 13.sp)
+		Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+			androidx.compose.material3.TextButton(onClick = onClose) { Text("\u5173\u95ED") }
+			androidx.compose.material3.TextButton(onClick = onView) { Text("\u67E5\u770B") }
+		}
+	}
+}
