@@ -806,12 +806,13 @@ public abstract class SunsetComponentsKt {
                 long accentColor = parseColor(glow.accentColor);
                 long textColor = parseColor(glow.textColor);
                 String title = glow.title;
-                String subtitle = glow.reason;
+                String subtitle = glow.type;
                 String body = glow.reason;
                 String hint = glow.untilText;
                 String icon = glow.icon;
-                // InfoCard draws the view itself (icon, title, reason, until text and its colours).
-                LateGlowView card = glow;
+                // The card is the timeline's view of the hint, with its colours parsed.
+                app.timeline.LateGlowView card = new app.timeline.LateGlowView(subtitle, icon, title, body, hint, textColor,
+                        backgroundColor, accentColor);
                 AppDimensions dimensions = AppDimensions.INSTANCE;
                 AppChooserDialog.InfoCard(card, null, dimensions.getSpacingLg_D9Ej5fM(),
                         dimensions.getSpacingSm_D9Ej5fM(), composerImpl, 3456);
