@@ -944,6 +944,11 @@ public abstract class SunriseContent {
      * "3" and -0.0 gives "0". Fractional or larger values use String.valueOf(double), e.g. 2.5
      * gives "2.5" and 1e15 gives "1.0E15". NaN and the infinities get fixed strings.
      */
+    /** A tag chip of the share card's header (SunriseChips.kt). */
+    public static final void drawLabelChip(String text, m_2 composer, int changed) {
+        SunriseChips.LabelChip(text, composer, 0);
+    }
+
     /** The value with one decimal place, for example 12.34 gives "12.3". */
     public static final String formatOneDecimal(double value) {
         return String.format(java.util.Locale.US, "%.1f", value);
