@@ -22,3 +22,33 @@ fun LabelChip(text: String) {
         fontSize = 12.sp,
     )
 }
+
+/**
+ * The share card's wake-up section: whether the sunrise is worth getting up for (score in its
+ * decision colour, the verdict and its reason) and the wake, depart and arrive times it advises;
+ * a time that is empty is left out.
+ */
+@Composable
+fun ConditionSection(data: app.share.SunrisePredictionShareData) {
+    val dark = Color(0xFF1F2430)
+    val muted = Color(0xFF6B7280)
+    androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 28.dp, vertical = 12.dp)) {
+        Text("值得早起吗", color = dark, fontSize = 15.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+        androidx.compose.foundation.layout.Row(Modifier.padding(top = 6.dp)) {
+            Text("${kotlin.math.round(data.wakeUpScore).toInt()}", color = Color(data.wakeUpColor.toInt()), fontSize = 28.sp,
+                fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+            Text(data.wakeUpVerdict, Modifier.padding(start = 10.dp, top = 8.dp), color = dark, fontSize = 14.sp)
+        }
+        if (data.wakeUpReason.isNotEmpty()) Text(data.wakeUpReason, color = muted, fontSize = 12.sp)
+        androidx.compose.foundation.layout.Row(Modifier.padding(top = 8.dp)) {
+            listOf("起床" to data.wakeUpAt, "出发" to data.departBefore, "到达" to data.arriveBy)
+                .filter { it.second.isNotEmpty() }
+                .forEach { (label, time) ->
+                    androidx.compose.foundation.layout.Column(Modifier.padding(end = 20.dp)) {
+                        Text(label, color = muted, fontSize = 11.sp)
+                        Text(time, color = dark, fontSize = 15.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Medium)
+                    }
+                }
+        }
+    }
+}

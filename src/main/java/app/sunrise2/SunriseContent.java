@@ -944,6 +944,11 @@ public abstract class SunriseContent {
      * "3" and -0.0 gives "0". Fractional or larger values use String.valueOf(double), e.g. 2.5
      * gives "2.5" and 1e15 gives "1.0E15". NaN and the infinities get fixed strings.
      */
+    /** The share card's wake-up section (SunriseChips.kt). */
+    public static final void drawConditionSection(SunrisePredictionShareData data, m_2 composer, int changed) {
+        SunriseChips.ConditionSection(data, composer, 0);
+    }
+
     /** A tag chip of the share card's header (SunriseChips.kt). */
     public static final void drawLabelChip(String text, m_2 composer, int changed) {
         SunriseChips.LabelChip(text, composer, 0);
