@@ -79,7 +79,7 @@ fun ColorSectionBody(durationEstimate: String, description: String?, photography
             androidx.compose.foundation.layout.Row(Modifier.padding(bottom = 6.dp)) {
                 primaryColors.take(4).forEach { hex ->
                     androidx.compose.foundation.layout.Box(
-                        Modifier.padding(end = 6.dp).size(22.dp).background(Color(app.sunrise.SunsetComponentsKt.parseColor(hex).toULong()), RoundedCornerShape(50))
+                        Modifier.padding(end = 6.dp).size(22.dp).background(hexColor(hex), RoundedCornerShape(50))
                     )
                 }
             }
@@ -90,3 +90,14 @@ fun ColorSectionBody(durationEstimate: String, description: String?, photography
     }
 }
 
+
+/** "#RRGGBB" or "#AARRGGBB" as a colour; anything else is transparent. */
+private fun hexColor(hex: String): Color {
+    val digits = hex.trim().removePrefix("#")
+    val argb = when (digits.length) {
+        6 -> digits.toLongOrNull(16)?.or(0xFF000000L)
+        8 -> digits.toLongOrNull(16)
+        else -> null
+    } ?: return Color.Transparent
+    return Color(argb.toInt())
+}
