@@ -970,15 +970,15 @@ public abstract class SunsetComponentsKt {
                 int clickChanged = (actionFlags & 0xe) == 4 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
                 if (clickChanged != 0 || remembered == empty) {
-                    remembered = new DelegatingUnitAction(onBannerClick, 3);
+                    remembered = new DelegatingUnitAction(n3.a_2.of(onBannerClick), 3);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 bannerAction = (Function0) remembered;
                 composerImpl.end(false);
                 // bannerText sits in slot 6 (bits 19–21). Shifting right by 18 and masking with
                 // 0xe moves its change bits down to slot 0 for moonCard.
-                AppChooserDialog.moonCard(pageFlags >> 18 & 0xe | 0xc00, 20, composerImpl, bannerModifier, bannerText,
-                        null, "page", null, bannerAction);
+                AppChooserDialog.moonCard(pageFlags >> 18 & 0xe | 0xc00, 20, composerImpl, e0.q_2.of(bannerModifier), bannerText,
+                        null, "page", null, n3.a_2.of(bannerAction));
             }
             composerImpl.end(false);
             AppDimensions dimensions = AppDimensions.INSTANCE;
@@ -989,7 +989,7 @@ public abstract class SunsetComponentsKt {
             AppChooserDialog.drawSunRow("sunset",
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacingLg_D9Ej5fM,
                             dimensions.getSpacingSm_D9Ej5fM(), spacingLg_D9Ej5fM1, dimensions.getSpacingSm_D9Ej5fM()),
-                    "page", true, onModeSelect, composerImpl, pageFlags >> 15 & 0xe000 | 0xd86);
+                    "page", true, n3.c_2.of(onModeSelect), composerImpl, pageFlags >> 15 & 0xe000 | 0xd86);
             long textOrange_0d7_KjU = colors.getTextOrange_0d7_KjU();
             long headerAccent = AlertColors.headerAccent;
             int shifted = pageFlags >> 3;

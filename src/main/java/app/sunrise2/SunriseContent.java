@@ -5755,7 +5755,7 @@ public abstract class SunriseContent {
             boolean zChanged = ($changed & 112) == 32;
             Object value = $composer.rememberedValue();
             if (zChanged || value == ComposerEmpty.EMPTY) {
-                value = new DelegatingUnitAction(onClick, 5);
+                value = new DelegatingUnitAction(n3.a_2.of(onClick), 5);
                 $composer.updateRememberedValue(value);
             }
             $composer.end(false);
