@@ -38,7 +38,7 @@ public final class ListToggleAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 PredictionViewModel predictionViewModel = (PredictionViewModel) this.target;
-                ParcelableSnapshotMutableState parcelableSnapshotMutableState = predictionViewModel.selectedTags;
+                androidx.compose.runtime.MutableState parcelableSnapshotMutableState = predictionViewModel.selectedTags;
                 ArrayList list = m_2.P0((List) parcelableSnapshotMutableState.getValue());
                 int position = this.index;
                 // An index at or past the end leaves the flags unchanged, but the list is still
