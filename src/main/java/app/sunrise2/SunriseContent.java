@@ -944,6 +944,16 @@ public abstract class SunriseContent {
      * "3" and -0.0 gives "0". Fractional or larger values use String.valueOf(double), e.g. 2.5
      * gives "2.5" and 1e15 gives "1.0E15". NaN and the infinities get fixed strings.
      */
+    /** The share card's wake-up section (SunriseChips.kt). */
+    public static final void drawConditionSection(SunrisePredictionShareData data, m_2 composer, int changed) {
+        SunriseChips.ConditionSection(data, composer, 0);
+    }
+
+    /** A tag chip of the share card's header (SunriseChips.kt). */
+    public static final void drawLabelChip(String text, m_2 composer, int changed) {
+        SunriseChips.LabelChip(text, composer, 0);
+    }
+
     /** The value with one decimal place, for example 12.34 gives "12.3". */
     public static final String formatOneDecimal(double value) {
         return String.format(java.util.Locale.US, "%.1f", value);
@@ -5745,7 +5755,7 @@ public abstract class SunriseContent {
             boolean zChanged = ($changed & 112) == 32;
             Object value = $composer.rememberedValue();
             if (zChanged || value == ComposerEmpty.EMPTY) {
-                value = new DelegatingUnitAction(onClick, 5);
+                value = new DelegatingUnitAction(n3.a_2.of(onClick), 5);
                 $composer.updateRememberedValue(value);
             }
             $composer.end(false);
