@@ -41,4 +41,9 @@ public class e_2 {
         if (mb < 1024) return String.format(java.util.Locale.US, "%.1f MB", mb);
         return String.format(java.util.Locale.US, "%.1f GB", mb / 1024.0);
     }
+
+    /** The app's update dialog over the update manager's state (app.update2.AboutPage.updateDialog). */
+    public static void c(app.update2.HomeViewModel manager, Composer composer, int changed) {
+        app.update2.AboutPage.updateDialog(manager, composer, changed);
+    }
 }

@@ -12,4 +12,26 @@ public class SnapwhenUi extends T1.y_2 {
     public static void AmapView(double lat, double lng, androidx.compose.runtime.Composer composer, int changed) {
         LocationPicker.AmapView(lat, lng, composer, changed);
     }
+
+    // The Me page's list items (app.update2.AboutPage).
+
+    public static void AiBanner(androidx.compose.runtime.Composer composer, int changed) {
+        app.update2.AboutPage.aiBanner(composer, changed);
+    }
+
+    public static void FeatureList(androidx.compose.runtime.Composer composer, int changed) {
+        app.update2.AboutPage.featureList(composer, changed);
+    }
+
+    public static void PolicySection(androidx.compose.runtime.Composer composer, int changed) {
+        app.update2.AboutPage.policySection(composer, changed);
+    }
+
+    public static void MyLocationSection(androidx.compose.runtime.Composer composer, int changed) {
+        app.update2.AboutPage.myLocationSection(composer, changed);
+    }
+
+    public static void AboutSection(androidx.compose.runtime.Composer composer, int changed) {
+        app.update2.AboutPage.aboutSection(composer, changed);
+    }
 }
