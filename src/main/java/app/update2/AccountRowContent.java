@@ -42,7 +42,7 @@ public final class AccountRowContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set before S.d.b0, so changedFlags 6 goes in as 7 and 7 stays 7.
         updatedFlags = S.d.b0(changedFlags | 1);
-        UiHelpers.CounterCard(title, subtitle, label, iconRes, enabled, onClick, composer, updatedFlags, defaultFlags);
+        ProfileFields.TextInputField(title, subtitle, label, iconRes, enabled, onClick, composer, updatedFlags, defaultFlags);
         return Unit.a;
     }
 }

@@ -41,7 +41,7 @@ public final class InfoRowContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set before S.d.b0, so changedFlags 4 goes in as 5.
         updatedFlags = S.d.b0(changedFlags | 1);
-        UiHelpers.TitleSubtitleRow(title, timestamp, subtitle, detail, enabled, onClick, composer, updatedFlags, defaultFlags);
+        ProfileFields.InfoRow(title, timestamp, subtitle, detail, enabled, onClick, composer, updatedFlags, defaultFlags);
         return Unit.a;
     }
 }

@@ -133,7 +133,7 @@ public final class PhotoPickerScreen implements n3.e_2 {
             S.a0_2 photosA;
             S.a0_2 photosB;
             SnapwhenColors colorsA;
-            v0.c_2.f1(title, onClick, true, true, 0L, a0.f_2.b(1445576037,
+            app.ui.archive.ArchiveComposables.TopBar(title, onClick, true, true, 0L, a0.f_2.b(1445576037,
                     new PageContent(colorsA = this.colors, photosB = this.photosState, photosA = selectedIdsA, selectModeA, 3), composer),
                     composer, 200112, 16);
             S.a0_2 loadingA = this.loadingState;
