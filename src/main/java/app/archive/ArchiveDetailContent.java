@@ -123,10 +123,10 @@ public final class ArchiveDetailContent implements n3.f_2 {
                         return unit;
                     }
                 }
-                HeroComposablesKt.sectionLabel(6, 2, composer, null, "\u4e0a\u6b21\u9884\u6d4b");
+                HeroComposablesKt.ScaledTitle(6, 2, (runtime.Composer) composer, null, "\u4e0a\u6b21\u9884\u6d4b");
                 predictType = ((PredictionRecord) value).getPredictType();
                 // A null predict type falls back to "sunset", so the tag never gets null text.
-                AppChooserDialog.predictTypeTag(null, predictType != null ? predictType : "sunset", 0, 0.0F, 0.0F, true, composer, 196992, 25);
+                AppChooserDialog.drawSunTime(null, predictType != null ? predictType : "sunset", 0, 0.0F, 0.0F, true, composer, 196992, 25);
                 return unit;
             case 4:
                 y.s_2 $this$BoxWithConstraints = (y.s_2) scopeValue;
@@ -185,7 +185,7 @@ public final class ArchiveDetailContent implements n3.f_2 {
                 SunsetProbability probability;
                 Double overall;
                 // A null result or a null sunset probability both give a null overall, which is
-                // passed to SkyDisplayHelper.toScore as is. evaluateDetailCard gets the possibly
+                // passed to SkyDisplayHelper.toPercentScore as is. SuccessRate gets the possibly
                 // null result itself.
                 if (result != null && (probability = result.getSunsetProbability()) != null) {
                     overall = probability.getOverall();
@@ -194,8 +194,8 @@ public final class ArchiveDetailContent implements n3.f_2 {
                 }
                 // Both cards receive identical modifier chains. Change them together, or their
                 // sizing within the row will differ.
-                SunsetComponentsKt.overallScoreCard(SkyDisplayHelper.toScore(overall), isNarrow, androidx.compose.foundation.layout.c_2.c(rowScopeInstance.a(modifierCompanion, 1.0F, true), 1.0F), composer, 0);
-                SunsetComponentsKt.evaluateDetailCard(result, isNarrow, androidx.compose.foundation.layout.c_2.c(rowScopeInstance.a(modifierCompanion, 1.0F, true), 1.0F), composer, 0);
+                SunsetComponentsKt.GlowGauge(SkyDisplayHelper.toPercentScore(overall), isNarrow, androidx.compose.foundation.layout.c_2.c(rowScopeInstance.a(modifierCompanion, 1.0F, true), 1.0F), (runtime.Composer) composer, 0);
+                SunsetComponentsKt.SuccessRate(result, isNarrow, androidx.compose.foundation.layout.c_2.c(rowScopeInstance.a(modifierCompanion, 1.0F, true), 1.0F), (runtime.Composer) composer, 0);
                 composerImpl.q(true);
                 return unit;
             case 5:
