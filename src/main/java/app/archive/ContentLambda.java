@@ -311,7 +311,7 @@ public final class ContentLambda implements n3.f_2 {
                     composerImpl4.q(false);
                     // ShootingStatsDetail.$stable is passed as the flags argument for the detail
                     // parameter.
-                    StatsSections.overviewSection((ShootingStatsDetail) this.f$0, onClick, composerImpl4, ShootingStatsDetail.$stable);
+                    StatsSections.overviewCard((ShootingStatsDetail) this.f$0, onClick, composerImpl4, ShootingStatsDetail.$stable);
                 } else {
                     ((S.r_2) composer6).Q();
                 }
@@ -365,7 +365,7 @@ public final class ContentLambda implements n3.f_2 {
                     composerImpl5.q(false);
                     // The icon, title and subtitle of each row are fixed strings; 438 is the flags
                     // value passed with them.
-                    StatsSections.listItemRow("🖼", "精华海报", "称号 · 关键数据 · 主题配色，一屏读完", onPoster, composer7, 438);
+                    StatsSections.navigationRow("🖼", "精华海报", "称号 · 关键数据 · 主题配色，一屏读完", onPoster, composer7, 438);
                     composerImpl5.V(630369519);
                     boolean reportChanged = composerImpl5.g((n3.c_2) this.f$0);
                     Object remembered4 = composerImpl5.L();
@@ -375,7 +375,7 @@ public final class ContentLambda implements n3.f_2 {
                     }
                     n3.a_2 onReport = (n3.a_2) remembered4;
                     composerImpl5.q(false);
-                    StatsSections.listItemRow("📄", "完整报告", "全部统计区块长图，适合深度分享与留档", onReport, composer7, 438);
+                    StatsSections.navigationRow("📄", "完整报告", "全部统计区块长图，适合深度分享与留档", onReport, composer7, 438);
                     long fontBase = appDimensions3.getFontBase_XSAIIZE();
                     long textSecondary = AppTheme.INSTANCE.getColors(composer7, 6).getTextSecondary_0d7_KjU();
                     e0.q_2 cancelModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion2, 1.0f);

@@ -777,7 +777,7 @@ public final class PageContent implements n3.e_2 {
                     // starts with a detail already present, that detail stays on screen.
                     if (loading && (ShootingStatsDetail) detail.getValue() == null) {
                         composerImpl.V(-252950194);
-                        StatsSections.Loading(composer, 0);
+                        StatsSections.loadingState(composer, 0);
                         composerImpl.q(false);
                     } else if ((ShootingStatsDetail) detail.getValue() == null) {
                         // Two groups open here. The first q(false) below closes the inner one,
@@ -795,13 +795,13 @@ public final class PageContent implements n3.e_2 {
                         }
                         n3.a_2 onRetry = (n3.a_2) retryCallback;
                         composerImpl.q(false);
-                        StatsSections.LoadFailed(onRetry, composer, 0);
+                        StatsSections.errorState(onRetry, composer, 0);
                         composerImpl.q(false);
                     } else {
                         ShootingStatsDetail value = (ShootingStatsDetail) detail.getValue();
                         if (o3.k_2.b(value != null ? value.getEmptyState() : null, "no_record")) {
                             composerImpl.V(-252939156);
-                            StatsSections.NoRecord(composer, 0);
+                            StatsSections.emptyState(composer, 0);
                             composerImpl.q(false);
                         } else {
                             composerImpl.V(-252937671);
