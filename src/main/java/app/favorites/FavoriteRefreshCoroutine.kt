@@ -26,14 +26,14 @@ class FavoriteRefreshCoroutine(
     override fun invoke(any: Any?, obj: Any?): Any? {
         // The second argument is the continuation. Each call builds a fresh instance, so every
         // launch keeps its own label.
-        return (this.create(obj as Continuation<*>?, any) as FavoriteRefreshCoroutine).q(UnitValue.INSTANCE)
+        return (this.create(obj as Continuation<*>?, any) as FavoriteRefreshCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(continuation: Continuation<*>?, obj: Any?): Continuation<*> {
         return FavoriteRefreshCoroutine(locationsState, selectionState, appContext, continuation)
     }
 
-    override fun q(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Any?): Any? {
         val coroutineSuspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

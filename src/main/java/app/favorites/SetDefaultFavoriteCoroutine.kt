@@ -34,7 +34,7 @@ class SetDefaultFavoriteCoroutine(
     var result: Any? = null
 
     override fun invoke(any: Any?, obj: Any?): Any? {
-        return (this.create(obj as Continuation<*>?, any) as SetDefaultFavoriteCoroutine).q(UnitValue.INSTANCE)
+        return (this.create(obj as Continuation<*>?, any) as SetDefaultFavoriteCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(continuation: Continuation<*>?, obj: Any?): Continuation<*> {
@@ -43,7 +43,7 @@ class SetDefaultFavoriteCoroutine(
         return r
     }
 
-    override fun q(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Any?): Any? {
         val coroutineSuspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         // label 0 sends the request, 1 resumes after it, 2 resumes after the list refresh
         when (label) {
