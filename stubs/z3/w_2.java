@@ -16,10 +16,13 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public class w_2 {
-    /** launch$default(scope, context, start, block, mask): a null context or start takes the default. */
+    /**
+     * launch$default(scope, context, start, block, mask): a null context or start takes the default; a
+     * continuations.SuspendLambda block is handed a continuation of every name (d3.d.block).
+     */
     public static Job r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block);
+                start == null ? CoroutineStart.DEFAULT : start, block instanceof continuations.SuspendLambda ? d3.d.block(block) : block);
     }
 
     /** CoroutineScope(context). */
