@@ -112,7 +112,7 @@ fun CollapsibleHeader(title: String, subtitle: String, titleColor: Long, subtitl
             }
             Text(if (open.value) "$caption \u25B4" else "$caption \u25BE", color = Color(captionColor.toULong()), fontSize = AppDimensions.fontXs)
         }
-        if (open.value) Composers.content(content)()
+        if (open.value && content != null) Composers.content(content)()
     }
 }
 

@@ -216,8 +216,12 @@ fun SunsetMetricsPanel(fireCloud: Int, sunDisc: Int, silhouette: Int, timelapse:
 fun AdviceBlock(result: SunsetEvaluateResult) {
     val advice = result.goAdvice ?: return
     cardsBox {
-        cardsTitle("\u51FA\u884C\u5EFA\u8BAE")
-        cardsText(advice.toString())
+        cardsTitle("\u51FA\u884C\u5EFA\u8BAE \u00B7 ${advice.verdict}")
+        listOf(advice.reason, advice.positionTip).filter { it.isNotEmpty() }.forEach { cardsText(it) }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            TimeInfoItem("\u51FA\u53D1", advice.departBefore, "\u6700\u665A\u51FA\u53D1")
+            TimeInfoItem("\u5230\u8FBE", advice.arriveBy, "\u63D0\u524D\u67B6\u673A")
+        }
     }
 }
 
