@@ -4,6 +4,7 @@
  * always-present entries go in first. The optional types follow, each in its own guard, so a class
  * that fails to load drops only its own entry.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.serializers
 
 import kotlin.reflect.KClass
@@ -11,6 +12,7 @@ import kotlin.time.Duration
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.*
 
 /**
  * The opt-in is needed because the unsigned array types and Uuid below are experimental APIs.
