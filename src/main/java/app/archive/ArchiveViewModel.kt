@@ -35,6 +35,7 @@ class ArchiveViewModel(
     @JvmField val isLoading = mutableStateOf(false)
     @JvmField val isLoadingMore = mutableStateOf(false)
     private var currentPage by mutableStateOf(1)
+        @JvmName("currentPageValue") get
     @JvmField val totalPages = mutableStateOf(1)
     @JvmField val totalItems = mutableStateOf(0)
     private val filterState = mutableStateOf(ArchiveModelsKt.createDefaultArchiveFilter())
