@@ -771,7 +771,7 @@ public abstract class LoadingScreenKt {
         }
         S.k0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new E2.b1_2(changed, 26);
+            scope.d = new app.timeline.DividerRestart(changed, 26);
         }
     }
 }
