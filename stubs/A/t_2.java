@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation.lazy.grid.LazyGridItemScope (its short name): the real interface under this name.
+// Stand-in for Compose foundation.lazy.grid.LazyGridItemScope under its short name (the real interface is sealed
+// in Kotlin, so the name is a plain interface that the grid's item scope object implements).
 package A;
 
-public interface t_2 extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {
+public interface t_2 {
 }
