@@ -70,7 +70,7 @@ public final class ComposableCallback implements n3.e_2 {
                 String text = this.text;
                 Function0 content = this.content;
                 int extraFlags = this.extraFlags;
-                PredictionUiKt.FilterChip(text, enabled,(String)value, content, composer, changedFlags, extraFlags);
+                PredictionUiKt.FilterChip(text, enabled,(String)value, n3.a_2.of(content), composer, changedFlags, extraFlags);
                 return Unit.INSTANCE;
             }
         }
