@@ -73,7 +73,7 @@ public final class ComposableScreenInvoker implements ComposeFunction2 {
             case 1: {
                 Composer p0c = (Composer) p0;
                 int changed = ComposeHelpers.updateChangedFlags(1 | changedFlags);
-                HeroComposablesKt.HeroSection((HeroThemeConfig) primary, (PredictionRecord) extra,
+                HeroComposablesKt.PredictionPanels((HeroThemeConfig) primary, (PredictionRecord) extra,
                         (Function0) secondary,
                         (Function0) tertiary,
                         (Function0) quaternary, p0c, changed);
@@ -93,7 +93,7 @@ public final class ComposableScreenInvoker implements ComposeFunction2 {
                 int changed = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                 // Here secondary, tertiary, quaternary and extra are all callbacks.
                 MySpotShareComponentsKt.ShareItemCard((MySpotShareItem) primary, n3.a_2.of((Function0) secondary),
-                        n3.a_2.of((Function0) tertiary), n3.a_2.of((Function0) quaternary), n3.a_2.of((Function0) extra), p0c, changed);
+                        n3.a_2.of((Function0) tertiary), n3.a_2.of((Function0) quaternary), n3.a_2.of((Function0) extra), (S.m_2) p0c, changed);
                 return Unit.INSTANCE;
             }
         }

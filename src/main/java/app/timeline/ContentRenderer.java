@@ -5,12 +5,8 @@ import android.content.Context;
 import app.archive.ArchiveDetailViewModel;
 import app.cards.EventCard;
 import app.cards.InfoCard;
-import app.cards.NoticeCard;
-import app.cards.TipCard;
 import app.common.ContextComposablesKt;
 import app.knowledge.KnowledgeKt;
-import app.panel.PanelKt;
-import app.panel.PanelState;
 import app.quickcell.QuickCellState;
 import app.share.ShareCards;
 import app.sharedata.ShareData;
@@ -22,8 +18,8 @@ import app.ui.prediction.PredictionSections;
 import app.ui.prediction.PredictionUiKt;
 import app.ui.prediction.PredictionViewState;
 import app.ui.prediction.StatsSections;
-import app.ui.prediction.StatsViewState;
 import app.widgets.CommonCards;
+import app.ui.prediction.StatsViewState;
 
 import com.jaltara.snapwhen.data.model.AdviceBlock;
 import com.jaltara.snapwhen.data.model.FenroTecBlock;
@@ -86,7 +82,7 @@ public final class ContentRenderer implements n3.e_2 {
                 // Bit 0 of the stored flags is always forced on before b0, e.g. 6 becomes 7 and 7
                 // stays 7. Every case repeats this step.
                 int updated = S.d.b0(this.$$changed | 1);
-                AppChooserDialog.ActionItemRow((ActionItem) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
+                AppChooserDialog.ScoreItemCard((FavoriteLocation) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 1: {
@@ -104,13 +100,14 @@ public final class ContentRenderer implements n3.e_2 {
             case 3: {
                 changed.getClass();
                 int updated = S.d.b0(this.$$changed | 1);
-                CommonCards.TipCardView((TipCard) this.$locationValid, (e0.q_2) this.$isOutdoor, composer, updated);
+                app.sunrise2.SunriseContent.LowScoreShareCard((app.share.SunriseLowScoreShareData) this.$locationValid, (e0.q_2) this.$isOutdoor,
+                        bridge.Composers.wrap(composer), updated);
                 return Z2.z_2.a;
             }
             case 4: {
                 changed.getClass();
                 int updated = S.d.b0(this.$$changed | 1);
-                CommonCards.NoticeCardView((NoticeCard) this.$locationValid, (e0.q_2) this.$isOutdoor, composer, updated);
+                app.sunrise2.SunriseContent.drawShareCard((app.share.SunrisePredictionShareData) this.$locationValid, (e0.q_2) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 5: {
@@ -176,19 +173,19 @@ public final class ContentRenderer implements n3.e_2 {
             case 15: {
                 changed.intValue();
                 int updated = S.d.b0(this.$$changed | 1);
-                PanelKt.Panel((PanelState) this.$locationValid, (app.async.E0_2) this.$isOutdoor, composer, updated);
+                app.spot.SpotShareScreens.renderAcademySection((app.spot.SpotCommunityViewModel) this.$locationValid, (app.async.E0_2) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 16: {
                 changed.intValue();
                 int updated = S.d.b0(this.$$changed | 1);
-                CommonCards.QuickCellRow((QuickCellState) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
+                app.sunrise2.SunriseContent.locationPanel((app.sunrise.HomeViewModel) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 17: {
                 changed.intValue();
                 int updated = S.d.b0(this.$$changed | 1);
-                CommonCards.GeocodeCandidateRow((GeocodeCandidate) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
+                app.sunrise2.SunriseContent.GeocodeCandidateItem((GeocodeCandidate) this.$locationValid, (n3.a_2) this.$isOutdoor, bridge.Composers.wrap(composer), updated);
                 return Z2.z_2.a;
             }
             case 18: {
@@ -232,25 +229,25 @@ public final class ContentRenderer implements n3.e_2 {
                 int updated = S.d.b0(this.$$changed | 1);
                 // The order is swapped here to match the three-argument constructor, which stores
                 // the action in $isOutdoor.
-                StatsSections.shareCard((n3.a_2) this.$isOutdoor, (n3.c_2) this.$locationValid, composer, updated);
+                StatsSections.optionsSheet((n3.a_2) this.$isOutdoor, (n3.c_2) this.$locationValid, composer, updated);
                 return Z2.z_2.a;
             }
             case 25: {
                 changed.intValue();
                 int updated = S.d.b0(this.$$changed | 1);
-                StatsSections.StatsDetailCard((ShootingStatsDetail) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
+                StatsSections.overviewCard((ShootingStatsDetail) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 26: {
                 changed.intValue();
                 int updated = S.d.b0(this.$$changed | 1);
-                StatsSections.StatsOverview((StatsViewState) this.$locationValid, (ShootingStatsDetail) this.$isOutdoor, composer, updated);
+                StatsSections.trackTabs((app.ui.prediction.ShareViewModel) this.$locationValid, (ShootingStatsDetail) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 27: {
                 changed.intValue();
                 int updated = S.d.b0(this.$$changed | 1);
-                StatsSections.StatsList((List) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
+                StatsSections.spotsSection((List) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 28: {

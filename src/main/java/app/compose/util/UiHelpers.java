@@ -65,8 +65,24 @@ public class UiHelpers extends T1.q_2 {
         return new LinkedHashMap<>(map);
     }
 
+    /**
+     * Whether a form has unsaved input: the states come in pairs (current value, value it started
+     * from), and any pair that differs counts.
+     */
+    public static boolean hasInputChanged(androidx.compose.runtime.State<?> current1, androidx.compose.runtime.State<?> initial1,
+                                          androidx.compose.runtime.State<?> current2, androidx.compose.runtime.State<?> initial2) {
+        return !java.util.Objects.equals(current1.getValue(), initial1.getValue())
+                || !java.util.Objects.equals(current2.getValue(), initial2.getValue());
+    }
+
     /** Route ProfileEdit (app.update2.ProfileEditScreen). */
     public static void ProfileEdit(androidx.compose.runtime.Composer composer, int changed) {
         app.update2.ProfileEditScreenKt.ProfileEditScreen(composer, changed);
+    }
+
+    /** Route LocationMap (MapPanelKt.MapPanel). */
+    public static void MapPanel(double lat, double lon, double myLat, double myLon, String predictMode, String address,
+            String selectedDate, String recordId, androidx.compose.runtime.Composer composer, int changed) {
+        MapPanelKt.MapPanel(lat, lon, myLat, myLon, predictMode, address, selectedDate, recordId, composer, changed);
     }
 }

@@ -70,10 +70,6 @@ object SpotShareComponents {
         return Base64.encodeToString(cipher.doFinal(plain.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
     }
 
-    /** Modifier.alpha (the splash's fading blocks, the rating stars). */
-    @JvmStatic
-    fun withAlpha(modifier: androidx.compose.ui.Modifier, alpha: Float): e0.q_2 = T1.y_2.alpha(modifier, alpha)
-
     /** Modifier.border(width dp, colour, shape) (the splash badge, the sun-phase circle). */
     @JvmStatic
     fun withBorder(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): e0.q_2 =
@@ -111,12 +107,14 @@ object SpotShareComponents {
             fontWeight = FontWeight.Medium,
         )
     }
-    /** A modifier made transparent by alpha (R8's outline of Modifier.alpha), under both names the callers use. */
-    @JvmStatic
-    fun withAlpha(modifier: Modifier?, alpha: Float): e0.q_2 = bridge.alpha(modifier, alpha)
 
+    /** Modifier.alpha (the splash's fading blocks, the rating stars). */
     @JvmStatic
-    fun C(modifier: Modifier?, alpha: Float): e0.q_2 = bridge.alpha(modifier, alpha)
+    fun withAlpha(modifier: androidx.compose.ui.Modifier, alpha: Float): e0.q_2 = T1.y_2.alpha(modifier, alpha)
+
+    /** withAlpha under the short name the share form's record row calls. */
+    @JvmStatic
+    fun C(modifier: Modifier, alpha: Float): e0.q_2 = withAlpha(modifier, alpha)
 
     /** The photo address scaled to width (app.images.resizedImageUrl), under both names the callers use. */
     @JvmStatic
@@ -124,6 +122,11 @@ object SpotShareComponents {
 
     @JvmStatic
     fun G(width: Int, url: String?): String? = app.images.resizedImageUrl(width, url)
+
+    /** A meta label: a caption and its value (ShowHintBlock's last kind). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun metaLabel(label: String, value: String) = app.ui.archive.InfoRowText(label, value)
 
     // The spot detail screen (route SpotDetail{spotId}) over SpotShareState: the decompiled start,
     // toast, action, button and dialog-text blocks do the work; these place them.

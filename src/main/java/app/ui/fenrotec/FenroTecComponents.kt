@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -167,6 +168,49 @@ object FenroTecComponents {
     @JvmStatic
     fun BrandBanner(content: String, avatar: String) = brandBanner(content, avatar)
 
+    /** The guide's welcome: one suggestion per line, tapping runs onSelect with it (ScreenContentAction's kind). */
+    @Composable
+    @JvmStatic
+    fun WelcomeContent(suggestions: List<*>, onSelect: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier?) =
+        app.ui.archive.SuggestionList(suggestions, onSelect, modifier)
+
+    /** A notice's detail: its title and content, and its action when it has one (ScreenContentAction's kind). */
+    @Composable
+    @JvmStatic
+    fun NoticeDetailView(detail: com.jaltara.snapwhen.data.model.NoticeDetail, action: app.notice.BizAction?, modifier: androidx.compose.ui.Modifier?) =
+        app.ui.archive.TitleWithSubtitle(detail.title, detail.content + (action?.label?.let { "\n\n$it" } ?: ""), modifier)
+
+    /** An error message with a retry action (ScreenContentAction's kind). */
+    @Composable
+    @JvmStatic
+    fun ErrorRetryView(message: String, onRetry: () -> Unit, modifier: androidx.compose.ui.Modifier?) =
+        app.ui.archive.WarningPlaceholder(message, onRetry)
+
+    /** A route's sun times (ScoreChangeDialogLambda's kind 1): the title, from and to places and the two values. */
+    @Composable
+    @JvmStatic
+    fun showSunTimes(title: String, from: String, to: String, start: Double, end: Double) =
+        app.ui.archive.TimeRowText(title, "$from \u2192 $to", "${formatScoreValue(start)} \u2013 ${formatScoreValue(end)}", true)
+
+    private fun formatScoreValue(v: Double): String = if (v == Math.floor(v)) v.toLong().toString() else v.toString()
+
+    /**
+     * A label and its note in [color] (ScoreKindLambda's kind 2), its parameters in the order the
+     * decompiled block hands them (flags, colour and composer first).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderLabeledText(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, label: String, note: String) {
+        val body: @Composable () -> Unit = { app.ui.archive.LabeledText(modifier, color, label, note) }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
+    }
+
+    /** A time row: label, time and note, dimmed unless enabled (ActionLambda2's kind 3). */
+    @Composable
+    @JvmStatic
+    fun showTimeRow(label: String, time: String, note: String, enabled: Boolean, extra: String) =
+        app.ui.archive.TimeRowText(label, time, listOf(note, extra).filter { it.isNotEmpty() }.joinToString(" \u00B7 "), enabled)
+
     /** A tip of an answer. */
     @Composable
     @JvmStatic
@@ -198,4 +242,38 @@ object FenroTecComponents {
     @Composable
     @JvmStatic
     fun LoadedTextBlock(noticeId: String) = app.notice.messageDetail(noticeId)
+
+    /**
+     * A labelled input row of the account forms (app.auth.PasswordInputContent redraws it): the
+     * label in a column [labelWidth] dp wide, then the field with its placeholder; the keyboard's
+     * done action runs [onDone].
+     */
+    @Composable
+    @JvmStatic
+    fun InfoRowWithInput(
+        label: String,
+        value: String,
+        placeholder: String,
+        enabled: Boolean,
+        onValueChange: (String) -> Any?,
+        onDone: (() -> Any?)? = null,
+        labelWidth: Float = 80f,
+    ) {
+        val colors = AppTheme.colors
+        Row(Modifier.fillMaxWidth().padding(vertical = AppDimensions.spacingSm), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.width(labelWidth.dp), color = colors.textSecondary, fontSize = AppDimensions.fontBase)
+            Box(Modifier.weight(1f)) {
+                if (value.isEmpty()) Text(placeholder, color = colors.textTertiary, fontSize = AppDimensions.fontBase)
+                androidx.compose.foundation.text.BasicTextField(
+                    value,
+                    { onValueChange(it) },
+                    Modifier.fillMaxWidth(),
+                    enabled = enabled,
+                    singleLine = true,
+                    textStyle = androidx.compose.ui.text.TextStyle(color = colors.textPrimary, fontSize = AppDimensions.fontBase),
+                    keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { onDone?.invoke() }),
+                )
+            }
+        }
+    }
 }

@@ -38,6 +38,7 @@ class PredictionViewModel(
     private val recordId = mutableStateOf(initialRecordId)
     private val result = mutableStateOf(initialResult)
     val isLoading = mutableStateOf(false)
+    @JvmField val loading = isLoading
     val score = mutableStateOf(0)
     val dateText = mutableStateOf("")
     val levelText = mutableStateOf("")
@@ -58,9 +59,10 @@ class PredictionViewModel(
     val photoRejectText = mutableStateOf("")
     val showAdviceRequestDialog = mutableStateOf(false)
     val isPhotoSubmitting = mutableStateOf(false)
-    @JvmField val showPickerDialog = mutableStateOf(false)
+    /** The photo upload editor (the decompiled screens' showEditor). */
+    @JvmField val showEditor = mutableStateOf(false)
     /** The photo picker's flag under the name ActionDispatcher case 25 clears. */
-    val isOpen get() = showPickerDialog
+    val isOpen get() = showEditor
     val showFeedbackDialog = mutableStateOf(false)
     private val replaceMode = mutableStateOf(false)
     val isFeedbackMode = mutableStateOf(false)
@@ -86,9 +88,31 @@ class PredictionViewModel(
     @JvmField val rejectReason = photoRejectReason
     @JvmField val rejectText = photoRejectText
     @JvmField val isSubmitting = isPhotoSubmitting
-    @JvmField val isEditorOpen = isUploading
-    @JvmField val showEditor = showPickerDialog
-    @JvmField val uploading = isUploading
+    /** The advice request confirmation, which the decompiled screens close as showPickerDialog. */
+    @JvmField val showPickerDialog = showAdviceRequestDialog
+    /** A photo upload in flight (PhotoUploadJob); the upload button shows it. */
+    @JvmField val isEditorOpen = state(false)
+    @JvmField val uploading = isEditorOpen
+    // The dialogs of the prediction screen body under the names it reads, by the handlers it gives
+    // them (SunsetEventHandler): the share dialog opens with 1 and closes with 6 and 7 (isReplacing),
+    // the advice confirmation closes with 3 and 4, the record (photo upload) dialog with 9, the
+    // more menu opens with 5 (setUploading).
+    @JvmField val shareDialogVisible = isReplacing
+    @JvmField val confirmVisible = showAdviceRequestDialog
+    @JvmField val recordDialogVisible = showEditor
+    @JvmField val menuVisible = isUploading
+    /** The feedback form startFeedback opens. */
+    @JvmField val feedbackVisible = showFeedbackSheet
+    // The screen body's other dialogs, opened from its more menu.
+    @JvmField val reminderVisible = state(false)
+    @JvmField val ratingVisible = state(false)
+    @JvmField val tipsVisible = state(false)
+    @JvmField val guideVisible = state(false)
+    /** The record dialog's capture saved. */
+    @JvmField val recordSaved = state(false)
+    /** The photo the full-screen preview (isLoadingMore) shows, and whether it is landscape. */
+    @JvmField val photoUrl = mutableStateOf<String?>(null)
+    @JvmField val photoLandscape = mutableStateOf(false)
     val isSaving get() = isFeedbackSubmitting
     val pageIndex get() = aiPageIndex
     @JvmField val archivedCount = aiPageIndex
@@ -370,7 +394,7 @@ class PredictionViewModel(
         if (detail.value == null || isPhotoSubmitting.value) return
         if (!autoOpenCamera && !isCaptureTimeValid()) return
         replaceMode.value = autoOpenCamera
-        showPickerDialog.value = true
+        showEditor.value = true
     }
 
     /**
@@ -516,6 +540,10 @@ class PredictionViewModel(
     fun isGeneratingAdvice(): Boolean = isAiGenerating()
     fun isArchiving(): Boolean = isFeedbackSubmitting.value
     fun requestAdvice() = onRequestAdviceClick()
+    /** A record with a capture already uploaded: the record dialog shows its shoot time and place. */
+    fun isHistory(): Boolean = photos.value.isNotEmpty()
+    /** Whether a capture may still be uploaded (only an explicit false forbids it). */
+    fun canRecord(): Boolean = detail.value?.canUploadPhoto != false
 
     companion object {
         /** pad2 for the callers that have no view model at hand. */

@@ -7,3 +7,4 @@ internal suspend fun seek(
         // With maxValue 500, the target passed to scrollTo is -500.
         ScrollCoroutines.scrollTo(lazyListState, 0 - lazyListState.maxValue)
     }
+
