@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A composable block (composer, changed) over two values, picked by kind: 26 is the settings
+ * A composable block (composer, changed) over two values, picked by kind: 14 is the sunset page's
+ * risk list (risks, colours); 26 is the settings
  * page's navigation section (the default map app, state, and its picker, extra); 27 the my-shares
  * page body (its view model and list state); 28 that page's delete button (view model, share).
  */
@@ -23,6 +24,9 @@ public final class ReportScreenBlocks implements n3.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 14:
+                app.sunrise.SunsetRiskList.SunsetRisks((java.util.List) state, (com.jaltara.snapwhen.ui.theme.SnapwhenColors) extra, (Composer) composer, 0);
+                break;
             case 27:
                 app.report.MySharesBlocks.MySharesBody((app.report.SpotListViewModel) state, (z.t_2) extra, (Composer) composer, 0);
                 break;
