@@ -34,6 +34,7 @@ class ArchiveViewModel(
     @JvmField val archiveItems = mutableStateOf<List<ArchiveCard>>(emptyList())
     @JvmField val isLoading = mutableStateOf(false)
     @JvmField val isLoadingMore = mutableStateOf(false)
+    @get:JvmName("readCurrentPage") @set:JvmName("writeCurrentPage")
     private var currentPage by mutableStateOf(1)
     @JvmField val totalPages = mutableStateOf(1)
     @JvmField val totalItems = mutableStateOf(0)
