@@ -88,7 +88,7 @@ public final class ContentLambda2 implements n3.e_2 {
                 ((Integer) $changed).intValue();
                 int $dirty2 = S.d.b0(this.changedFlags | 1);
                 int $default2 = S.d.b0(this.defaultFlags);
-                SunriseContent.EntryDetailContent(this.title, this.subtitle, this.message, (String) this.owner, (Date) this.items, (String) this.actions, this.enabled, this.custom3, this.onConfirm, (n3.a_2) this.custom1, (n3.a_2) this.custom2, object, $dirty2, $default2);
+                SunriseContent.showSunriseContent(this.title, this.subtitle, this.message, (String) this.owner, (Date) this.items, (String) this.actions, this.enabled, this.custom3, this.onConfirm, (n3.a_2) this.custom1, (n3.a_2) this.custom2, object, $dirty2, $default2);
                 return Z2.z_2.a;
             }
         }

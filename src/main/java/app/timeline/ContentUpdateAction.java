@@ -113,7 +113,7 @@ public final class ContentUpdateAction implements ComposeFunction2 {
                 S.m_2 arg = (S.m_2) p1;
                 ((Integer) p2).getClass();
                 int mask = ComposeHelpers.updateChangedFlags(changed | 1);
-                HeroComposablesKt.TipBanner((HeroThemeConfig) target, arg, mask);
+                HeroComposablesKt.SectionHeading((HeroThemeConfig) target, arg, mask);
                 return Z2.z_2.a;
             }
             case 7: {
@@ -134,7 +134,7 @@ public final class ContentUpdateAction implements ComposeFunction2 {
                 S.m_2 arg = (S.m_2) p1;
                 ((Integer) p2).getClass();
                 int mask = ComposeHelpers.updateChangedFlags(changed | 1);
-                MorningMistScreens.showAssessmentCard((MorningMistAssessment) target, arg, mask);
+                app.ui.prediction.MorningMistScreensKt.AssessmentCard((MorningMistAssessment) target, arg, mask);
                 return Z2.z_2.a;
             }
             case 10: {
