@@ -3,7 +3,7 @@ package app.share;
 import app.ui.archive.ArchiveComposables;
 
 /**
- * Re-runs ArchiveComposables.ControlledContainer with the captured controller, modifier and
+ * Re-runs ArchiveComposables.ReportContainer (the share card's render layer) with the captured controller, modifier and
  * content. Both theme branches make the same call.
  */
 public final class ComposableUpdateAction implements n3.e_2 {
@@ -32,12 +32,12 @@ public final class ComposableUpdateAction implements n3.e_2 {
                 // The integer argument is read and ignored.
                 int changed = S.d.b0(this.flags | 1);
                 a0.a_2 content = this.modifier;
-                ArchiveComposables.ControlledContainer(this.controller, this.containerModifier, content, composer, changed);
+                ArchiveComposables.ReportContainer(this.controller, this.containerModifier, content, composer, changed);
                 return Z2.z_2.a;
             default:
                 int changed2 = S.d.b0(this.flags | 1);
                 a0.a_2 content2 = this.modifier;
-                ArchiveComposables.ControlledContainer(this.controller, this.containerModifier, content2, composer, changed2);
+                ArchiveComposables.ReportContainer(this.controller, this.containerModifier, content2, composer, changed2);
                 return Z2.z_2.a;
         }
     }

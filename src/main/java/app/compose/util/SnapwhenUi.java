@@ -46,4 +46,15 @@ public class SnapwhenUi extends T1.y_2 {
     public static void AboutSection(androidx.compose.runtime.Composer composer, int changed) {
         app.update2.AboutPage.aboutSection(composer, changed);
     }
+
+    /** The place search's bar (RecommendationParts). */
+    public static void SearchBar(String query, boolean searching, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function0 onSearch, androidx.compose.runtime.Composer composer, int changed) {
+        RecommendationParts.SearchBar(query, searching, onQueryChange, onSearch, composer, changed);
+    }
+
+    /** A centred state message: icon (a spinner when null), title and hint (RecommendationParts.StateMessage). */
+    public static void SettingsRow(String icon, String title, String hint, androidx.compose.runtime.Composer composer, int changed) {
+        RecommendationParts.StateMessage(icon, title, hint, composer, changed);
+    }
 }

@@ -85,4 +85,14 @@ public class UiHelpers extends T1.q_2 {
             String selectedDate, String recordId, androidx.compose.runtime.Composer composer, int changed) {
         MapPanelKt.MapPanel(lat, lon, myLat, myLon, predictMode, address, selectedDate, recordId, composer, changed);
     }
+
+    /** The recommendation screen's top bar (RecommendationParts). */
+    public static void TopBarWithBack(androidx.compose.runtime.Composer composer, int changed) {
+        RecommendationParts.TopBarWithBack(composer, changed);
+    }
+
+    /** The recommendation list while it holds no spot (RecommendationParts). */
+    public static void LocationEmptyState(app.report.RecommendationState state, androidx.compose.runtime.Composer composer, int changed) {
+        RecommendationParts.LocationEmptyState(state, composer, changed);
+    }
 }

@@ -1019,7 +1019,7 @@ public final class SunsetPanels implements n3.e_2 {
                         } else {
                             step = 0;
                         }
-                        ShareComposablesKt.ShareProgress(step, composer, 0);
+                        ShareComposablesKt.StepIndicator(step, composer, 0);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(base, 16));
                         impl.V(-1849101349);
                         // The location action captures the view model. It is rebuilt when
@@ -1032,7 +1032,7 @@ public final class SunsetPanels implements n3.e_2 {
                         }
                         n3.a_2 onLocation = (n3.a_2) locationAction;
                         impl.q(false);
-                        ShareComposablesKt.LocationSection(viewModel, onLocation, composer, 0);
+                        ShareComposablesKt.RecordSectionAlt(viewModel, onLocation, composer, 0);
                         impl.V(-1849098889);
                         boolean photoChanged = impl.i(viewModel);
                         Object photoAction = impl.L();
@@ -1044,8 +1044,8 @@ public final class SunsetPanels implements n3.e_2 {
                         }
                         n3.a_2 onPhoto = (n3.a_2) photoAction;
                         impl.q(false);
-                        ShareComposablesKt.PhotoSection(viewModel, onPhoto, composer, 0);
-                        ShareComposablesKt.DetailsSection(viewModel, composer, 0);
+                        ShareComposablesKt.RecordSection(viewModel, onPhoto, composer, 0);
+                        ShareComposablesKt.ShareDetailSection(viewModel, composer, 0);
                         impl.V(-1849092880);
                         boolean viewModelChanged = impl.i(viewModel);
                         c.g_2 launcher = (c.g_2) secondValue;
@@ -1060,15 +1060,15 @@ public final class SunsetPanels implements n3.e_2 {
                         }
                         n3.a_2 onCard = (n3.a_2) cardAction;
                         impl.q(false);
-                        ShareComposablesKt.CardSection(viewModel, onCard, composer, 0);
-                        ShareComposablesKt.TipsSection(viewModel, composer, 0);
+                        ShareComposablesKt.ShareSectionAlt(viewModel, onCard, composer, 0);
+                        ShareComposablesKt.ShareSectionAlt2(viewModel, composer, 0);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(base, 24));
                         impl.q(true);
                         impl.q(false);
                     }
                     // The overlays come after both the loading and form branches, so they show in
                     // either state.
-                    ShareComposablesKt.ShareOverlays(viewModel, composer, 0);
+                    ShareComposablesKt.SubmitBar(viewModel, composer, 0);
                     impl.q(true);
                     return unit;
                 }
