@@ -1,6 +1,6 @@
 package app.share;
 
-import app.compose.util.SettingsUi;
+import app.compose.util.SnapwhenUi;
 import app.sunrise2.SunriseContent;
 import app.ui.archive.ArchiveComposables;
 import app.ui.prediction.AdviceBlockComposablesKt;
@@ -80,7 +80,7 @@ public final class ShareActionLambda implements ComposeFunction2 {
                 String request = this.primary;
                 String createdDate = this.secondary;
                 String createdTime = this.tertiary;
-                SettingsUi.SettingsRow(request, createdDate, createdTime, composer, updated);
+                SnapwhenUi.SettingsRow(request, createdDate, createdTime, composer, updated);
                 return Unit.INSTANCE;
             }
         }
