@@ -36,7 +36,6 @@ class ArchiveViewModel(
     @JvmField val isLoadingMore = mutableStateOf(false)
     @get:JvmName("readCurrentPage") @set:JvmName("writeCurrentPage")
     private var currentPage by mutableStateOf(1)
-        @JvmName("currentPageValue") get
     @JvmField val totalPages = mutableStateOf(1)
     @JvmField val totalItems = mutableStateOf(0)
     private val filterState = mutableStateOf(ArchiveModelsKt.createDefaultArchiveFilter())
