@@ -23,6 +23,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import app.navigation.NavRouter
+import app.sunrise.SunsetComponentsKt
+import com.jaltara.snapwhen.data.model.ScoreHistoryEntry
 import bridge.Composers
 import com.jaltara.snapwhen.data.model.AdviceBlock
 import com.jaltara.snapwhen.ui.theme.AppDimensions
@@ -145,16 +147,16 @@ fun ScoreSection(state: PredictionViewState) {
     }
 }
 
-/** The best scene's label and the scene summary. */
+/** The best scene's label and the scene summary, then the sunset's scene card. */
 @Composable
 fun SummarySection(state: PredictionViewState) {
     val scene = state.locationName.value.orEmpty()
     val summary = state.getSceneSummary().orEmpty()
-    if (scene.isEmpty() && summary.isEmpty()) return
-    advCard {
+    if (scene.isNotEmpty() || summary.isNotEmpty()) advCard {
         if (scene.isNotEmpty()) advTitle(scene)
         if (summary.isNotEmpty()) advText(summary)
     }
+    state.getSunsetResult()?.let { SunsetComponentsKt.SceneSection(it, Composers.wrap(currentComposer), 0) }
 }
 
 /** A warning when the forecast's confidence is low. */
@@ -184,18 +186,11 @@ fun ResultSection(state: PredictionViewState) {
     MorningMistScreens.SunsetCard(state.isSunrise(), state.getSunsetResult(), state.getSunriseResult(), Composers.wrap(currentComposer), 0)
 }
 
-/** The sunset's time windows: sunset, golden and blue hour. */
+/** The sunset's timeline card: sunset, golden and blue hour, the scenes' windows. */
 @Composable
 fun TimeSection(state: PredictionViewState) {
     val result = state.getSunsetResult() ?: return
-    val colors = AppTheme.colors
-    advCard {
-        InfoRow("\u53EF\u89C1\u65E5\u843D", result.sunsetTime.ifEmpty { "--" }, colors.primary.value.toLong())
-        InfoRow("\u9EC4\u91D1\u65F6\u523B", PredictionViewState.joinTimeRange(result.goldenHour.start, result.goldenHour.end),
-            colors.warning.value.toLong())
-        InfoRow("\u84DD\u8C03\u65F6\u523B", PredictionViewState.joinTimeRange(result.blueHour.start, result.blueHour.end),
-            colors.sky.value.toLong())
-    }
+    SunsetComponentsKt.TimelineCard(result, Composers.wrap(currentComposer), 0)
 }
 
 /** The sky conditions panel. */
@@ -262,15 +257,19 @@ fun NotesSection(state: PredictionViewState) {
     advCard { notes.forEach { advText(it) } }
 }
 
-/** How the score moved before the event. */
+/** How the score moved before the event: the sunset's score-change card, else the history's entries. */
 @Composable
 fun HistorySection(state: PredictionViewState) {
-    val history = (state.pendingMessage.value as? List<*>).orEmpty()
+    val sunset = state.getSunsetResult()
+    if (sunset != null) {
+        SunsetComponentsKt.ScoreChangeRow(sunset, Composers.wrap(currentComposer), 0)
+        return
+    }
+    val history = (state.pendingMessage.value as? List<*>).orEmpty().filterIsInstance<ScoreHistoryEntry>()
     if (history.isEmpty()) return
     advCard {
         advTitle("\u8BC4\u5206\u53D8\u5316")
-        history.forEach { advText(it.toString()) }
-        if (state.showDialog.value == true) advText("\u2026")
+        history.forEach { advText("${it.at} \u00B7 ${advNum(it.score)}") }
     }
 }
 
