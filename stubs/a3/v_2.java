@@ -7,14 +7,15 @@ import java.util.RandomAccess;
  * Stand-in for kotlin.collections.EmptyList (its short name): the empty, read-only list; a is its one
  * value (the decompiled code declares values of this type and hands them on as lists).
  */
-public final class v_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class v_2<E> extends AbstractList<E> implements RandomAccess, java.io.Serializable {
+    @SuppressWarnings("rawtypes")
     public static final v_2 a = new v_2();
 
     private v_2() {
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
     }
 

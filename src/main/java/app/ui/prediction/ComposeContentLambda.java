@@ -1,6 +1,6 @@
 package app.ui.prediction;
 
-import androidx.compose.runtime.Composer;
+import app.compose.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
