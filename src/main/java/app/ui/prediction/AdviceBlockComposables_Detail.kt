@@ -49,6 +49,10 @@ fun PredictionDetailScreen(args: Map<*, *>) {
 /** The page itself: top bar, then the sections in one scrolling column. */
 @Composable
 fun PredictionDetailScreen(state: PredictionViewState) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    state.shareController = v0.c_2.z1(scope, context, Composers.wrap(currentComposer))
+    showAiAdviceSheet(state, scope)
     Column(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
         HeaderSection(state)
         Column(
@@ -147,15 +151,11 @@ fun ScoreSection(state: PredictionViewState) {
     }
 }
 
-/** The best scene's label and the scene summary, then the sunset's scene card. */
+/** The best scene's label, then the sunset's scene card. */
 @Composable
 fun SummarySection(state: PredictionViewState) {
     val scene = state.locationName.value.orEmpty()
-    val summary = state.getSceneSummary().orEmpty()
-    if (scene.isNotEmpty() || summary.isNotEmpty()) advCard {
-        if (scene.isNotEmpty()) advTitle(scene)
-        if (summary.isNotEmpty()) advText(summary)
-    }
+    if (scene.isNotEmpty()) advCard { advTitle(scene) }
     state.getSunsetResult()?.let { SunsetComponentsKt.SceneSection(it, Composers.wrap(currentComposer), 0) }
 }
 
@@ -233,26 +233,27 @@ fun LocationSection(state: PredictionViewState) {
     }
 }
 
-/** The AI advice: its blocks, or the button that asks for it. */
+/** The AI advice: its blocks, "generating" while asked, else the button that asks for it (checks, then the confirm sheet). */
 @Composable
 fun SuggestionSection(state: PredictionViewState) {
     val advice = state.getAiAdvice()
+    val context = androidx.compose.ui.platform.LocalContext.current
     advCard {
         advTitle("AI \u62CD\u6444\u5EFA\u8BAE")
         val blocks = state.getTimeline()?.filterIsInstance<AdviceBlock>().orEmpty()
-        if (advice?.hasAdvice == true && blocks.isNotEmpty()) {
-            blocks.forEach { archivedetail.AdviceBlockCard(it) }
-        } else {
-            TextButton(onClick = { requestAiAdvice(state) }) { Text("\u83B7\u53D6 AI \u5EFA\u8BAE") }
+        when {
+            advice?.hasAdvice == true && blocks.isNotEmpty() -> blocks.forEach { archivedetail.AdviceBlockCard(it) }
+            advice?.generating == true -> advText("AI \u5EFA\u8BAE\u751F\u6210\u4E2D...")
+            else -> TextButton(onClick = { requestAdviceWithChecks(state, context) }) { Text("\u83B7\u53D6 AI \u5EFA\u8BAE") }
         }
     }
 }
 
-/** The result's reminders: the scene reminder and the score constraint. */
+/** The result's notes: the score constraint and the shifted-date notice. */
 @Composable
 fun NotesSection(state: PredictionViewState) {
     val result = state.getSunsetResult() ?: return
-    val notes = listOfNotNull(result.sceneReminder, result.scoreConstraint).filter { it.isNotEmpty() }
+    val notes = listOfNotNull(result.scoreConstraint, result.shiftNotice).filter { it.isNotEmpty() }
     if (notes.isEmpty()) return
     advCard { notes.forEach { advText(it) } }
 }
@@ -294,13 +295,16 @@ fun PhotoSection(state: PredictionViewState) {
     }
 }
 
-/** The photo's review: EXIF check message, or the rejection reason. */
+/** The photo's review: the rejection reason and text (the state keeps them in sceneSummary and weatherNote), else the EXIF check's message. */
 @Composable
 fun ReviewSection(state: PredictionViewState) {
-    val detail = state.predictionDetail.value
-    val reason = state.getAiAdvice()?.photoRejectText ?: detail?.exifMessage
-    if (reason.isNullOrEmpty()) return
-    advText(reason)
+    val reason = state.getSceneSummary().orEmpty()
+    if (reason.isNotEmpty()) {
+        Text(reason, color = AppTheme.colors.danger, fontSize = AppDimensions.fontSm)
+        state.weatherNote.value?.takeIf { it.isNotEmpty() }?.let { advText(it) }
+        return
+    }
+    state.predictionDetail.value?.exifMessage?.takeIf { it.isNotEmpty() }?.let { advText(it) }
 }
 
 /** The feedback's status and description. */
@@ -321,10 +325,10 @@ fun RatingSection(state: PredictionViewState) {
     advText(if (sentiment > 0) "\uD83D\uDC4D \u9884\u6D4B\u51C6\u786E" else "\uD83D\uDC4E \u9884\u6D4B\u4E0D\u51C6")
 }
 
-/** The go advice of the result. */
+/** The result's scene reminder. */
 @Composable
 fun ReminderSection(state: PredictionViewState) {
-    val note = state.weatherNote.value
+    val note = state.getSunsetResult()?.sceneReminder
     if (note.isNullOrEmpty()) return
     advText(note)
 }
@@ -337,24 +341,22 @@ fun TipsSection(state: PredictionViewState) {
     advText(tip)
 }
 
-/** The share action. */
+/** Share or save the record's card (through the page's share controller). */
 @Composable
 fun ShareSection(state: PredictionViewState) {
-    val text = state.shareText.value
-    if (text.isNullOrEmpty()) return
-    advText(text)
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
+        TextButton(onClick = { state.submitPrediction(scope, app.share.ShareOrSaveAction.SHARE) }) { Text("\u5206\u4EAB") }
+        TextButton(onClick = { state.submitPrediction(scope, app.share.ShareOrSaveAction.SAVE) }) { Text("\u4FDD\u5B58\u56FE\u7247") }
+    }
 }
 
-/** The record's actions: archive and delete. */
+/** The record's archive action; "archived" once done. */
 @Composable
 fun ActionPanel(state: PredictionViewState) {
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
-        ActionRow(state) { scope.launch { archivePrediction(state) } }
-        TextButton(onClick = { scope.launch { deletePrediction(state) } }) {
-            Text("\u5220\u9664", color = AppTheme.colors.danger)
-        }
-    }
+    if (state.showLegend.value == true) advText("\u2705 \u5DF2\u5F52\u6863")
+    else ActionRow(state) { scope.launch { archivePrediction(state) } }
 }
 
 /** The record's creation time. */
