@@ -51,7 +51,10 @@ fun PredictionDetailScreen(args: Map<*, *>) {
 fun PredictionDetailScreen(state: PredictionViewState) {
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val context = androidx.compose.ui.platform.LocalContext.current
-    state.shareController = v0.c_2.z1(scope, context, Composers.wrap(currentComposer))
+    val shareController = v0.c_2.z1(scope, context, Composers.wrap(currentComposer))
+    state.shareController = shareController
+    // The share card, off screen, drawn into the controller's layer (as the result screens host it).
+    app.ui.archive.ShareHost(shareController, null, remember(shareController) { app.archive.ResultContentLambda(shareController, 2) })
     showAiAdviceSheet(state, scope)
     Column(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
         HeaderSection(state)
