@@ -1,5 +1,6 @@
 package a3;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Stand-in for kotlin.collections.SetsKt (its short name): set plus, minus and setOf, handed on to the real class. */
@@ -7,9 +8,9 @@ public final class H_2 {
     private H_2() {
     }
 
-    /** minus(element). */
-    public static Set V(Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+    /** minus(element): a new LinkedHashSet, as the library builds it (callers declare that type). */
+    public static LinkedHashSet V(Set set, Object element) {
+        return (LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
     }
 
     /** minus(elements). */
@@ -17,9 +18,9 @@ public final class H_2 {
         return kotlin.collections.SetsKt.minus(set, elements);
     }
 
-    /** plus(element). */
-    public static Set X(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    /** plus(element): a new LinkedHashSet, as the library builds it (callers declare that type). */
+    public static LinkedHashSet X(Set set, Object element) {
+        return (LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 
     /** setOf(elements). */
