@@ -143,4 +143,10 @@ public final class ClipShapeModifier {
                          androidx.compose.runtime.Composer composer, int changed) {
         PhotoItem(photo, selectMode, selected, onClick, onLongPress, composer, changed);
     }
+
+    /** A list of choices with one selected (SectionLambda's last kind), drawn by SelectionList. */
+    public static void selectionList(java.util.List items, int selected, kotlin.jvm.functions.Function0 onClick,
+                                     androidx.compose.runtime.Composer composer, int changed) {
+        SelectionListKt.SelectionList(items, selected, onClick, composer, changed);
+    }
 }
