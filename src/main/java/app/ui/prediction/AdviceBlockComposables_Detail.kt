@@ -41,7 +41,8 @@ import kotlinx.coroutines.launch
 @Composable
 fun PredictionDetailScreen(args: Map<*, *>) {
     val recordId = (args["recordId"] as? String).orEmpty()
-    val state = remember(recordId) { PredictionViewState() }
+    // Loading from the first frame; loadDetail clears the flag when it ends.
+    val state = remember(recordId) { PredictionViewState().also { it.setMapReady(recordId.isNotEmpty()) } }
     LaunchedEffect(recordId) { if (recordId.isNotEmpty()) loadDetail(state, recordId) }
     PredictionDetailScreen(state)
 }
@@ -130,18 +131,18 @@ fun HeaderSection(state: PredictionViewState) {
     }
 }
 
-/** While the record loads: the loading text. */
+/** While the record loads (the state's isMapReady, as loadDetail sets it): the loading text. */
 @Composable
 fun PredictionStatusContent(state: PredictionViewState) {
-    if (state.isOpen() || state.predictionDetail.value != null) return
+    if (state.isMapReady.value != true || state.predictionDetail.value != null) return
     Text("\u52A0\u8F7D\u4E2D...", color = AppTheme.colors.textTertiary, fontSize = AppDimensions.fontSm)
 }
 
-/** A failed load: its hint (ErrorSection draws only when the page state says so). */
+/** A load that ended without a record. */
 @Composable
 fun ErrorSection(state: PredictionViewState) {
-    if (state.isError.value != true) return
-    Text(state.hint.value ?: "\u52A0\u8F7D\u5931\u8D25", color = AppTheme.colors.danger, fontSize = AppDimensions.fontSm)
+    if (state.isMapReady.value == true || state.predictionDetail.value != null) return
+    Text("\u52A0\u8F7D\u5931\u8D25", color = AppTheme.colors.danger, fontSize = AppDimensions.fontSm)
 }
 
 /** The score and its level. */
