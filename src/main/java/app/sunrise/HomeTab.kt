@@ -63,6 +63,13 @@ fun HomeTab() {
         }
     }
 
+    HomeContent(vm)
+}
+
+/** The page for [vm]: the hero, the place card, the loading screen, error, result or predict button, the last record, and the sheets. */
+@Composable
+internal fun HomeContent(vm: HomeViewModel) {
+    val colors = HomeColors
     Box(Modifier.fillMaxSize().background(colors.background)) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -108,7 +115,7 @@ private fun Card(modifier: Modifier = Modifier, content: @Composable ColumnScope
 }
 
 @Composable
-private fun Hero(vm: HomeViewModel) {
+internal fun Hero(vm: HomeViewModel) {
     val context = LocalContext.current
     val colors = HomeColors
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -173,7 +180,7 @@ private fun Loading(vm: HomeViewModel) {
 }
 
 @Composable
-private fun ResultActions(vm: HomeViewModel) {
+internal fun ResultActions(vm: HomeViewModel) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedButton(onClick = { PredictActions(vm, 28).invoke() }) { Text("详细指标") }
         OutlinedButton(onClick = { PredictActions(vm, 26).invoke() }) { Text("AI 拍摄建议") }

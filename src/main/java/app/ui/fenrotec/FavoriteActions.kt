@@ -149,4 +149,33 @@ object FavoriteActions {
         loadingState: androidx.compose.runtime.MutableState<Any?>?, listState: androidx.compose.runtime.MutableState<Any?>?,
         context: Context?, completion: kotlin.coroutines.Continuation<*>,
     ): Any? = app.ui.fenrotec.saveFavorite(loadingState, listState, context, completion)
+
+    // ── The shooting stats share poster's cards (StatsShareCards.kt; SwitchedLambdaA/B/C restart them) ──
+
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun StatsOverviewCard(stats: app.share.StatsShareInput, modifier: androidx.compose.ui.Modifier) = app.ui.fenrotec.StatsOverviewCard(stats, modifier)
+
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun StatsSummaryCard(stats: app.share.StatsShareInput, modifier: androidx.compose.ui.Modifier) = app.ui.fenrotec.StatsSummaryCard(stats, modifier)
+
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun StatsDetailCard(stats: app.share.StatsShareInput, modifier: androidx.compose.ui.Modifier) = app.ui.fenrotec.StatsDetailCard(stats, modifier)
+
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun StatsIndexedCard(index: Int, stats: app.share.StatsShareInput, modifier: androidx.compose.ui.Modifier) = app.ui.fenrotec.StatsIndexedCard(index, stats, modifier)
+
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun StatsIndexedRow(index: Int, stats: app.share.StatsShareInput, modifier: androidx.compose.ui.Modifier) = app.ui.fenrotec.StatsIndexedRow(index, stats, modifier)
+
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun StatsIndexedBar(index: Int, stats: app.share.StatsShareInput, modifier: androidx.compose.ui.Modifier) = app.ui.fenrotec.StatsIndexedBar(index, stats, modifier)
+
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun StatsIndexedItem(index: Int, stats: app.share.StatsShareInput, modifier: androidx.compose.ui.Modifier) = app.ui.fenrotec.StatsIndexedItem(index, stats, modifier)
+
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun StatsTitledCard(stats: app.share.StatsShareInput, title: String, modifier: androidx.compose.ui.Modifier) = app.ui.fenrotec.StatsTitledCard(stats, title, modifier)
+
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun StatsLabeledCard(stats: app.share.StatsShareInput, label: String, modifier: androidx.compose.ui.Modifier) = app.ui.fenrotec.StatsLabeledCard(stats, label, modifier)
 }
