@@ -72,16 +72,16 @@ public final class ComposableWrapper implements n3.e_2 {
                 FenroTecComponents.Section(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
             case 11:
-                PredictionComposablesKt.Content(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
+                PredictionComposablesKt.LoadErrorPlaceholder(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
             case 12:
-                PredictionComposablesKt.Section(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
+                PredictionComposablesKt.LoadingPlaceholder(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
             case 13:
-                MySpotShareComponentsKt.Content(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
+                MySpotShareComponentsKt.LoadingState(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
             case 14:
-                MySpotShareComponentsKt.Section(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
+                MySpotShareComponentsKt.EmptyState(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
             // Kind 15, and any kind not listed above, ends in MapScreenKt.Content.
             default:
