@@ -130,7 +130,7 @@ public final class RecommendationScreen implements n3.e_2 {
             if (sizeCallbackValue == empty) {
                 // The size callback receives the same contentHeight instance that keys the effect
                 // above and the drag handler below.
-                sizeCallbackValue = new ScreenContentLambda(contentHeight, 1);
+                sizeCallbackValue = new ContentHeightCallback(contentHeight);
                 composerImpl.f0(sizeCallbackValue);
             }
             n3.c_2 sizeCallback = (n3.c_2) sizeCallbackValue;
@@ -285,7 +285,7 @@ public final class RecommendationScreen implements n3.e_2 {
                 boolean stateChanged = composerImpl.i(recommendationState);
                 Object listContentValue = composerImpl.L();
                 if (stateChanged || listContentValue == empty) {
-                    listContentValue = new ValueCallbackHandler(13, recommendationState);
+                    listContentValue = new ScreenContentLambda(13, recommendationState);
                     composerImpl.f0(listContentValue);
                 }
                 n3.c_2 listContent = (n3.c_2) listContentValue;
