@@ -6,7 +6,7 @@ import app.ui.archive.ArchiveComposables;
 import java.util.List;
 
 /**
- * Two-target body. Id 0 renders ActionList and any other id renders ScreenshotListSection, both
+ * Two-target body. Id 0 renders the appeal's evidence picker (PhotoPicker) and any other id renders ScreenshotListSection, both
  * with the same four arguments.
  */
 public final class ActionListLambda implements n3.e_2 {
@@ -36,7 +36,7 @@ public final class ActionListLambda implements n3.e_2 {
         switch (this.id) {
             case 0:
                 int iUpdateChangedFlags = S.d.b0(this.flags | 1);
-                ContextComposablesKt.ActionList(this.onChange, this.enabled, this.items, this.onClick, composer2, iUpdateChangedFlags);
+                forms.ContextComposablesKt.PhotoPicker(this.onChange, this.enabled, this.items, this.onClick, composer2, iUpdateChangedFlags);
                 return Z2.z_2.a;
             default:
                 int iUpdateChangedFlags2 = S.d.b0(this.flags | 1);

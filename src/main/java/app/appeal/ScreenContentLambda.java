@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                 // Every branch passes flags with its lowest bit set through S.d.b0. New branches
                 // should do the same.
                 int iUpdateChangedFlags = S.d.b0(this.flags | 1);
-                ContextComposablesKt.ScreenContent(this.text, this.content, composer2, iUpdateChangedFlags);
+                forms.ContextComposablesKt.ReasonField(this.text, this.content, composer2, iUpdateChangedFlags);
                 return Z2.z_2.a;
             case 1:
                 int iUpdateChangedFlags2 = S.d.b0(this.flags | 1);

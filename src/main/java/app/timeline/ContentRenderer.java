@@ -131,7 +131,7 @@ public final class ContentRenderer implements n3.e_2 {
             case 8: {
                 changed.intValue();
                 int updated = S.d.b0(this.$$changed | 1);
-                ContextComposablesKt.ComplaintSection((String) this.$locationValid, (ComplaintItem) this.$isOutdoor, composer, updated);
+                forms.ContextComposablesKt.ComplaintHeader((String) this.$locationValid, (ComplaintItem) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 9: {
