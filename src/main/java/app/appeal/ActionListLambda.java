@@ -6,7 +6,7 @@ import app.ui.archive.ArchiveComposables;
 import java.util.List;
 
 /**
- * Two-target body. Id 0 renders the appeal's evidence picker (PhotoPicker) and any other id renders ScreenshotListSection, both
+ * Two-target body. Id 0 renders the appeal's evidence picker (PhotoPicker) and any other id renders the feedback's screenshot picker (PhotoPickerSection), both
  * with the same four arguments.
  */
 public final class ActionListLambda implements n3.e_2 {
@@ -40,7 +40,7 @@ public final class ActionListLambda implements n3.e_2 {
                 return Z2.z_2.a;
             default:
                 int iUpdateChangedFlags2 = S.d.b0(this.flags | 1);
-                ArchiveComposables.ScreenshotListSection(this.onChange, this.enabled, this.items, this.onClick, composer2, iUpdateChangedFlags2);
+                ArchiveComposables.PhotoPickerSection(this.onChange, this.enabled, this.items, this.onClick, composer2, iUpdateChangedFlags2);
                 return Z2.z_2.a;
         }
     }

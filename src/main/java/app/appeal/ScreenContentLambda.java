@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                 return Z2.z_2.a;
             case 2:
                 int iUpdateChangedFlags3 = S.d.b0(this.flags | 1);
-                ArchiveComposables.DescriptionField(this.text, this.content, composer2, iUpdateChangedFlags3);
+                ArchiveComposables.ContentField(this.text, this.content, composer2, iUpdateChangedFlags3);
                 return Z2.z_2.a;
             case 3:
                 int iUpdateChangedFlags4 = S.d.b0(this.flags | 1);
