@@ -72,8 +72,8 @@ fun StatsDetailCard(stats: StatsShareInput, modifier: Modifier) {
     val colors = AppTheme.colors
     StatsCard(modifier) {
         if (share.dualText.isNotEmpty()) Text(share.dualText, color = colors.textPrimary, fontSize = 13.sp)
-        Text(share.brandSlogan.ifEmpty { stats.brand.slogan }, color = colors.textSecondary, fontSize = 12.sp)
-        if (stats.brand.showQr) Text(stats.brand.qrCaption, color = colors.textTertiary, fontSize = 11.sp)
+        Text(share.brandSlogan.ifEmpty { stats.getBrand().slogan }, color = colors.textSecondary, fontSize = 12.sp)
+        if (stats.getBrand().showQr) Text(stats.getBrand().qrCaption, color = colors.textTertiary, fontSize = 11.sp)
     }
 }
 
