@@ -95,4 +95,10 @@ public class UiHelpers extends T1.q_2 {
     public static void LocationEmptyState(app.report.RecommendationState state, androidx.compose.runtime.Composer composer, int changed) {
         RecommendationParts.LocationEmptyState(state, composer, changed);
     }
+
+    /** A recommended spot in the recommendation list (RecommendationParts). */
+    public static void RecommendationItem(com.jaltara.snapwhen.data.model.LocationRecommendation rec, int position, String mode,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        RecommendationParts.RecommendationItem(rec, position, mode, onClick, composer, changed);
+    }
 }
