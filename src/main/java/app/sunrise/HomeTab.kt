@@ -141,7 +141,7 @@ internal fun Hero(vm: HomeViewModel) {
 }
 
 @Composable
-private fun PlaceCard(vm: HomeViewModel) {
+internal fun PlaceCard(vm: HomeViewModel) {
     val context = LocalContext.current
     val colors = HomeColors
     Card {

@@ -178,4 +178,8 @@ object FavoriteActions {
 
     @androidx.compose.runtime.Composable @JvmStatic
     fun StatsLabeledCard(stats: app.share.StatsShareInput, label: String, modifier: androidx.compose.ui.Modifier) = app.ui.fenrotec.StatsLabeledCard(stats, label, modifier)
+
+    /** The home page's place card: the chosen (favourite) place and date (HomeTab; FormDispatchAction 0 restarts it). */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun Content(vm: app.sunrise.HomeViewModel) = app.sunrise.PlaceCard(vm)
 }
