@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * A feedback row's long press (kind 0): picks the item for deletion, which opens the delete
  * confirmation of the list. Kind 2, a recommended spot's tap in the recommendation list
  * (ListItemRenderer 6): selects the spot and opens it in the last used navigation app, or shows
- * the sheet (RecommendationSearchJob).
+ * the sheet (RecommendationSearchJob). Kind 3, a place's tap in the place search's results
+ * (ListItemRenderer): selects the place.
  */
 class ActionLambda(private val item: Any?, private val kind: Int, private val owner: Any?) : n3.a_2<Unit> {
     @Suppress("UNCHECKED_CAST")
@@ -23,6 +24,7 @@ class ActionLambda(private val item: Any?, private val kind: Int, private val ow
                 state.selected.value = recommendation
                 state.scope.launch(block = d3.d.block(RecommendationSearchJob(state, recommendation, null)) as suspend CoroutineScope.() -> Unit)
             }
+            3 -> (item as app.report.SearchViewModel).selectedPlace.value = owner as app.report.PoiCandidate
             else -> (owner as FeedbackListViewModel).selectedItem.value = item as FeedbackListItem
         }
     }
