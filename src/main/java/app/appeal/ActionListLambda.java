@@ -1,13 +1,14 @@
 package app.appeal;
 
-import app.common.ContextComposablesKt;
+import forms.ContextComposablesKt;
 import app.ui.archive.ArchiveComposables;
 
 import java.util.List;
 
 /**
- * Two-target body. Id 0 renders ActionList and any other id renders ScreenshotListSection, both
- * with the same four arguments.
+ * Two-target body. Id 0 renders the appeal's evidence list (forms.ContextComposablesKt.PhotoPicker) and
+ * any other id the feedback's screenshots (ArchiveComposables.PhotoPickerSection), both with the same
+ * four arguments.
  */
 public final class ActionListLambda implements n3.e_2 {
     public final boolean enabled;
@@ -36,11 +37,11 @@ public final class ActionListLambda implements n3.e_2 {
         switch (this.id) {
             case 0:
                 int iUpdateChangedFlags = S.d.b0(this.flags | 1);
-                ContextComposablesKt.ActionList(this.onChange, this.enabled, this.items, this.onClick, composer2, iUpdateChangedFlags);
+                ContextComposablesKt.PhotoPicker(this.onChange, this.enabled, this.items, this.onClick, composer2, iUpdateChangedFlags);
                 return Z2.z_2.a;
             default:
                 int iUpdateChangedFlags2 = S.d.b0(this.flags | 1);
-                ArchiveComposables.ScreenshotListSection(this.onChange, this.enabled, this.items, this.onClick, composer2, iUpdateChangedFlags2);
+                ArchiveComposables.PhotoPickerSection(this.onChange, this.enabled, this.items, this.onClick, composer2, iUpdateChangedFlags2);
                 return Z2.z_2.a;
         }
     }

@@ -21,6 +21,8 @@ import app.ui.prediction.PredictionComposablesKt;
 
 /**
  * Restart callback: kind picks which content composable is called again with the same content.
+ * Kinds 11 and 12 are the result screen's placeholders (the kinds PredictionComposablesKt registers
+ * for them), 13 and 14 MySpotShareComponentsKt's loading and empty states (the kinds they register).
  */
 public final class ComposableWrapper implements n3.e_2 {
     public final int $kind;
@@ -60,10 +62,10 @@ public final class ComposableWrapper implements n3.e_2 {
                 AppealComponents.Panel(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
             case 7:
-                FeedbackUiKt.Content(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
+                FeedbackUiKt.loadingSpinner(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
             case 8:
-                FeedbackUiKt.Section(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
+                FeedbackUiKt.emptyState(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
             case 9:
                 ArchiveComposables.Content(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
@@ -72,16 +74,16 @@ public final class ComposableWrapper implements n3.e_2 {
                 FenroTecComponents.Section(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
             case 11:
-                PredictionComposablesKt.Content(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
+                PredictionComposablesKt.LoadErrorPlaceholder(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
             case 12:
-                PredictionComposablesKt.Section(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
+                PredictionComposablesKt.LoadingPlaceholder(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
             case 13:
-                MySpotShareComponentsKt.Content(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
+                MySpotShareComponentsKt.LoadingState(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
             case 14:
-                MySpotShareComponentsKt.Section(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
+                MySpotShareComponentsKt.EmptyState(this.$content, (S.m_2) obj, S.d.b0(this.$$changed | 1));
                 return Z2.z_2.a;
             // Kind 15, and any kind not listed above, ends in MapScreenKt.Content.
             default:

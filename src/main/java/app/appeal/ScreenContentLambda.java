@@ -1,6 +1,6 @@
 package app.appeal;
 
-import app.common.ContextComposablesKt;
+import forms.ContextComposablesKt;
 import app.report.MySpotShareComponentsKt;
 import app.ui.archive.ArchiveComposables;
 import app.ui.prediction.AdviceBlockComposablesKt;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                 // Every branch passes flags with its lowest bit set through S.d.b0. New branches
                 // should do the same.
                 int iUpdateChangedFlags = S.d.b0(this.flags | 1);
-                ContextComposablesKt.ScreenContent(this.text, this.content, composer2, iUpdateChangedFlags);
+                ContextComposablesKt.ReasonField(this.text, this.content, composer2, iUpdateChangedFlags);
                 return Z2.z_2.a;
             case 1:
                 int iUpdateChangedFlags2 = S.d.b0(this.flags | 1);
@@ -44,11 +44,11 @@ public final class ScreenContentLambda implements n3.e_2 {
                 return Z2.z_2.a;
             case 2:
                 int iUpdateChangedFlags3 = S.d.b0(this.flags | 1);
-                ArchiveComposables.DescriptionField(this.text, this.content, composer2, iUpdateChangedFlags3);
+                ArchiveComposables.ContentField(this.text, this.content, composer2, iUpdateChangedFlags3);
                 return Z2.z_2.a;
             case 3:
                 int iUpdateChangedFlags4 = S.d.b0(this.flags | 1);
-                ArchiveComposables.FeedbackTypeList(this.text, this.content, composer2, iUpdateChangedFlags4);
+                ArchiveComposables.CategorySelector(this.text, this.content, composer2, iUpdateChangedFlags4);
                 return Z2.z_2.a;
             case 4:
                 int iUpdateChangedFlags5 = S.d.b0(this.flags | 1);

@@ -11,7 +11,7 @@ import app.sunrise.LoadingScreenKt;
 
 /**
  * Lambda that repeats one composable call with stored arguments, chosen by variant. Variant 0
- * calls ArchiveItem, 1 calls ExpandableText, 2 calls TipList, and any other value calls TipCard.
+ * calls SendCodeButton (the countdown, sending flag and click), 1 calls ExpandableText, 2 calls TipList, and any other value calls TipCard.
  */
 public final class ContentLambda implements n3.e_2 {
     public final int variant;
@@ -33,7 +33,7 @@ public final class ContentLambda implements n3.e_2 {
     }
 
     /**
-     * Variant 0 only. objectArgument is the click callback handed to ArchiveItem.
+     * Variant 0 only. objectArgument is the click callback handed to SendCodeButton.
      */
     public ContentLambda(int intArgument, int flags, n3.a_2 objectArgument, boolean booleanArgument) {
         this.variant = 0;
@@ -63,7 +63,7 @@ public final class ContentLambda implements n3.e_2 {
                 ((Number) changedObject).intValue();
                 // Bit 0 is forced on before S.d.b0; for example flags 6 becomes 7, while flags 7
                 // stays 7.
-                ArchiveComposables.ArchiveItem(this.intArgument, this.booleanArgument, (n3.a_2) this.objectArgument, composer, S.d.b0(this.flags | 1));
+                ArchiveComposables.SendCodeButton(this.intArgument, this.booleanArgument, (n3.a_2) this.objectArgument, composer, S.d.b0(this.flags | 1));
                 return Z2.z_2.a;
             case 1:
                 S.m_2 composer2 = (S.m_2) composerObject;

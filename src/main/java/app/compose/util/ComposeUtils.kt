@@ -131,4 +131,9 @@ object ComposeUtils {
     @Composable
     @JvmStatic
     fun ThresholdSelector(selected: Int, onSelect: (Int) -> Unit) = app.update2.thresholdSelector(selected, onSelect)
+
+    /** TitledComposableWrapper's last kind: a titled card around [content], as SunriseContent.TextCard draws it. */
+    @JvmStatic
+    fun TitledContent(title: String, content: a0.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.sunrise2.SunriseContent.TextCard(title, content, bridge.Composers.wrap(composer), changed)
 }

@@ -276,4 +276,24 @@ object FenroTecComponents {
             }
         }
     }
+
+    /** app.appeal.ComposableWrapper's kind 3: a modifier-only placeholder (nothing registers this kind). */
+    @Composable
+    @JvmStatic
+    fun Content(modifier: androidx.compose.ui.Modifier) = app.ui.appeal.PlaceholderBox(modifier)
+
+    /** app.appeal.ComposableWrapper's kind 10: a modifier-only placeholder (nothing registers this kind). */
+    @Composable
+    @JvmStatic
+    fun Section(modifier: androidx.compose.ui.Modifier) = app.ui.appeal.PlaceholderBox(modifier)
+
+    /** ActionComposableWrapper's kind 1: a region that runs [action] when tapped (flags and composer first). */
+    @JvmStatic
+    fun ClickableContent(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, action: () -> Unit) =
+        app.ui.prediction.ClickableContent(changed, composer, modifier, action)
+
+    /** TitledComposableWrapper's kind 1: a titled card around [content], as SunriseContent.TextCard draws it. */
+    @JvmStatic
+    fun TitledContent(title: String, content: a0.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.sunrise2.SunriseContent.TextCard(title, content, bridge.Composers.wrap(composer), changed)
 }

@@ -2046,4 +2046,14 @@ public abstract class PredictionComposablesKt {
             scope.d = new ParamInvoker2(viewModel, flags, 12);
         }
     }
+
+    /** app.appeal.ActionComposableWrapper's kind 4 (nothing registers it): the tappable region AdviceBlockComposablesKt draws. */
+    public static final void ClickableContent(int changed, S.m_2 composer, e0.q_2 modifier, n3.a_2 action) {
+        AdviceBlockComposablesKt.ClickableContent(changed, composer, modifier, action);
+    }
+
+    /** app.appeal.ActionComposableWrapper's kind 5 (nothing registers it): the same tappable region. */
+    public static final void ClickableSection(int changed, S.m_2 composer, e0.q_2 modifier, n3.a_2 action) {
+        AdviceBlockComposablesKt.ClickableContent(changed, composer, modifier, action);
+    }
 }
