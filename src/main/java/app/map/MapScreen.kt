@@ -50,3 +50,7 @@ fun AmapMapView(
         )
     }
 }
+
+/** app.appeal.ComposableWrapper's last kind: a modifier-only placeholder (nothing registers this kind). */
+@androidx.compose.runtime.Composable
+fun Content(modifier: androidx.compose.ui.Modifier) = app.ui.appeal.PlaceholderBox(modifier)

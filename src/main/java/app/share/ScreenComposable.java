@@ -8,7 +8,6 @@ import S.g0_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.archive.ContentLambda;
-import app.content.ContentState;
 import app.favorites.NavigationAction;
 import app.feedback.TaskDispatcher;
 import app.notice.BizAction;
@@ -16,9 +15,8 @@ import app.notice.NoticeDetailState;
 import app.report.ClearEditingSpotAction;
 import app.report.ShareComposables;
 import app.report.SpotListViewModel;
-import app.spot.SpotCommunityAction;
+import app.spot.SpotScreenAction;
 import app.spot.SpotCommunityViewModel;
-import app.spot.SpotLambdas;
 import app.startup2.AppState;
 import app.startup2.ComposableHolder;
 import app.startup2.SetReadyCoroutine;
@@ -71,7 +69,7 @@ public final class ScreenComposable implements n3.e_2 {
 
     /**
      * data must have the type that caseId casts it to in invoke: 0 SunriseSubMetricShareData, 1
-     * AppealItem, 2 String, 3 ComplaintItem, 4 ContentState, 5 FavoriteLocation, 6 HomeViewModel,
+     * AppealItem, 2 String, 3 ComplaintItem, 4 SpotCommunityViewModel, 5 FavoriteLocation, 6 HomeViewModel,
      * 7 NoticeDetailState, 8 PredictionViewState, 9 PredictionListViewModel, 10 n3.a_2, 11
      * StatsFunnel, 12 StatsSceneDistribution, 13 StatsScoreDistribution, 14 StatsTimePeriod, 15
      * StatsTrend, 16 SpotListViewModel, 17 SpotCommunityViewModel, 18 MySpotShareItem, and any
@@ -383,10 +381,10 @@ public final class ScreenComposable implements n3.e_2 {
                         }
                     }
                     // The scroll state obtained here is passed into the ContentLambda together
-                    // with the ContentState from data.
+                    // with the SpotCommunityViewModel from data.
                     E0_2 scrollState = T1.y_2.X(composer);
                     y.c_2.a(androidx.compose.foundation.layout.c_2.c, e0.b_2.b, false,
-                            a0.f_2.b(-671141661, new ContentLambda(scrollState, 2, (ContentState) target), composer),
+                            a0.f_2.b(-671141661, new ContentLambda(scrollState, 2, (SpotCommunityViewModel) target), composer),
                             composer, 3126, 4);
                     return unit;
                 }
@@ -429,7 +427,7 @@ public final class ScreenComposable implements n3.e_2 {
                     }
                     n3.a_2 onClick = (n3.a_2) remembered;
                     composerImpl.q(false);
-                    l1_2.f(onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambdaB,
+                    l1_2.f(onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.reselectButtonLabel,
                             composerImpl, 805306368, 510);
                     return unit;
                 }
@@ -506,7 +504,7 @@ public final class ScreenComposable implements n3.e_2 {
                             }
                             n3.a_2 onRetry = (n3.a_2) retryRemembered;
                             composerImpl.q(false);
-                            FenroTecComponents.ErrorView(errorMessage, onRetry,
+                            FenroTecComponents.ErrorRetryView(errorMessage, onRetry,
                                     columnScope.b(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), true),
                                     composer, 0);
                             composerImpl.q(false);
@@ -514,7 +512,7 @@ public final class ScreenComposable implements n3.e_2 {
                             composerImpl.V(-1730850741);
                             NoticeDetail value = (NoticeDetail) detail.getValue();
                             o3.k_2.d(value);
-                            FenroTecComponents.NoticeDetailContent(value, (BizAction) state.detailRoute.getValue(),
+                            FenroTecComponents.NoticeDetailView(value, (BizAction) state.detailRoute.getValue(),
                                     columnScope.b(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), true),
                                     composer, 0);
                             composerImpl.q(false);
@@ -562,7 +560,7 @@ public final class ScreenComposable implements n3.e_2 {
                     composerImpl.V(1080048325);
                     // One card is emitted per recommendation, in list order. An empty list still
                     // emits the padded column, with no children.
-                    Iterator iterator = ((List) ((PredictionViewState) target).recommendations.getValue()).iterator();
+                    Iterator iterator = ((List) ((PredictionViewState) target).mapState.getValue()).iterator();
                     while (iterator.hasNext()) {
                         AdviceBlockComposablesKt.LocationRecommendationCard((LocationRecommendation) iterator.next(),
                                 composer, 0);
@@ -600,9 +598,9 @@ public final class ScreenComposable implements n3.e_2 {
                             return unit;
                         }
                     }
-                    a0.a_2 content = ComposableLambdas.lambdaD;
-                    // target is used directly as the click handler, with ComposableLambdas.lambdaD
-                    // as the content. Nothing is stored through L() or f0 here, unlike cases 6, 16
+                    a0.a_2 content = ComposableLambdas.thirdContentLambda;
+                    // target is used directly as the click handler, with the cancel label
+                    // (ComposableLambdas.thirdContentLambda) as the content. Nothing is stored through L() or f0 here, unlike cases 6, 16
                     // and 17.
                     l1_2.f((n3.a_2) target, null, false, null, null, null, null, null, null, content, composer,
                             805306368, 510);
@@ -917,12 +915,13 @@ public final class ScreenComposable implements n3.e_2 {
                     // The click handler is rebuilt only when the view model instance changes or
                     // nothing is stored yet.
                     if (changed || remembered == empty) {
-                        remembered = new SpotCommunityAction(viewModel, 1);
+                        remembered = new SpotScreenAction(viewModel, 1);
                         composerImpl.f0(remembered);
                     }
                     n3.a_2 onClick = (n3.a_2) remembered;
                     composerImpl.q(false);
-                    l1_2.f(onClick, null, false, null, null, null, null, null, null, SpotLambdas.lambdaD,
+                    // Nothing in the first commit builds kind 17; its label is the sibling kind 16's.
+                    l1_2.f(onClick, null, false, null, null, null, null, null, null, ShareComposables.cancelButtonLambda,
                             composerImpl, 805306368, 510);
                     return unit;
                 }

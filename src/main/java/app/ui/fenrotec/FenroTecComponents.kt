@@ -186,6 +186,11 @@ object FenroTecComponents {
     fun ErrorRetryView(message: String, onRetry: () -> Unit, modifier: androidx.compose.ui.Modifier?) =
         app.ui.archive.WarningPlaceholder(message, onRetry)
 
+    /** A page's loading state: a progress indicator in [modifier] (ScreenComposable's notice detail while it loads). */
+    @Composable
+    @JvmStatic
+    fun LoadingView(modifier: androidx.compose.ui.Modifier) = app.ui.appeal.PlaceholderBox(modifier)
+
     /** A route's sun times (ScoreChangeDialogLambda's kind 1): the title, from and to places and the two values. */
     @Composable
     @JvmStatic
