@@ -4,7 +4,7 @@ import app.update.SwitchFunction;
 import app.navigation.NavRouter;
 import app.navigation.NavControllerDisposer;
 import app.appeal.ItemListContent;
-import app.appeal.ListRows;
+import app.report.ShareComposables;
 import app.appeal.PagedListState;
 import app.report.RecommendationState;
 import app.report.ReportStyles;
@@ -13,8 +13,7 @@ import app.update2.LazyItemContent;
 import app.update2.ListItemLambdas;
 import app.update2.ProfileRepository;
 import app.feedback2.ListKeyFactory;
-import app.listing.ListingRows;
-import app.listing.ListingState;
+import app.complaint.ComplaintViewModel;
 import fenrotec.chat.ListTypeFactory;
 import fenrotec.chat.ListItemRenderer;
 import app.sunrise2.SunriseContent;
@@ -76,12 +75,12 @@ public final class ScreenContentLambda implements n3.c_2 {
                 ListTypeFactory contentTypeLambda = new ListTypeFactory(list, 1);
                 ItemListContent itemListContent = new ItemListContent(list, 0);
                 listScope.f(size, keyLambda, contentTypeLambda, new a0.a_2(itemListContent, true, -632812321));
-                // The loading row is added only while refreshing. The end row is always added
+                // The loading row (the lists' shared loading item) is added only while refreshing. The end row is always added
                 // last.
-                if (((Boolean) pagedListState.refreshing.getValue()).booleanValue()) {
-                    z.g_2.e(listScope, ListRows.loadingRow);
+                if (((Boolean) pagedListState.getRefreshing().getValue()).booleanValue()) {
+                    z.g_2.e(listScope, ShareComposables.loadingItemLambda);
                 }
-                z.g_2.e(listScope, ListRows.endRow);
+                z.g_2.e(listScope, ShareComposables.bottomSpacerLambda);
                 return Z2.z_2.a;
             case 3:
                 int index = ((Integer) obj).intValue();
@@ -92,20 +91,20 @@ public final class ScreenContentLambda implements n3.c_2 {
             case 4:
                 z.g_2 listScope2 = (z.g_2) obj;
                 o3.k_2.g("$this$LazyColumn", listScope2);
-                ListingState listingState = (ListingState) this.receiver;
-                List listA = listingState.getItems();
+                ComplaintViewModel listingState = (ComplaintViewModel) this.receiver;
+                List listA = (List) listingState.getRecords().getValue();
                 SwitchFunction switchFunction2 = new SwitchFunction(15);
                 int size2 = listA.size();
                 A.w_2 keyLambda2 = new A.w_2(switchFunction2, 22, listA);
                 ListTypeFactory contentTypeLambda2 = new ListTypeFactory(listA, 3);
                 ItemListContent itemListContent2 = new ItemListContent(listA, 1);
                 listScope2.f(size2, keyLambda2, contentTypeLambda2, new a0.a_2(itemListContent2, true, -632812321));
-                // Same layout as theme 2: listing items, then an optional loading row, then the
+                // Same layout as theme 2 over the complaints (ComplaintViewModel's records): items, then an optional loading row, then the
                 // end row.
-                if (((Boolean) listingState.refreshing.getValue()).booleanValue()) {
-                    z.g_2.e(listScope2, ListingRows.loadingRow);
+                if (((Boolean) listingState.getRefreshing().getValue()).booleanValue()) {
+                    z.g_2.e(listScope2, ShareComposables.loadingItemLambda);
                 }
-                z.g_2.e(listScope2, ListingRows.endRow);
+                z.g_2.e(listScope2, ShareComposables.bottomSpacerLambda);
                 return Z2.z_2.a;
             case 5:
                 // Nothing is added to the descriptor; the receiver is only touched.
