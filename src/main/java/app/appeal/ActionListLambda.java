@@ -1,14 +1,13 @@
 package app.appeal;
 
-import forms.ContextComposablesKt;
+import app.common.ContextComposablesKt;
 import app.ui.archive.ArchiveComposables;
 
 import java.util.List;
 
 /**
- * Two-target body. Id 0 renders the appeal's evidence list (forms.ContextComposablesKt.PhotoPicker) and
- * any other id the feedback's screenshots (ArchiveComposables.PhotoPickerSection), both with the same
- * four arguments.
+ * Two-target body. Id 0 renders the appeal's evidence picker (PhotoPicker) and any other id renders the feedback's screenshot picker (PhotoPickerSection), both
+ * with the same four arguments.
  */
 public final class ActionListLambda implements n3.e_2 {
     public final boolean enabled;
@@ -37,7 +36,7 @@ public final class ActionListLambda implements n3.e_2 {
         switch (this.id) {
             case 0:
                 int iUpdateChangedFlags = S.d.b0(this.flags | 1);
-                ContextComposablesKt.PhotoPicker(this.onChange, this.enabled, this.items, this.onClick, composer2, iUpdateChangedFlags);
+                forms.ContextComposablesKt.PhotoPicker(this.onChange, this.enabled, this.items, this.onClick, composer2, iUpdateChangedFlags);
                 return Z2.z_2.a;
             default:
                 int iUpdateChangedFlags2 = S.d.b0(this.flags | 1);

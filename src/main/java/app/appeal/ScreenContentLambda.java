@@ -1,6 +1,6 @@
 package app.appeal;
 
-import forms.ContextComposablesKt;
+import app.common.ContextComposablesKt;
 import app.report.MySpotShareComponentsKt;
 import app.ui.archive.ArchiveComposables;
 import app.ui.prediction.AdviceBlockComposablesKt;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                 // Every branch passes flags with its lowest bit set through S.d.b0. New branches
                 // should do the same.
                 int iUpdateChangedFlags = S.d.b0(this.flags | 1);
-                ContextComposablesKt.ReasonField(this.text, this.content, composer2, iUpdateChangedFlags);
+                forms.ContextComposablesKt.ReasonField(this.text, this.content, composer2, iUpdateChangedFlags);
                 return Z2.z_2.a;
             case 1:
                 int iUpdateChangedFlags2 = S.d.b0(this.flags | 1);
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                 return Z2.z_2.a;
             case 3:
                 int iUpdateChangedFlags4 = S.d.b0(this.flags | 1);
-                ArchiveComposables.CategorySelector(this.text, this.content, composer2, iUpdateChangedFlags4);
+                ArchiveComposables.FeedbackTypeList(this.text, this.content, composer2, iUpdateChangedFlags4);
                 return Z2.z_2.a;
             case 4:
                 int iUpdateChangedFlags5 = S.d.b0(this.flags | 1);
