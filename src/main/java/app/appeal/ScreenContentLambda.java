@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                 return Z2.z_2.a;
             case 3:
                 int iUpdateChangedFlags4 = S.d.b0(this.flags | 1);
-                ArchiveComposables.FeedbackTypeList(this.text, this.content, composer2, iUpdateChangedFlags4);
+                ArchiveComposables.CategorySelector(this.text, this.content, composer2, iUpdateChangedFlags4);
                 return Z2.z_2.a;
             case 4:
                 int iUpdateChangedFlags5 = S.d.b0(this.flags | 1);

@@ -186,6 +186,18 @@ object FenroTecComponents {
     fun ErrorRetryView(message: String, onRetry: () -> Unit, modifier: androidx.compose.ui.Modifier?) =
         app.ui.archive.WarningPlaceholder(message, onRetry)
 
+    /** A QR code of [content], [size] square, in [color] on [background] (the share cards' link code). */
+    @Composable
+    @JvmStatic
+    @JvmName("QrCodeImage")
+    fun QrCodeImage(
+        content: String,
+        size: androidx.compose.ui.unit.Dp,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        color: androidx.compose.ui.graphics.Color,
+        background: androidx.compose.ui.graphics.Color,
+    ) = QrCode(content, size, modifier, color, background)
+
     /** A page's loading state: a progress indicator in [modifier] (ScreenComposable's notice detail while it loads). */
     @Composable
     @JvmStatic
