@@ -16,7 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import singletons.ComposableLambdas;
+import app.ui.prediction.ComposableLambdas;
+
 
 /**
  * Three composable bodies built over the same state and context. Variant 0 draws the star toggle,
@@ -135,7 +136,7 @@ public final /* synthetic */ class CacheSettingsSection implements Function2 {
                 }
                 Function0 function03 = (Function0) objRememberedValue3;
                 composerImpl7.q(false);
-                P.l1_2.f(function03, null, false, null, null, null, null, null, null, ComposableLambdas.reportButtonContent, composerImpl7, 805306368, 510);
+                P.l1_2.f(function03, null, false, null, null, null, null, null, null, ComposableLambdas.secondContentLambda, composerImpl7, 805306368, 510);
                 return unit;
         }
     }

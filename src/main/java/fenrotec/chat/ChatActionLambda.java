@@ -48,7 +48,7 @@ public final class ChatActionLambda implements n3.a_2 {
                 if (sendJob != null) {
                     sendJob.cancel(null);
                 }
-                fenroTecViewModel3.setMessages(a3.v_2.a);
+                fenroTecViewModel3.setMessages((java.util.List) a3.v_2.a);
                 parcelableSnapshotMutableState.setValue("");
                 fenroTecViewModel3.loadingState.setValue(Boolean.FALSE);
                 fenroTecViewModel3.pendingState.setValue(Boolean.FALSE);
