@@ -497,7 +497,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 }
                 Function0 onFourthAction = (Function0) rememberedValue4;
                 composerImpl.q(false);
-                MySpotShareComponentsKt.ShareItemCard(mySpotShareItem, onFirstAction, onSecondAction, onThirdAction, onFourthAction, composerImpl, 0);
+                MySpotShareComponentsKt.ShareItemCard(mySpotShareItem, n3.a_2.of(onFirstAction), n3.a_2.of(onSecondAction), n3.a_2.of(onThirdAction), n3.a_2.of(onFourthAction), composerImpl, 0);
                 composerImpl.q(false);
                 return Unit.INSTANCE;
             }
