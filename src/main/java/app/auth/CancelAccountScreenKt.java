@@ -203,7 +203,7 @@ public abstract class CancelAccountScreenKt {
             n3.c_2 onPasswordChange = (n3.c_2) passwordChange;
             Object visibilityToggle = r.J_2.e(composer, false, -1856043517);
             if (visibilityToggle == empty) {
-                visibilityToggle = new app.timeline.BooleanStateAction(passwordVisible, 12);
+                visibilityToggle = new app.actions.StateResetAction(passwordVisible, 12);
                 composer.f0(visibilityToggle);
             }
             n3.a_2 onToggleVisibility = (n3.a_2) visibilityToggle;
@@ -234,7 +234,7 @@ public abstract class CancelAccountScreenKt {
             composer.V(-1856024873);
             Object agreeToggle = composer.L();
             if (agreeToggle == empty) {
-                agreeToggle = new app.timeline.BooleanStateAction(agreed, 13);
+                agreeToggle = new app.actions.StateResetAction(agreed, 13);
                 composer.f0(agreeToggle);
             }
             n3.a_2 onAgreeToggle = (n3.a_2) agreeToggle;
@@ -288,7 +288,7 @@ public abstract class CancelAccountScreenKt {
             Object cancelAction = composer.L();
             if (cancelAction == empty) {
                 // Built once with no captured state, so nothing here can go stale.
-                cancelAction = new app.timeline.IndexedAction(14);
+                cancelAction = new app.timeline.SimpleAction(14);
                 composer.f0(cancelAction);
             }
             n3.a_2 onCancel = (n3.a_2) cancelAction;
@@ -308,7 +308,7 @@ public abstract class CancelAccountScreenKt {
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
                     // The dismiss handler captures only showFinalConfirm, so it is built once.
-                    dismiss = new app.timeline.BooleanStateAction(showFinalConfirm, 14);
+                    dismiss = new app.actions.StateResetAction(showFinalConfirm, 14);
                     composer.f0(dismiss);
                 }
                 n3.a_2 onDismiss = (n3.a_2) dismiss;
