@@ -652,7 +652,7 @@ public final class PredictionScreenLambda implements Function2 {
             String sunsetTime = null;
             // While sharing is in progress, a loading overlay covers the screen.
             if (sharing) {
-                AppChooserDialog.LoadingOverlay(0, 3, composer, null, null);
+                AppChooserDialog.LoadingCard(0, 3, (runtime.Composer) composer, null, null);
             }
             composerImpl.end(false);
             ArchiveComposables.ShareHost(shareController, null,

@@ -817,7 +817,7 @@ public final class PageContent implements n3.e_2 {
                     // The overlay is emitted only while the report is generating. Its own group
                     // keeps the structure stable across both states.
                     if (report.isBusy()) {
-                        AppChooserDialog.LoadingOverlay(48, 1, composer, null, "\u6b63\u5728\u751f\u6210\u4f60\u7684\u62cd\u6444\u62a5\u544a...");
+                        AppChooserDialog.LoadingCard(48, 1, (runtime.Composer) composer, null, "\u6b63\u5728\u751f\u6210\u4f60\u7684\u62cd\u6444\u62a5\u544a...");
                     }
                     composerImpl.q(false);
                     // The container is always emitted, whatever the generating state.
@@ -883,9 +883,9 @@ public final class PageContent implements n3.e_2 {
                             textSecondary, fontBase, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3072, 0, 131056);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, dimensions.getSpacingLg_D9Ej5fM()));
-                    SpotShareComponents.InfoItem(q3.a_2.H0(composer, 2131624048), q3.a_2.H0(composer, 2131624047), composer, 0);
-                    SpotShareComponents.InfoItem(q3.a_2.H0(composer, 2131624050), q3.a_2.H0(composer, 2131624049), composer, 0);
-                    SpotShareComponents.InfoItem(q3.a_2.H0(composer, 2131624052), q3.a_2.H0(composer, 2131624051), composer, 0);
+                    SpotShareComponents.metaLabel(q3.a_2.H0(composer, 2131624048), q3.a_2.H0(composer, 2131624047), composer, 0);
+                    SpotShareComponents.metaLabel(q3.a_2.H0(composer, 2131624050), q3.a_2.H0(composer, 2131624049), composer, 0);
+                    SpotShareComponents.metaLabel(q3.a_2.H0(composer, 2131624052), q3.a_2.H0(composer, 2131624051), composer, 0);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, dimensions.getSpacingLg_D9Ej5fM()));
                     q_2 linkRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                     e0.h_2 centerVertically = e0.b_2.k;
