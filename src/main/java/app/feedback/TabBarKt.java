@@ -316,7 +316,7 @@ public abstract class TabBarKt {
                 S.n_2.t(compoundKey, composerImpl, compoundKey, nodeSetter);
             }
             S.d.X(composerImpl, materializedModifier, D0.j.d);
-            SunriseContent.TabPager(pagerState, v_2.a.b(SizeKt.f(modifierCompanion, 1.0f), true), null, null, 3, 0.0f, null,
+            SunriseContent.TabPager(pagerState.real, v_2.a.b(SizeKt.f(modifierCompanion, 1.0f), true), null, null, 3, 0.0f, null,
                     null, true, false, null, null, null, TabPages.content, composerImpl, 100687872, 3072, 7916);
             l1_2.c(null, 1, colors.getDivider_0d7_KjU(), composerImpl, 48, 1);
             // The same 0 and 2 indices apply to the pager's current page before it reaches TabRow
