@@ -64,7 +64,8 @@ public final /* synthetic */ class ConfigurableComposable implements Function2 {
                 final boolean second2 = this.secondFlag;
                 final Function0 onFirst2 = this.firstAction;
                 final Function0 onSecond2 = this.secondAction;
-                PredictionComposablesKt.ResultTopBar(first2, second2, onFirst2, onSecond2, composer2, iUpdateChangedFlags2);
+                // The result screen's low-score top bar (the block LowScoreTopBar registers, kind 1).
+                PredictionComposablesKt.LowScoreTopBar(first2, second2, n3.a_2.of(onFirst2), n3.a_2.of(onSecond2), composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
