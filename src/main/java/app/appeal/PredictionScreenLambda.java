@@ -605,7 +605,7 @@ public final class PredictionScreenLambda implements Function2 {
             // replaces the slots instead of reusing them.
             if ((Boolean) vm.loading.getValue()) {
                 composerImpl.startReplaceGroup(1410352129);
-                PredictionComposablesKt.LoadingState(SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, true), 1.0F), composer, 0);
+                PredictionComposablesKt.LoadingPlaceholder(e0.q_2.of(SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, true), 1.0F)), (S.m_2) composer, 0);
                 composerImpl.end(false);
             } else if (vm.getSunsetResult() != null) {
                 composerImpl.startReplaceGroup(1410356089);
@@ -634,13 +634,13 @@ public final class PredictionScreenLambda implements Function2 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1410366559);
-                PredictionComposablesKt.EmptyState(SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, true), 1.0F), composer, 0);
+                PredictionComposablesKt.LoadErrorPlaceholder(e0.q_2.of(SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, true), 1.0F)), (S.m_2) composer, 0);
                 composerImpl.end(false);
             }
             composerImpl.startReplaceGroup(1410369581);
             // Bottom actions need both a prediction detail and a non-empty place name.
             if (vm.getPredictionDetail() != null && vm.getPlaceName().length() > 0) {
-                PredictionComposablesKt.BottomActions(vm, composer, 0);
+                PredictionComposablesKt.PredictionActionBar(vm, (S.m_2) composer, 0);
             }
             composerImpl.end(false);
             // Closes the content column. Everything emitted after this is a later child of the
@@ -685,7 +685,7 @@ public final class PredictionScreenLambda implements Function2 {
             }
             Function0 onShareLink = (Function0) linkAction;
             composerImpl.end(false);
-            AppChooserDialog.ShareDialog(shareDialogVisible, onDismissShare, null, onShareImage, onShareLink, composer, 0);
+            AppChooserDialog.showDialog(shareDialogVisible, n3.a_2.of(onDismissShare), null, n3.a_2.of(onShareImage), n3.a_2.of(onShareLink), (S.m_2) composer, 0);
             composerImpl.startReplaceGroup(-851881400);
             if ((Boolean) vm.menuVisible.getValue()) {
                 PredictionComposablesKt.MoreMenu(vm, composer, 0);
@@ -800,8 +800,8 @@ public final class PredictionScreenLambda implements Function2 {
                 }
                 Function0 onSave = (Function0) saveAction;
                 composerImpl.end(false);
-                AppChooserDialog.RecordDialog(true, onDismissRecord, null, history, evaluateDate, sunsetClock, canRecord, recordSaved, null, shootTime, shootAddress, note,
-                        onPickPhoto, onNoOp, onDetailChange, onSave, composer, 6, 3072, 260);
+                AppChooserDialog.SunsetDialog(true, n3.a_2.of(onDismissRecord), null, history, evaluateDate, sunsetClock, canRecord, recordSaved, null, shootTime, shootAddress, note,
+                        n3.a_2.of(onPickPhoto), n3.a_2.of(onNoOp), n3.f_2.of(onDetailChange), n3.a_2.of(onSave), (S.m_2) composer, 6, 3072, 260);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-851828559);
