@@ -599,7 +599,8 @@ public final class PredictionScreenLambda implements Function2 {
             }
             Function0 onShare = (Function0) shareAction;
             composerImpl.end(false);
-            PredictionComposablesKt.TopBar(hasResult, hasPlace, onBack, onShare, composer, 0);
+            // The result top bar: share (handler 1 opens the share dialog) and more (5 opens the menu).
+            PredictionComposablesKt.LowScoreTopBar(hasResult, hasPlace, n3.a_2.of(onBack), n3.a_2.of(onShare), (S.m_2) composer, 0);
             // Loading takes precedence over a result. The empty state appears only when there is
             // no loading and no result. Each branch uses its own group key, so switching branches
             // replaces the slots instead of reusing them.
@@ -688,7 +689,8 @@ public final class PredictionScreenLambda implements Function2 {
             AppChooserDialog.showDialog(shareDialogVisible, n3.a_2.of(onDismissShare), null, n3.a_2.of(onShareImage), n3.a_2.of(onShareLink), (S.m_2) composer, 0);
             composerImpl.startReplaceGroup(-851881400);
             if ((Boolean) vm.menuVisible.getValue()) {
-                PredictionComposablesKt.MoreMenu(vm, composer, 0);
+                // The more menu is the delete confirmation (as J2.o_2 draws the same body).
+                PredictionComposablesKt.DeletePredictionDialog(vm, (S.m_2) composer, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-851874957);
