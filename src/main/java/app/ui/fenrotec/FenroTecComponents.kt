@@ -198,6 +198,26 @@ object FenroTecComponents {
         background: androidx.compose.ui.graphics.Color,
     ) = QrCode(content, size, modifier, color, background)
 
+    /**
+     * An info card (favorites.FavoriteRowLambda's kind 0, which nothing registers): [icon] beside
+     * [title] and [subtitle], then [content]; drawn plainly from its arguments.
+     */
+    @Composable
+    @JvmStatic
+    fun InfoCard(title: String, subtitle: String, icon: kotlin.jvm.functions.Function2<*, *, *>? = null, content: a0.a_2?) {
+        val colors = com.jaltara.snapwhen.ui.theme.AppTheme.colors
+        Column(Modifier.fillMaxWidth().background(colors.card, RoundedCornerShape(12.dp)).padding(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (icon != null) bridge.Composers.content(icon)()
+                Column(Modifier.padding(start = 8.dp)) {
+                    Text(title, color = colors.textPrimary, fontWeight = FontWeight.Medium)
+                    if (subtitle.isNotEmpty()) Text(subtitle, color = colors.textSecondary)
+                }
+            }
+            if (content != null) bridge.Composers.content(content)()
+        }
+    }
+
     /** A page's loading state: a progress indicator in [modifier] (ScreenComposable's notice detail while it loads). */
     @Composable
     @JvmStatic
