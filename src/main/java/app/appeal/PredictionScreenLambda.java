@@ -599,13 +599,14 @@ public final class PredictionScreenLambda implements Function2 {
             }
             Function0 onShare = (Function0) shareAction;
             composerImpl.end(false);
-            PredictionComposablesKt.TopBar(hasResult, hasPlace, onBack, onShare, composer, 0);
+            // The result top bar: share (handler 1 opens the share dialog) and more (5 opens the menu).
+            PredictionComposablesKt.LowScoreTopBar(hasResult, hasPlace, n3.a_2.of(onBack), n3.a_2.of(onShare), (S.m_2) composer, 0);
             // Loading takes precedence over a result. The empty state appears only when there is
             // no loading and no result. Each branch uses its own group key, so switching branches
             // replaces the slots instead of reusing them.
             if ((Boolean) vm.loading.getValue()) {
                 composerImpl.startReplaceGroup(1410352129);
-                PredictionComposablesKt.LoadingState(SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, true), 1.0F), composer, 0);
+                PredictionComposablesKt.LoadingPlaceholder(e0.q_2.of(SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, true), 1.0F)), (S.m_2) composer, 0);
                 composerImpl.end(false);
             } else if (vm.getSunsetResult() != null) {
                 composerImpl.startReplaceGroup(1410356089);
@@ -634,13 +635,13 @@ public final class PredictionScreenLambda implements Function2 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1410366559);
-                PredictionComposablesKt.EmptyState(SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, true), 1.0F), composer, 0);
+                PredictionComposablesKt.LoadErrorPlaceholder(e0.q_2.of(SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, true), 1.0F)), (S.m_2) composer, 0);
                 composerImpl.end(false);
             }
             composerImpl.startReplaceGroup(1410369581);
             // Bottom actions need both a prediction detail and a non-empty place name.
             if (vm.getPredictionDetail() != null && vm.getPlaceName().length() > 0) {
-                PredictionComposablesKt.BottomActions(vm, composer, 0);
+                PredictionComposablesKt.PredictionActionBar(vm, (S.m_2) composer, 0);
             }
             composerImpl.end(false);
             // Closes the content column. Everything emitted after this is a later child of the
@@ -652,7 +653,7 @@ public final class PredictionScreenLambda implements Function2 {
             String sunsetTime = null;
             // While sharing is in progress, a loading overlay covers the screen.
             if (sharing) {
-                AppChooserDialog.LoadingOverlay(0, 3, composer, null, null);
+                AppChooserDialog.LoadingCard(0, 3, (runtime.Composer) composer, null, null);
             }
             composerImpl.end(false);
             ArchiveComposables.ShareHost(shareController, null,
@@ -685,10 +686,11 @@ public final class PredictionScreenLambda implements Function2 {
             }
             Function0 onShareLink = (Function0) linkAction;
             composerImpl.end(false);
-            AppChooserDialog.ShareDialog(shareDialogVisible, onDismissShare, null, onShareImage, onShareLink, composer, 0);
+            AppChooserDialog.showDialog(shareDialogVisible, n3.a_2.of(onDismissShare), null, n3.a_2.of(onShareImage), n3.a_2.of(onShareLink), (S.m_2) composer, 0);
             composerImpl.startReplaceGroup(-851881400);
             if ((Boolean) vm.menuVisible.getValue()) {
-                PredictionComposablesKt.MoreMenu(vm, composer, 0);
+                // The more menu is the delete confirmation (as J2.o_2 draws the same body).
+                PredictionComposablesKt.DeletePredictionDialog(vm, (S.m_2) composer, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-851874957);
@@ -800,8 +802,8 @@ public final class PredictionScreenLambda implements Function2 {
                 }
                 Function0 onSave = (Function0) saveAction;
                 composerImpl.end(false);
-                AppChooserDialog.RecordDialog(true, onDismissRecord, null, history, evaluateDate, sunsetClock, canRecord, recordSaved, null, shootTime, shootAddress, note,
-                        onPickPhoto, onNoOp, onDetailChange, onSave, composer, 6, 3072, 260);
+                AppChooserDialog.SunsetDialog(true, n3.a_2.of(onDismissRecord), null, history, evaluateDate, sunsetClock, canRecord, recordSaved, null, shootTime, shootAddress, note,
+                        n3.a_2.of(onPickPhoto), n3.a_2.of(onNoOp), n3.f_2.of(onDetailChange), n3.a_2.of(onSave), (S.m_2) composer, 6, 3072, 260);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-851828559);

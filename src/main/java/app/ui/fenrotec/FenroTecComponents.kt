@@ -186,6 +186,43 @@ object FenroTecComponents {
     fun ErrorRetryView(message: String, onRetry: () -> Unit, modifier: androidx.compose.ui.Modifier?) =
         app.ui.archive.WarningPlaceholder(message, onRetry)
 
+    /** A QR code of [content], [size] square, in [color] on [background] (the share cards' link code). */
+    @Composable
+    @JvmStatic
+    @JvmName("QrCodeImage")
+    fun QrCodeImage(
+        content: String,
+        size: androidx.compose.ui.unit.Dp,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        color: androidx.compose.ui.graphics.Color,
+        background: androidx.compose.ui.graphics.Color,
+    ) = QrCode(content, size, modifier, color, background)
+
+    /**
+     * An info card (favorites.FavoriteRowLambda's kind 0, which nothing registers): [icon] beside
+     * [title] and [subtitle], then [content]; drawn plainly from its arguments.
+     */
+    @Composable
+    @JvmStatic
+    fun InfoCard(title: String, subtitle: String, icon: kotlin.jvm.functions.Function2<*, *, *>? = null, content: a0.a_2?) {
+        val colors = com.jaltara.snapwhen.ui.theme.AppTheme.colors
+        Column(Modifier.fillMaxWidth().background(colors.card, RoundedCornerShape(12.dp)).padding(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (icon != null) bridge.Composers.content(icon)()
+                Column(Modifier.padding(start = 8.dp)) {
+                    Text(title, color = colors.textPrimary, fontWeight = FontWeight.Medium)
+                    if (subtitle.isNotEmpty()) Text(subtitle, color = colors.textSecondary)
+                }
+            }
+            if (content != null) bridge.Composers.content(content)()
+        }
+    }
+
+    /** A page's loading state: a progress indicator in [modifier] (ScreenComposable's notice detail while it loads). */
+    @Composable
+    @JvmStatic
+    fun LoadingView(modifier: androidx.compose.ui.Modifier) = app.ui.appeal.PlaceholderBox(modifier)
+
     /** A route's sun times (ScoreChangeDialogLambda's kind 1): the title, from and to places and the two values. */
     @Composable
     @JvmStatic
@@ -276,4 +313,24 @@ object FenroTecComponents {
             }
         }
     }
+
+    /** app.appeal.ComposableWrapper's kind 3: a modifier-only placeholder (nothing registers this kind). */
+    @Composable
+    @JvmStatic
+    fun Content(modifier: androidx.compose.ui.Modifier) = app.ui.appeal.PlaceholderBox(modifier)
+
+    /** app.appeal.ComposableWrapper's kind 10: a modifier-only placeholder (nothing registers this kind). */
+    @Composable
+    @JvmStatic
+    fun Section(modifier: androidx.compose.ui.Modifier) = app.ui.appeal.PlaceholderBox(modifier)
+
+    /** ActionComposableWrapper's kind 1: a region that runs [action] when tapped (flags and composer first). */
+    @JvmStatic
+    fun ClickableContent(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, action: () -> Unit) =
+        app.ui.prediction.ClickableContent(changed, composer, modifier, action)
+
+    /** TitledComposableWrapper's kind 1: a titled card around [content], as SunriseContent.TextCard draws it. */
+    @JvmStatic
+    fun TitledContent(title: String, content: a0.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.sunrise2.SunriseContent.TextCard(title, content, bridge.Composers.wrap(composer), changed)
 }
