@@ -7,9 +7,11 @@ public final class H_2 {
     private H_2() {
     }
 
-    /** minus(element). */
-    public static Set V(Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+    /** minus(element): like the real one, a new LinkedHashSet (the callers declare it so). */
+    public static java.util.LinkedHashSet V(Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
     }
 
     /** minus(elements). */
@@ -17,9 +19,11 @@ public final class H_2 {
         return kotlin.collections.SetsKt.minus(set, elements);
     }
 
-    /** plus(element). */
-    public static Set X(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    /** plus(element): like the real one, a new LinkedHashSet (the callers declare it so). */
+    public static java.util.LinkedHashSet X(Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
     }
 
     /** setOf(elements). */

@@ -11,8 +11,8 @@ public final class SuspendState extends f3.c_2 {
     public final ImageLoaderImpl owner;
 
     public SuspendState(ImageLoaderImpl imageLoaderImpl, f3.c_2 completion) {
-        this.owner = imageLoaderImpl;
         super(completion);
+        this.owner = imageLoaderImpl;
     }
 
     @Override

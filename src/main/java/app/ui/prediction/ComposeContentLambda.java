@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        S.m_2 composer = bridge.Composers.wrap((Composer) obj);
         ((Integer) obj2).intValue();
         switch (this.actionId) {
             case 0:
