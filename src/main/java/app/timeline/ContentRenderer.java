@@ -137,13 +137,13 @@ public final class ContentRenderer implements n3.e_2 {
             case 9: {
                 changed.intValue();
                 int updated = S.d.b0(this.$$changed | 1);
-                ArchiveComposables.AppealRow((AppealItem) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
+                app.ui.appeal.AppealComponents.AppealCard((AppealItem) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 10: {
                 changed.intValue();
                 int updated = S.d.b0(this.$$changed | 1);
-                ArchiveComposables.ArchiveDetailBody((ArchiveDetailViewModel) this.$locationValid, (ArchiveDetail) this.$isOutdoor, composer, updated);
+                archivedetail.ArchiveDetailComposables.DetailContent((ArchiveDetailViewModel) this.$locationValid, (ArchiveDetail) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 11: {
@@ -167,7 +167,7 @@ public final class ContentRenderer implements n3.e_2 {
             case 14: {
                 changed.intValue();
                 int updated = S.d.b0(this.$$changed | 1);
-                GuideCards.ComplaintCard((ComplaintItem) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
+                app.complaint.ComplaintListScreenKt.ComplaintCard((ComplaintItem) this.$locationValid, (n3.a_2) this.$isOutdoor, composer, updated);
                 return Z2.z_2.a;
             }
             case 15: {
