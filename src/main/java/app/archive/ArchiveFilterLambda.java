@@ -305,9 +305,9 @@ public final class ArchiveFilterLambda implements n3.f_2 {
                         S.n_2.t(applyKeyHash, composerImpl, applyKeyHash, setKeyHash);
                     }
                     S.d.X(composer, applyMaterialized, setModifier);
-                    // totalCount is read on every pass. Because it is cast to Number, a null value
+                    // totalItems is read on every pass. Because it is cast to Number, a null value
                     // throws NullPointerException here.
-                    String applyLabel = S.n_2.j("查看 ", ((Number) viewModel.totalCount.getValue()).intValue(),
+                    String applyLabel = S.n_2.j("查看 ", ((Number) viewModel.totalItems.getValue()).intValue(),
                             " 条结果");
                     long applyFontSize = dimensions.getFontBase_XSAIIZE();
                     u3_2.b(applyLabel, null, colors.getTextInverse_0d7_KjU(), applyFontSize, null, boldWeight, null, 0L,

@@ -147,62 +147,11 @@ fun ArchiveFilterPanel(
         verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm),
     ) {
         Text("当前：$activeFilterSummary", color = colors.textTertiary, fontSize = AppDimensions.fontXs)
-        FilterSection("拍摄时间", colors) {
-            ArchiveModelsKt.getARCHIVE_DATE_PRESET_OPTIONS().forEach { option ->
-                FilterChip(option.label, draftFilter.year == null && draftFilter.datePreset == option.value, colors) {
-                    onSetDraftFilter(draftFilter.copy(datePreset = option.value, year = null))
-                }
-            }
-            FilterChip(draftFilter.year?.let { if (it == 0) "更早" else "${it}年" } ?: "按年份", draftFilter.year != null, colors) {
-                onSetFilterPanelVisible(!isFilterPanelVisible)
-            }
-        }
-        if (isFilterPanelVisible) {
-            FilterSection("年份", colors) {
-                ArchiveModelsKt.buildArchiveYearOptions().forEach { option ->
-                    FilterChip(option.label, draftFilter.year == option.value, colors) {
-                        onSetDraftFilter(draftFilter.copy(datePreset = "all", year = option.value))
-                        onSetFilterPanelVisible(false)
-                    }
-                }
-            }
-        }
-        FilterSection("美学标签", colors) {
-            ArchiveModelsKt.getARCHIVE_AESTHETIC_TAG_OPTIONS().forEach { option ->
-                val on = option.value in draftFilter.aestheticTags
-                FilterChip(option.label, on, colors) {
-                    val tags = draftFilter.aestheticTags
-                    onSetDraftFilter(draftFilter.copy(aestheticTags = if (on) tags - option.value else tags + option.value))
-                }
-            }
-        }
-        FilterSection("评分", colors) {
-            ArchiveModelsKt.getARCHIVE_SCORE_RANGE_OPTIONS().forEach { option ->
-                FilterChip(option.label, draftFilter.scoreRange == option.value, colors) {
-                    onSetDraftFilter(draftFilter.copy(scoreRange = option.value))
-                }
-            }
-        }
-        FilterSection("类型", colors) {
-            ArchiveModelsKt.getARCHIVE_PREDICT_TYPE_OPTIONS().forEach { option ->
-                FilterChip(option.label, draftFilter.mode == option.value, colors) {
-                    onSetDraftFilter(draftFilter.copy(mode = option.value))
-                }
-            }
-        }
-        Text("地点", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
-        Box(
-            Modifier.fillMaxWidth().background(colors.backgroundSecondary, RoundedCornerShape(AppDimensions.radiusMd))
-                .padding(horizontal = AppDimensions.spacingMd, vertical = AppDimensions.spacingSm),
-        ) {
-            BasicTextField(
-                draftFilter.location,
-                { onSetDraftFilter(draftFilter.copy(location = it)) },
-                Modifier.fillMaxWidth(),
-                singleLine = true,
-                textStyle = TextStyle(color = colors.textPrimary, fontSize = AppDimensions.fontBase),
-            )
-        }
+        ArchiveShootTimeSection(draftFilter, isFilterPanelVisible, onSetDraftFilter, onSetFilterPanelVisible)
+        ArchiveTagSection(draftFilter, onSetDraftFilter)
+        ArchiveScoreSection(draftFilter, onSetDraftFilter)
+        ArchiveModeSection(draftFilter, onSetDraftFilter)
+        ArchiveLocationField(draftFilter, onSetDraftFilter)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
             PanelButton("重置", false, colors, Modifier.weight(1f)) {
                 onSetDraftFilter(ArchiveModelsKt.createDefaultArchiveFilter().copy(mode = filter.mode))
@@ -214,6 +163,97 @@ fun ArchiveFilterPanel(
                 onLoadArchivePage()
             }
         }
+    }
+}
+
+/** The panel's shooting time: date presets, or a year from the year list (shown while isFilterPanelVisible). */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun ArchiveShootTimeSection(draftFilter: ArchiveFilter, isFilterPanelVisible: Boolean, onSetDraftFilter: (ArchiveFilter) -> Unit, onSetFilterPanelVisible: (Boolean) -> Unit) {
+    val colors = colors()
+    FilterSection("拍摄时间", colors) {
+        ArchiveModelsKt.getARCHIVE_DATE_PRESET_OPTIONS().forEach { option ->
+            FilterChip(option.label, draftFilter.year == null && draftFilter.datePreset == option.value, colors) {
+                onSetDraftFilter(draftFilter.copy(datePreset = option.value, year = null))
+            }
+        }
+        FilterChip(draftFilter.year?.let { if (it == 0) "更早" else "${it}年" } ?: "按年份", draftFilter.year != null, colors) {
+            onSetFilterPanelVisible(!isFilterPanelVisible)
+        }
+    }
+    if (isFilterPanelVisible) {
+        FilterSection("年份", colors) {
+            ArchiveModelsKt.buildArchiveYearOptions().forEach { option ->
+                FilterChip(option.label, draftFilter.year == option.value, colors) {
+                    onSetDraftFilter(draftFilter.copy(datePreset = "all", year = option.value))
+                    onSetFilterPanelVisible(false)
+                }
+            }
+        }
+    }
+}
+
+/** The panel's aesthetic tags, each toggled in the draft. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun ArchiveTagSection(draftFilter: ArchiveFilter, onSetDraftFilter: (ArchiveFilter) -> Unit) {
+    val colors = colors()
+    FilterSection("美学标签", colors) {
+        ArchiveModelsKt.getARCHIVE_AESTHETIC_TAG_OPTIONS().forEach { option ->
+            val on = option.value in draftFilter.aestheticTags
+            FilterChip(option.label, on, colors) {
+                val tags = draftFilter.aestheticTags
+                onSetDraftFilter(draftFilter.copy(aestheticTags = if (on) tags - option.value else tags + option.value))
+            }
+        }
+    }
+}
+
+/** The panel's score range. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun ArchiveScoreSection(draftFilter: ArchiveFilter, onSetDraftFilter: (ArchiveFilter) -> Unit) {
+    val colors = colors()
+    FilterSection("评分", colors) {
+        ArchiveModelsKt.getARCHIVE_SCORE_RANGE_OPTIONS().forEach { option ->
+            FilterChip(option.label, draftFilter.scoreRange == option.value, colors) {
+                onSetDraftFilter(draftFilter.copy(scoreRange = option.value))
+            }
+        }
+    }
+}
+
+/** The panel's prediction type (mode). */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun ArchiveModeSection(draftFilter: ArchiveFilter, onSetDraftFilter: (ArchiveFilter) -> Unit) {
+    val colors = colors()
+    FilterSection("类型", colors) {
+        ArchiveModelsKt.getARCHIVE_PREDICT_TYPE_OPTIONS().forEach { option ->
+            FilterChip(option.label, draftFilter.mode == option.value, colors) {
+                onSetDraftFilter(draftFilter.copy(mode = option.value))
+            }
+        }
+    }
+}
+
+/** The panel's location keyword, edited in the draft. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun ArchiveLocationField(draftFilter: ArchiveFilter, onSetDraftFilter: (ArchiveFilter) -> Unit) {
+    val colors = colors()
+    Text("地点", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
+    Box(
+        Modifier.fillMaxWidth().background(colors.backgroundSecondary, RoundedCornerShape(AppDimensions.radiusMd))
+            .padding(horizontal = AppDimensions.spacingMd, vertical = AppDimensions.spacingSm),
+    ) {
+        BasicTextField(
+            draftFilter.location,
+            { onSetDraftFilter(draftFilter.copy(location = it)) },
+            Modifier.fillMaxWidth(),
+            singleLine = true,
+            textStyle = TextStyle(color = colors.textPrimary, fontSize = AppDimensions.fontBase),
+        )
     }
 }
 

@@ -46,7 +46,7 @@ class ArchiveViewModel(
     @JvmField val isFilterOpen = mutableStateOf(false)
     /** The last load-more failure, shown in the list footer; empty when none. */
     @JvmField val errorMessage = mutableStateOf("")
-    val yearOptions = ArchiveModelsKt.buildArchiveYearOptions()
+    @JvmField val yearOptions = ArchiveModelsKt.buildArchiveYearOptions()
     /** The language of the labels the list parts show. */
     val lang: String = Locale.getDefault().language
 
