@@ -309,7 +309,7 @@ public final class ArchiveDetailContent implements n3.f_2 {
                 }
                 SpotShareState shareState;
                 // The first item's title comes from ReportSectionContent with code 6. The second
-                // item uses the shared ShareRowComposables.menuItemLabel.
+                // item uses the shared ShareRowComposables.hideNoMoreDialogLambda (the label SpotShareComponents gives the same action).
                 a0.a_2 titleContent$iv = a0.f_2.b(-458874031, new ReportSectionContent(shareState = (SpotShareState) value, 6), composer);
                 S.r_2 composerImpl3 = (S.r_2) composer;
                 composerImpl3.V(1021612296);
@@ -325,7 +325,7 @@ public final class ArchiveDetailContent implements n3.f_2 {
                 n3.a_2 onDismiss$iv = (n3.a_2) object4;
                 composerImpl3.q(false);
                 P.q_2.b(titleContent$iv, onDismiss$iv, null, null, null, false, null, null, null, composerImpl3, 6);
-                a0.a_2 titleContent$iv2 = ShareRowComposables.menuItemLabel;
+                a0.a_2 titleContent$iv2 = ShareRowComposables.hideNoMoreDialogLambda;
                 composerImpl3.V(1021627773);
                 boolean secondChanged = composerImpl3.i(shareState);
                 Object object5 = composerImpl3.L();

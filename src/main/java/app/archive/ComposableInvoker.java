@@ -58,7 +58,7 @@ public final class ComposableInvoker implements ComposeFunction2 {
             case 2: {
                 Composer p0c = (Composer) p0;
                 int changed = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-                PredictionComposablesKt.DangerButton(label, flag, modifier, content, p0c, changed);
+                PredictionComposablesKt.DangerDialogButton(label, flag, e0.q_2.of(modifier), n3.a_2.of(content), bridge.Composers.wrap(p0c), changed);
                 return Unit.INSTANCE;
             }
             default: {

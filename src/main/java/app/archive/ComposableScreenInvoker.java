@@ -3,7 +3,7 @@ package app.archive;
 import app.report.MySpotShareComponentsKt;
 import app.screens.ArchiveScreenKt;
 import app.sunrise.HeroComposablesKt;
-import app.ui.prediction.PredictionResultKt;
+import app.ui.prediction.MorningMistScreens;
 import com.jaltara.snapwhen.data.model.MySpotShareItem;
 import com.jaltara.snapwhen.data.model.PredictionRecord;
 import com.jaltara.snapwhen.data.model.SunriseEvaluateResult;
@@ -84,8 +84,8 @@ public final class ComposableScreenInvoker implements ComposeFunction2 {
                 int changed = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                 // Here primary and quaternary are strings, secondary is the sunset result and
                 // tertiary is the sunrise result.
-                PredictionResultKt.ResultCard((String) primary, (SunsetEvaluateResult) secondary,
-                        (SunriseEvaluateResult) tertiary, (String) quaternary, (Modifier2) extra, p0c, changed);
+                MorningMistScreens.SunEvaluationPanel((String) primary, (SunsetEvaluateResult) secondary,
+                        (SunriseEvaluateResult) tertiary, (String) quaternary, e0.q_2.of((Modifier2) extra), bridge.Composers.wrap(p0c), changed);
                 return Unit.INSTANCE;
             }
             default: {

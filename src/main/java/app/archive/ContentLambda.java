@@ -191,9 +191,9 @@ public final class ContentLambda implements n3.f_2 {
                     }
                     S.d.X(composer3, materialized2, D0.j.d);
                     SpotCommunityViewModel spotCommunityViewModel = (SpotCommunityViewModel) this.f$1;
-                    // The sections render in fixed order: high score, academy, then coming soon.
+                    // The sections render in fixed order: the (high score) spot section, academy, then coming soon.
                     // Only the academy section receives the coroutine scope.
-                    SpotShareScreens.renderHighScoreSection(spotCommunityViewModel, composer3, 0);
+                    SpotShareScreens.renderSpotSection(spotCommunityViewModel, composer3, 0);
                     SpotShareScreens.renderAcademySection(spotCommunityViewModel, coroutineScope, composer3, 0);
                     SpotShareScreens.renderComingSoon(composer3, 0);
                     ((S.r_2) composer3).q(true);

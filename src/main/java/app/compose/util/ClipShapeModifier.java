@@ -105,6 +105,11 @@ public final class ClipShapeModifier {
 
     // ---- the photo page's parts (app.update2.MyPhotosParts); changed flags start afresh there ----
 
+    /** The MyPhotos route's page (RouteHost). */
+    public static void myPhotos(androidx.compose.runtime.Composer composer, int changed) {
+        app.update2.MyPhotosPage.MyPhotosScreen(composer, 0);
+    }
+
     /** Drawn while the first page loads with nothing to show. */
     public static void showEmptyPhotos(androidx.compose.runtime.Composer composer, int changed) {
         app.update2.MyPhotosParts.PhotosLoading(composer, 0);

@@ -161,6 +161,24 @@ object SpotShareComponents {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
 
+    /** A load failure with its retry (the same panel as errorState). */
+    @JvmStatic
+    @Composable
+    fun retryPanel(onRetry: () -> Any?) = errorState(onRetry)
+
+    /** A tappable label in the given packed colours. */
+    @JvmStatic
+    @Composable
+    fun actionButton(text: String, containerColor: Long, contentColor: Long, modifier: Modifier, onClick: () -> Any?) {
+        Box(
+            modifier.background(Color(containerColor.toULong()), RoundedCornerShape(8.dp)).clickable { onClick() }
+                .padding(horizontal = 12.dp, vertical = 6.dp),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(text, color = Color(contentColor.toULong()), fontSize = 13.sp, fontWeight = FontWeight.Medium)
+        }
+    }
+
     @JvmStatic
     @Composable
     fun errorState(onRetry: () -> Any?) {

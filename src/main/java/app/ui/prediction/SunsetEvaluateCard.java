@@ -102,7 +102,7 @@ public final class SunsetEvaluateCard implements Function2 {
             // prints the raw number.
             for (int i = 0; i < 5; i++) {
                 long lg = AppDimensions.INSTANCE.getFontLg_XSAIIZE();
-                u3_2.b("\ud83d\udd25", SpotShareComponents.alpha(androidx.compose.foundation.layout.a_2.o(e0.n_2.b, 0.0f, 0.0f, 4, 0.0f, 11), i < visibleStrength ? 1.0f : 0.2f), 0L, lg, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
+                u3_2.b("\ud83d\udd25", SpotShareComponents.withAlpha(androidx.compose.foundation.layout.a_2.o(e0.n_2.b, 0.0f, 0.0f, 4, 0.0f, 11), i < visibleStrength ? 1.0f : 0.2f), 0L, lg, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             }
             composerImpl.q(false);
             // Builds text such as "强度 3/5" from the unclamped value.
