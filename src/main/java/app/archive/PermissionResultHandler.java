@@ -10,7 +10,7 @@ import app.compose.util.ImageState;
 import app.share.ShareController;
 import app.share.ShareOrSaveAction;
 import app.sunrise.HomeViewModel;
-import app.sunrise.SaveSunriseCoroutine;
+import app.sunrise.ShareResultTask;
 import app.ui.prediction.PredictionViewModel;
 import app.ui.prediction.SaveSunsetJob;
 import app.ui.prediction.ShareViewModel;
@@ -70,7 +70,7 @@ public final class PermissionResultHandler implements ClickHandler {
                                 ? vm.getSunriseResult() != null
                                 : vm.getSunsetResult() != null;
                         if (goodWeather) {
-                            SaveSunriseCoroutine coroutine = new SaveSunriseCoroutine(vm, callbackRef, null);
+                            ShareResultTask coroutine = new ShareResultTask(vm, callbackRef, null);
                             CoroutineScopeKt.launch(vm.scope, null, null, coroutine, 3);
                         }
                     }
