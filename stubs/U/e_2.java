@@ -24,9 +24,9 @@ public class e_2 {
         return bridge.R8Ui.rememberLauncher(contract, onResult, composer, 0);
     }
 
-    /** rect.toAndroidRect(): the edges as ints, truncated. */
-    public static android.graphics.Rect Q(k0.d rect) {
-        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    /** rect.roundToIntRect(): the edges rounded to ints (the caller hands it to toAndroidRect). */
+    public static Y0.i_2 Q(k0.d rect) {
+        return new Y0.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     /** The prediction type ("sunrise", "sunset" or "all"). */

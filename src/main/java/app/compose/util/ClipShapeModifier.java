@@ -135,6 +135,13 @@ public final class ClipShapeModifier {
         app.update2.MyPhotosParts.PhotoViewer(photos, index, onDismiss, composer, 0);
     }
 
+    /** The photo viewer again, as SectionLambda's restart calls it (photos, index, onDismiss). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void selectionList(java.util.List photos, int index, app.compose.function.Action onDismiss,
+                                     app.compose.runtime.ComposeContext composer, int changed) {
+        app.update2.MyPhotosParts.PhotoViewer(photos, index, onDismiss, composer, 0);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void PhotoItem(com.jaltara.snapwhen.data.model.UserPhoto photo, boolean selectMode, boolean selected,
                                  kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongPress,
