@@ -105,6 +105,11 @@ public final class ClipShapeModifier {
 
     // ---- the photo page's parts (app.update2.MyPhotosParts); changed flags start afresh there ----
 
+    /** The MyPhotos route's page (RouteHost). */
+    public static void myPhotos(androidx.compose.runtime.Composer composer, int changed) {
+        app.update2.MyPhotosPage.MyPhotosScreen(composer, 0);
+    }
+
     /** Drawn while the first page loads with nothing to show. */
     public static void showEmptyPhotos(androidx.compose.runtime.Composer composer, int changed) {
         app.update2.MyPhotosParts.PhotosLoading(composer, 0);
@@ -127,6 +132,13 @@ public final class ClipShapeModifier {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void SelectionBar(java.util.List photos, int index, n3.a_2 onDismiss,
                                     androidx.compose.runtime.Composer composer, int changed) {
+        app.update2.MyPhotosParts.PhotoViewer(photos, index, onDismiss, composer, 0);
+    }
+
+    /** The photo viewer again, as SectionLambda's restart calls it (photos, index, onDismiss). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void selectionList(java.util.List photos, int index, app.compose.function.Action onDismiss,
+                                     app.compose.runtime.ComposeContext composer, int changed) {
         app.update2.MyPhotosParts.PhotoViewer(photos, index, onDismiss, composer, 0);
     }
 
