@@ -34,4 +34,18 @@ public final class m_2 {
         if (person == null) person = new r0.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE));
         return person;
     }
+
+    /**
+     * HorizontalPager(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
+     * beyondViewportPageCount, pageSpacing, pageSize, pageNestedScrollConnection, key, verticalAlignment,
+     * snapPosition, pageContent) as SunriseContent.optionPicker calls it: the real pager (bridge.SnapPagers).
+     */
+    public static void z(flows.q_2 modifier, C.e_2 state, y.Z_2 contentPadding, boolean reverseLayout, w.i_2 fling,
+            boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing, C.n_2 pageSize,
+            w0.a_2 nestedScroll, n3.c_2 key, flows.h_2 verticalAlignment, w.p_2 snapPosition, a0.a_2 pageContent,
+            S.m_2 composer, int changed, int changed1) {
+        bridge.SnapPagers.snapPager(modifier, state, contentPadding, reverseLayout, fling, userScrollEnabled,
+                beyondViewportPageCount, pageSpacing, pageSize, nestedScroll, key, verticalAlignment, snapPosition,
+                pageContent, composer, 0);
+    }
 }

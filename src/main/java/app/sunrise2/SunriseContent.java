@@ -1251,7 +1251,7 @@ public abstract class SunriseContent {
             composerImpl.end(false);
             // retryCount supplies the starting page, and the effect below is keyed on the same
             // value.
-            PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, pageCountProvider, composerImpl, 0, 2);
+            C.e_2 pagerState = PagerStateKt.rememberPagerState(initialPage, pageCountProvider, composerImpl, 0, 2);
             Integer selectedIndex = retryCount.h();
             composerImpl.startReplaceGroup(-453438139);
             boolean metasChangedAgain = composerImpl.changedInstance(metas);
@@ -1699,7 +1699,8 @@ public abstract class SunriseContent {
             }
             Function0 function03 = (Function0) thirdAction;
             composerImpl.end(false);
-            AppChooserDialog.RecommendSheet(visible, function0, null, function02, function03, composerImpl, 0);
+            AppChooserDialog.showDialog(visible, n3.a_2.of(function0), null, n3.a_2.of(function02), n3.a_2.of(function03),
+                    composerImpl, 0);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -4360,8 +4361,8 @@ public abstract class SunriseContent {
             // onToggleRecognition sits in slot 8 (0x0E000000). Shifting right by 12 moves it to
             // 0xE000, slot 4, matching its position as the fifth argument here. 0xd86 covers the
             // fixed arguments.
-            ReportScreenBlocks.topBar("sunrise", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding,
-                    verticalPadding, horizontalPadding, verticalPadding), "page", true, onToggleRecognition,
+            AppChooserDialog.drawSunRow("sunrise", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding,
+                    verticalPadding, horizontalPadding, verticalPadding), "page", true, n3.c_2.of(onToggleRecognition),
                     composerImpl, i >> 12 & 0xe000 | 0xd86);
             long accentLight = HeroTheme.INSTANCE.getSunrise().getAccentLight_0d7_KjU();
             // Shifting left by 3 moves a slot up by one. locating moves from slot 6 (0x380000) to
@@ -4379,7 +4380,7 @@ public abstract class SunriseContent {
             if (keywordText.length() > 0) {
                 // keywordText's slot 5 (0x70000) shifted right by 15 becomes 0xE, slot 0 of the
                 // note's flags.
-                ReportScreenBlocks.iconNote(i >> 15 & 0xe | 0xd80, accentDark, composerImpl, null, keywordText,
+                AppChooserDialog.LabelWithIcon(i >> 15 & 0xe | 0xd80, accentDark, composerImpl, null, keywordText,
                         "\u23ea");
             }
         }
@@ -4480,7 +4481,7 @@ public abstract class SunriseContent {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composerImpl.end(false);
-            ReportScreenBlocks.messageDialog(messageText, onDismiss, composerImpl, 48);
+            AppChooserDialog.showUrlDialog(messageText, n3.a_2.of(onDismiss), composerImpl, 48);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -5052,6 +5053,11 @@ public abstract class SunriseContent {
         K.n_2 startOffset = boundaryAnchor(info, crossed, true, layoutCoordinates);
         K.n_2 endOffset = boundaryAnchor(info, crossed, false, layoutCoordinates);
         return new K.o_2(startOffset, endOffset, crossed);
+    }
+
+    /** The anchor of the start or end handle snapped to the boundary around it (see resolveTextOffset). */
+    static K.n_2 boundaryAnchor(K.m_2 info, boolean crossed, boolean isStart, K.j boundary) {
+        return resolveTextOffset(info, crossed, isStart, boundary);
     }
 
     public final int value;
@@ -5997,7 +6003,7 @@ public abstract class SunriseContent {
             DialogDefaults.modalBottomSheet(onDismiss, null, sheetState, 0.0f,
                     ComposeRoundedShape.cornersWithDefaults$default(dimensions.getRadius2xl_D9Ej5fM(), dimensions.getRadius2xl_D9Ej5fM(), 0.0f, 0.0f, 12),
                     cardColor, 0L, 0.0f, 0L, DialogComposables.locationHintLambda, null, null,
-                    ComposableLambdas.rememberLambda(-826872432, new BottomSheetContent(heightFraction, content), $composer), $composer,
+                    ComposableLambdas.rememberLambda(-826872432, new BottomSheetContent(heightFraction, (a0.a_2) content), $composer), $composer,
                     (($changed >> 3) & 14) | 805306368, 384, 3530);
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
@@ -6470,8 +6476,8 @@ public abstract class SunriseContent {
             }
             n3.a_2 onDismiss = (n3.a_2) value;
             composerImpl.q(false);
-            String dateText = SkyDisplayHelper.formatDate(viewModel.getSelectedDate());
-            Date dateObj = viewModel.getSelectedDate();
+            String dateText = SkyDisplayHelper.formatIsoDate(viewModel.selectedDate());
+            Date dateObj = viewModel.selectedDate();
             k_2.g("dateObj", dateObj);
             // Calendar.DAY_OF_WEEK (field 7) runs from Sunday = 1 to Saturday = 7, so subtracting
             // 1 indexes this Sunday-first array from 0 to 6.
@@ -6524,7 +6530,7 @@ public abstract class SunriseContent {
             }
             n3.a_2 onSecondaryAction = (n3.a_2) value5;
             composerImpl.q(false);
-            AppChooserDialog.LocationSheet(panel1, onDismiss, null, current, list, spotCaptureLikeRecord, onSelect,
+            AppChooserDialog.ConfirmDialog(panel1, onDismiss, null, current, list, spotCaptureLikeRecord, onSelect,
                     onLocate, onPrimaryAction, onSecondaryAction, null, composerImpl, 0, 0);
         }
         k0_2 scope = composerImpl.u();
