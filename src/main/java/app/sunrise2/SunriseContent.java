@@ -4468,7 +4468,7 @@ public abstract class SunriseContent {
                 ComposeHelpers.launchedEffect(composerImpl, output, outputBlock);
             }
             composerImpl.end(false);
-            ComposableWrapper.wrap(composables.ComposableLambdas.remember(-44527436, new LoaderContent(loader, 5, message),
+            app.ui.prediction.ScreenFrames.ScreenFrame(composables.ComposableLambdas.remember(-44527436, new LoaderContent(loader, 5, message),
                     composerImpl), composerImpl, 6);
             String messageText = (String) message.getValue();
             composerImpl.startReplaceableGroup(444663214);
