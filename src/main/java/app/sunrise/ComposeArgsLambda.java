@@ -30,7 +30,7 @@ public final class ComposeArgsLambda implements n3.e_2 {
                 changed.intValue();
                 // The low bit is forced on before b0, so mask 4 becomes 5 and mask 5 stays 5.
                 int nextChanged = S.d.b0(this.mask | 1);
-                FavoriteActions.AdviceSectionView((AdviceSection) this.payload, this.index, offset, enabled, composer, nextChanged);
+                app.advice.ui.AdviceViews.AdviceItem((AdviceSection) this.payload, this.index, offset, enabled, composer, nextChanged);
                 return Z2.z_2.a;
             }
             default: {

@@ -43,12 +43,13 @@ public final class ThemedContentLambda implements n3.e_2 {
             }
             default: {
                 S.m_2 composer = (S.m_2) obj;
-                // Kind 1 passes the incoming int through unchanged and returns whatever
-                // SnapwhenThemeWithRestart returns.
+                // Kind 1 is SnapwhenTheme's restart: it reruns the theme with the captured flags
+                // (changed with bit 0 set) and defaults; the incoming int is only unboxed.
                 int intValue = (Integer) obj2;
                 int changedBits = this.changedBits;
                 int defaultBits = this.defaultBits;
-                return SnapwhenThemeKt.SnapwhenThemeWithRestart(this.style, (n3.e_2) this.content, changedBits, defaultBits, composer, intValue);
+                SnapwhenThemeKt.SnapwhenTheme(this.style, (n3.e_2) this.content, composer, S.d.b0(changedBits | 1), defaultBits);
+                return Z2.z_2.a;
             }
         }
     }
