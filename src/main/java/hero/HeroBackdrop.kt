@@ -1,0 +1,122 @@
+@file:JvmName("HeroBackdropKt")
+
+package hero
+
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.rotate
+import com.jaltara.snapwhen.ui.theme.HeroMotionConfig
+import com.jaltara.snapwhen.ui.theme.HeroPaletteConfig
+
+// The hero scene behind the home hero, drawn from the theme's palette and motion configs: the backdrop is the sky
+// (atmosphere), the turning rays, the pulsing corona, the sun over its shadow, the horizon and the mountains; the
+// overlay in front of it holds the drifting clouds and mist, the birds and the blinking morning star.
+
+private fun brush(stops: List<Pair<Float, Color>>, vertical: Boolean, center: Offset = Offset.Zero, radius: Float = 0f): Brush? {
+    if (stops.isEmpty()) return null
+    val all = if (stops.size == 1) listOf(0f to stops[0].second, 1f to stops[0].second) else stops
+    val array = all.toTypedArray()
+    return if (vertical) Brush.verticalGradient(*array) else Brush.radialGradient(*array, center = center, radius = radius)
+}
+
+@Composable
+private fun loop(durationMs: Int, from: Float, to: Float, reverse: Boolean): Float {
+    val transition = rememberInfiniteTransition(label = "hero")
+    val value = transition.animateFloat(
+        from, to,
+        infiniteRepeatable(tween(durationMs.coerceAtLeast(1), easing = LinearEasing), if (reverse) RepeatMode.Reverse else RepeatMode.Restart),
+        label = "hero",
+    )
+    return value.value
+}
+
+private fun DrawScope.sunCenter() = Offset(size.width * 0.5f, size.height * 0.62f)
+
+@Composable
+fun HeroBackdrop(palette: HeroPaletteConfig, motion: HeroMotionConfig) {
+    val rayAngle = loop(motion.raySpinMs, 0f, 360f, false)
+    val pulse = loop(motion.coronaPulseMs, 1f, 1.12f, true)
+    Canvas(Modifier.fillMaxSize()) {
+        brush(palette.atmosphereGradient, true)?.let { drawRect(it) }
+        val center = sunCenter()
+        val radius = size.minDimension * 0.14f
+        val rays = palette.rayGradient.firstOrNull()?.second
+        if (rays != null) {
+            rotate(rayAngle, center) {
+                for (i in 0 until 12) {
+                    rotate(i * 30f, center) {
+                        drawLine(rays.copy(alpha = motion.rayOpacity), center, Offset(center.x, center.y - radius * 3f), radius * 0.12f)
+                    }
+                }
+            }
+        }
+        brush(palette.coronaGradient, false, center, radius * 2f * pulse)?.let { drawCircle(it, radius * 2f * pulse, center) }
+        drawCircle(palette.sunShadow, radius * 1.05f, center + Offset(0f, radius * 0.08f))
+        brush(palette.sunGradient, false, center, radius)?.let { drawCircle(it, radius, center) }
+        val horizonTop = size.height * 0.7f
+        brush(palette.horizonGradient, true)?.let {
+            drawRect(it, Offset(0f, horizonTop), Size(size.width, size.height - horizonTop))
+        }
+        palette.mountainColors.forEachIndexed { i, color ->
+            val base = size.height
+            val peak = size.height * (0.62f + 0.08f * i)
+            val path = Path().apply {
+                moveTo(0f, base)
+                lineTo(0f, peak + size.height * 0.08f)
+                lineTo(size.width * (0.25f + 0.2f * i), peak)
+                lineTo(size.width * (0.6f + 0.1f * i), peak + size.height * 0.06f)
+                lineTo(size.width, peak - size.height * 0.02f)
+                lineTo(size.width, base)
+                close()
+            }
+            drawPath(path, color)
+        }
+    }
+}
+
+@Composable
+fun HeroBackdropOverlay(palette: HeroPaletteConfig, motion: HeroMotionConfig) {
+    val cloudDrift = loop(motion.cloudDriftMs, motion.driftFrom, motion.driftTo, true)
+    val mistDrift = loop(motion.mistDriftMs, motion.driftTo, motion.driftFrom, true)
+    val flap = loop(motion.birdFlapMs, 1f, motion.birdFlapScaleY, true)
+    val bob = loop(motion.birdBobMs.firstOrNull() ?: motion.birdFlapMs, 0f, motion.birdBobOffset, true)
+    val star = loop(motion.morningStarMs, 0.2f, 1f, true)
+    Canvas(Modifier.fillMaxSize()) {
+        drawCircle(Color.White.copy(alpha = star), size.minDimension * 0.012f, Offset(size.width * 0.82f, size.height * 0.12f))
+        palette.cloudColors.forEachIndexed { i, color ->
+            val y = size.height * (0.18f + 0.12f * i)
+            val x = size.width * (0.15f + 0.3f * i) + cloudDrift
+            drawOval(color, Offset(x, y), Size(size.width * 0.3f, size.height * 0.07f))
+        }
+        palette.mistColors.forEachIndexed { i, color ->
+            val y = size.height * (0.74f + 0.07f * i)
+            drawRect(color, Offset(mistDrift - size.width * 0.1f, y), Size(size.width * 1.2f, size.height * 0.05f))
+        }
+        for (i in 0 until 2) {
+            val x = size.width * (0.3f + 0.12f * i)
+            val y = size.height * (0.3f + 0.05f * i) + bob
+            val wing = size.minDimension * 0.03f
+            val path = Path().apply {
+                moveTo(x - wing, y - wing * 0.6f * flap)
+                lineTo(x, y)
+                lineTo(x + wing, y - wing * 0.6f * flap)
+            }
+            drawPath(path, palette.birdStroke, style = Stroke(width = size.minDimension * 0.006f))
+        }
+    }
+}
