@@ -46,6 +46,6 @@ public final class m_2 {
             S.m_2 composer, int changed, int changed1) {
         bridge.SnapPagers.snapPager(modifier, state, contentPadding, reverseLayout, fling, userScrollEnabled,
                 beyondViewportPageCount, pageSpacing, pageSize, nestedScroll, key, verticalAlignment, snapPosition,
-                pageContent, composer, 0);
+                pageContent, composer, 0, 0);
     }
 }
