@@ -5879,6 +5879,11 @@ public abstract class SunriseContent {
         }
     }
 
+    /** A region that runs onClick when tapped: the shared clickable region (AdviceBlockComposablesKt.ClickableContent). */
+    public static final void ClickableContent(int changed, m_2 composer, e0.q_2 modifier, n3.a_2 onClick) {
+        app.ui.prediction.AdviceBlockComposablesKt.ClickableContent(changed, composer, modifier, onClick);
+    }
+
     public static final void CancelButton(int i, Composer composer, Modifier2 modifier, Function0 onClick) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-776826832);
