@@ -5,9 +5,10 @@ import java.util.RandomAccess;
 
 /**
  * Stand-in for kotlin.collections.EmptyList (its short name): the empty, read-only list; a is its one
- * value (the decompiled code declares values of this type and hands them on as lists).
+ * value (the decompiled code declares values of this type and hands them on as lists of any element type, so it is raw).
  */
-public final class v_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class v_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final v_2 a = new v_2();
 
     private v_2() {
