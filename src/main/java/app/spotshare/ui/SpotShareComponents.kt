@@ -120,19 +120,6 @@ object SpotShareComponents {
     @JvmStatic
     fun alpha(modifier: Modifier, alpha: Float): e0.q_2 = withAlpha(modifier, alpha)
 
-    /** A filled action button: [text] in [contentColor] on [background]; a tap runs [onClick]. */
-    @Composable
-    @JvmStatic
-    fun actionButton(text: String, background: Long, contentColor: Long, modifier: Modifier, onClick: () -> Unit) {
-        Box(
-            modifier.background(Color(background.toULong()), RoundedCornerShape(8.dp)).clickable(onClick = onClick)
-                .padding(horizontal = 16.dp, vertical = 10.dp),
-            contentAlignment = androidx.compose.ui.Alignment.Center,
-        ) {
-            Text(text, color = Color(contentColor.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Medium)
-        }
-    }
-
     /** The photo address scaled to width (app.images.resizedImageUrl), under both names the callers use. */
     @JvmStatic
     fun toResizedImageUrl(width: Int, url: String?): String? = app.images.resizedImageUrl(width, url)
