@@ -216,6 +216,18 @@ object FenroTecComponents {
     @JvmStatic
     fun TipBlock(block: com.jaltara.snapwhen.data.model.FenroTecBlock) = app.ui.fenrotec.TipBlock(block)
 
+    /** One block of an answer (the timeline's restart block, kind 7): a step, a tip, a link that hands its route to [onRoute], or its text. */
+    @Composable
+    @JvmStatic
+    fun GuideBlock(block: com.jaltara.snapwhen.data.model.FenroTecBlock, onRoute: (String) -> Unit) = when (block.type) {
+        "step" -> app.ui.fenrotec.StepBlock(block)
+        "tip" -> app.ui.fenrotec.TipBlock(block)
+        "route" -> androidx.compose.material3.TextButton(onClick = { onRoute(block.route) }) {
+            androidx.compose.material3.Text("${block.text.ifEmpty { block.route }} \u203A")
+        }
+        else -> androidx.compose.material3.Text(block.content)
+    }
+
     /** A step of an answer. */
     @Composable
     @JvmStatic

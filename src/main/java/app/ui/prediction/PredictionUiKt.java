@@ -2707,4 +2707,9 @@ public abstract class PredictionUiKt {
     public static final String formatDate(Date date) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(date);
     }
+
+    /** A prediction record's header (the timeline's restart block, kind 23); PredictionSections draws it. */
+    public static final void RecordHeader(PredictionHeader header, com.jaltara.snapwhen.data.model.PredictionRecord record, S.m_2 composer, int changed) {
+        PredictionSections.RecordHeader(header, record, composer, changed);
+    }
 }
