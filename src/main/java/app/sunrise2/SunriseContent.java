@@ -5060,7 +5060,7 @@ public abstract class SunriseContent {
         return resolveTextOffset(info, crossed, isStart, boundary);
     }
 
-    public final int value;
+    public int value;
 
     public static final void requireJsonEncoder(Encoder encoder) {
         kt.Intrinsics.checkNotNullParameter("<this>", encoder);

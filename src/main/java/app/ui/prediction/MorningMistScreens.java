@@ -2524,8 +2524,8 @@ public abstract class MorningMistScreens {
         }
     }
 
-    public static final M0.L baseTextStyle;
-    public static final float baseDimension;
+    public static M0.L baseTextStyle;
+    public static float baseDimension;
 
     public static final void SunsetCard(boolean sunrise, SunsetEvaluateResult sunsetResult, SunriseEvaluateResult sunriseResult, S.m_2 composer, int changed) {
         S.r_2 composerImpl = (S.r_2) composer;
