@@ -380,4 +380,15 @@ object SpotShareComponents {
             text = Composers.content(ShareDialogContent.reportGuideDialog),
         )
     }
+    /** The menu row (title, subtitle, hint, tap) under the name FavoriteRowLambda's kind 1 calls. */
+    @Composable
+    @JvmStatic
+    fun navigationRow(title: String, subtitle: String, hint: String = "", onClick: () -> Any?) =
+        app.compose.util.MenuEntry(title, subtitle, hint) { onClick() }
+
+    /** A row of actions (ComposeActionDelegate's kind 1; the caller passes the changed flags first). */
+    @JvmStatic
+    fun SpotShareActionRow(changed: Int, composer: androidx.compose.runtime.Composer, onAction: n3.a_2<*>, onSecondary: n3.a_2<*>, onHover: n3.c_2<*, *>?) =
+        app.ui.fenrotec.FavoriteActions.FavoriteActionRow(changed, composer, onAction, onSecondary, onHover)
 }
+

@@ -182,4 +182,79 @@ object FavoriteActions {
     /** The home page's place card: the chosen (favourite) place and date (HomeTab; FormDispatchAction 0 restarts it). */
     @androidx.compose.runtime.Composable @JvmStatic
     fun Content(vm: app.sunrise.HomeViewModel) = app.sunrise.PlaceCard(vm)
+    // ── Members that restart blocks (app.sunrise, fenrotec.chat, app.timeline) re-call: the first commit's
+    //    composable for the same work where there is one, else the plain card of their values (app.ui.archive.PlainCard) ──
+
+    /** The lesson section card under the name SectionComposable's kind 0 calls. */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun SectionContent(section: com.jaltara.snapwhen.data.model.LessonSection, first: Boolean) = academySectionCard(section, first)
+
+    /** The home page's place card with its flag (SectionComposable's kind 1). */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun HomeContent(vm: app.sunrise.HomeViewModel, flag: Boolean) = app.sunrise.PlaceCard(vm)
+
+    /** The favourites as a list (ListComposable's kind 0). */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun FavoriteItems(items: List<*>) = shared.ItemsPanel(items)
+
+    /** The result's top bar with share and more (ConfigurableComposable's kind 4; kind 5 is LowScoreTopBar). */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun TopBarActions(showShare: Boolean, showMore: Boolean, onShare: () -> Any?, onMore: () -> Any?) =
+        app.ui.prediction.PredictionComposablesKt.LowScoreTopBar(showShare, showMore, n3.a_2.of(onShare), n3.a_2.of(onMore),
+            bridge.Composers.wrap(androidx.compose.runtime.currentComposer), 0)
+
+    /** A row of three texts and a number (TextFieldComposable's kind 0; the caller passes the composer third). */
+    @JvmStatic
+    fun InfoRow(number: Int, changed: Int, composer: androidx.compose.runtime.Composer, first: String, second: String, third: String) =
+        app.ui.archive.composeWith(composer) { app.ui.archive.PlainCard(listOf(first, second, third, number)) }
+
+    /** A row of actions (ComposeActionDelegate's kind 0; the caller passes the changed flags first). */
+    @JvmStatic
+    fun FavoriteActionRow(changed: Int, composer: androidx.compose.runtime.Composer, onAction: n3.a_2<*>, onSecondary: n3.a_2<*>, onHover: n3.c_2<*, *>?) =
+        app.ui.archive.composeWith(composer) {
+            app.ui.archive.PlainCard(emptyList(), listOf("打开" to { onAction(); Unit }, "更多" to { onSecondary(); Unit }))
+        }
+
+    /** A block of advice content: its text and items (IntArgLambda, BoolArgLambda). */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun ContentBlockCard(block: app.advice.model.ContentBlock) = app.ui.archive.PlainCard(listOf(block.text) + (block.items ?: emptyList<Any?>()))
+
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun ContentBlockPanel(block: app.advice.model.ContentBlock) = ContentBlockCard(block)
+
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun ContentBlockView(block: app.advice.model.ContentBlock, flag: Boolean) = ContentBlockCard(block)
+
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun ContentBlockRow(block: app.advice.model.ContentBlock, flag: Boolean) = ContentBlockCard(block)
+
+    /** A section's title, summary and value (SectionDetailLambda). */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun SectionDetail(type: Int, value: Double, title: String, summary: String) =
+        app.ui.archive.PlainCard(listOf(title, summary, String.format("%.1f", value)))
+
+    /** A score (ValueComposeDelegate's kind 0). */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun ScoreValue(value: Double) = app.ui.archive.PlainCard(listOf(String.format("%.1f", value)))
+
+    /** A sun event's card: title, label and the sunset and sunrise times, with a close (SunEventComposable's kind 0). */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun SunEventCard(kind: Int, title: String, label: String, sunset: String, sunrise: String, onDismiss: n3.a_2<*>) =
+        app.ui.archive.PlainCard(listOf(title, label, sunset, sunrise), listOf("关闭" to { onDismiss(); Unit }))
+
+    /** The sunrise result's card (SunEventNotifier's sunrise kind). */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun sunriseResultCard(
+        result: com.jaltara.snapwhen.data.model.SunriseEvaluateResult, primaryText: String, secondaryText: String, tertiaryText: String,
+        zoneName: String, eventDate: java.util.Date, extraText: String, onFirst: n3.c_2<*, *>?, onSecond: n3.a_2<*>, onThird: n3.a_2<*>,
+        onFourth: n3.a_2<*>, onFifth: n3.c_2<*, *>?, onSixth: n3.a_2<*>, onSeventh: n3.a_2<*>,
+    ) = app.ui.archive.PlainCard(
+        listOf(primaryText, "${result.level} ${String.format("%.1f", result.score)}", secondaryText, tertiaryText, zoneName, eventDate, extraText),
+        listOf("分享" to { onSecond(); Unit }, "详情" to { onThird(); Unit }, "刷新" to { onFourth(); Unit }, "返回" to { onSixth(); Unit }, "更多" to { onSeventh(); Unit }),
+    )
+
+    /** A plain action (ComposeDispatchLambda's kind 3). */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun ActionContent(action: n3.a_2<*>) = app.ui.archive.PlainCard(emptyList(), listOf("确定" to { action(); Unit }))
 }
+

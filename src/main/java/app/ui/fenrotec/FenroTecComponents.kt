@@ -333,4 +333,16 @@ object FenroTecComponents {
     @JvmStatic
     fun TitledContent(title: String, content: a0.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.sunrise2.SunriseContent.TextCard(title, content, bridge.Composers.wrap(composer), changed)
+    /** The sunset result's card (SunEventNotifier's sunset kind), drawn as the sunrise one. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun sunsetResultCard(
+        result: com.jaltara.snapwhen.data.model.SunsetEvaluateResult, primaryText: String, secondaryText: String, tertiaryText: String,
+        zoneName: String, eventDate: java.util.Date, extraText: String, onFirst: n3.c_2<*, *>?, onSecond: n3.a_2<*>, onThird: n3.a_2<*>,
+        onFourth: n3.a_2<*>, onFifth: n3.c_2<*, *>?, onSixth: n3.a_2<*>, onSeventh: n3.a_2<*>,
+    ) = app.ui.archive.PlainCard(
+        listOf(primaryText, "${result.level} ${String.format("%.1f", result.score)}", secondaryText, tertiaryText, zoneName, eventDate, extraText),
+        listOf("分享" to { onSecond(); Unit }, "详情" to { onThird(); Unit }, "刷新" to { onFourth(); Unit }, "返回" to { onSixth(); Unit }, "更多" to { onSeventh(); Unit }),
+    )
 }
+
