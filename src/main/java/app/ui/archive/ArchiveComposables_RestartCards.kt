@@ -13,6 +13,7 @@ import java.util.Date
 
 /** LocationEditorContent's page header: the top bar (title, back, the save action) under this name. */
 @Composable
+@JvmName("pageScaffold")
 fun pageScaffold(
     title: String,
     onBack: () -> Unit,
