@@ -153,9 +153,9 @@ public final class LocationEditorContent implements n3.e_2 {
             a0_2 latitude = this.latitude;
             a0_2 longitude = this.longitude;
             a0_2 isDefault = this.isDefault;
-            // The top bar is composed on every pass, before and regardless of the loading check.
+            // The scaffold is composed on every pass, before and regardless of the loading check.
             // Its body gets the same holders and the editing flag.
-            ArchiveComposables.TopBar(title, onBack, true, true, 0L,
+            ArchiveComposables.pageScaffold(title, onBack, true, true, 0L,
                     a0.f_2.b(-1439042537, new SaveButtonLambda(colors, context, state, editing, locationName,
                             addressState, nameState, isResolving, latitude, longitude, isDefault), composerImpl),
                     composerImpl, 200112, 16);
