@@ -81,6 +81,11 @@ fun renderSectionCard(title: String, topSpacing: Int, showBack: Boolean = true, 
     }
 }
 
+/** The same scaffold with its top room as a float dp value, as a recompose lambda (TextComposableInvoker) passes it. */
+@Composable
+fun renderSectionCard(title: String, topSpacing: Float, showBack: Boolean = true, content: Any?) =
+    renderSectionCard(title, topSpacing.toInt(), showBack, content)
+
 /** The white card the form sits on; [spacing] dp above it. */
 @Composable
 fun CardContainer(spacing: Float = 0f, content: Any?) {
