@@ -7,9 +7,11 @@ import androidx.compose.runtime.MutableState;
  * A composable block (composer, changed) over two values, picked by kind: 14 is the sunset page's
  * risk list (risks, colours); 26 is the settings
  * page's navigation section (the default map app, state, and its picker, extra); 27 the my-shares
- * page body (its view model and list state); 28 that page's delete button (view model, share).
+ * page body (its view model and list state); 28 that page's delete button (view model, share); 23 the
+ * stats page's share card (its controller, view model), and, built with two values, the stats page's
+ * top bar share action (colours, view model).
  */
-public final class ReportScreenBlocks implements n3.e_2 {
+public final class ReportScreenBlocks implements n3.e_2, n3.f_2 {
     public final Object state;
     public final int kind;
     public final Object extra;
@@ -20,12 +22,29 @@ public final class ReportScreenBlocks implements n3.e_2 {
         this.extra = extra;
     }
 
+    /** The stats page's top bar share action (PageContent kind 2). */
+    public ReportScreenBlocks(Object colors, Object viewModel) {
+        this(colors, 29, viewModel);
+    }
+
+    /** Called as a RowScope block (the top bar's actions): the scope is not used. */
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 14:
                 app.sunrise.SunsetRiskList.SunsetRisks((java.util.List) state, (com.jaltara.snapwhen.ui.theme.SnapwhenColors) extra, (Composer) composer, 0);
+                break;
+            case 23:
+                app.feedback.StatsPageBlocks.StatsShareCard((app.share.ShareController) state, (app.ui.prediction.ShareViewModel) extra, (Composer) composer, 0);
+                break;
+            case 29:
+                app.feedback.StatsPageBlocks.StatsShareAction((com.jaltara.snapwhen.ui.theme.SnapwhenColors) state, (app.ui.prediction.ShareViewModel) extra, (Composer) composer, 0);
                 break;
             case 27:
                 app.report.MySharesBlocks.MySharesBody((app.report.SpotListViewModel) state, (z.t_2) extra, (Composer) composer, 0);
