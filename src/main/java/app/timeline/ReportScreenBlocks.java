@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * stats page's share card (its controller, view model), and, built with two values, the stats page's
  * top bar share action (colours, view model).
  */
-public final class ReportScreenBlocks implements n3.e_2, n3.f_2 {
+public final class ReportScreenBlocks implements n3.e_2, n3.f_2, kotlin.jvm.internal.FunctionBase {
     public final Object state;
     public final int kind;
     public final Object extra;
@@ -25,6 +25,12 @@ public final class ReportScreenBlocks implements n3.e_2, n3.f_2 {
     /** The stats page's top bar share action (PageContent kind 2). */
     public ReportScreenBlocks(Object colors, Object viewModel) {
         this(colors, 29, viewModel);
+    }
+
+    /** The share action is a RowScope block (scope, composer, changed); every other kind a (composer, changed) block. */
+    @Override
+    public int getArity() {
+        return kind == 29 ? 3 : 2;
     }
 
     /** Called as a RowScope block (the top bar's actions): the scope is not used. */
