@@ -73,4 +73,15 @@ public final class B_2 {
             int defaults) {
         bridge.AsyncImages.asyncImage(request, contentDescription, modifier, placeholder, error, contentScale, composer, 0);
     }
+
+    // R8-merged composables without arguments that app.update2.RecomposeAdapter re-calls for kinds
+    // nothing registers; which composables they were can't be told, so they draw nothing.
+    public static void l(androidx.compose.runtime.Composer composer, int changed) {
+    }
+    public static void e(androidx.compose.runtime.Composer composer, int changed) {
+    }
+    public static void b(androidx.compose.runtime.Composer composer, int changed) {
+    }
+    public static void n(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

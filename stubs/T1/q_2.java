@@ -184,4 +184,9 @@ public class q_2 {
 
     /** coerceIn(min, max). */
     public static double clamp(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    // R8-merged composables without arguments that app.update2.RecomposeAdapter re-calls for kinds
+    // nothing registers; which composables they were can't be told, so they draw nothing.
+    public static void n(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -79,4 +79,11 @@ public class y_2 {
     public static Object rememberSaveableValue(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int mask) {
         return W(inputs, saver, key, init, composer, changed, mask);
     }
+
+    // R8-merged composables without arguments that app.update2.RecomposeAdapter re-calls for kinds
+    // nothing registers; which composables they were can't be told, so they draw nothing.
+    public static void a(androidx.compose.runtime.Composer composer, int changed) {
+    }
+    public static void h(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -37,4 +37,9 @@ public class b_2 {
 
     /** The photo's address scaled to the width. */
     public static String G(int width, String url) { return app.images.ImageUrls.resizedImageUrl(width, url); }
+
+    // R8-merged composables without arguments that app.update2.RecomposeAdapter re-calls for kinds
+    // nothing registers; which composables they were can't be told, so they draw nothing.
+    public static void l(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

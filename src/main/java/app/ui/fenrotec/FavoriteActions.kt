@@ -256,5 +256,19 @@ object FavoriteActions {
     /** A plain action (ComposeDispatchLambda's kind 3). */
     @androidx.compose.runtime.Composable @JvmStatic
     fun ActionContent(action: n3.a_2<*>) = app.ui.archive.PlainCard(emptyList(), listOf("确定" to { action(); Unit }))
+
+    /** ComposableWrapper's kinds 4 and 5 (nothing registers them): the plain placeholder box the appeal parts draw. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun Content(modifier: androidx.compose.ui.Modifier) = app.ui.appeal.PlaceholderBox(modifier)
+
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun Section(modifier: androidx.compose.ui.Modifier) = app.ui.appeal.PlaceholderBox(modifier)
+
+    /** A complaint in the list (app.complaint.ComplaintCard). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun ComplaintCard(item: com.jaltara.snapwhen.data.model.ComplaintItem, onClick: () -> Any?) = app.complaint.ComplaintCard(item) { onClick() }
 }
 
