@@ -35,12 +35,14 @@ class ComposeDestinationBuilder(
     fun build(): NavDestination {
         val block = content
         val screen: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+            // The decompiled content casts its receiver to the stand-in scope r.i_2: hand it the real one wrapped.
+            val scope = this as? r.i_2 ?: r.i_2(this)
             if (block is a0.a_2) {
-                block.lambda.invoke(this, K1.j.of(entry), currentComposer, 0)
+                block.lambda.invoke(scope, K1.j.of(entry), currentComposer, 0)
             } else {
                 @Suppress("UNCHECKED_CAST")
                 (block as Function4<Any?, Any?, Any?, Any?, Any?>)
-                    .invoke(this, K1.j.of(entry), bridge.Composers.wrap(currentComposer), 0)
+                    .invoke(scope, K1.j.of(entry), bridge.Composers.wrap(currentComposer), 0)
             }
         }
         val builder = ComposeNavigatorDestinationBuilder(navigator.a, route, screen)

@@ -55,7 +55,7 @@ class AreaSession(private val server: StubServer) {
             EvaluateRequestBody.Companion.serializer(),
             EvaluateRequestBody(address, date, null, lng, lat),
         )
-        ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer()).recordId
+        ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer()).recordId!!
     }
 
     /** Evaluates, uploads a warm photo and archives the record, as the prediction screens do; its id. */

@@ -80,7 +80,7 @@ class FbSession(val server: StubServer) {
             val date = LocalDate.now(ZoneId.of("Asia/Shanghai")).plusDays(day).toString()
             val body = ApiClient.json.encodeToString(EvaluateRequestBody.Companion.serializer(), EvaluateRequestBody(address, date, null, lng, lat))
             val result = ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer())
-            if (result.score >= 72) return@runBlocking result.recordId
+            if (result.score >= 72) return@runBlocking result.recordId!!
         }
         throw AssertionError("no prediction scored 72 or more")
     }

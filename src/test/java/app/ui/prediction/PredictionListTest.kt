@@ -65,13 +65,13 @@ class PredictionListTest {
     private suspend fun sunset(address: String, day: Int): String {
         val body = ApiClient.json.encodeToString(EvaluateRequestBody.Companion.serializer(),
             EvaluateRequestBody(address, today.plusDays(day.toLong()).toString(), null, 116.397, 39.924))
-        return ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer()).recordId
+        return ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer()).recordId!!
     }
 
     private suspend fun sunrise(address: String, day: Int): String {
         val body = ApiClient.json.encodeToString(SunriseEvaluateRequestBody.Companion.serializer(),
             SunriseEvaluateRequestBody(address, today.plusDays(day.toLong()).toString(), null, 121.47, 31.23))
-        return ApiClient.request("/sunrise/evaluate", "POST", body, SunriseEvaluateResult.serializer()).recordId
+        return ApiClient.request("/sunrise/evaluate", "POST", body, SunriseEvaluateResult.serializer()).recordId!!
     }
 
     @Test
