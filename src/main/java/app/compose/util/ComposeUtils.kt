@@ -84,9 +84,9 @@ object ComposeUtils {
     @JvmStatic
     fun ReportSubmitContent() = app.startup2.AppRoot()
 
-    /** The packed Offset(x, y) the canvas draws take (dial, gauge and ring axes). */
+    /** packFloatPair under the name the canvas draws use (dial, gauge and ring axes). */
     @JvmStatic
-    fun offset(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
+    fun offset(x: Float, y: Float): Long = packFloatPair(x, y)
 
     /** compareValues: a null sorts before any value (the comparators' selectors call it). */
     @JvmStatic
