@@ -14,7 +14,15 @@ interface r_2 : LayoutCoordinates {
 
     fun o(other: LayoutCoordinates, clipBounds: Boolean): k0.d = k0.d(real(this).localBoundingBoxOf(real(other), clipBounds))
 
-    class Of(val real: LayoutCoordinates) : D0.g0_2, LayoutCoordinates by real
+    /** A real one as this type; coordinates handed back to the real ones are unwrapped first. */
+    class Of(val real: LayoutCoordinates) : D0.g0_2, LayoutCoordinates by real {
+        override val parentLayoutCoordinates: LayoutCoordinates? get() = real.parentLayoutCoordinates?.let(::of)
+        override val parentCoordinates: LayoutCoordinates? get() = real.parentCoordinates?.let(::of)
+        override fun localPositionOf(sourceCoordinates: LayoutCoordinates, relativeToSource: Offset): Offset =
+            real.localPositionOf(real(sourceCoordinates), relativeToSource)
+        override fun localBoundingBoxOf(sourceCoordinates: LayoutCoordinates, clipBounds: Boolean) =
+            real.localBoundingBoxOf(real(sourceCoordinates), clipBounds)
+    }
 
     companion object {
         @JvmStatic

@@ -50,6 +50,13 @@ class w0_2(context: Context) : View(context) {
         }
     }
 
+    /** As ComposeView by default: the composition is disposed when the view leaves its window. */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        scene?.close()
+        scene = null
+    }
+
     /** Draws the current frame. */
     fun render(): Image {
         frameTime += 16_000_000L

@@ -59,6 +59,7 @@ object Composers {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun call(block: Any, c: Composer) {
+        if (block is a0.a_2) { block.lambda.invoke(c, 0); return }
         (block as Function2<Any?, Any?, Any?>).invoke(wrap(c), 0)
     }
 
@@ -66,6 +67,7 @@ object Composers {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun call(block: Any, scope: Any?, c: Composer) {
+        if (block is a0.a_2) { block.lambda.invoke(scope, c, 0); return }
         (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, wrap(c), 0)
     }
 
@@ -73,6 +75,7 @@ object Composers {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun call(block: Any, scope: Any?, arg: Any?, c: Composer) {
+        if (block is a0.a_2) { block.lambda.invoke(scope, arg, c, 0); return }
         (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, arg, wrap(c), 0)
     }
 

@@ -8,6 +8,7 @@ import app.startup2.CacheCleaner
 import app.startup2.SharedFlags
 import app.test.Screen
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,8 +28,13 @@ import java.io.File
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class StartTest {
 
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     private fun launch(intent: Intent? = null) =
-        Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { activities += it }.get())
+
+    @After
+    fun closeActivities() = activities.forEach { it.pause().stop().destroy() }
 
     @Test
     fun newUserSeesSplashThenConsentThenTheMainShell() {
