@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * to the caller unchanged. A null action fails on the first invoke rather than at construction.
  * Adding a new kind needs no new case, because default already covers it.
  */
-public final class ActionRelay implements Function0 {
+public final class ActionRelay implements Function0, n3.a_2 {
 
     public final int kind;
     public final Function0 action;
@@ -18,6 +18,12 @@ public final class ActionRelay implements Function0 {
     public ActionRelay(Function0 function0, int i4) {
         this.kind = i4;
         this.action = function0;
+    }
+
+    /** invoke under the short name of the function type its callers cast it to (n3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
