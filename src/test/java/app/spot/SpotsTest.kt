@@ -1,0 +1,321 @@
+package app.spot
+
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import api.ApiClient
+import api.FileUploader
+import app.auth2.AuthRepository
+import app.auth2.RegisterParams
+import app.navigation.NavRouter
+import app.report.LoadHighScoresJob
+import app.report.LoadSpotDetailTask
+import app.report.ReportFormState
+import app.report.SpotShareViewModel
+import app.report.SubmitSpotShareJob
+import app.report.UploadSpotPhotosJob
+import app.report.checkAndSubmit
+import app.startup2.AppState
+import app.test.Screen
+import app.timeline.CityDictItem2
+import com.jaltara.snapwhen.app.MainActivity
+import com.jaltara.snapwhen.data.api.EvaluateRequestBody
+import com.jaltara.snapwhen.data.model.HighScoreRecord
+import com.jaltara.snapwhen.data.model.SaveSpotShareRequest
+import com.jaltara.snapwhen.data.model.SpotShareDetail
+import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StubServer
+import server.reviewSpot
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
+import javax.imageio.ImageIO
+
+/** The spot community (jobs 6.1 to 6.10) from the start, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class SpotsTest {
+    private lateinit var server: StubServer
+    private lateinit var screen: Screen
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        // The spot owner has an account and a session when the app starts (the Me tab asks for one).
+        signIn("13800000001", "机位主")
+        // The start: the splash, then the consent (asked until it is stored), then the main shell.
+        screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.advance(6000)
+        screen.find("同意并继续")?.let { screen.tap(it) }
+        screen.waitFor("探索")
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        runBlocking { AuthRepository.logout() }
+        server.stop()
+    }
+
+    private fun signIn(phone: String, nickname: String) = runBlocking {
+        if (server.smsCode(phone) == null) {
+            AuthRepository.sendSmsCode(phone, "REGISTER")
+            AuthRepository.register(RegisterParams(phone, "sunset2024", nickname, server.smsCode(phone)!!, null, null))
+        } else AuthRepository.login(phone, "sunset2024")
+    }
+
+    private val usedRecords = mutableSetOf<String>()
+
+    /** A new sunset prediction of the signed-in user scoring at least 72, as a share needs; its record id. */
+    private fun highScoreRecord(): String = runBlocking {
+        val places = listOf(Triple("杭州市西湖", 30.25, 120.15), Triple("北京市东城区景山公园", 39.924, 116.397), Triple("上海市外滩", 31.24, 121.49))
+        for (day in 1L..7L) for ((address, lat, lng) in places) {
+            val date = LocalDate.now(ZoneId.of("Asia/Shanghai")).plusDays(day).toString()
+            val body = ApiClient.json.encodeToString(EvaluateRequestBody.Companion.serializer(), EvaluateRequestBody(address, date, null, lng, lat))
+            val result = ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer())
+            if (result.score >= 72 && usedRecords.add(result.recordId!!)) return@runBlocking result.recordId!!
+        }
+        throw AssertionError("no prediction scored 72 or more")
+    }
+
+    private fun photoFile(): File {
+        val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB).apply { createGraphics().apply { color = Color(240, 120, 40); fillRect(0, 0, 64, 48) } }
+        return File.createTempFile("spot", ".jpg").also { ImageIO.write(image, "jpg", it) }
+    }
+
+    /** The owner (signed in) shares a spot at a point of Hangzhou; approved unless told; its id. */
+    private fun sharedSpot(title: String, approve: Boolean? = true): Long {
+        val id = runBlocking {
+            val photo = FileUploader.uploadFile(photoFile(), "spot.jpg", "spot_photo")
+            val body = ApiClient.json.encodeToString(SaveSpotShareRequest.serializer(),
+                SaveSpotShareRequest(highScoreRecord(), title, "傍晚的湖面倒影非常漂亮，适合拍日落", listOf(photo), 120.15, 30.25, "杭州市西湖区断桥"))
+            ApiClient.request("/api/spot/share", "POST", body, SpotShareDetail.serializer()).id
+        }
+        if (approve != null) server.reviewSpot(id, approve, if (approve) null else "照片与地点不符")
+        return id
+    }
+
+    private fun detail(id: Long) = runBlocking { ApiClient.request("/api/spot/$id", "GET", null, SpotShareDetail.serializer()) }
+
+    private fun open(route: String, args: Map<String, String>) {
+        NavRouter.instance.navigateToUrl(route, args)
+        screen.advance(500)
+    }
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > until) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+            screen.advance(16)
+        }
+    }
+
+    /** Taps the last node showing [text] (a dialog's button over the screen's). */
+    private fun tapLast(text: String) =
+        screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
+
+    @Test
+    fun exploreTabListsTheApprovedSpotsOfTheLocatedCity() {
+        sharedSpot("断桥残雪")
+        sharedSpot("待审的机位", approve = null)
+        signIn("13800000002", "路人")
+        AppState.userName.value = "杭州市"
+        screen.tap("探索")
+        screen.waitFor("断桥残雪")
+        screen.node("📍 高分机位")
+        screen.node("杭州市", substring = true)
+        assertFalse(screen.has("待审的机位"))
+    }
+
+    @Test
+    fun aCityWithoutSpotsInvitesTheFirstShare() {
+        AppState.userName.value = "上海市"
+        screen.tap("探索")
+        screen.waitFor("抢占第一个机位")
+        screen.node("这座城市还没有机位分享")
+    }
+
+    @Test
+    fun cityPickerLoadsCitiesAndLocatesByName() {
+        sharedSpot("断桥残雪")
+        val vm = SpotCommunityViewModel(scope, app)
+        runBlocking { vm.loadCities() }
+        assertEquals(1, vm.getHotCities().first { it.cityName == "杭州市" }.spotCount)
+        assertTrue(vm.getCitySections().any { g -> g.cities.any { (it as CityDictItem2).cityName == "武汉市" } })
+        assertTrue(runBlocking { vm.locateCity("杭州") })
+        assertEquals("330100", vm.getSelectedCityName())
+        assertEquals("杭州市", vm.selectedCity.value)
+        assertFalse(runBlocking { vm.locateCity("无名城") })
+        assertEquals("暂无机位覆盖「无名城」，请手动选择城市", vm.toastMessage.value)
+    }
+
+    @Test
+    fun likeOnTheDetailReachesTheServer() {
+        val id = sharedSpot("断桥残雪")
+        signIn("13800000002", "路人")
+        open("SpotDetail", mapOf("spotId" to id.toString()))
+        screen.waitFor("♡ 0")
+        screen.tap("♡ 0")
+        screen.waitFor("♥ 1")
+        waitUntil("the like on the server") { detail(id).liked }
+        assertEquals(1, detail(id).likeCount)
+    }
+
+    @Test
+    fun aFailedLikeIsRolledBack() {
+        val id = sharedSpot("断桥残雪")
+        signIn("13800000002", "路人")
+        val vm = SpotCommunityViewModel(scope, app)
+        vm.setSelectedCityName("330100")
+        vm.refreshCityLocation()
+        waitUntil("the city's spots") { vm.getSpotItems().isNotEmpty() }
+        // Taken down after the list loaded: the server refuses the like, so the heart goes back
+        // and a retry toast shows.
+        server.reviewSpot(id, false, "照片与地点不符")
+        vm.toggleLike(vm.getSpotItems().single())
+        assertTrue(vm.getSpotItems().single().liked)
+        waitUntil("the rollback") { vm.toastMessage.value != null }
+        assertEquals("操作失败，请重试", vm.toastMessage.value)
+        assertFalse(vm.getSpotItems().single().liked)
+        assertEquals(0, vm.getSpotItems().single().likeCount)
+    }
+
+    @Test
+    fun detailShowsPhotosNotesAndTheLinkedRecord() {
+        val id = sharedSpot("断桥残雪")
+        signIn("13800000002", "路人")
+        open("SpotDetail", mapOf("spotId" to id.toString()))
+        screen.waitFor("断桥残雪")
+        screen.node("机位详情")
+        screen.node("照片 1/1")
+        screen.node("傍晚的湖面倒影非常漂亮，适合拍日落")
+        screen.node("关联作品")
+        assertFalse(screen.has("删除"))
+    }
+
+    @Test
+    fun navigateOpensTheChosenMapApp() {
+        val id = sharedSpot("断桥残雪")
+        open("SpotDetail", mapOf("spotId" to id.toString()))
+        screen.waitFor("导航")
+        screen.tap("导航")
+        screen.waitFor("选择导航应用")
+        screen.tap("高德地图")
+        waitUntil("the map app") { shadowOf(app).peekNextStartedActivity() != null }
+        val uri = shadowOf(app).nextStartedActivity.data.toString()
+        assertTrue(uri, uri.startsWith("androidamap://route/plan/") && "dlat=30.25" in uri && "dlon=120.15" in uri)
+    }
+
+    @Test
+    fun shareANewSpotInSteps() {
+        val recordId = highScoreRecord()
+        val vm = SpotShareViewModel(scope, false, 0L).apply { appContext = app }
+        runBlocking { LoadHighScoresJob(vm).invoke(scope) }
+        @Suppress("UNCHECKED_CAST")
+        val record = (vm.locationState.value as List<HighScoreRecord>).first { it.recordId == recordId }
+        vm.highScoreRecord.value = record
+        vm.latitude.value = 30.25
+        vm.longitude.value = 120.15
+        vm.address.value = "杭州市西湖区断桥"
+        vm.setTitle("断桥残雪")
+        vm.remark.value = "太短"
+        runBlocking { UploadSpotPhotosJob(vm, listOf(Uri.fromFile(photoFile())), app).invoke(scope) }
+        assertEquals(1, vm.getPhotoUrls().size)
+        // A note under ten characters keeps the form from being sent.
+        assertFalse(vm.canSubmit())
+        vm.remark.value = "傍晚的湖面倒影非常漂亮，适合拍日落"
+        assertTrue(vm.canSubmit())
+        runBlocking { SubmitSpotShareJob(vm).invoke(scope) }
+        assertEquals("分享已提交，审核通过后将公开展示", vm.statusMessage.value)
+        val mine = runBlocking { ApiClient.request("/api/spot/my?page=1&size=20", "GET", null, JsonObject.serializer()) }
+        assertTrue(mine.toString(), "断桥残雪" in mine.toString() && "PENDING" in mine.toString())
+    }
+
+    @Test
+    fun editAndResubmitARejectedSpot() {
+        val id = sharedSpot("断桥残雪", approve = false)
+        val vm = SpotShareViewModel(scope, true, id).apply { appContext = app }
+        runBlocking { LoadSpotDetailTask(vm).invoke(scope) }
+        assertEquals("断桥残雪", vm.getTitle())
+        vm.remark.value = "重新拍了照片，位置在断桥东侧的平台上"
+        runBlocking { SubmitSpotShareJob(vm).invoke(scope) }
+        assertEquals("修改已提交", vm.statusMessage.value)
+        val again = detail(id)
+        assertEquals("PENDING", again.status)
+        assertEquals("重新拍了照片，位置在断桥东侧的平台上", again.remark)
+    }
+
+    @Test
+    fun myShareListShowsEachStatusWithItsReason() {
+        sharedSpot("断桥残雪")
+        sharedSpot("雷峰夕照", approve = false)
+        open("MySpotList", emptyMap())
+        screen.waitFor("我的分享")
+        screen.waitFor("雷峰夕照")
+        screen.node("断桥残雪")
+        screen.node("展示中", substring = true)
+        screen.node("照片与地点不符", substring = true)
+    }
+
+    @Test
+    fun reportASpotThenADuplicateIsRefused() {
+        val id = sharedSpot("断桥残雪")
+        signIn("13800000002", "路人")
+        val form = ReportFormState(id, scope)
+        // "Other" needs a description of ten characters.
+        form.category.value = "OTHER"
+        form.content.value = "不真实"
+        assertFalse(form.isSubmittable())
+        form.category.value = "FAKE_SPOT"
+        form.content.value = "这个机位的位置是虚构的，实地并不存在"
+        runBlocking { form.checkAndSubmit(mutableStateOf(false)) }
+        waitUntil("the report") { form.sheetOpen.value == true }
+        val check = runBlocking { ApiClient.request("/api/complaint/check?targetType=SPOT_SHARE&targetId=$id", "GET", null, JsonObject.serializer()) }
+        assertEquals("true", check["hasOpen"]!!.jsonPrimitive.content)
+        // The same reporter again: the server's refusal shows on the form.
+        val again = ReportFormState(id, scope)
+        again.category.value = "FAKE_SPOT"
+        again.content.value = "这个机位的位置是虚构的，实地并不存在"
+        runBlocking { again.checkAndSubmit(mutableStateOf(false)) }
+        waitUntil("the refusal") { again.message.value != null && again.message.value != "" }
+        assertEquals("你已举报过该内容，正在处理中", again.message.value)
+    }
+
+    @Test
+    fun ownerDeletesTheSpotFromItsDetail() {
+        val id = sharedSpot("断桥残雪")
+        open("SpotDetail", mapOf("spotId" to id.toString()))
+        screen.waitFor("删除")
+        screen.tap("删除")
+        screen.waitFor("删除后不可恢复，确定要删除这条机位分享吗？")
+        tapLast("删除")
+        waitUntil("the delete") { AppState.lastUpdateTime.longValue == id }
+        val mine = runBlocking { ApiClient.request("/api/spot/my?page=1&size=20", "GET", null, JsonObject.serializer()) }
+        assertFalse(mine.toString(), "断桥残雪" in mine.toString())
+    }
+}
