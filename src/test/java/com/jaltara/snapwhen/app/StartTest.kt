@@ -63,8 +63,9 @@ class StartTest {
 
     @Test
     fun launchIntentOpensItsPage() {
-        // As when the start found the consent stored.
+        // As when the start found the consent stored, with a session (the Me tab asks for one).
         SharedFlags.privacyChecked = true
+        runBlocking { app.auth2.AuthRepository.guestLogin() }
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("snapwhen://pages/Index?tab=2"))
             .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         val screen = launch(intent)
