@@ -68,7 +68,7 @@ object Composers {
     @JvmStatic
     fun call(block: Any, scope: Any?, c: Composer) {
         if (block is a0.a_2) { block.lambda.invoke(scope, c, 0); return }
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, wrap(c), 0)
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope(scope), wrap(c), 0)
     }
 
     /** Calls a decompiled (scope, arg, composer, changed) block with the wrapper. */
@@ -76,7 +76,19 @@ object Composers {
     @JvmStatic
     fun call(block: Any, scope: Any?, arg: Any?, c: Composer) {
         if (block is a0.a_2) { block.lambda.invoke(scope, arg, c, 0); return }
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, arg, wrap(c), 0)
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope(scope), arg, wrap(c), 0)
+    }
+
+    /**
+     * The scope a decompiled block gets: the real column, row and box scopes (one instance each) as
+     * their stand-ins, which the blocks cast to; any other scope stays itself.
+     */
+    @JvmStatic
+    fun scope(scope: Any?): Any? = when (scope?.javaClass?.name) {
+        "androidx.compose.foundation.layout.ColumnScopeInstance" -> y.v_2.a
+        "androidx.compose.foundation.layout.RowScopeInstance" -> y.g0_2.a
+        "androidx.compose.foundation.layout.BoxScopeInstance" -> androidx.compose.foundation.layout.b_2.a
+        else -> scope
     }
 
     @Suppress("UNCHECKED_CAST")
