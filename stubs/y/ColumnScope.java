@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation.layout.ColumnScopeInstance (readable name the decompiled code
-// uses; the one instance is y.v_2.a): the ColumnScope whose modifiers come back as the stand-in
+// uses; its instance is a): the ColumnScope whose modifiers come back as the stand-in
 // Modifier type.
 package y;
 
@@ -10,7 +10,11 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
-    ColumnScope a = v_2.a;
+    /**
+     * An instance of its own: the bridge methods javac writes for the covariant overrides below make
+     * this interface initialize while y.v_2 does, so v_2.a could still be null here.
+     */
+    ColumnScope a = new v_2();
 
     @Override
     e0.q_2 weight(Modifier modifier, float weight, boolean fill);
