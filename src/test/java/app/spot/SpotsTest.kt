@@ -40,6 +40,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -67,15 +68,29 @@ class SpotsTest {
         server = StubServer.start()
         // The spot owner has an account and a session when the app starts (the Me tab asks for one).
         signIn("13800000001", "机位主")
-        // The start: the splash, then the consent (asked until it is stored), then the main shell.
-        screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.advance(6000)
-        screen.find("同意并继续")?.let { screen.tap(it) }
+        // The start: the splash, then the main shell. A first start asks for the consent; the app
+        // is then opened again, as a returning user.
+        start()
+        screen.find("同意并继续")?.let {
+            screen.tap(it)
+            screen.waitFor("探索")
+            start()
+        }
         screen.waitFor("探索")
+    }
+
+    private val activities = mutableListOf<ActivityController<MainActivity>>()
+
+    private fun start() {
+        activities.forEach { it.pause().stop().destroy() }
+        activities.clear()
+        screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
+        screen.advance(6000)
     }
 
     @After
     fun tearDown() {
+        activities.forEach { it.pause().stop().destroy() }
         scope.cancel()
         runBlocking { AuthRepository.logout() }
         server.stop()
@@ -234,6 +249,11 @@ class SpotsTest {
     @Test
     fun shareANewSpotInSteps() {
         val recordId = highScoreRecord()
+        // The form (Me tab "＋"): its steps, and what it still asks for.
+        open("SpotShareEdit", mapOf("isEdit" to "false"))
+        screen.waitFor("分享你的拍摄机位")
+        for (step in listOf("选记录", "选位置", "填名称", "传照片", "写备注", "请先选择机位位置")) screen.node(step)
+        // The steps through the form's view model: record, point, title, photo, note.
         val vm = SpotShareViewModel(scope, false, 0L).apply { appContext = app }
         runBlocking { LoadHighScoresJob(vm).invoke(scope) }
         @Suppress("UNCHECKED_CAST")
@@ -283,11 +303,31 @@ class SpotsTest {
     }
 
     @Test
-    fun reportASpotThenADuplicateIsRefused() {
+    fun reportFromTheDetailThenHideIt() {
         val id = sharedSpot("断桥残雪")
         signIn("13800000002", "路人")
-        val form = ReportFormState(id, scope)
+        open("SpotDetail", mapOf("spotId" to id.toString()))
+        screen.waitFor("举报该内容")
+        screen.tap("举报该内容")
+        screen.waitFor("填写举报信息")
+        screen.tap("填写举报信息")
+        screen.waitFor("举报原因")
+        screen.tap("机位虚构")
+        screen.type("选填", "这个机位的位置是虚构的，实地并不存在")
+        screen.tap("提交举报")
+        screen.waitFor("同时隐藏")
+        screen.tap("同时隐藏")
+        assertTrue(AppState.seenSpotIds.contains(id))
+        val check = runBlocking { ApiClient.request("/api/complaint/check?targetType=SPOT_SHARE&targetId=$id", "GET", null, JsonObject.serializer()) }
+        assertEquals("true", check["hasOpen"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aReportNeedsItsReasonAndIsNotSentTwice() {
+        val id = sharedSpot("断桥残雪")
+        signIn("13800000002", "路人")
         // "Other" needs a description of ten characters.
+        val form = ReportFormState(id, scope)
         form.category.value = "OTHER"
         form.content.value = "不真实"
         assertFalse(form.isSubmittable())
@@ -295,14 +335,12 @@ class SpotsTest {
         form.content.value = "这个机位的位置是虚构的，实地并不存在"
         runBlocking { form.checkAndSubmit(mutableStateOf(false)) }
         waitUntil("the report") { form.sheetOpen.value == true }
-        val check = runBlocking { ApiClient.request("/api/complaint/check?targetType=SPOT_SHARE&targetId=$id", "GET", null, JsonObject.serializer()) }
-        assertEquals("true", check["hasOpen"]!!.jsonPrimitive.content)
         // The same reporter again: the server's refusal shows on the form.
         val again = ReportFormState(id, scope)
         again.category.value = "FAKE_SPOT"
         again.content.value = "这个机位的位置是虚构的，实地并不存在"
         runBlocking { again.checkAndSubmit(mutableStateOf(false)) }
-        waitUntil("the refusal") { again.message.value != null && again.message.value != "" }
+        waitUntil("the refusal") { again.message.value != null }
         assertEquals("你已举报过该内容，正在处理中", again.message.value)
     }
 
