@@ -176,7 +176,18 @@ class SpotsTest {
     }
 
     @Test
-    fun cityPickerLoadsCitiesAndLocatesByName() {
+    fun cityPickerChoosesTheCityWhoseSpotsShow() {
+        sharedSpot("断桥残雪")
+        screen.tap("探索")
+        // The city bar (its pin, then the chosen city or "选择城市").
+        screen.tap("📍")
+        screen.waitFor("热门城市")
+        screen.tap("杭州")
+        screen.waitFor("断桥残雪")
+    }
+
+    @Test
+    fun cityIsLocatedByNameOrLeftToThePicker() {
         sharedSpot("断桥残雪")
         val vm = SpotCommunityViewModel(scope, app)
         runBlocking { vm.loadCities() }
