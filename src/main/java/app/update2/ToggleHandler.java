@@ -9,7 +9,7 @@ import Z2.Unit;
 /**
  * One handler class serves five settings. index picks which writer is built and handed to scope.
  */
-public final class ToggleHandler implements ClickHandler {
+public final class ToggleHandler implements n3.c_2 {
     public final int index;
     public final CoroutineScope scope;
 

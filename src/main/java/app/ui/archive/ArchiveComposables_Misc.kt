@@ -39,7 +39,7 @@ import com.jaltara.snapwhen.ui.theme.AppTheme
  */
 @Composable
 fun SectionContainer(title: String, content: Any?) {
-    val body = bridge.Composers.scoped<ColumnScope>(content)
+    val body = bridge.CflLambdas.scopedAs<ColumnScope>(content, y.v_2.a)
     Column(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
         TopBar(title, { NavRouter.popBack() })
         Column(

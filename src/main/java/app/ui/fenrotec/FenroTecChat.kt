@@ -271,7 +271,6 @@ private fun inputBar(viewModel: FenroTecViewModel) {
             Modifier.weight(1f).clip(RoundedCornerShape(AppDimensions.radiusLg)).background(colors.backgroundSecondary)
                 .padding(horizontal = AppDimensions.spacingMd, vertical = AppDimensions.spacingSm),
         ) {
-            if (viewModel.input.isEmpty()) Text("问问今天的日落、月亮或机位…", color = colors.textTertiary, fontSize = AppDimensions.fontBase)
             BasicTextField(
                 viewModel.input,
                 { viewModel.input = it },
@@ -279,6 +278,10 @@ private fun inputBar(viewModel: FenroTecViewModel) {
                 textStyle = TextStyle(color = colors.textPrimary, fontSize = AppDimensions.fontBase),
                 cursorBrush = SolidColor(colors.primary),
                 maxLines = 4,
+                decorationBox = { field ->
+                    if (viewModel.input.isEmpty()) Text("问问今天的日落、月亮或机位…", color = colors.textTertiary, fontSize = AppDimensions.fontBase)
+                    field()
+                },
             )
         }
         Text(
