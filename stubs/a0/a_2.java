@@ -18,12 +18,20 @@ public class a_2 implements lambdas.ComposableLambda, n3.e_2<Object, Object, Obj
     /** The real composable lambda. */
     public final ComposableLambda lambda;
 
+    /** The decompiled block's arity (2: composer and changed, 3 with a scope before them, ...); 0 when unknown. */
+    public int arity;
+
     public a_2(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), Block.arityOf(block));
     }
 
     protected a_2(ComposableLambda lambda) {
+        this(lambda, 0);
+    }
+
+    private a_2(ComposableLambda lambda, int arity) {
         this.lambda = lambda;
+        this.arity = arity;
     }
 
     @Override
@@ -62,7 +70,11 @@ public class a_2 implements lambdas.ComposableLambda, n3.e_2<Object, Object, Obj
 
         Block(Object target) {
             this.target = target;
-            this.arity = target instanceof FunctionBase ? ((FunctionBase) target).getArity()
+            this.arity = arityOf(target);
+        }
+
+        static int arityOf(Object target) {
+            return target instanceof FunctionBase ? ((FunctionBase) target).getArity()
                     : target instanceof Function4 ? 4 : target instanceof Function3 ? 3 : 2;
         }
 

@@ -40,6 +40,10 @@ object Composers {
 
     @JvmStatic
     fun <S> scoped(block: Any?): @Composable S.() -> Unit {
+        // A (composer, changed) block where scoped content is taken runs without the scope.
+        if (if (block is a0.a_2) block.arity == 2 else !passes(block) && block is Function2<*, *, *> && block !is Function3<*, *, *, *>) {
+            return { call(block!!, currentComposer) }
+        }
         if (passes(block)) return unchecked(real(block))
         return { call(block!!, this, currentComposer) }
     }
