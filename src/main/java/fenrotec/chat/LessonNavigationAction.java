@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Three actions: variant 0 opens the previous lesson, 1 opens the next lesson, and 2 passes the
  * index and photo to a callback.
  */
-public final /* synthetic */ class LessonNavigationAction implements Function0 {
+public final /* synthetic */ class LessonNavigationAction implements n3.a_2 {
 
     public final /* synthetic */ int variant;
 
@@ -34,6 +34,12 @@ public final /* synthetic */ class LessonNavigationAction implements Function0 {
         this.index = index;
         this.categoryOrPhoto = knowledgeCategory;
         this.callbackOrId = categoryId;
+    }
+
+    /** invoke under the short name of the type its callers cast it to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -39,7 +39,8 @@ class SettingsAboutTest {
         server = StubServer.start()
         SharedFlags.privacyChecked = true
         screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.advance(2_000)
+        // A new install plays the full splash (about 5.6 s), which takes every tap until it is gone.
+        screen.advance(6_000)
     }
 
     @After
@@ -47,7 +48,7 @@ class SettingsAboutTest {
 
     private fun open(route: String, args: Map<String, String>? = null) {
         NavRouter.instance.navigateToUrl(route, args)
-        screen.advance(500)
+        screen.advance(1_000) // past the 700 ms change of page
     }
 
     private fun stored() = runBlocking { AppPrefs.appContext.authStore.data.first() }
