@@ -90,12 +90,12 @@ public class a_2 implements lambdas.ComposableLambda, n3.e_2<Object, Object, Obj
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) target).invoke(p1, bridge.Composers.wrap((Composer) composer), changed);
+            return ((Function3) target).invoke(bridge.Composers.standIn(p1), bridge.Composers.wrap((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) target).invoke(p1, p2, bridge.Composers.wrap((Composer) composer), changed);
+            return ((Function4) target).invoke(bridge.Composers.standIn(p1), p2, bridge.Composers.wrap((Composer) composer), changed);
         }
 
         @Override

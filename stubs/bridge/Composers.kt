@@ -72,7 +72,18 @@ object Composers {
     @JvmStatic
     fun call(block: Any, scope: Any?, c: Composer) {
         if (block is a0.a_2) { block.lambda.invoke(scope, c, 0); return }
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, wrap(c), 0)
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(standIn(scope), wrap(c), 0)
+    }
+
+    /**
+     * The scope a decompiled block receives: real Compose's row and column scope instances as the
+     * stand-in ones (y.g0_2.a, y.v_2.a), which are every name the decompiled code casts them to.
+     */
+    @JvmStatic
+    fun standIn(scope: Any?): Any? = when (scope?.javaClass?.name) { // (both are internal to Compose)
+        "androidx.compose.foundation.layout.RowScopeInstance" -> y.g0_2.a
+        "androidx.compose.foundation.layout.ColumnScopeInstance" -> y.v_2.a
+        else -> scope
     }
 
     /** Calls a decompiled (scope, arg, composer, changed) block with the wrapper. */
