@@ -60,6 +60,21 @@ class Screen(private val activity: Activity) {
     }
 
     /**
+     * Scrolls the node showing [text] to the middle of its scrolling parent (as a user brings a row
+     * below the fold into view), then lets 100 ms pass.
+     */
+    @JvmOverloads
+    fun scrollTo(text: String, substring: Boolean = false) {
+        val node = node(text, substring)
+        val parent = generateSequence(node.parent) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            ?: throw AssertionError("\"$text\" is in no scrolling container")
+        val viewport = parent.boundsInRoot
+        val dy = node.positionInRoot.y + node.size.height / 2f - viewport.center.y
+        parent.config[SemanticsActions.ScrollBy].action?.invoke(0f, dy)
+        advance(100)
+    }
+
+    /**
      * Types [value] into the text field that shows [field] (its label, placeholder or current
      * text), replacing what it holds.
      */
