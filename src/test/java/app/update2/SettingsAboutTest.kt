@@ -5,6 +5,8 @@ import app.prefs.AppPrefs
 import app.prefs.authStore
 import app.startup2.SharedFlags
 import app.test.Screen
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.jaltara.snapwhen.app.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -44,7 +46,12 @@ class SettingsAboutTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        // The update manager is one per process (built on the application it first meets): the next
+        // test is a new process.
+        UpdateManagerProvider::class.java.getDeclaredField("cachedManager").apply { isAccessible = true }.set(null, null)
+        server.stop()
+    }
 
     private fun open(route: String, args: Map<String, String>? = null) {
         NavRouter.instance.navigateToUrl(route, args)
@@ -57,6 +64,7 @@ class SettingsAboutTest {
     fun settingsHubShowsItsSectionsAndOpensTheAgreement() {
         open("Settings")
         for (section in listOf("账号与安全", "显示与通知", "导航", "存储", "偏好", "协议与条款")) screen.waitFor(section)
+        screen.scrollTo("用户协议")
         screen.tap("用户协议")
         screen.waitFor("总则")
         screen.node("联系方式")
@@ -84,6 +92,7 @@ class SettingsAboutTest {
         val shared = File(app.cacheDir, "share/card.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
         open("Settings")
         screen.waitFor("2.0 KB")
+        screen.scrollTo("清除缓存")
         screen.tap("清除缓存")
         screen.waitFor("0 B")
         assertFalse(shared.exists())
@@ -94,7 +103,9 @@ class SettingsAboutTest {
         open("Settings")
         screen.tap("默认导航应用")
         screen.waitFor("未检测到已安装的地图应用（高德、百度、腾讯）")
-        screen.tap("每次询问")
+        // The dialog's choice, not the row's current value behind the dialog.
+        screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "每次询问" } })
+        screen.advance(500)
         assertEquals("", stored()[AppPrefs.defaultNaviApp])
     }
 
