@@ -72,6 +72,21 @@ class GuideMoonAcademyTest {
     }
 
     @Test
+    fun theGuideSuggestsTheQuestionsAskedOnTheServer() {
+        val asked = "月亮什么时候最圆？"
+        (URL("${server.baseUrl}/api/ai-guide/chat").openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("{\"message\":\"$asked\"}".toByteArray()) }
+            inputStream.use { it.readBytes() }
+        }
+        open("FenroTec")
+        screen.waitFor(asked)
+        assertFalse(screen.has(FenroTecModelsKt.getDEFAULT_FAQ()[1]))
+    }
+
+    @Test
     fun aQuestionOverTwoHundredCharactersIsNotSent() {
         open("FenroTec")
         screen.type("问问今天的日落、月亮或机位…", "日".repeat(201))
@@ -90,6 +105,16 @@ class GuideMoonAcademyTest {
         screen.tap(String.format("%02d/%02d", inThreeDays.monthValue, inThreeDays.dayOfMonth))
         screen.waitFor(MoonCalculator.phaseOf(inThreeDays).name)
         screen.node("本地估算", substring = true)
+    }
+
+    @Test
+    fun moonKnowledgeCardsShowAndAskAiOpensTheGuide() {
+        open("MoonScience")
+        screen.scrollTo("拍摄技巧")
+        screen.node("拍摄技巧")
+        screen.scrollTo("问 AI ›", substring = true)
+        screen.tap("问 AI ›", substring = true)
+        screen.waitFor("大家都在问")
     }
 
     @Test
