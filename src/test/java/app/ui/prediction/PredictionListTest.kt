@@ -1,23 +1,35 @@
 package app.ui.prediction
 
 import android.app.Application
+import android.net.Uri
 import api.ApiClient
 import app.auth2.AuthRepository
 import app.auth2.RegisterParams
 import app.prefs.AppPrefs
 import app.prefs.TokenManager
+import app.report.LoadHighScoresJob
+import app.report.SpotShareViewModel
+import app.report.SubmitSpotShareJob
 import com.jaltara.snapwhen.data.api.EvaluateRequestBody
 import com.jaltara.snapwhen.data.api.SunriseEvaluateRequestBody
 import com.jaltara.snapwhen.data.api.UserRepository
+import com.jaltara.snapwhen.data.model.HighScoreRecord
+import com.jaltara.snapwhen.data.model.ScoreTraceData
 import com.jaltara.snapwhen.data.model.SunriseEvaluateResult
 import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
+import com.jaltara.snapwhen.data.model.UserPredictionDetail
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,14 +37,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import server.StubServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
+import javax.imageio.ImageIO
+import kotlin.math.abs
 
 /**
- * The prediction records (jobs 3.1, 3.2) through PredictionListViewModel, the repository and
- * ApiClient against the stand-in server; the records are made by the app's own evaluate calls.
- * (Held in pending/ until the data layer and the list's files are in the build.)
+ * The prediction records and their detail (jobs 3.1 to 3.10 and 3.12) through the app's view
+ * models, jobs and detail helpers, the repositories and ApiClient against the stand-in server; the
+ * records are made by the app's own evaluate calls.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -40,49 +58,86 @@ class PredictionListTest {
 
     private lateinit var server: StubServer
     private lateinit var vm: PredictionListViewModel
+    private lateinit var scope: CoroutineScope
+    private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() = runBlocking {
         server = StubServer.start()
-        val app = RuntimeEnvironment.getApplication()
         AppPrefs.appContext = app
         TokenManager.appContext = app
         TokenManager.ready = true
         ApiClient.authRefresher = AuthRepository
         AuthRepository.sendSmsCode("13700001111", "REGISTER")
         AuthRepository.register(RegisterParams("13700001111", "sunset2024", "晚霞", server.smsCode("13700001111")!!, null, null))
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         vm = PredictionListViewModel(CoroutineScope(Dispatchers.Unconfined), app)
     }
 
     @After
     fun tearDown() {
+        scope.cancel()
         runBlocking { AuthRepository.logout() }
         server.stop()
     }
 
     private val today = LocalDate.now(ZoneId.of("Asia/Shanghai"))
 
-    private suspend fun sunset(address: String, day: Int): String {
+    private fun sunset(address: String, day: Int, lat: Double = 39.924, lng: Double = 116.397): SunsetEvaluateResult = runBlocking {
         val body = ApiClient.json.encodeToString(EvaluateRequestBody.Companion.serializer(),
-            EvaluateRequestBody(address, today.plusDays(day.toLong()).toString(), null, 116.397, 39.924))
-        return ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer()).recordId!!
+            EvaluateRequestBody(address, today.plusDays(day.toLong()).toString(), null, lng, lat))
+        ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer())
     }
 
-    private suspend fun sunrise(address: String, day: Int): String {
+    private fun sunsetId(address: String, day: Int, lat: Double = 39.924, lng: Double = 116.397) = sunset(address, day, lat, lng).recordId!!
+
+    private fun sunrise(address: String, day: Int, lat: Double, lng: Double): String = runBlocking {
         val body = ApiClient.json.encodeToString(SunriseEvaluateRequestBody.Companion.serializer(),
-            SunriseEvaluateRequestBody(address, today.plusDays(day.toLong()).toString(), null, 121.47, 31.23))
-        return ApiClient.request("/sunrise/evaluate", "POST", body, SunriseEvaluateResult.serializer()).recordId!!
+            SunriseEvaluateRequestBody(address, today.plusDays(day.toLong()).toString(), null, lng, lat))
+        ApiClient.request("/sunrise/evaluate", "POST", body, SunriseEvaluateResult.serializer()).recordId!!
     }
 
+    /** A picked photo: a JPEG in warm sunset colours. */
+    private fun photo(): Uri {
+        val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = Color(240, 120, 40); fillRect(0, 0, 64, 48) }
+        return Uri.fromFile(File.createTempFile("shot", ".jpg").also { ImageIO.write(image, "jpg", it) })
+    }
+
+    private fun serverDetail(id: String): UserPredictionDetail = runBlocking {
+        ApiClient.request("/api/user/predictions/$id", "GET", null, UserPredictionDetail.serializer())
+    }
+
+    /** The detail page's state, loaded as the PredictionDetail route loads it. */
+    private suspend fun detailState(id: String) = PredictionViewState().also { loadDetail(it, id) }
+
+    /** The low-score / photo view model, loaded as its screen loads it. */
+    private suspend fun recordVm(id: String) =
+        PredictionViewModel(scope, app, id, null, "").also { it.fetchDetail() }
+
+    private suspend fun waitUntil(what: String, condition: () -> Boolean) {
+        try {
+            withTimeout(10_000) { while (!condition()) delay(20) }
+        } catch (e: Exception) {
+            throw AssertionError("timed out waiting for $what")
+        }
+    }
+
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    // 3.1
     @Test
     fun browsesTenAPageThenFiltersByTypeAndLocation() = runBlocking {
-        repeat(9) { sunset("北京市东城区景山公园", it % 3) }
-        repeat(3) { sunrise("上海市黄浦区外滩", it) }
+        for (day in 1..5) {
+            sunsetId("北京市东城区景山公园", day)
+            sunsetId("杭州市西湖区断桥", day, 30.259, 120.148)
+        }
+        for (day in 1..3) sunrise("上海市黄浦区外滩", day, 31.24, 121.49)
 
         vm.loadPage(resetToFirstPage = true)
         assertEquals(10, vm.records.size)
         vm.loadPage(resetToFirstPage = false)
-        assertEquals(12, vm.records.size)
+        assertEquals(13, vm.records.size)
         assertEquals(2, vm.page)
 
         vm.sourceType.value = "sunrise"
@@ -93,14 +148,16 @@ class PredictionListTest {
         vm.sourceType.value = "all"
         vm.setSourceFilter("景山")
         vm.loadPage(resetToFirstPage = true)
-        assertEquals(9, vm.records.size)
+        assertEquals(5, vm.records.size)
         assertEquals(1, vm.activeFilterCount())
     }
 
+    // 3.1: the filter panel
     @Test
     fun panelPreviewCountsDraftsAndApplyingThemReloads() = runBlocking {
-        repeat(2) { sunset("北京市东城区景山公园", it) }
-        sunset("杭州市西湖区断桥", 0)
+        sunsetId("北京市东城区景山公园", 1)
+        sunsetId("北京市东城区景山公园", 2)
+        sunsetId("杭州市西湖区断桥", 1, 30.259, 120.148)
         vm.loadPage(resetToFirstPage = true)
 
         // "查看 N 条结果": the draft location is counted before it is applied.
@@ -120,15 +177,15 @@ class PredictionListTest {
         vm.setStartDate("")
         FilterAction(vm, 15).invoke()
         // Applying launches the first-page reload on the list's scope.
-        withTimeout(5000) { while (vm.records.size != 1 || vm.isRefreshing.value) delay(20) }
+        waitUntil("the filtered page") { vm.records.size == 1 && !vm.isRefreshing.value }
         assertEquals("断桥", vm.sourceFilter.value)
-        assertEquals(1, vm.records.size)
         assertEquals(listOf("断桥"), AppStore.records)
     }
 
+    // 3.2
     @Test
     fun batchDeleteRemovesTheSelectedRecordsAndLeavesSelection() = runBlocking {
-        val ids = (0 until 3).map { sunset("北京市东城区景山公园", it) }
+        val ids = (1..3).map { sunsetId("北京市东城区景山公园", it) }
         vm.loadPage(resetToFirstPage = true)
         vm.selectionMode.value = true
         vm.selectedScenes.value = setOf(ids[0], ids[1])
@@ -141,5 +198,165 @@ class PredictionListTest {
         // One id goes through the single-record path.
         deletePredictions(listOf(ids[2]), vm)
         assertEquals(0, UserRepository.fetchPredictions(1, 10, null).total)
+    }
+
+    // 3.3
+    @Test
+    fun detailLoadsTheResultAndItsScoreTraceForEitherType() = runBlocking {
+        val result = sunset("北京市东城区景山公园", 1)
+        val state = detailState(result.recordId!!)
+        assertEquals(result.recordId, state.getDateTextValue())
+        assertFalse(state.isSunrise())
+        assertEquals(result.score.toInt(), state.selectedTab.intValue)
+        assertEquals(result.level, state.cityName.value)
+        assertEquals(1, (state.selectedScene.value as ScoreTraceData).nodes!!.size)
+        assertFalse("loading ends", state.isMapReady.value)
+
+        val rise = detailState(sunrise("上海市黄浦区外滩", 1, 31.24, 121.49))
+        assertTrue(rise.isSunrise())
+        assertNotNull(rise.getSunriseResult())
+        assertNull(rise.getSunsetResult())
+    }
+
+    // 3.4
+    @Test
+    fun lowScoreDetailSharesTheLostPointsAcrossDeductionCards() = runBlocking {
+        val result = sunset("北京市东城区景山公园", 1)
+        val low = recordVm(result.recordId!!)
+        assertEquals(result.score.toInt(), low.score.value)
+        assertEquals(result.date.replace('-', '/'), low.dateText.value)
+        assertEquals(listOf("总云量", "能见度", "风速", "相对湿度", "通透性", "PM2.5"), low.environmentMetrics.value.map { it.label })
+        val cards = low.deductionCards.value
+        if (cards.isNotEmpty()) assertTrue(abs(cards.sumOf { it.deduction } - (100 - result.score)) <= cards.size)
+    }
+
+    // 3.5
+    @Test
+    fun uploadsThePhotoThenReplacesIt() = runBlocking {
+        val id = sunsetId("北京市东城区景山公园", 1)
+        val state = detailState(id)
+        state.photoUri.value = photo().toString()
+        uploadPhoto(state, app, scope, "", "")
+        assertEquals("", state.photoUri.value)
+        assertEquals(1, serverDetail(id).photos!!.size)
+
+        // "更换照片": the old photo is deleted first, then the new one uploaded.
+        val record = recordVm(id)
+        record.onPhotoReplaceClick()
+        assertTrue(record.isReplaceMode() && record.showEditor.value)
+        PhotoUploadJob(record, photo().toString(), "", "").invoke()
+        assertEquals("实拍已上传，可获取AI建议", toast())
+        val after = serverDetail(id)
+        assertEquals(1, after.photos!!.size)
+        assertEquals(2, after.photoUploadCount)
+        assertFalse(record.showEditor.value)
+    }
+
+    // 3.6
+    @Test
+    fun deletingThePhotoClearsItAndTheAdvice() = runBlocking {
+        val id = sunsetId("北京市东城区景山公园", 1)
+        UserRepository.uploadPredictionPhoto(app, id, photo(), null, null, null, null, null, null)
+        val state = detailState(id)
+        deletePredictionPhoto(state)
+        assertTrue(serverDetail(id).photos.isNullOrEmpty())
+        assertNull(state.getAiAdvice())
+        assertFalse(state.isDownloading.value)
+    }
+
+    // 3.7
+    @Test
+    fun adviceNeedsAPhotoThenStreamsIntoTheTimeline() = runBlocking {
+        val id = sunsetId("北京市东城区景山公园", 1)
+        var state = detailState(id)
+        requestAdviceWithChecks(state, app)
+        assertEquals("请先上传实拍照片", toast())
+        assertFalse(state.showPeak.value)
+
+        UserRepository.uploadPredictionPhoto(app, id, photo(), null, null, null, null, null, null)
+        state = detailState(id)
+        requestAdviceWithChecks(state, app)
+        assertTrue("the confirmation opens", state.showPeak.value)
+        ScreenActionHandler(state, scope, 0).a()
+        waitUntil("the advice blocks") { state.getTimeline().isNotEmpty() && !state.isFavorite() }
+        assertFalse(state.showPeak.value)
+        assertEquals("", state.getSceneSummary())
+    }
+
+    // 3.8
+    @Test
+    fun captureFeedbackIsSaved() = runBlocking {
+        val id = sunsetId("北京市东城区景山公园", 1)
+        val record = recordVm(id)
+        record.startFeedback()
+        assertTrue(record.isEditing())
+        record.setSentimentValue(4)
+        record.selectedTags.value = listOf(true, false, false, true)
+        record.feedbackText.value = "  云比预测的厚  "
+        SaveCaptureJob(record).invoke()
+        assertEquals("追光收获已记下", toast())
+        assertFalse(record.isEditing())
+        val saved = serverDetail(id)
+        assertEquals(4, saved.sentiment)
+        assertEquals("云比预测的厚", saved.feedbackDescription)
+    }
+
+    // 3.9
+    @Test
+    fun archivingNeedsAPhotoAndCountsTheArchive() = runBlocking {
+        val bare = recordVm(sunsetId("北京市东城区景山公园", 1))
+        ArchivePredictionJob(bare).invoke()
+        assertEquals("请先上传实拍照片再归档", toast())
+
+        val ids = listOf(sunsetId("北京市东城区景山公园", 2), sunsetId("北京市东城区景山公园", 3))
+        ids.forEach { UserRepository.uploadPredictionPhoto(app, it, photo(), null, null, null, null, null, null) }
+        recordVm(ids[0]).let { ArchivePredictionJob(it).invoke() }
+        val second = recordVm(ids[1])
+        second.setSentimentValue(5)
+        ArchivePredictionJob(second).invoke()
+        assertEquals("你的第 N 次追光记录", 2, second.archivedCount.value)
+        assertEquals(5, serverDetail(ids[1]).sentiment)
+        assertTrue(second.isRefreshing.value)
+    }
+
+    // 3.10
+    @Test
+    fun deletingThePredictionRemovesTheRecord() = runBlocking {
+        val id = sunsetId("北京市东城区景山公园", 1)
+        DeletePredictionJob(recordVm(id)).invoke()
+        assertEquals("已删除", toast())
+        assertEquals(0, UserRepository.fetchPredictions(1, 10, null).total)
+    }
+
+    // 3.12
+    @Test
+    fun sharingASpotFromARecordFillsTheFormOnce() = runBlocking {
+        // A record that scores high enough to share (the stand-in's weather varies by place and day).
+        val places = listOf(36.6 to 100.5, 18.29 to 109.35, 25.69 to 100.16, 39.924 to 116.397, 30.259 to 120.148, 22.54 to 114.06, 29.56 to 106.55)
+        val good = (1..7).asSequence().flatMap { day -> places.asSequence().map { (lat, lng) -> sunset("地点 $lat,$lng", day, lat, lng) } }
+            .firstOrNull { it.score >= 72 } ?: throw AssertionError("no prediction scored 72 or more")
+        UserRepository.uploadPredictionPhoto(app, good.recordId!!, photo(), null, null, null, null, null, null)
+
+        val form = SpotShareViewModel(scope, false, 0L)
+        LoadHighScoresJob(form).invoke(scope)
+        @Suppress("UNCHECKED_CAST")
+        val record = (form.locationState.value as List<HighScoreRecord>).first { it.recordId == good.recordId }
+        SpotShareAction(form, 11, record).a()
+        assertEquals(record, form.getHighScoreRecord())
+        assertEquals(record.latitude, form.latitude.value)
+        assertTrue(form.getTitle().isNotEmpty())
+
+        form.remark.value = "景山万春亭西侧，视野开阔"
+        form.setPhotoUrls(record.photoUrls)
+        SubmitSpotShareJob(form).invoke(scope)
+        assertEquals("分享已提交，审核通过后将公开展示", form.statusMessage.value)
+
+        val again = SpotShareViewModel(scope, false, 0L)
+        LoadHighScoresJob(again).invoke(scope)
+        @Suppress("UNCHECKED_CAST")
+        val shared = (again.locationState.value as List<HighScoreRecord>).first { it.recordId == good.recordId }
+        SpotShareAction(again, 11, shared).a()
+        assertEquals("该记录已分享过", again.statusMessage.value)
+        assertNull(again.getHighScoreRecord())
     }
 }
