@@ -24,7 +24,7 @@ public final class c_2 {
 
     public static <T> KSerializer<T> u1(KSerializer<T> serializer) { return getNullable(serializer); }
 
-    /** ListSerializer(element): an ArrayListSerializer of the element. */
+    /** The route arguments' serializer: a map with the element as key and value (see M3.D_2). */
     @SuppressWarnings("rawtypes")
     public static M3.D_2 J0(KSerializer element) { return new M3.D_2(element); }
 
