@@ -54,8 +54,9 @@ fun PredictionDetailScreen(state: PredictionViewState) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val shareController = v0.c_2.z1(scope, context, Composers.wrap(currentComposer))
     state.shareController = shareController
-    // The share card, off screen, drawn into the controller's layer (as the result screens host it).
-    app.ui.archive.ShareHost(shareController, null, remember(shareController) { app.archive.ResultContentLambda(shareController, 2) })
+    // The share card, off screen, drawn into the controller's layer (as the result screens host it);
+    // kind 3 draws the prediction cards predictionShareJob builds (sunset, sunrise, low-score sunrise).
+    app.ui.archive.ShareHost(shareController, null, remember(shareController) { app.archive.ResultContentLambda(shareController, 3) })
     showAiAdviceSheet(state, scope)
     Column(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
         HeaderSection(state)
