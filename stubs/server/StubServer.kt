@@ -57,7 +57,8 @@ class StubServer private constructor() {
     internal fun nextId(): Long = ++seq
 
     // ---- accounts and sessions ----
-    internal val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+    // The service keeps its key pair across restarts (the app caches the public key it fetched).
+    internal val keys = KEYS
     internal val accounts = mutableListOf<Account>()
     internal val sessions = mutableListOf<Session>()
     private val sms = HashMap<String, Sms>()
@@ -89,6 +90,8 @@ class StubServer private constructor() {
     val tracked = HashMap<String, Int>()
 
     companion object {
+        private val KEYS by lazy { KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair() }
+
         @JvmStatic
         @JvmOverloads
         fun start(port: Int = 0): StubServer = StubServer().apply { open(port) }
