@@ -1,5 +1,7 @@
 package app.startup2
 
+import api.ApiClient
+import app.auth2.AuthRepository
 import app.prefs.AppPrefs
 import app.prefs.TokenManager
 import app.prefs.DeviceIdManager
@@ -33,6 +35,7 @@ internal suspend fun cacheCleaner(application: SnapwhenApplication) {
         TokenManager.appContext = application.applicationContext
         TokenManager.ready = true
         TokenManager.restoreSession()
+        ApiClient.authRefresher = AuthRepository
 
         // 清理超过 7 天的分享/导出缓存文件
         val cleanupThresholdDays = 7L
