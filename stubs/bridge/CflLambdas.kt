@@ -26,13 +26,6 @@ object CflLambdas {
     fun <T> compose(c: Composer, block: @Composable () -> T): T = (block as (Composer, Int) -> T)(c, 1)
 
     /** Calls a decompiled (scope, arg, composer, changed) block with the composer wrapper. */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun call(block: Any, scope: Any?, arg: Any?, c: Composer) {
-        val w = Composers.wrap(c)
-        when (block) {
-            is a0.a_2 -> (block.lambda as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, arg, w, 0)
-            else -> (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, arg, w, 0)
-        }
-    }
+    fun call(block: Any, scope: Any?, arg: Any?, c: Composer) = Composers.call(block, scope, arg, c)
 }
