@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stand-in for a class R8 merged from several libraries and the app, under its short name: the
- * serializers' nullable (getNullable, u1) and ListSerializer (J0), handing on to kotlinx-serialization;
+ * serializers' nullable (getNullable, u1) and the route args' map serializer (J0), handing on to kotlinx-serialization;
  * d_2 is the static cache of the VisibilityOff icon the app builds on first use; V0 is the app's
  * screen frame (app.ui.prediction.ScreenFrames); z1 remembers the app's share controller.
  */
@@ -24,7 +24,7 @@ public final class c_2 {
 
     public static <T> KSerializer<T> u1(KSerializer<T> serializer) { return getNullable(serializer); }
 
-    /** ListSerializer(element): an ArrayListSerializer of the element. */
+    /** The route args' serializer: a Map with the element serializer for keys and values (M3.D_2). */
     @SuppressWarnings("rawtypes")
     public static M3.D_2 J0(KSerializer element) { return new M3.D_2(element); }
 
