@@ -315,7 +315,7 @@ public final class LocationEditorContent implements n3.e_2 {
                     pickerAction = new LocationPickerActions(latitude, longitude, 0);
                     composerImpl.f0(pickerAction);
                 }
-                n3.a_2 onPickOnMap = (n3.a_2) pickerAction;
+                n3.a_2 onPickOnMap = n3.a_2.of((kotlin.jvm.functions.Function0) pickerAction);
                 composerImpl.q(false);
                 e0.q_2 pickerModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.a_2.f(pickerPill, false, null, onPickOnMap, 7),

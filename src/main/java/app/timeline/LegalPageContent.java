@@ -5,9 +5,9 @@ import com.jaltara.snapwhen.ui.theme.SnapwhenColors;
 /**
  * A dialog button's label, chosen by kind, in the given colours. Kind 1 (the archive detail's
  * unarchive dialog) is 取消, 5 (the favourite places' delete dialog) is 删除 in the danger colour,
- * 9 is the record list's batch-delete dialog "取消".
+ * 9 is the record list's batch-delete dialog "取消". It is a button's (RowScope) content.
  */
-public final class LegalPageContent implements n3.e_2 {
+public final class LegalPageContent implements n3.f_2 {
     public final SnapwhenColors colors;
     public final int kind;
 
@@ -17,9 +17,9 @@ public final class LegalPageContent implements n3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object d(Object rowScope, Object composerArg, Object changedArg) {
         S.m_2 composer = (S.m_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && ((S.r_2) composer).C()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && ((S.r_2) composer).C()) {
             ((S.r_2) composer).Q();
             return Z2.z_2.a;
         }
