@@ -64,9 +64,13 @@ class Screen(private val activity: Activity) {
      * text), replacing what it holds.
      */
     fun type(field: String, value: String) {
-        val node = nodes().firstOrNull { n ->
-            n.config.getOrNull(SemanticsActions.SetText) != null && textsOf(n).any { field in it }
-        } ?: throw AssertionError("no text field shows \"$field\"; on screen: ${texts()}")
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val node = fields.firstOrNull { n -> textsOf(n).any { field in it } }
+            // A placeholder drawn in a field, or a hint merged with it, is a node of its own.
+            ?: find(field, substring = true)?.let { shown ->
+                fields.firstOrNull { it.boundsInRoot.contains(shown.boundsInRoot.center) || shown.boundsInRoot.contains(it.boundsInRoot.center) }
+            }
+            ?: throw AssertionError("no text field shows \"$field\"; on screen: ${texts()}")
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
         advance(100)
     }
