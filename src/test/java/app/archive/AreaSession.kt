@@ -1,11 +1,12 @@
 package app.archive
 
-import android.app.Activity
 import android.net.Uri
+import android.os.Looper
 import api.ApiClient
 import app.auth2.AuthRepository
 import app.auth2.RegisterParams
 import app.navigation.NavRouter
+import app.prefs.TokenManager
 import app.test.Screen
 import com.jaltara.snapwhen.app.MainActivity
 import com.jaltara.snapwhen.data.api.EvaluateRequestBody
@@ -14,7 +15,9 @@ import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.awt.Color
 import java.awt.image.BufferedImage
@@ -32,20 +35,39 @@ class AreaSession(private val server: StubServer) {
     private val phone = "13812345678"
     lateinit var screen: Screen
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     fun start(): AreaSession {
-        val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screen = Screen(activity)
-        screen.advance(2000)
+        // Signed in once the application's start sequence has set up the session store, so the
+        // main shell opens on the account.
+        val application = RuntimeEnvironment.getApplication()
+        val end = System.currentTimeMillis() + 10_000
+        while (ApiClient.authRefresher == null || TokenManager.appContext !== application.applicationContext) {
+            check(System.currentTimeMillis() < end) { "the start sequence did not run" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         runBlocking {
             AuthRepository.sendSmsCode(phone, "REGISTER")
             AuthRepository.register(RegisterParams(phone, "sunset2024", "晨光", server.smsCode(phone)!!, null, null))
         }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Screen(controller.get())
+        // The splash plays out; a first start then asks for the privacy consent.
+        screen.advance(6_000)
+        screen.find("同意并继续")?.let { screen.tap(it) }
+        screen.waitFor("我的")
         return this
+    }
+
+    fun close() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     fun open(route: String, args: Map<String, String>? = null) {
         NavRouter.instance.navigateToUrl(route, args)
-        screen.advance(500)
+        // The screen slides in.
+        screen.advance(1000)
     }
 
     /** A sunset prediction for address, a day ahead; its record id. */

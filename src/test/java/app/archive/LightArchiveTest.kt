@@ -23,11 +23,15 @@ class LightArchiveTest {
     @Before
     fun setUp() {
         server = StubServer.start()
-        app = AreaSession(server).start()
+        app = AreaSession(server)
+        app.start()
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        app.close()
+        server.stop()
+    }
 
     @Test
     fun browseShowsStatsAndTheArchivedShots() {

@@ -29,11 +29,15 @@ class FavoritePlacesTest {
     @Before
     fun setUp() {
         server = StubServer.start()
-        app = AreaSession(server).start()
+        app = AreaSession(server)
+        app.start()
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        app.close()
+        server.stop()
+    }
 
     private fun saved(alias: String, address: String, lat: Double, lng: Double): FavoriteLocation = runBlocking {
         val body = ApiClient.json.encodeToString(SaveFavoriteLocationRequest.serializer(), SaveFavoriteLocationRequest(alias, address, lat, lng))
@@ -44,13 +48,14 @@ class FavoritePlacesTest {
 
     @Test
     fun listShowsThePlacesWithTheDefaultBadge() {
+        // The service makes the first place saved the default.
         saved("景山", "北京市东城区景山公园", 39.924, 116.397)
         saved("西湖", "杭州市西湖", 30.25, 120.15)
         app.open("FavoriteLocation")
         val screen = app.screen
         screen.waitFor("景山")
         screen.node("西湖")
-        assertFalse(screen.has("默认"))
+        assertEquals(1, screen.texts().count { it == "默认" })
     }
 
     @Test
@@ -87,19 +92,20 @@ class FavoritePlacesTest {
     }
 
     @Test
-    fun setAndUnsetTheDefault() {
+    fun unsetAndSetTheDefault() {
         val place = saved("景山", "北京市东城区景山公园", 39.924, 116.397)
         app.open("FavoriteLocation")
         val screen = app.screen
-        screen.waitFor("景山")
-        screen.tap("⋯")
-        screen.tap("设为默认")
         screen.waitFor("默认")
-        assertTrue(mine().single { it.id == place.id }.isDefault)
         screen.tap("⋯")
         screen.tap("取消默认")
         screen.advance(1500)
         assertFalse(mine().single { it.id == place.id }.isDefault)
+        assertFalse(screen.has("默认"))
+        screen.tap("⋯")
+        screen.tap("设为默认")
+        screen.waitFor("默认")
+        assertTrue(mine().single { it.id == place.id }.isDefault)
     }
 
     @Test
@@ -125,11 +131,15 @@ class FavoritePlacesTest {
         screen.waitFor("\ud83d\uddfa 地图选点")
         screen.tap("\ud83d\uddfa 地图选点")
         screen.waitFor("选择地点")
+        screen.advance(1000)
         screen.type("搜索地点", "北京市东城区景山公园")
         screen.tap("搜索")
-        screen.waitFor("北京市东城区景山公园", substring = true)
+        // The candidate found (the search field shows the same text).
+        while (screen.texts().count { it == "北京市东城区景山公园" } < 2) screen.advance(16).also { Thread.sleep(10) }
+        screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "北京市东城区景山公园" } == true })
         screen.tap("确定")
-        screen.waitFor("添加常用地点")
+        screen.advance(1500)
+        assertFalse(screen.has("选择地点"))
         assertFalse(screen.has("尚未设置，请解析地址或地图选点"))
     }
 }
