@@ -40,13 +40,13 @@ object Composers {
 
     @JvmStatic
     fun <S> scoped(block: Any?): @Composable S.() -> Unit {
-        if (passes(block)) return unchecked(real(block))
+        if (block == null || block is ComposableLambda) return unchecked(block)
         return { call(block!!, this, currentComposer) }
     }
 
     @JvmStatic
     fun <S, A> scopedArg(block: Any?): @Composable S.(A) -> Unit {
-        if (passes(block)) return unchecked(real(block))
+        if (block == null || block is ComposableLambda) return unchecked(block)
         return { arg -> call(block!!, this, arg, currentComposer) }
     }
 
@@ -67,16 +67,27 @@ object Composers {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun call(block: Any, scope: Any?, c: Composer) {
-        if (block is a0.a_2) { block.lambda.invoke(scope, c, 0); return }
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, wrap(c), 0)
+        if (block is a0.a_2) { block.lambda.invoke(standIn(scope), c, 0); return }
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(standIn(scope), wrap(c), 0)
     }
 
     /** Calls a decompiled (scope, arg, composer, changed) block with the wrapper. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun call(block: Any, scope: Any?, arg: Any?, c: Composer) {
-        if (block is a0.a_2) { block.lambda.invoke(scope, arg, c, 0); return }
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, arg, wrap(c), 0)
+        if (block is a0.a_2) { block.lambda.invoke(standIn(scope), arg, c, 0); return }
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(standIn(scope), arg, wrap(c), 0)
+    }
+
+    /**
+     * The real layouts' stateless scopes (Column, Row, Box) as the stand-in scope objects the
+     * decompiled blocks cast their receiver to; any other scope is handed on as it is.
+     */
+    private fun standIn(scope: Any?): Any? = when (scope?.javaClass?.name) {
+        "androidx.compose.foundation.layout.ColumnScopeInstance" -> y.v_2.a
+        "androidx.compose.foundation.layout.RowScopeInstance" -> y.g0_2.a
+        "androidx.compose.foundation.layout.BoxScopeInstance" -> androidx.compose.foundation.layout.b_2.a
+        else -> scope
     }
 
     @Suppress("UNCHECKED_CAST")
