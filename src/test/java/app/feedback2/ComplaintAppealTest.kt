@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import server.handleAppeal
 import server.handleComplaint
@@ -62,7 +61,7 @@ class ComplaintAppealTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = app.stop()
 
     private fun appeals() = runBlocking {
         ApiClient.request("/api/appeal/list?page=1&size=10", "GET", serializer = PageResult.serializer(AppealItem.serializer())).records
@@ -77,7 +76,7 @@ class ComplaintAppealTest {
         server.handleComplaint(complaintId, true, "核实为虚构机位，已下架")
         app.open("MyComplaintList")
         app.screen.waitFor("已处理")
-        app.screen.tap("湖边观景台")
+        app.tap("湖边观景台")
         app.screen.waitFor("投诉详情")
         app.screen.waitFor(complaintId)
         app.screen.node("核实为虚构机位，已下架")
@@ -90,26 +89,26 @@ class ComplaintAppealTest {
         app.signIn(owner)
         app.open("MessageCenter")
         app.screen.waitFor("内容处置通知")
-        app.screen.tap("内容处置通知")
+        app.tap("内容处置通知")
         app.screen.waitFor("申请申诉")
-        app.screen.tap("申请申诉")
+        app.tap("申请申诉")
         app.screen.waitFor("提交申诉")
-        app.screen.type("", "太短")
-        app.screen.tap("提交申诉")
-        assertEquals("请至少输入10个字", ShadowToast.getTextOfLatestToast())
-        app.screen.type("太短", "这是我亲自拍摄的真实机位，附近有明显的观景台标识")
-        app.screen.tap("提交申诉")
+        app.typeInto(0, "太短")
+        app.tap("提交申诉")
+        app.waitToast("请至少输入10个字")
+        app.type("太短", "这是我亲自拍摄的真实机位，附近有明显的观景台标识")
+        app.tap("提交申诉")
         app.screen.advance(1500)
-        assertEquals("申诉已提交，我们会在3个工作日内复核", ShadowToast.getTextOfLatestToast())
+        app.waitToast("申诉已提交，我们会在3个工作日内复核")
         assertEquals(complaintId, appeals().single().complaintId)
 
         // A second appeal of the same disposal is refused with the service's reason.
         app.open("AppealSubmit", mapOf("complaintId" to complaintId))
         app.screen.waitFor("提交申诉")
-        app.screen.type("", "再次提交申诉，内容真实有效请复核")
-        app.screen.tap("提交申诉")
+        app.typeInto(0, "再次提交申诉，内容真实有效请复核")
+        app.tap("提交申诉")
         app.screen.advance(1500)
-        assertEquals("该举报已有进行中的申诉，请勿重复提交", ShadowToast.getTextOfLatestToast())
+        app.waitToast("该举报已有进行中的申诉，请勿重复提交")
     }
 
     @Test
@@ -124,7 +123,7 @@ class ComplaintAppealTest {
         app.screen.waitFor("湖边观景台")
         app.screen.node("待复核")
         server.handleAppeal(appeals().single().appealId, true, "复核通过，已恢复展示")
-        app.screen.tap("湖边观景台")
+        app.tap("湖边观景台")
         app.screen.waitFor("申诉详情")
         app.screen.waitFor("复核通过，已恢复展示")
         app.screen.node("申诉成立")

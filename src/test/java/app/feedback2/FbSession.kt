@@ -3,6 +3,7 @@ package app.feedback2
 import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import api.ApiClient
 import app.auth2.AuthRepository
 import app.auth2.RegisterParams
@@ -13,6 +14,7 @@ import com.jaltara.snapwhen.data.api.EvaluateRequestBody
 import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.time.LocalDate
 import java.time.ZoneId
@@ -24,17 +26,23 @@ import java.time.ZoneId
  */
 class FbSession(val server: StubServer) {
     lateinit var screen: Screen
+    private val registered = mutableSetOf<String>()
 
     fun start(): FbSession {
         val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = Screen(activity)
-        screen.advance(2000)
+        // The splash, then (on a first start) the privacy consent, agreed as a new user does.
+        screen.advance(6000)
+        if (screen.has("同意并继续")) {
+            screen.tap("同意并继续")
+            waitGone("同意并继续")
+        }
         return this
     }
 
     /** Registers (or signs in again as) the account of [phone]. */
     fun signIn(phone: String, nickname: String = "晨光"): FbSession = runBlocking {
-        if (server.smsCode(phone) == null) {
+        if (registered.add(phone)) {
             AuthRepository.sendSmsCode(phone, "REGISTER")
             AuthRepository.register(RegisterParams(phone, "sunset2024", nickname, server.smsCode(phone)!!, null, null))
         } else {
@@ -43,7 +51,17 @@ class FbSession(val server: StubServer) {
         this@FbSession
     }
 
-    fun signOut() = runBlocking { AuthRepository.logout() }
+    /** Signs out, then lets the app react to the lost session (it goes back to Login). */
+    fun signOut() {
+        runBlocking { AuthRepository.logout() }
+        screen.advance(500)
+    }
+
+    /** Signs out (the app keeps the server's key until then) and stops the server. */
+    fun stop() {
+        signOut()
+        server.stop()
+    }
 
     fun open(route: String, args: Map<String, String>? = null) {
         NavRouter.instance.navigateToUrl(route, args)
@@ -60,8 +78,49 @@ class FbSession(val server: StubServer) {
         }
     }
 
+    /** Lets a page change finish: while two pages show (one fading out), taps and typing could reach either. */
+    fun settle() {
+        val end = System.currentTimeMillis() + 10_000
+        while ((NavRouter.navController?.visibleEntries?.value?.size ?: 0) > 1) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the page change never ended")
+            screen.advance(16)
+        }
+    }
+
+    /** Taps the node showing [text] once the page has settled. */
+    fun tap(text: String, substring: Boolean = false) {
+        settle()
+        screen.tap(text, substring)
+    }
+
+    /** Types into the text field showing [field] once the page has settled. */
+    fun type(field: String, value: String) {
+        settle()
+        screen.type(field, value)
+    }
+
+    /** Types [value] into the [index]th text field on screen (0 is the first), replacing what it holds. */
+    fun typeInto(index: Int, value: String) {
+        settle()
+        val fields = screen.nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        if (index >= fields.size) throw AssertionError("no text field $index; on screen: ${screen.texts()}")
+        fields[index].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+        screen.advance(100)
+    }
+
+    /** Advances until the latest toast reads [text]; fails after [timeoutMillis] of real time. */
+    fun waitToast(text: String, timeoutMillis: Long = 10_000) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (ShadowToast.getTextOfLatestToast() != text) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the toast reads \"${ShadowToast.getTextOfLatestToast()}\", not \"$text\"")
+            Thread.sleep(10)
+            screen.advance(16)
+        }
+    }
+
     /** Long-presses the node showing [text], as a finger held on it. */
     fun longPress(text: String, substring: Boolean = false) {
+        settle()
         val node = screen.node(text, substring)
         val action = generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnLongClick) }
             ?: throw AssertionError("\"$text\" takes no long press")

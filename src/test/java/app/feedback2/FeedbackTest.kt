@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import server.replyFeedback
 
@@ -33,7 +32,7 @@ class FeedbackTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = app.stop()
 
     /** Posts a feedback as the app's submit does; its id. */
     private fun posted(title: String, type: String = "feature"): String = runBlocking {
@@ -49,20 +48,20 @@ class FeedbackTest {
 
     private fun fillForm(title: String, description: String) {
         app.screen.waitFor("提交反馈")
-        app.screen.type("", title)
-        app.screen.type("", description)
+        app.typeInto(0, title)
+        app.typeInto(1, description)
     }
 
     @Test
     fun writeFeedbackAndSeeItInTheHistory() {
         app.signIn("13812345678")
         app.open("Feedback")
-        app.screen.tap("产品缺陷")
+        app.tap("产品缺陷")
         fillForm("夜间模式下文字看不清", "切换到深色模式后，预测详情页的次要文字几乎看不清楚")
-        app.screen.tap("提交反馈")
+        app.tap("提交反馈")
         app.screen.waitFor("反馈记录")
         app.screen.waitFor("夜间模式下文字看不清")
-        assertEquals("提交成功，感谢您的反馈！", ShadowToast.getTextOfLatestToast())
+        app.waitToast("提交成功，感谢您的反馈！")
         val f = stored().single()
         assertEquals("bug", f.type)
         assertEquals("pending", f.status)
@@ -73,19 +72,19 @@ class FeedbackTest {
     fun theFormChecksTitleAndDescriptionAndAsksGuestsToSignIn() {
         app.open("Feedback")
         fillForm("标题", "太短了")
-        app.screen.tap("提交反馈")
+        app.tap("提交反馈")
         app.screen.waitFor("需要登录")
-        app.screen.tap("取消")
+        app.tap("取消")
 
         app.signIn("13812345678")
         app.open("Feedback")
         fillForm("好", "一段足够长的描述文字内容")
-        app.screen.tap("提交反馈")
-        assertEquals("请填写标题（至少2个字）", ShadowToast.getTextOfLatestToast())
-        app.screen.type("好", "标题可以了")
-        app.screen.type("一段足够长的描述文字内容", "太短了")
-        app.screen.tap("提交反馈")
-        assertEquals("描述至少输入10个字，当前3个字", ShadowToast.getTextOfLatestToast())
+        app.tap("提交反馈")
+        app.waitToast("请填写标题（至少2个字）")
+        app.type("好", "标题可以了")
+        app.type("一段足够长的描述文字内容", "太短了")
+        app.tap("提交反馈")
+        app.waitToast("描述至少输入10个字，当前3个字")
         assertTrue(stored().isEmpty())
     }
 
@@ -94,16 +93,16 @@ class FeedbackTest {
         app.signIn("13812345678")
         app.open("Feedback")
         fillForm("希望支持导出", "")
-        app.screen.tap("保存草稿")
+        app.tap("保存草稿")
         app.screen.waitFor("反馈记录")
-        assertEquals("草稿已保存", ShadowToast.getTextOfLatestToast())
+        app.waitToast("草稿已保存")
         assertEquals("draft", stored().single().status)
         app.screen.waitFor("未提交")
-        app.screen.tap("希望支持导出")
+        app.tap("希望支持导出")
         app.screen.waitFor("编辑反馈")
         app.screen.waitFor("希望支持导出")
-        app.screen.type("", "希望可以把预测记录导出为表格文件")
-        app.screen.tap("提交反馈")
+        app.typeInto(1, "希望可以把预测记录导出为表格文件")
+        app.tap("提交反馈")
         app.screen.waitFor("反馈记录")
         val f = stored().single()
         assertEquals("pending", f.status)
@@ -119,19 +118,19 @@ class FeedbackTest {
         app.screen.waitFor("反馈第12条")
         assertFalse("the second page shows before scrolling", app.screen.has("反馈第1条"))
 
-        app.screen.type("", "第3条")
-        app.screen.tap("搜索")
+        app.typeInto(0, "第3条")
+        app.tap("搜索")
         app.waitGone("反馈第12条")
         app.screen.node("反馈第3条")
 
-        app.screen.type("第3条", "")
-        app.screen.tap("待处理")
+        app.type("第3条", "")
+        app.tap("待处理")
         app.screen.waitFor("反馈第12条")
         app.waitGone("反馈第3条")
 
         app.longPress("反馈第12条")
         app.screen.waitFor("删除后不可恢复，确定要删除这条反馈吗？")
-        app.screen.tap("删除")
+        app.tap("删除")
         app.screen.advance(1000)
         assertFalse(stored().any { it.feedbackId == ids[11] })
         assertFalse(app.screen.has("反馈第12条"))
@@ -144,14 +143,14 @@ class FeedbackTest {
         server.replyFeedback(id, "已优化地图缓存")
         app.open("FeedbackList")
         app.screen.waitFor("地图加载慢")
-        app.screen.tap("地图加载慢")
+        app.tap("地图加载慢")
         app.screen.waitFor("官方回复")
         app.screen.node("已优化地图缓存")
-        app.screen.tap("删除反馈")
+        app.tap("删除反馈")
         app.screen.waitFor("删除后不可恢复，确定要删除这条反馈吗？")
-        app.screen.tap("删除")
+        app.tap("删除")
         app.screen.waitFor("反馈记录")
         assertTrue(stored().isEmpty())
-        assertEquals("已删除", ShadowToast.getTextOfLatestToast())
+        app.waitToast("已删除")
     }
 }

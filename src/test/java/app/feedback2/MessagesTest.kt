@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import server.replyFeedback
 
@@ -30,7 +29,7 @@ class MessagesTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = app.stop()
 
     private fun stats() = runBlocking { ApiClient.request("/api/notice/stats", "GET", serializer = NoticeStats.serializer()) }
     private fun inbox() = runBlocking { ApiClient.request("/api/notice/list?page=1&size=100", "GET", serializer = NoticeListResult.serializer()).records }
@@ -43,14 +42,13 @@ class MessagesTest {
         app.screen.waitFor("新功能上线")
         app.screen.node("系统维护通知")
         app.screen.node("2 条未读")
-        app.screen.tap("系统维护通知")
+        app.tap("系统维护通知")
         app.screen.waitFor("今晚 23:00 至 24:00 进行系统维护")
-        app.screen.tap("‹")
+        app.tap("‹")
         app.screen.waitFor("1 条未读")
-        app.screen.tap("未读")
-        app.screen.waitFor("新功能上线")
-        app.screen.advance(500)
-        assertFalse("a read message is listed under 未读", app.screen.has("系统维护通知"))
+        app.tap("未读")
+        app.waitGone("系统维护通知")
+        app.screen.node("新功能上线")
     }
 
     @Test
@@ -59,15 +57,15 @@ class MessagesTest {
         server.publishNotice("通知二", "内容二")
         app.open("MessageCenter")
         app.screen.waitFor("2 条未读")
-        app.screen.tap("全部已读")
+        app.tap("全部已读")
         app.screen.waitFor("确认将 2 条未读消息标记为已读？")
-        app.screen.tap("确认")
+        app.tap("确认")
         app.screen.waitFor("0 条未读")
         assertEquals(0, stats().unreadCount)
-        assertEquals("已读2条", ShadowToast.getTextOfLatestToast())
+        app.waitToast("已读2条")
         // With nothing unread the action only says so.
-        app.screen.tap("全部已读")
-        assertEquals("没有未读消息", ShadowToast.getTextOfLatestToast())
+        app.tap("全部已读")
+        app.waitToast("没有未读消息")
     }
 
     @Test
@@ -76,16 +74,16 @@ class MessagesTest {
         server.publishNotice("要删的通知", "内容")
         app.open("MessageCenter")
         app.screen.waitFor("要删的通知")
-        app.screen.tap("编辑")
-        app.screen.tap("删除 (0)")
-        assertEquals("请选择要删除的消息", ShadowToast.getTextOfLatestToast())
-        app.screen.tap("要删的通知")
-        app.screen.tap("删除 (1)")
+        app.tap("编辑")
+        app.tap("删除 (0)")
+        app.waitToast("请选择要删除的消息")
+        app.tap("要删的通知")
+        app.tap("删除 (1)")
         app.screen.waitFor("确认删除选中的 1 条消息？删除后不可恢复。")
-        app.screen.tap("删除")
+        app.tap("删除")
         app.screen.advance(1000)
         assertEquals(listOf("保留的通知"), inbox().map { it.title })
-        assertEquals("已删除1条", ShadowToast.getTextOfLatestToast())
+        app.waitToast("已删除1条")
         assertFalse(app.screen.has("要删的通知"))
     }
 
@@ -93,16 +91,16 @@ class MessagesTest {
     fun openingAMessageMarksItReadAndItsButtonOpensThePageItConcerns() {
         app.open("Feedback")
         app.screen.waitFor("提交反馈")
-        app.screen.type("", "分享图片模糊")
-        app.screen.type("", "分享到朋友圈的图片比较模糊，希望提高清晰度")
-        app.screen.tap("提交反馈")
+        app.typeInto(0, "分享图片模糊")
+        app.typeInto(1, "分享到朋友圈的图片比较模糊，希望提高清晰度")
+        app.tap("提交反馈")
         app.screen.waitFor("反馈记录")
         val id = runBlocking {
             ApiClient.request("/api/feedback/list?page=1&size=10", "GET", serializer = com.jaltara.snapwhen.data.model.FeedbackListResult.serializer())
         }.records.single().feedbackId
         server.replyFeedback(id, "已提升分享图分辨率")
         app.open("MessageCenter")
-        app.screen.tap("反馈已回复")
+        app.tap("反馈已回复")
         app.screen.waitFor("你的反馈「分享图片模糊」已回复：已提升分享图分辨率")
         app.screen.advance(500)
         assertEquals(0, stats().unreadCount)
