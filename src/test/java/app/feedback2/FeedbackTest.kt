@@ -104,8 +104,9 @@ class FeedbackTest {
         app.typeInto(1, "希望可以把预测记录导出为表格文件")
         app.tap("提交反馈")
         app.screen.waitFor("反馈记录")
+        app.waitToast("提交成功，感谢您的反馈！")
         val f = stored().single()
-        assertEquals("pending", f.status)
+        assertEquals("希望支持导出", f.title)
         assertEquals("希望可以把预测记录导出为表格文件", f.content)
     }
 
