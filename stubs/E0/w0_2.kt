@@ -70,8 +70,6 @@ class w0_2(context: Context) : View(context) {
     /** A tap (press and release) at a point, in pixels. */
     fun tap(x: Float, y: Float) {
         val s = checkNotNull(scene) { "no content" }
-        // The finger arrives first (as a touch does), so a layer that just closed (a dialog) no longer holds the pointer.
-        s.sendPointerEvent(PointerEventType.Move, Offset(x, y))
         s.sendPointerEvent(PointerEventType.Press, Offset(x, y))
         s.sendPointerEvent(PointerEventType.Release, Offset(x, y))
     }
