@@ -62,7 +62,7 @@ import com.jaltara.snapwhen.ui.theme.AppTheme
 @Composable
 fun renderSectionCard(title: String, topSpacing: Int, showBack: Boolean = true, content: Any?) {
     val colors = AppTheme.colors
-    val body = Composers.scoped<ColumnScope>(content)
+    val body = bridge.CflLambdas.scopedAs<ColumnScope>(content, y.v_2.a)
     Column(
         Modifier.fillMaxSize().background(colors.background).verticalScroll(rememberScrollState())
             .padding(horizontal = AppDimensions.spacingXl, vertical = AppDimensions.spacingLg),
@@ -90,7 +90,7 @@ fun renderSectionCard(title: String, topSpacing: Float, showBack: Boolean = true
 @Composable
 fun CardContainer(spacing: Float = 0f, content: Any?) {
     val colors = AppTheme.colors
-    val body = Composers.scoped<ColumnScope>(content)
+    val body = bridge.CflLambdas.scopedAs<ColumnScope>(content, y.v_2.a)
     Spacer(Modifier.height(spacing.dp))
     Column(
         Modifier.fillMaxWidth().background(colors.card, RoundedCornerShape(AppDimensions.radius2xl))
