@@ -20,7 +20,7 @@ import z3.w_2;
  * Runs one of three actions, fixed by the constructor used. The type of payload depends on stage:
  * a MutableState for 0, the countdown int state for 1, a FavoriteLocation otherwise.
  */
-public final class AuthFlowAction implements Function0 {
+public final class AuthFlowAction implements n3.a_2 {
     // 0: delete the account, 1: send a registration code, otherwise: delete a favorite location
     public final int stage;
     public final MutableState errorMessage;
@@ -65,7 +65,7 @@ public final class AuthFlowAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         Object target = this.payload;

@@ -11,7 +11,7 @@ import app.ui.archive.ArchiveComposables;
  * 密码输入框的 onValueChange：保存输入，并把强度评估得到的
  * PasswordStrength 与 PwdChecks 分别写入两个状态。
  */
-public final class InputChangeHandler implements ClickHandler {
+public final class InputChangeHandler implements n3.c_2 {
 
     public final MutableState inputState;
     public final MutableState firstState;
@@ -29,7 +29,7 @@ public final class InputChangeHandler implements ClickHandler {
     }
 
     @Override
-    public Object invoke(Object paramObject) {
+    public Object f(Object paramObject) {
         int index = this.index;
         String it = (String)paramObject;
         // Both branches are identical, so index does not change behavior.

@@ -17,7 +17,7 @@ import z3.w_2;
  * Runs one of two actions, fixed by the constructor used. The type of payload depends on stage: a
  * MutableState holding a Boolean for 0, a UserPhoto otherwise. Invoke casts it without a check.
  */
-public final class RegisterSubmitAction implements Function0 {
+public final class RegisterSubmitAction implements n3.a_2 {
     // 0: validate the registration form and register, otherwise: delete a photo
     public final int stage;
     public final CoroutineScope scope;
@@ -67,7 +67,7 @@ public final class RegisterSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.stage) {
             case 0:
                 MutableState message = this.errorMessage;

@@ -17,7 +17,7 @@ import android.content.Context;
  *   index 0：依次校验手机号、验证码、新密码及确认密码，通过后标记提交中并启动重置协程；
  *   其余：直接启动协程任务。
  */
-public final class ResetPasswordAction implements Function0 {
+public final class ResetPasswordAction implements n3.a_2 {
  public final CoroutineScope scope;
  public final MutableState phone;
  public final MutableState code;
@@ -64,7 +64,7 @@ public final class ResetPasswordAction implements Function0 {
   }
 
   @Override
-  public Object invoke() {
+  public Object a() {
   switch (index) {
 	case 0:
         // Checks run in a fixed order: phone, code, new password, confirmation. Each returns at

@@ -17,7 +17,7 @@ import z3.CoroutineBuilders;
  *   index 0 / 1：校验手机号后，在倒计时结束且未在发送时启动发送验证码的协程；
  *   其余：直接在 scope 中启动协程任务。
  */
-public final class SendVerificationCodeAction implements Function0 {
+public final class SendVerificationCodeAction implements n3.a_2 {
 
     public final int index;
     public final CoroutineScope scope;
@@ -65,7 +65,7 @@ public final class SendVerificationCodeAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (index) {
             case 0:
                 MutableState errorMessage = this.errorMessage;

@@ -5,6 +5,9 @@ import app.auth2.RegisterParams
 import app.navigation.NavRouter
 import app.prefs.TokenManager
 import app.startup2.SharedFlags
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.test.Screen
 import com.jaltara.snapwhen.app.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -54,10 +57,32 @@ class AccountTest {
     /** The app started and sent to Login, as it does when no session is stored. */
     private fun loginScreen(): Screen {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.advance(3_000)
+        // The splash plays to its end (5.6 s) before the app takes taps.
+        screen.advance(6_000)
         NavRouter.resetToLogin()
-        screen.waitFor("欢迎回来")
+        arrive(screen, "欢迎回来")
         return screen
+    }
+
+    /** Waits for [text] on a new page, then lets the old one fade out (700 ms): it takes taps and input until then. */
+    private fun arrive(screen: Screen, text: String) {
+        screen.waitFor(text)
+        screen.advance(1_000)
+    }
+
+    /** Scrolls the vertical list that holds [anchor] until [text] shows whole, as a finger would. */
+    private fun scrollTo(screen: Screen, text: String, anchor: String = "设置") {
+        repeat(20) {
+            if (screen.find(text)?.let { it.boundsInRoot.height >= it.size.height } == true) return
+            val list = screen.nodes().first { n ->
+                n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
+                    generateSequence(listOf(n)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
+                        .any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == anchor } == true }
+            }
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f)
+            screen.advance(100)
+        }
+        screen.node(text)
     }
 
     @Test
@@ -97,7 +122,7 @@ class AccountTest {
     fun registerWithTheServersCodeSignsTheNewAccountIn() {
         val screen = loginScreen()
         screen.tap("立即注册")
-        screen.waitFor("创建账号")
+        arrive(screen, "创建账号")
         screen.type("请输入手机号", phone)
         screen.tap("我已阅读并同意")
         screen.tap("获取验证码")
@@ -136,11 +161,12 @@ class AccountTest {
         screen.type("请输入手机号", phone)
         screen.type("请输入密码", password)
         screen.tap("登录")
-        screen.waitFor("我的")
+        arrive(screen, "我的")
         screen.tap("我的")
         screen.waitFor("晨光")
         screen.node("暂无预测记录")
         screen.node("1")
+        scrollTo(screen, "退出登录")
         screen.tap("退出登录")
         screen.tap("确定退出")
         screen.waitFor("欢迎回来")
