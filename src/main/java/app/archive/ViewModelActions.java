@@ -15,13 +15,19 @@ import functions.Function0;
 /**
  * 归档详情界面的无参回调，按 kind 操作 ViewModel 的状态。
  */
-public final class ViewModelActions implements Function0 {
+public final class ViewModelActions implements Function0, n3.a_2 {
     public final int kind;
     public final ArchiveDetailViewModel viewModel;
 
     public ViewModelActions(ArchiveDetailViewModel vm, int index) {
         this.kind = index;
         this.viewModel = vm;
+    }
+
+    /** invoke under the short name its callers' type (n3.a_2) gives it. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     /**

@@ -88,7 +88,7 @@ class AreaSession(private val server: StubServer) {
         val file = File.createTempFile("shot", ".jpg").also { ImageIO.write(image, "jpg", it) }
         runBlocking {
             UserRepository.uploadPredictionPhoto(
-                RuntimeEnvironment.getApplication(), id, Uri.fromFile(file), "fire_cloud", "verified", 5, null, null, null,
+                RuntimeEnvironment.getApplication(), id, Uri.fromFile(file), address, null, 5, null, null, null,
             )
             ApiClient.request("/api/user/predictions/$id/archive", "POST", "", JsonElement.serializer())
         }

@@ -1,6 +1,8 @@
 package app.archive
 
 import com.jaltara.snapwhen.data.model.ArchiveFilter
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,8 +42,9 @@ class LightArchiveTest {
         app.open("LightArchive")
         val screen = app.screen
         screen.waitFor("归档作品")
-        screen.node("北京市东城区景山公园", substring = true)
-        assertFalse("an unarchived prediction is listed", screen.has("上海市外滩", substring = true))
+        // A card names the place without its city.
+        screen.waitFor("景山公园", substring = true)
+        assertFalse("an unarchived prediction is listed", screen.has("外滩", substring = true))
     }
 
     @Test
@@ -53,11 +56,16 @@ class LightArchiveTest {
         screen.waitFor("筛选")
         screen.tap("筛选")
         screen.type("", "西湖")
+        // The panel's buttons are below the fold: the list scrolls to them.
+        val list = screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        list.config[SemanticsActions.ScrollBy].action?.invoke(0f, 600f)
+        screen.advance(100)
         screen.tap("应用")
+        screen.tap("收起")
         screen.waitFor("西湖 ×")
-        assertFalse(screen.has("北京市东城区景山公园", substring = true))
+        assertFalse(screen.has("景山公园", substring = true))
         screen.tap("西湖 ×")
-        screen.waitFor("北京市东城区景山公园", substring = true)
+        screen.waitFor("景山公园", substring = true)
         assertFalse(screen.has("西湖 ×"))
     }
 
@@ -76,7 +84,7 @@ class LightArchiveTest {
         app.open("ArchiveDetail", mapOf("recordId" to id))
         val screen = app.screen
         screen.waitFor("照片质量")
-        screen.node("北京市东城区景山公园", substring = true)
+        screen.node("景山公园", substring = true)
         screen.tap("AI 建议")
         screen.waitFor("收起")
     }
