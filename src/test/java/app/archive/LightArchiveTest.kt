@@ -3,6 +3,12 @@ package app.archive
 import com.jaltara.snapwhen.data.model.ArchiveFilter
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.navigation.NavRouter
+import app.test.Screen
+import com.jaltara.snapwhen.data.api.SunsetRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,11 +17,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
-/** The light archive (jobs 4.1 to 4.5) from the start, against the stand-in server. */
+/** The light archive (jobs 4.1 to 4.6) from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class LightArchiveTest {
@@ -33,6 +41,13 @@ class LightArchiveTest {
     fun tearDown() {
         app.close()
         server.stop()
+    }
+
+    /** Scrolls the page's scrolling content down by [px] pixels, as a swipe would. */
+    private fun scroll(screen: Screen, px: Float) {
+        val list = screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        list.config[SemanticsActions.ScrollBy].action?.invoke(0f, px)
+        screen.advance(100)
     }
 
     @Test
@@ -56,10 +71,8 @@ class LightArchiveTest {
         screen.waitFor("筛选")
         screen.tap("筛选")
         screen.type("", "西湖")
-        // The panel's buttons are below the fold: the list scrolls to them.
-        val list = screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-        list.config[SemanticsActions.ScrollBy].action?.invoke(0f, 600f)
-        screen.advance(100)
+        // The panel's buttons are below the fold.
+        scroll(screen, 600f)
         screen.tap("应用")
         screen.tap("收起")
         screen.waitFor("西湖 ×")
@@ -85,8 +98,43 @@ class LightArchiveTest {
         val screen = app.screen
         screen.waitFor("照片质量")
         screen.node("景山公园", substring = true)
+        screen.tap("查看预测")
+        assertEquals("PredictionDetail", NavRouter.navController!!.currentDestination!!.route!!.substringBefore('?'))
+    }
+
+    @Test
+    fun adviceOnTheShotShowsInItsDetail() {
+        val id = app.archived("北京市东城区景山公园", 39.924, 116.397)
+        // The advice the prediction screen had streamed for the shot.
+        runBlocking { SunsetRepository.createAiAdviceRequest(id, null, "sunset").collect {} }
+        app.open("ArchiveDetail", mapOf("recordId" to id))
+        val screen = app.screen
+        screen.waitFor("导师寄语")
+        scroll(screen, 800f)
         screen.tap("AI 建议")
-        screen.waitFor("收起")
+        screen.waitFor("实拍点评")
+    }
+
+    @Test
+    fun shareHandsTheArchiveCardToTheShareSheet() {
+        val id = app.archived("北京市东城区景山公园", 39.924, 116.397)
+        app.open("ArchiveDetail", mapOf("recordId" to id))
+        val screen = app.screen
+        screen.waitFor("照片质量")
+        screen.tap("分享")
+        screen.waitFor("分享档案卡片")
+        // The dialog's 分享, over the top bar's.
+        screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "分享" } == true })
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        var chooser: Intent? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (chooser == null && System.currentTimeMillis() < end) {
+            screen.advance(16)
+            chooser = application.nextStartedActivity
+        }
+        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("image/png", send.type)
     }
 
     @Test
