@@ -1,9 +1,7 @@
-// Stand-in, under its short name, for the serializer of a route's args: a Map whose keys and values
-// both take the element serializer (NavRouter encodes Map<String, String> args with it, RouteHost
-// decodes them to a Map), handing on to kotlinx-serialization's MapSerializer.
+// Stand-in for kotlinx.serialization's map serializer (internal.LinkedHashMapSerializer) as the route
+// arguments use it: NavRouter encodes and RouteHost decodes a Map of String to String with it, so the
+// one serializer given is both the key's and the value's. Hands every call on to the real one.
 package M3;
-
-import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -11,26 +9,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class D_2 implements KSerializer<Map> {
-    private final KSerializer map;
+public class D_2 implements KSerializer {
+    private final KSerializer real;
 
     public D_2(KSerializer elementSerializer) {
-        this.map = BuiltinSerializersKt.MapSerializer(elementSerializer, elementSerializer);
+        this.real = BuiltinSerializersKt.MapSerializer(elementSerializer, elementSerializer);
     }
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return map.getDescriptor();
+        return real.getDescriptor();
     }
 
     @Override
-    public void serialize(Encoder encoder, Map value) {
-        map.serialize(encoder, value);
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
     }
 
     @Override
-    public Map deserialize(Decoder decoder) {
-        return (Map) map.deserialize(decoder);
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
     }
 }
