@@ -108,7 +108,7 @@ public final class SettingsContent implements n3.e_2 {
                     actionCached = new AuthFlowAction(favoriteLocation, coroutineScope, this.darkModeState, this.context, this.welcomeState, this.notificationState, this.highScoreState);
                     composerImpl.f0(actionCached);
                 }
-                n3.a_2 onClick = n3.a_2.of((kotlin.jvm.functions.Function0) actionCached);
+                n3.a_2 onClick = (n3.a_2) actionCached;
                 composerImpl.q(false);
                 l1_2.f(onClick, null, false, null, null, null, null, null, null, a0.f_2.b(-1454833398, new LegalPageContent((SnapwhenColors) this.colors, 5), composerImpl), composerImpl, 805306368, 510);
                 return Z2.z_2.a;
