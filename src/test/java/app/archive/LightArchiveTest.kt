@@ -1,12 +1,10 @@
 package app.archive
 
 import com.jaltara.snapwhen.data.model.ArchiveFilter
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.navigation.NavRouter
-import app.test.Screen
 import com.jaltara.snapwhen.data.api.SunsetRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -43,13 +41,6 @@ class LightArchiveTest {
         server.stop()
     }
 
-    /** Scrolls the page's scrolling content down by [px] pixels, as a swipe would. */
-    private fun scroll(screen: Screen, px: Float) {
-        val list = screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-        list.config[SemanticsActions.ScrollBy].action?.invoke(0f, px)
-        screen.advance(100)
-    }
-
     @Test
     fun browseShowsStatsAndTheArchivedShots() {
         app.archived("北京市东城区景山公园", 39.924, 116.397)
@@ -71,8 +62,7 @@ class LightArchiveTest {
         screen.waitFor("筛选")
         screen.tap("筛选")
         screen.type("", "西湖")
-        // The panel's buttons are below the fold.
-        scroll(screen, 600f)
+        screen.scrollTo("应用")
         screen.tap("应用")
         screen.tap("收起")
         screen.waitFor("西湖 ×")
@@ -110,7 +100,7 @@ class LightArchiveTest {
         app.open("ArchiveDetail", mapOf("recordId" to id))
         val screen = app.screen
         screen.waitFor("导师寄语")
-        scroll(screen, 800f)
+        screen.scrollTo("AI 建议")
         screen.tap("AI 建议")
         screen.waitFor("实拍点评")
     }
