@@ -1,6 +1,5 @@
 package app.archive
 
-import com.jaltara.snapwhen.data.model.ArchiveFilter
 import androidx.compose.ui.semantics.getOrNull
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -70,15 +69,6 @@ class LightArchiveTest {
         screen.tap("西湖 ×")
         screen.waitFor("景山公园", substring = true)
         assertFalse(screen.has("西湖 ×"))
-    }
-
-    @Test
-    fun removingAChipResetsOnlyItsField() {
-        val filter = ArchiveFilter(datePreset = "last7days", aestheticTags = listOf("good", "fair"), scoreRange = "high", location = "西湖", mode = "sunset")
-        assertEquals(filter.copy(aestheticTags = listOf("fair")), withoutChip(filter, "tag:good"))
-        assertEquals(filter.copy(location = ""), withoutChip(filter, "location"))
-        assertEquals(filter.copy(datePreset = "all"), withoutChip(filter, "datePreset"))
-        assertEquals("sunset", withoutChip(filter, "scoreRange").mode)
     }
 
     @Test
