@@ -18,8 +18,12 @@ public class a_2 implements lambdas.ComposableLambda, n3.e_2<Object, Object, Obj
     /** The real composable lambda. */
     public final ComposableLambda lambda;
 
+    /** The decompiled block's arity (2: composer and flags, 3: with a scope, 4: with a scope and an argument); 0 if unknown. */
+    public int arity;
+
     public a_2(Object block, boolean tracked, int key) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        arity = Block.arityOf(block);
     }
 
     protected a_2(ComposableLambda lambda) {
@@ -62,7 +66,11 @@ public class a_2 implements lambdas.ComposableLambda, n3.e_2<Object, Object, Obj
 
         Block(Object target) {
             this.target = target;
-            this.arity = target instanceof FunctionBase ? ((FunctionBase) target).getArity()
+            this.arity = arityOf(target);
+        }
+
+        static int arityOf(Object target) {
+            return target instanceof FunctionBase ? ((FunctionBase) target).getArity()
                     : target instanceof Function4 ? 4 : target instanceof Function3 ? 3 : 2;
         }
 

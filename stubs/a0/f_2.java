@@ -16,7 +16,9 @@ public abstract class f_2 {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ButtonStyle b(int key, Object block, Composer composer) {
-        return new ButtonStyle(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer, 0));
+        ButtonStyle lambda = new ButtonStyle(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer, 0));
+        lambda.arity = a_2.Block.arityOf(block);
+        return lambda;
     }
 
     public static ButtonStyle rememberComposableLambda(int key, Object block, Composer composer) {

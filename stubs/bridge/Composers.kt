@@ -40,6 +40,8 @@ object Composers {
 
     @JvmStatic
     fun <S> scoped(block: Any?): @Composable S.() -> Unit {
+        // A (composer, changed) block in a scoped slot (a top bar's row actions) ignores the scope.
+        if (block is a0.a_2 && block.arity == 2) return { call(block, currentComposer) }
         if (passes(block)) return unchecked(real(block))
         return { call(block!!, this, currentComposer) }
     }
