@@ -31,7 +31,7 @@ object CflLambdas {
     fun call(block: Any, scope: Any?, arg: Any?, c: Composer) {
         val w = Composers.wrap(c)
         when (block) {
-            is a0.a_2 -> (block.lambda as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, arg, w, 0)
+            is a0.a_2 -> block.lambda.invoke(scope, arg, w, 0)
             else -> (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, arg, w, 0)
         }
     }
