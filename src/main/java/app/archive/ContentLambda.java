@@ -304,7 +304,7 @@ public final class ContentLambda implements n3.f_2 {
                     // The overview click action depends only on the ShareViewModel, so it is
                     // rebuilt only when that changes or nothing is stored.
                     if (viewModelChanged || remembered2 == S.l_2.a) {
-                        remembered2 = new ShareMenuAction(shareViewModel, 7);
+                        remembered2 = n3.a_2.of(new ShareMenuAction(shareViewModel, 7));
                         composerImpl4.f0(remembered2);
                     }
                     n3.a_2 onClick = (n3.a_2) remembered2;

@@ -170,7 +170,7 @@ public final class PhotoPickerScreen implements n3.e_2 {
                 // Only loadMore is rebuilt when scope changes; the click and long-press handlers
                 // are cached once.
                 if (changedScope || handlerA == emptyType) {
-                    handlerA = new SendVerificationCodeAction(scopeA, loadingA, photosB, loadedState, hasMoreB, totalState);
+                    handlerA = n3.a_2.of(new SendVerificationCodeAction(scopeA, loadingA, photosB, loadedState, hasMoreB, totalState));
                     implA.f0(handlerA);
                 }
                 n3.a_2 loadMore = (n3.a_2) handlerA;

@@ -65,7 +65,7 @@ public final class SpotShareContent implements n3.f_2 {
         // Only scope and context are keys. The remembered action keeps the state holders it
         // captured when first built.
         if (changed || remembered == S.l_2.a) {
-            remembered = new ResetPasswordAction(coroutineScope, context, mutableState3, mutableState4, mutableState, mutableState2, mutableState5, mutableState6);
+            remembered = n3.a_2.of(new ResetPasswordAction(coroutineScope, context, mutableState3, mutableState4, mutableState, mutableState2, mutableState5, mutableState6));
             composerImpl2.f0(remembered);
         }
         composerImpl2.q(false);
