@@ -468,32 +468,34 @@ internal fun StubServer.predictionRoutes() {
     on("GET", "/api/user/stats/detail") { c ->
         val period = c.q("period") ?: "month"
         val track = c.q("track") ?: "all"
-        val from = Sky.today().minusDays(when (period) { "week" -> 6L; "year" -> 364L; else -> 29L })
-        val all = records.filter { it.owner == c.me && it.date >= from }
+        val from = when (period) { "week" -> Sky.today().minusDays(6); "year" -> Sky.today().minusDays(364); "all" -> null; else -> Sky.today().minusDays(29) }
+        val all = records.filter { it.owner == c.me && (from == null || it.date >= from) }
         val mine = all.filter { track == "all" || it.type == track }
         val shot = mine.filter { photosOf(it).isNotEmpty() }
         val actual = shot.mapNotNull { it.actualScore }
-        fun brief(t: String) = all.filter { it.type == t }.let { l -> StatsTrackBrief(l.size, if (l.isEmpty()) 0.0 else l.count { photosOf(it).isNotEmpty() }.toDouble() / l.size,
+        // Rates are percentages (0-100), as the stats page shows them.
+        fun pct(n: Int, of: Int) = if (of == 0) 0.0 else n * 100.0 / of
+        fun brief(t: String) = all.filter { it.type == t }.let { l -> StatsTrackBrief(l.size, pct(l.count { photosOf(it).isNotEmpty() }, l.size),
             l.map { it.score }.average().takeIf { !it.isNaN() } ?: 0.0, l.isNotEmpty()) }
         val days = mine.map { it.date }.distinct().sorted()
         var run = 0; var best = 0; var prev: LocalDate? = null
         for (d in days) { run = if (prev != null && prev.plusDays(1) == d) run + 1 else 1; best = maxOf(best, run); prev = d }
         val points = mine.groupBy { if (period == "year") it.date.toString().take(7) else it.date.toString() }.toSortedMap()
             .map { (k, l) -> StatsTrendPoint(k, l.map { it.score }.average().roundToInt().toDouble(), true) }
-        ShootingStatsDetail(period, track, "$from ~ ${Sky.today()}", if (mine.isEmpty()) "该时段暂无预测记录" else "",
-            StatsOverview(shotCount = shot.size, shootCount = shot.size, predictionCount = mine.size, actualRate = if (mine.isEmpty()) 0.0 else shot.size.toDouble() / mine.size,
-                archiveRate = if (mine.isEmpty()) 0.0 else mine.count { it.archived }.toDouble() / mine.size, photoRate = if (mine.isEmpty()) 0.0 else shot.size.toDouble() / mine.size,
+        ShootingStatsDetail(period, track, "${from ?: all.minOfOrNull { it.date } ?: Sky.today()} ~ ${Sky.today()}", if (mine.isEmpty()) "该时段暂无预测记录" else "",
+            StatsOverview(shotCount = shot.size, shootCount = shot.size, predictionCount = mine.size, actualRate = pct(shot.size, mine.size),
+                archiveRate = pct(mine.count { it.archived }, mine.size), photoRate = pct(shot.size, mine.size),
                 avgWorkScore = actual.average().takeIf { !it.isNaN() } ?: 0.0, bestWorkScore = actual.maxOrNull() ?: 0.0, summaryText = "共预测 ${mine.size} 次，实拍 ${shot.size} 次"),
             StatsTrackCompare(brief("sunset"), brief("sunrise")),
-            StatsFunnel(mine.size, shot.size, shot.size, shot.count { !it.archived }, if (mine.isEmpty()) 0.0 else shot.size.toDouble() / mine.size,
-                if (shot.isEmpty()) 0.0 else shot.count { it.archived }.toDouble() / shot.size, if (mine.isEmpty()) 0.0 else shot.size.toDouble() / mine.size, "以预测次数为基数"),
+            StatsFunnel(mine.size, shot.size, shot.size, shot.count { !it.archived }, pct(shot.size, mine.size),
+                pct(shot.count { it.archived }, shot.size), pct(shot.size, mine.size), "以预测次数为基数"),
             StatsTrend(if (period == "year") "month" else "day", points, points.map { it.avgScore }.average().takeIf { !it.isNaN() } ?: 0.0, points.lastOrNull()?.avgScore ?: 0.0),
             scoreDistribution = StatsScoreDistribution(buckets(actual).map { StatsScoreRange(it.range, it.count) }, actual.size,
-                if (actual.isEmpty()) 0.0 else actual.count { it >= 85 }.toDouble() / actual.size, 85.0, 0.85),
+                pct(actual.count { it >= 85 }, actual.size), 85.0, 0.85),
             habit = StatsHabit(run, best, days.size, "天", "活跃天数"),
             topLocations = mine.groupBy { it.address }.entries.sortedByDescending { e -> e.value.size }.take(5).mapIndexed { i, (addr, l) ->
                 StatsTopLocation(i + 1, shortAddress(addr), addr, l.count { photosOf(it).isNotEmpty() }, l.size,
-                    l.count { photosOf(it).isNotEmpty() }.toDouble() / l.size, Sky.sceneNames[l.last().best].orEmpty(), l.last().best) },
+                    pct(l.count { photosOf(it).isNotEmpty() }, l.size), Sky.sceneNames[l.last().best].orEmpty(), l.last().best) },
             recentShootings = shot.sortedByDescending { it.date }.take(5).map { StatsRecentShooting(it.id, it.date.toString(), shortAddress(it.address), it.address,
                 it.actualScore ?: 0.0, Sky.sceneNames[it.actualScene].orEmpty(), it.type) },
             share = StatsShare(title = "我的光影统计", summary = "预测 ${mine.size} 次，实拍 ${shot.size} 次", periodText = period, mainNumber = shot.size.toDouble(), mainUnit = "次"))
