@@ -1,0 +1,216 @@
+package app.ui.stats
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import api.ApiClient
+import app.auth2.AuthRepository
+import app.auth2.RegisterParams
+import app.navigation.NavRouter
+import app.prefs.AppPrefs
+import app.prefs.TokenManager
+import app.test.Screen
+import com.jaltara.snapwhen.app.MainActivity
+import com.jaltara.snapwhen.data.api.EvaluateRequestBody
+import com.jaltara.snapwhen.data.api.SunriseEvaluateRequestBody
+import com.jaltara.snapwhen.data.api.UserRepository
+import com.jaltara.snapwhen.data.model.PhotoListResult
+import com.jaltara.snapwhen.data.model.SunriseEvaluateResult
+import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import server.StubServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
+import javax.imageio.ImageIO
+
+/**
+ * Shooting stats (3.13), frequent shot locations (3.14) and my photos (3.15) from the start,
+ * signed in, with records and photos made by the app's own calls against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class ShootingStatsTest {
+    private lateinit var server: StubServer
+    private lateinit var activity: ActivityController<MainActivity>
+    private lateinit var screen: Screen
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val today = LocalDate.now(ZoneId.of("Asia/Shanghai"))
+
+    /** Signed up first, then the app started: the privacy consent (on the first start) and the main shell. */
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        AppPrefs.appContext = app
+        TokenManager.appContext = app
+        TokenManager.ready = true
+        runBlocking {
+            AuthRepository.sendSmsCode("13500003333", "REGISTER")
+            AuthRepository.register(RegisterParams("13500003333", "sunset2024", "晚霞", server.smsCode("13500003333")!!, null, null))
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Screen(activity.get())
+        screen.advance(6000)
+        if (screen.has("同意并继续")) screen.tap("同意并继续")
+        screen.waitFor("预测")
+    }
+
+    @After
+    fun tearDown() {
+        activity.pause().stop().destroy()
+        runBlocking { AuthRepository.logout() }
+        server.stop()
+    }
+
+    private fun sunset(address: String, day: Int, lat: Double = 39.924, lng: Double = 116.397): String = runBlocking {
+        val body = ApiClient.json.encodeToString(EvaluateRequestBody.Companion.serializer(),
+            EvaluateRequestBody(address, today.plusDays(day.toLong()).toString(), null, lng, lat))
+        ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer()).recordId!!
+    }
+
+    private fun sunrise(address: String, day: Int, lat: Double, lng: Double): String = runBlocking {
+        val body = ApiClient.json.encodeToString(SunriseEvaluateRequestBody.Companion.serializer(),
+            SunriseEvaluateRequestBody(address, today.plusDays(day.toLong()).toString(), null, lng, lat))
+        ApiClient.request("/sunrise/evaluate", "POST", body, SunriseEvaluateResult.serializer()).recordId!!
+    }
+
+    /** Uploads an on-site photo (a warm-coloured JPEG) to the record, as the detail page does. */
+    private fun upload(recordId: String) = runBlocking {
+        val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = Color(240, 120, 40); fillRect(0, 0, 64, 48) }
+        val file = File.createTempFile("shot", ".jpg").also { ImageIO.write(image, "jpg", it) }
+        UserRepository.uploadPredictionPhoto(app, recordId, Uri.fromFile(file), null, null, null, null, null, null)
+    }
+
+    private fun photoCount() = runBlocking {
+        ApiClient.request("/api/user/photos?page=1&size=20", "GET", null, PhotoListResult.serializer()).total
+    }
+
+    /** Runs the click action of the node showing [text], where it sits, scrolled or not. */
+    private fun press(text: String, substring: Boolean = false) {
+        screen.node(text, substring).config[SemanticsActions.OnClick].action!!.invoke()
+        screen.advance(200)
+    }
+
+    /** The photo tiles: the nodes that take a long press. */
+    private fun tiles(): List<SemanticsNode> = screen.nodes().filter { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
+
+    // 3.13
+    @Test
+    fun statsFollowTheTrackAndPeriodAndSharesThePoster() {
+        val shot = sunset("北京市东城区景山公园", 1)
+        sunset("北京市东城区景山公园", 2)
+        sunrise("上海市黄浦区外滩", 3, 31.24, 121.49)
+        upload(shot)
+
+        NavRouter.instance.navigateToUrl("ShootingStats", emptyMap<String, String>())
+        screen.waitFor("共预测 3 次，实拍 1 次", substring = true)
+        screen.waitFor("${today.minusDays(29)} ~ $today")
+        assertTrue(screen.has("33.3%"))
+
+        press("日出")
+        screen.waitFor("共预测 1 次，实拍 0 次", substring = true)
+        press("本周")
+        screen.waitFor("${today.minusDays(6)} ~ $today")
+
+        // "分享海报", then "分享图片" in the sheet: the poster goes to the system share sheet as an image.
+        press("分享海报")
+        press("分享图片")
+        screen.advance(1500)
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        assertEquals("image/png", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.type)
+    }
+
+    // 3.14
+    @Test
+    fun shotLocationsRankThePlacesByShootCount() {
+        upload(sunset("杭州市西湖区断桥", 1, 30.259, 120.148))
+        upload(sunset("杭州市西湖区断桥", 2, 30.259, 120.148))
+        upload(sunset("北京市东城区景山公园", 1))
+
+        NavRouter.instance.navigateToUrl("ShotLocations", emptyMap<String, String>())
+        screen.waitFor("共 2 个机位 · 按拍摄次数倒序")
+        val texts = screen.texts()
+        val hangzhou = texts.indexOf("杭州市西湖区断桥")
+        val beijing = texts.indexOf("北京市东城区景山公园")
+        assertTrue("ranked by shoot count: $texts", hangzhou in 0 until beijing)
+        assertTrue(texts.subList(hangzhou, beijing).any { it.startsWith("拍摄 2 次") })
+    }
+
+    // 3.15
+    @Test
+    fun myPhotosOpensOneFullScreenAndDeletesOneThenTheSelection() {
+        listOf(1, 2, 3).forEach { upload(sunset("北京市东城区景山公园", it)) }
+        NavRouter.instance.navigateToUrl("MyPhotos", emptyMap<String, String>())
+        screen.waitFor("我的照片")
+        waitUntil("three photos") { tiles().size == 3 }
+
+        // A tap opens the photo full screen (a page over the whole screen); a tap there closes it.
+        fun viewer() = screen.nodes().drop(1).lastOrNull {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.size.height >= screen.nodes().first().size.height * 0.9
+        }
+        assertNull(viewer())
+        tiles()[0].config[SemanticsActions.OnClick].action!!.invoke()
+        screen.advance(500)
+        viewer()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.advance(500)
+        assertNull(viewer())
+
+        // A long press asks to delete that photo; confirming deletes it on the server and reloads.
+        tiles()[0].config[SemanticsActions.OnLongClick].action!!.invoke()
+        screen.advance(300)
+        button("删除照片")
+        waitUntil("the photo gone") { tiles().size == 2 }
+        assertEquals(2, photoCount())
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+
+        // "批量删除": select all, delete, confirm.
+        press("批量删除")
+        press("全选")
+        screen.waitFor("已选 2 项")
+        press("删除")
+        button("删除", last = true)
+        waitUntil("no photos left") { screen.has("暂无照片") }
+        assertEquals(0, photoCount())
+        assertTrue(screen.has("我的照片"))
+    }
+
+    /** Clicks the button (the clickable node) showing [text]. */
+    private fun button(text: String, last: Boolean = false) {
+        val nodes = screen.nodes().filter { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }
+        val node = (if (last) nodes.lastOrNull() else nodes.firstOrNull()) ?: throw AssertionError("no button shows \"$text\"; on screen: ${screen.texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.advance(200)
+    }
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; on screen: ${screen.texts()}")
+            Thread.sleep(10)
+            screen.advance(16)
+        }
+    }
+}
