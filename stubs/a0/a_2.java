@@ -18,16 +18,20 @@ public class a_2 implements lambdas.ComposableLambda, n3.e_2<Object, Object, Obj
     /** The real composable lambda. */
     public final ComposableLambda lambda;
 
-    /** The decompiled block's arity (2: composer and flags, 3: with a scope, 4: with a scope and an argument); 0 if unknown. */
+    /** The decompiled block's arity (2: composer and changed, 3 with a scope before them, ...); 0 when unknown. */
     public int arity;
 
     public a_2(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
-        arity = Block.arityOf(block);
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), Block.arityOf(block));
     }
 
     protected a_2(ComposableLambda lambda) {
+        this(lambda, 0);
+    }
+
+    private a_2(ComposableLambda lambda, int arity) {
         this.lambda = lambda;
+        this.arity = arity;
     }
 
     @Override
