@@ -27,10 +27,10 @@ public final class ReportScreenBlocks implements n3.e_2, n3.f_2, kotlin.jvm.inte
         this(colors, 29, viewModel);
     }
 
-    /** The share action is a RowScope block (scope, composer, changed); every other kind a (composer, changed) block. */
+    /** Every kind, the top bar's share action too, is a (composer, changed) block, as TopBar runs its actions. */
     @Override
     public int getArity() {
-        return kind == 29 ? 3 : 2;
+        return 2;
     }
 
     /** Called as a RowScope block (the top bar's actions): the scope is not used. */
