@@ -6,6 +6,8 @@ import api.ApiClient
 import app.auth2.AuthRepository
 import app.auth2.RegisterParams
 import app.navigation.NavRouter
+import app.prefs.AppPrefs
+import app.prefs.TokenManager
 import app.test.Screen
 import com.jaltara.snapwhen.app.MainActivity
 import com.jaltara.snapwhen.data.api.EvaluateRequestBody
@@ -41,15 +43,19 @@ class PredictionDetailScreenTest {
     @Before
     fun setUp() {
         server = StubServer.start()
-        // A new user's start: the splash, signing up, then the privacy consent and the main shell.
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        screen = Screen(activity.get())
-        screen.advance(6000)
+        // Signed up, then the app's start: the splash, the privacy consent (unless agreed to by an
+        // earlier start in this process) and the main shell.
+        AppPrefs.appContext = RuntimeEnvironment.getApplication()
+        TokenManager.appContext = RuntimeEnvironment.getApplication()
+        TokenManager.ready = true
         runBlocking {
             AuthRepository.sendSmsCode("13600002222", "REGISTER")
             AuthRepository.register(RegisterParams("13600002222", "sunset2024", "晚霞", server.smsCode("13600002222")!!, null, null))
         }
-        screen.tap("同意并继续")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Screen(activity.get())
+        screen.advance(6000)
+        if (screen.has("同意并继续")) screen.tap("同意并继续")
         screen.waitFor("预测")
         runBlocking {
             val date = LocalDate.now(ZoneId.of("Asia/Shanghai")).plusDays(1).toString()
@@ -62,6 +68,7 @@ class PredictionDetailScreenTest {
     @After
     fun tearDown() {
         activity.pause().stop().destroy()
+        runBlocking { AuthRepository.logout() }
         server.stop()
     }
 
