@@ -37,6 +37,9 @@ class FbSession(val server: StubServer) {
             screen.tap("同意并继续")
             waitGone("同意并继续")
         }
+        // Without a session the app goes on to Login; the tests sign in from there.
+        screen.waitFor("欢迎回来")
+        settle()
         return this
     }
 

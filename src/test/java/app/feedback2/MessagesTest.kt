@@ -1,8 +1,12 @@
 package app.feedback2
 
+import android.Manifest
 import api.ApiClient
+import app.prefs.AppPrefs
+import app.prefs.authStore
 import com.jaltara.snapwhen.data.model.NoticeListResult
 import com.jaltara.snapwhen.data.model.NoticeStats
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,11 +15,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 import server.replyFeedback
 
-/** The message center (jobs 9.1 to 9.4) from the start, against the stand-in server. */
+/** The message center (jobs 9.1 to 9.4) and the message notification setting (9.5) from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class MessagesTest {
@@ -53,6 +59,12 @@ class MessagesTest {
 
     @Test
     fun markAllReadAsksFirst() {
+        // With nothing unread the action only says so.
+        app.open("MessageCenter")
+        app.screen.waitFor("0 条未读")
+        app.tap("全部已读")
+        app.waitToast("没有未读消息")
+
         server.publishNotice("通知一", "内容一")
         server.publishNotice("通知二", "内容二")
         app.open("MessageCenter")
@@ -63,9 +75,6 @@ class MessagesTest {
         app.screen.waitFor("0 条未读")
         assertEquals(0, stats().unreadCount)
         app.waitToast("已读2条")
-        // With nothing unread the action only says so.
-        app.tap("全部已读")
-        app.waitToast("没有未读消息")
     }
 
     @Test
@@ -88,7 +97,7 @@ class MessagesTest {
     }
 
     @Test
-    fun openingAMessageMarksItReadAndItsButtonOpensThePageItConcerns() {
+    fun openingAMessageShowsItAndMarksItRead() {
         app.open("Feedback")
         app.screen.waitFor("提交反馈")
         app.typeInto(0, "分享图片模糊")
@@ -104,5 +113,30 @@ class MessagesTest {
         app.screen.waitFor("你的反馈「分享图片模糊」已回复：已提升分享图分辨率")
         app.screen.advance(500)
         assertEquals(0, stats().unreadCount)
+    }
+
+    /** Advances until the stored message-notification switch reads [on]. */
+    private fun waitStored(on: Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (runBlocking { AppPrefs.appContext.authStore.data.first()[AppPrefs.messageNotifyEnabled] } != on) {
+            if (System.currentTimeMillis() > end) throw AssertionError("message_notify_enabled is not $on")
+            app.screen.advance(16)
+        }
+    }
+
+    @Test
+    fun theNotificationSwitchIsStoredAndAsksForTheSystemPermission() {
+        app.open("Settings")
+        app.screen.waitFor("系统通知权限未开启，点击可去授权")
+        app.tap("消息通知")
+        waitStored(false)
+        // Turned on again while the system permission is still missing: the user is told where to allow it.
+        app.tap("消息通知")
+        waitStored(true)
+        app.waitToast("请在系统设置中允许 SnapWhen 发送通知")
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.open("Settings")
+        app.screen.waitFor("接收站内信与系统消息提醒")
     }
 }
