@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -36,7 +35,7 @@ import com.jaltara.snapwhen.ui.theme.AppTheme
 @Composable
 fun ColumnScope.feedbackListContent(state: FeedbackListState, listState: LazyListState) {
     val colors = AppTheme.colors
-    val writeAdvice: @Composable RowScope.() -> Unit = {
+    val writeAdvice: @Composable () -> Unit = {
         Text(
             "✏️ 写建议",
             color = colors.textOrange,

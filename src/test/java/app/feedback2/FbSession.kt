@@ -1,6 +1,8 @@
 package app.feedback2
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -14,10 +16,15 @@ import com.jaltara.snapwhen.data.api.EvaluateRequestBody
 import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
+import javax.imageio.ImageIO
 
 /**
  * A user of the app against the stand-in server for the feedback, complaint, appeal and message
@@ -26,10 +33,11 @@ import java.time.ZoneId
  */
 class FbSession(val server: StubServer) {
     lateinit var screen: Screen
+    private lateinit var activity: Activity
     private val registered = mutableSetOf<String>()
 
     fun start(): FbSession {
-        val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = Screen(activity)
         // The splash, then (on a first start) the privacy consent, agreed as a new user does.
         screen.advance(6000)
@@ -119,6 +127,16 @@ class FbSession(val server: StubServer) {
             Thread.sleep(10)
             screen.advance(16)
         }
+    }
+
+    /** Answers the system photo picker the app opened with a small JPEG, as a user picking a photo. */
+    fun pickImage() {
+        val shadow = shadowOf(activity)
+        val started = shadow.nextStartedActivityForResult ?: throw AssertionError("no picker was opened")
+        val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB).apply { createGraphics().apply { color = Color(90, 140, 220); fillRect(0, 0, 64, 48) } }
+        val file = File.createTempFile("shot", ".jpg").also { ImageIO.write(image, "jpg", it) }
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        screen.advance(100)
     }
 
     /** Long-presses the node showing [text], as a finger held on it. */

@@ -58,6 +58,9 @@ class FeedbackTest {
         app.open("Feedback")
         app.tap("产品缺陷")
         fillForm("夜间模式下文字看不清", "切换到深色模式后，预测详情页的次要文字几乎看不清楚")
+        app.tap("添加截图")
+        app.pickImage()
+        app.screen.waitFor("截图1")
         app.tap("提交反馈")
         app.screen.waitFor("反馈记录")
         app.screen.waitFor("夜间模式下文字看不清")
@@ -66,6 +69,7 @@ class FeedbackTest {
         assertEquals("bug", f.type)
         assertEquals("pending", f.status)
         assertEquals("切换到深色模式后，预测详情页的次要文字几乎看不清楚", f.content)
+        assertEquals(1, f.screenshots.size)
     }
 
     @Test

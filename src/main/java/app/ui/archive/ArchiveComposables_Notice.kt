@@ -25,8 +25,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -80,9 +78,7 @@ fun handleScreenEffects() {
     if (toast != null) LaunchedEffect(toast, block = launchBlock(ShowToastCoroutine(context, toast, state, null)))
 
     Column(Modifier.fillMaxSize().background(colors.background)) {
-        // The edit action (NoticeDialogContent 3) is a (composer, changed) block, not a RowScope one.
-        val edit: @Composable RowScope.() -> Unit = { bridge.Composers.call(NoticeDialogContent(state, 3), currentComposer) }
-        TopBar("消息中心", { NoticeActions(state, 4).a() }, actions = edit)
+        TopBar("消息中心", { NoticeActions(state, 4).a() }, actions = NoticeDialogContent(state, 3))
         FilterTabs(state.filter.value) { filter ->
             if (state.filter.value != filter) {
                 if (state.getSelectionMode()) {
