@@ -129,6 +129,16 @@ class FbSession(val server: StubServer) {
         }
     }
 
+    /** Scrolls the list holding the node that shows [text] (or a text containing it) down by its height. */
+    fun scrollDown(text: String) {
+        val node = screen.node(text, substring = true)
+        val list = generateSequence(node.parent) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            ?: throw AssertionError("\"$text\" is in no scrolling list")
+        list.config[SemanticsActions.ScrollBy].action?.invoke(0f, list.boundsInRoot.height)
+        Thread.sleep(10)
+        screen.advance(100)
+    }
+
     /** Answers the system photo picker the app opened with a small JPEG, as a user picking a photo. */
     fun pickImage() {
         val shadow = shadowOf(activity)

@@ -122,6 +122,12 @@ class FeedbackTest {
         app.open("FeedbackList")
         app.screen.waitFor("反馈第12条")
         assertFalse("the second page shows before scrolling", app.screen.has("反馈第1条"))
+        // Scrolling to the end of the first page loads the second.
+        val end = System.currentTimeMillis() + 10_000
+        while (!app.screen.has("反馈第1条")) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the second page never loaded")
+            app.scrollDown("反馈第")
+        }
 
         app.typeInto(0, "第3条")
         app.tap("搜索")
