@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -114,7 +113,7 @@ fun fenroTecScreen() {
 /** The guide's top bar: back, the title and "清空". */
 @Composable
 fun renderFenroTecHeader(onBack: () -> Unit, onClear: () -> Unit) {
-    val clear: @Composable RowScope.() -> Unit = {
+    val clear: @Composable () -> Unit = {
         Text(
             "清空",
             Modifier.clickable { onClear() }.padding(AppDimensions.spacingSm),
