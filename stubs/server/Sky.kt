@@ -63,8 +63,10 @@ import kotlin.random.Random
  */
 internal object Sky {
     val CN: ZoneOffset = ZoneOffset.ofHours(8)
-    fun today(): LocalDate = LocalDate.now(CN)
-    fun nowMinutes(): Double = LocalTime.now(CN).let { it.hour * 60.0 + it.minute + it.second / 60.0 }
+    /** The server's clock (China time); StubServer.clock sets it. */
+    @Volatile var clock: java.time.Clock = java.time.Clock.system(CN)
+    fun today(): LocalDate = LocalDate.now(clock)
+    fun nowMinutes(): Double = LocalTime.now(clock).let { it.hour * 60.0 + it.minute + it.second / 60.0 }
 
     private fun rad(d: Double) = d * PI / 180
     private fun deg(r: Double) = r * 180 / PI

@@ -109,7 +109,13 @@ class StubServer private constructor() {
     fun stop() {
         http.stop(0)
         pool.shutdownNow()
+        Sky.clock = java.time.Clock.system(Sky.CN)
     }
+
+    /** The day and time the server goes by (its dated answers: configs, seasons, evaluations); back to the real clock on stop. */
+    var clock: java.time.Clock
+        get() = Sky.clock
+        set(value) { Sky.clock = value }
 
     // ---- operator side (what the service's staff and back office do) ----
 
