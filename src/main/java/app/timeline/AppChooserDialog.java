@@ -1110,7 +1110,7 @@ public abstract class AppChooserDialog {
                 borderLambda = new BorderDrawer(colors, 1);
                 composerImpl.f0(borderLambda);
             }
-            n3.c_2 drawBorder = (n3.c_2) borderLambda;
+            n3.c_2 drawBorder = n3.c_2.of((kotlin.jvm.functions.Function1) borderLambda);
             composerImpl.q(false);
             // rowModifier chains full width, the 44 height, the card background and then
             // drawBorder, in that order.
