@@ -16,6 +16,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StubServer
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.provider.Settings
+import app.ui.LambdaDispatcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
 
 /**
  * The home tab as the user works it: MainActivity's Predict tab against the stand-in server,
@@ -33,7 +45,7 @@ class HomeTabTest {
         server = StubServer.start()
         // On the first start the user agrees to the privacy terms, signs up and saves a default place.
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen(first.get()).apply { advance(6000); if (has("同意并继续")) tap("同意并继续"); waitFor("预测") }
+        Screen(first.get()).apply { advance(6000); if (has("同意并继续")) tap("同意并继续"); advance(500) }
         runBlocking {
             AuthRepository.sendSmsCode("13800002222", "REGISTER")
             AuthRepository.register(RegisterParams("13800002222", "sunset2024", "晚霞", server.smsCode("13800002222")!!, null, null))
@@ -63,9 +75,6 @@ class HomeTabTest {
     private fun predict(): Boolean {
         screen.tap("开始日落预测")
         val tipsShown = screen.has("拍摄小知识")
-        val vm = FormStateHolder.form
-        screen.advance(2000)
-        println("VM favorites=${vm.favorites.value} address=${vm.getAddress()} loading=${vm.isLoading.value} err=${vm.errorMessage.value} toast=${vm.cachedPrediction.value} tips=${vm.showTips.value} sheet=${vm.autoShifted.value}")
         screen.waitFor("日落评分", substring = true)
         return tipsShown
     }
@@ -77,12 +86,45 @@ class HomeTabTest {
     }
 
     @Test
+    fun autoLocateNamesThePlaceAndHintsWhenOnlyApproximate() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = app.getSystemService(LocationManager::class.java)
+        shadowOf(locations).setLocationEnabled(true)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        launch()
+        screen.tap("选择预测地点")
+        screen.tap("📍 自动定位")
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.2741; longitude = 120.1551; accuracy = 20f; time = System.currentTimeMillis() }
+        val until = System.currentTimeMillis() + 10_000
+        while (screen.find("杭州市", substring = true) == null && System.currentTimeMillis() < until) {
+            shadowOf(locations).simulateLocation(fix)
+            screen.advance(50)
+        }
+        // The server names the place; the located place is predicted at once.
+        screen.waitFor("日落评分", substring = true)
+        assertTrue(FormStateHolder.form.getAddress().startsWith("杭州市"))
+
+        // Only an approximate grant: the hint opens this app's settings page.
+        LambdaDispatcher(FormStateHolder.form, 5, activity!!.get()).invoke(
+            mapOf(Manifest.permission.ACCESS_FINE_LOCATION to false, Manifest.permission.ACCESS_COARSE_LOCATION to true))
+        screen.advance(100)
+        screen.node("当前仅获得大致位置，预测可能有偏差")
+        screen.tap("去设置")
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).nextStartedActivity?.action)
+        assertFalse(screen.has("当前仅获得大致位置，预测可能有偏差"))
+    }
+
+    @Test
     fun detailMetricsOpenFromTheResult() {
         launch()
         predict()
         screen.tap("详细指标")
-        screen.waitFor("详细指标", substring = true)
-        println(screen.texts())
+        // The route gets the result itself: the radar and the scene weights of this evaluation.
+        screen.waitFor("评估结果")
+        screen.node("🌇 日落模式 · 12/17".replace("12/17", java.text.SimpleDateFormat("MM/dd").format(java.util.Date())))
+        screen.node("核心指标雷达")
+        screen.node("场景适配构成")
     }
 
     @Test
@@ -90,8 +132,9 @@ class HomeTabTest {
         launch()
         predict()
         screen.tap("AI 拍摄建议")
-        screen.advance(1000)
-        println(screen.texts())
+        screen.waitFor("拍摄窗口")
+        screen.waitFor("参数建议")
+        screen.node("杭州市西湖区 日落 17:01", substring = true)
     }
 
     @Test
@@ -99,13 +142,28 @@ class HomeTabTest {
         launch()
         predict()
         screen.tap("拍摄小知识")
-        println(screen.texts())
+        screen.node("晚霞技巧复习")
+        val first = screen.texts().filter { it.startsWith("🌅 日落前后") }
+        assertEquals(1, first.size)
+        screen.tap("☁️ 天气与大气")
+        assertFalse(screen.has("🌅 日落前后", substring = true))
     }
 
     @Test
     fun recentPredictionCardOpensItsDetail() {
         launch()
         predict()
-        println(screen.texts())
+        val record = FormStateHolder.form.predictionRecord.value!!
+        screen.tap("上次预测")
+        screen.waitFor("预测详情")
+        assertEquals(FormStateHolder.form.getRecordId(), record.recordId)
+        screen.node("杭州市西湖区")
+    }
+
+    @Test
+    fun midAutumnBannerShowsInItsSeason() {
+        server.clock = Clock.fixed(Instant.parse("2026-09-20T02:00:00Z"), ZoneOffset.ofHours(8))
+        launch()
+        screen.waitFor("中秋 2026-09-25（还有 5 天）", substring = true)
     }
 }
