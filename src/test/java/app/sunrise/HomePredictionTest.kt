@@ -27,6 +27,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StubServer
+import server.reviewSpot
+import api.FileUploader
+import app.timeline.SpotCardItem
+import com.jaltara.snapwhen.data.api.EvaluateRequestBody
+import com.jaltara.snapwhen.data.model.SaveSpotShareRequest
+import com.jaltara.snapwhen.data.model.SpotShareDetail
+import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import app.report.NavigateToRecommendation
 import app.report.RecommendationState
 import app.prefs.SettingsPrefs
@@ -238,5 +249,47 @@ class HomePredictionTest {
         runBlocking { NavigateToRecommendation(false, "nomap", state, spot) }
         assertEquals("拉起导航应用失败，请稍后重试", state.error.value)
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun nearbySpotsSheetListsTheCitysSpotsToLikeAndOpen() {
+        val app = RuntimeEnvironment.getApplication()
+        val shared = runBlocking {
+            // A high-scoring prediction of ours, shared as a spot with one photo and approved.
+            val places = listOf(Triple("北京市", 39.9042, 116.4074), Triple("上海市", 31.2304, 121.4737), Triple("广州市", 23.1291, 113.2644),
+                Triple("深圳市", 22.5431, 114.0579), Triple("杭州市", 30.2741, 120.1551), Triple("武汉市", 30.5928, 114.3055))
+                .flatMap { (name, lat, lng) -> listOf(0.0, 0.1, -0.1).map { d -> Triple("${name}观景台$d", lat + d, lng - d) } }
+            val record = (1L..6L).firstNotNullOfOrNull { day ->
+                places.firstNotNullOfOrNull { (address, lat, lng) ->
+                    val body = ApiClient.json.encodeToString(EvaluateRequestBody.Companion.serializer(),
+                        EvaluateRequestBody(address, SkyDisplayHelper.formatIsoDate(Date(System.currentTimeMillis() + day * 86_400_000L)), null, lng, lat))
+                    ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer()).takeIf { it.score >= 72 }?.recordId
+                }
+            } ?: throw AssertionError("no prediction scored 72 or more")
+            val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB).apply { createGraphics().apply { color = Color(240, 120, 40); fillRect(0, 0, 64, 48) } }
+            val file = File.createTempFile("spot", ".jpg").also { ImageIO.write(image, "jpg", it) }
+            val photo = FileUploader.uploadFile(file, "spot.jpg", "spot_photo")
+            ApiClient.request("/api/spot/share", "POST", ApiClient.json.encodeToString(SaveSpotShareRequest.serializer(),
+                SaveSpotShareRequest(record, "湖边观景台", "傍晚的湖面倒影非常漂亮，适合拍日落", listOf(photo))), SpotShareDetail.serializer())
+        }
+        server.reviewSpot(shared.id, true)
+
+        // The quick cell "附近机位" opens the sheet for the located city.
+        HomeViewModel.setSharedValue(shared.cityName)
+        LocationRefresher(vm, app, 0).invoke()
+        assertTrue(vm.hasShownHint.value)
+        val spots = vm.weatherService
+        waitFor("the city's spots") { spots.spots.isNotEmpty() && !spots.loading.value }
+        assertEquals(listOf("湖边观景台"), spots.spots.map { it.title })
+
+        // Like: the card changes at once and the server keeps it.
+        val card = SpotCardItem(shared.id, "湖边观景台", "", "", shared.cityName, 0.0, null, "", false, 0, "")
+        SpotActionHandler(spots, 1).invoke(card)
+        assertEquals(1, spots.spots.single().likeCount)
+        waitFor("the like on the server") { runBlocking { ApiClient.request("/api/spot/${shared.id}", "GET", null, SpotShareDetail.serializer()) }.liked }
+
+        // Opening a spot closes the sheet (and goes to its detail).
+        SpotActions(vm, 8).invoke(card)
+        assertFalse(vm.hasShownHint.value)
     }
 }
