@@ -235,16 +235,15 @@ class HomePredictionTest {
     }
 
     @Test
-    fun navigationOpensTheChosenMapAppAndKeepsTheChoice() {
+    fun navigationEncodesTheSpotNameAndReportsAnUnknownApp() {
         val app = RuntimeEnvironment.getApplication()
         val spot = LocationRecommendation("江边 A&B", "杭州市钱塘江边", 800.0, 70.0, "", 30.28, 120.16)
         val state = RecommendationState(scope, app, "sunset", "杭州市西湖区", SkyDisplayHelper.formatIsoDate(tomorrow), "")
-        // "始终使用此应用打开" with 高德地图.
-        runBlocking { NavigateToRecommendation(true, "amap", state, spot) }
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals("androidamap://route/plan/?sourceApplication=snapwhen&dlat=30.28&dlon=120.16&dname=%E6%B1%9F%E8%BE%B9%20A%26B&dev=0&t=0", intent.dataString)
-        assertEquals("amap", runBlocking { SettingsPrefs.getDefaultNaviApp(app) })
-        assertNull(state.error.value)
+        // Only the name is percent-encoded; a one-off choice is not kept.
+        runBlocking { NavigateToRecommendation(false, "baidumap", state, spot) }
+        assertEquals("baidumap://map/direction?coord_type=gcj02&destination=name:%E6%B1%9F%E8%BE%B9%20A%26B|latlng:30.28,120.16&mode=driving&src=snapwhen",
+            shadowOf(app).nextStartedActivity.dataString)
+        assertEquals("", runBlocking { SettingsPrefs.getDefaultNaviApp(app) })
         // An app the catalogue does not know is reported, not launched.
         runBlocking { NavigateToRecommendation(false, "nomap", state, spot) }
         assertEquals("拉起导航应用失败，请稍后重试", state.error.value)

@@ -116,6 +116,26 @@ class HomeTabTest {
     }
 
     @Test
+    fun recommendedSpotNavigatesWithTheChosenMapApp() {
+        runBlocking {
+            ApiClient.sendRequest("/api/user/favorite-locations", "POST",
+                """{"alias":"江边","address":"杭州市钱塘江边","latitude":30.2800,"longitude":120.1600}""")
+        }
+        launch()
+        predict()
+        screen.tap("推荐拍摄地")
+        screen.waitFor("江边")
+        screen.tap("江边")
+        screen.waitFor("选择导航应用")
+        screen.tap("始终使用此应用打开")
+        screen.tap("高德地图")
+        screen.advance(500)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(intent.dataString!!.startsWith("androidamap://route/plan/?sourceApplication=snapwhen&dlat=30.28&dlon=120.16"))
+        assertEquals("amap", runBlocking { app.prefs.SettingsPrefs.getDefaultNaviApp(RuntimeEnvironment.getApplication()) })
+    }
+
+    @Test
     fun detailMetricsOpenFromTheResult() {
         launch()
         predict()
