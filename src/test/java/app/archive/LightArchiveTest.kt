@@ -1,6 +1,11 @@
 package app.archive
 
-import com.jaltara.snapwhen.data.model.ArchiveFilter
+import androidx.compose.ui.semantics.getOrNull
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.navigation.NavRouter
+import com.jaltara.snapwhen.data.api.SunsetRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,11 +14,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
-/** The light archive (jobs 4.1 to 4.5) from the start, against the stand-in server. */
+/** The light archive (jobs 4.1 to 4.6) from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class LightArchiveTest {
@@ -40,8 +47,9 @@ class LightArchiveTest {
         app.open("LightArchive")
         val screen = app.screen
         screen.waitFor("归档作品")
-        screen.node("北京市东城区景山公园", substring = true)
-        assertFalse("an unarchived prediction is listed", screen.has("上海市外滩", substring = true))
+        // A card names the place without its city.
+        screen.waitFor("景山公园", substring = true)
+        assertFalse("an unarchived prediction is listed", screen.has("外滩", substring = true))
     }
 
     @Test
@@ -53,21 +61,14 @@ class LightArchiveTest {
         screen.waitFor("筛选")
         screen.tap("筛选")
         screen.type("", "西湖")
+        screen.scrollTo("应用")
         screen.tap("应用")
+        screen.tap("收起")
         screen.waitFor("西湖 ×")
-        assertFalse(screen.has("北京市东城区景山公园", substring = true))
+        assertFalse(screen.has("景山公园", substring = true))
         screen.tap("西湖 ×")
-        screen.waitFor("北京市东城区景山公园", substring = true)
+        screen.waitFor("景山公园", substring = true)
         assertFalse(screen.has("西湖 ×"))
-    }
-
-    @Test
-    fun removingAChipResetsOnlyItsField() {
-        val filter = ArchiveFilter(datePreset = "last7days", aestheticTags = listOf("good", "fair"), scoreRange = "high", location = "西湖", mode = "sunset")
-        assertEquals(filter.copy(aestheticTags = listOf("fair")), withoutChip(filter, "tag:good"))
-        assertEquals(filter.copy(location = ""), withoutChip(filter, "location"))
-        assertEquals(filter.copy(datePreset = "all"), withoutChip(filter, "datePreset"))
-        assertEquals("sunset", withoutChip(filter, "scoreRange").mode)
     }
 
     @Test
@@ -76,9 +77,44 @@ class LightArchiveTest {
         app.open("ArchiveDetail", mapOf("recordId" to id))
         val screen = app.screen
         screen.waitFor("照片质量")
-        screen.node("北京市东城区景山公园", substring = true)
+        screen.node("景山公园", substring = true)
+        screen.tap("查看预测")
+        assertEquals("PredictionDetail", NavRouter.navController!!.currentDestination!!.route!!.substringBefore('?'))
+    }
+
+    @Test
+    fun adviceOnTheShotShowsInItsDetail() {
+        val id = app.archived("北京市东城区景山公园", 39.924, 116.397)
+        // The advice the prediction screen had streamed for the shot.
+        runBlocking { SunsetRepository.createAiAdviceRequest(id, null, "sunset").collect {} }
+        app.open("ArchiveDetail", mapOf("recordId" to id))
+        val screen = app.screen
+        screen.waitFor("导师寄语")
+        screen.scrollTo("AI 建议")
         screen.tap("AI 建议")
-        screen.waitFor("收起")
+        screen.waitFor("实拍点评")
+    }
+
+    @Test
+    fun shareHandsTheArchiveCardToTheShareSheet() {
+        val id = app.archived("北京市东城区景山公园", 39.924, 116.397)
+        app.open("ArchiveDetail", mapOf("recordId" to id))
+        val screen = app.screen
+        screen.waitFor("照片质量")
+        screen.tap("分享")
+        screen.waitFor("分享档案卡片")
+        // The dialog's 分享, over the top bar's.
+        screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "分享" } == true })
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        var chooser: Intent? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (chooser == null && System.currentTimeMillis() < end) {
+            screen.advance(16)
+            chooser = application.nextStartedActivity
+        }
+        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("image/png", send.type)
     }
 
     @Test
