@@ -1,0 +1,189 @@
+package app.sunrise
+
+import api.ApiClient
+import app.auth2.AuthRepository
+import app.auth2.RegisterParams
+import app.test.Screen
+import com.jaltara.snapwhen.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.StubServer
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.provider.Settings
+import app.ui.LambdaDispatcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+
+/**
+ * The home tab as the user works it: MainActivity's Predict tab against the stand-in server,
+ * signed in, with a default place saved, so "开始日落预测" predicts for it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class HomeTabTest {
+    private lateinit var server: StubServer
+    private var activity: ActivityController<MainActivity>? = null
+    private lateinit var screen: Screen
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        // On the first start the user agrees to the privacy terms, signs up and saves a default place.
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen(first.get()).apply { advance(6000); if (has("同意并继续")) tap("同意并继续"); advance(500) }
+        runBlocking {
+            AuthRepository.sendSmsCode("13800002222", "REGISTER")
+            AuthRepository.register(RegisterParams("13800002222", "sunset2024", "晚霞", server.smsCode("13800002222")!!, null, null))
+            ApiClient.sendRequest("/api/user/favorite-locations", "POST",
+                """{"alias":"家","address":"杭州市西湖区","latitude":30.2741,"longitude":120.1551,"isDefault":true}""")
+        }
+        first.pause().stop().destroy()
+    }
+
+    @After
+    fun tearDown() {
+        activity?.pause()?.stop()?.destroy()
+        runBlocking { AuthRepository.logout() }
+        server.stop()
+    }
+
+    private fun launch() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Screen(activity!!.get())
+        // The splash plays over the shell; the page takes taps once it has gone.
+        val until = System.currentTimeMillis() + 20_000
+        while (screen.has("Snapwhen") && System.currentTimeMillis() < until) screen.advance(100)
+        screen.waitFor("开始日落预测")
+    }
+
+    /** Taps "开始日落预测" and waits for the result, telling whether the loading tips showed meanwhile. */
+    private fun predict(): Boolean {
+        screen.tap("开始日落预测")
+        val tipsShown = screen.has("拍摄小知识")
+        screen.waitFor("日落评分", substring = true)
+        return tipsShown
+    }
+
+    @Test
+    fun loadingScreenShowsTipsWhileEvaluating() {
+        launch()
+        assertTrue("the loading tips", predict())
+    }
+
+    @Test
+    fun autoLocateNamesThePlaceAndHintsWhenOnlyApproximate() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = app.getSystemService(LocationManager::class.java)
+        shadowOf(locations).setLocationEnabled(true)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        launch()
+        screen.tap("选择预测地点")
+        screen.tap("📍 自动定位")
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.2741; longitude = 120.1551; accuracy = 20f; time = System.currentTimeMillis() }
+        val until = System.currentTimeMillis() + 10_000
+        while (screen.find("杭州市", substring = true) == null && System.currentTimeMillis() < until) {
+            shadowOf(locations).simulateLocation(fix)
+            screen.advance(50)
+        }
+        // The server names the place; the located place is predicted at once.
+        screen.waitFor("日落评分", substring = true)
+        assertTrue(FormStateHolder.form.getAddress().startsWith("杭州市"))
+
+        // Only an approximate grant: the hint opens this app's settings page.
+        LambdaDispatcher(FormStateHolder.form, 5, activity!!.get()).invoke(
+            mapOf(Manifest.permission.ACCESS_FINE_LOCATION to false, Manifest.permission.ACCESS_COARSE_LOCATION to true))
+        screen.advance(100)
+        screen.node("当前仅获得大致位置，预测可能有偏差")
+        screen.tap("去设置")
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).nextStartedActivity?.action)
+        assertFalse(screen.has("当前仅获得大致位置，预测可能有偏差"))
+    }
+
+    @Test
+    fun recommendedSpotNavigatesWithTheChosenMapApp() {
+        runBlocking {
+            ApiClient.sendRequest("/api/user/favorite-locations", "POST",
+                """{"alias":"江边","address":"杭州市钱塘江边","latitude":30.2800,"longitude":120.1600}""")
+        }
+        launch()
+        predict()
+        screen.tap("推荐拍摄地")
+        screen.waitFor("江边")
+        screen.tap("江边")
+        screen.waitFor("选择导航应用")
+        screen.tap("始终使用此应用打开")
+        screen.tap("高德地图")
+        screen.advance(500)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(intent.dataString!!.startsWith("androidamap://route/plan/?sourceApplication=snapwhen&dlat=30.28&dlon=120.16"))
+        assertEquals("amap", runBlocking { app.prefs.SettingsPrefs.getDefaultNaviApp(RuntimeEnvironment.getApplication()) })
+    }
+
+    @Test
+    fun detailMetricsOpenFromTheResult() {
+        launch()
+        predict()
+        screen.tap("详细指标")
+        // The route gets the result itself: the radar and the scene weights of this evaluation.
+        screen.waitFor("评估结果")
+        screen.node("🌇 日落模式 · 12/17".replace("12/17", java.text.SimpleDateFormat("MM/dd").format(java.util.Date())))
+        screen.node("核心指标雷达")
+        screen.node("场景适配构成")
+    }
+
+    @Test
+    fun aiAdviceSheetStreamsItsSections() {
+        launch()
+        predict()
+        screen.tap("AI 拍摄建议")
+        screen.waitFor("拍摄窗口")
+        screen.waitFor("参数建议")
+        screen.node("杭州市西湖区 日落 17:01", substring = true)
+    }
+
+    @Test
+    fun photoTipsShowTheirGroups() {
+        launch()
+        predict()
+        screen.tap("拍摄小知识")
+        screen.node("晚霞技巧复习")
+        val first = screen.texts().filter { it.startsWith("🌅 日落前后") }
+        assertEquals(1, first.size)
+        screen.tap("☁️ 天气与大气")
+        assertFalse(screen.has("🌅 日落前后", substring = true))
+    }
+
+    @Test
+    fun recentPredictionCardOpensItsDetail() {
+        launch()
+        predict()
+        val record = FormStateHolder.form.predictionRecord.value!!
+        screen.tap("上次预测")
+        screen.waitFor("预测详情")
+        assertEquals(FormStateHolder.form.getRecordId(), record.recordId)
+        screen.node("杭州市西湖区")
+    }
+
+    @Test
+    fun midAutumnBannerShowsInItsSeason() {
+        server.clock = Clock.fixed(Instant.parse("2026-09-20T02:00:00Z"), ZoneOffset.ofHours(8))
+        launch()
+        screen.waitFor("中秋 2026-09-25（还有 5 天）", substring = true)
+    }
+}
