@@ -55,6 +55,9 @@ fun HomeTab() {
         vm.fetchFavorites(context)
         vm.loadMoonConfig()
     }
+    // The location permission: asked for at the first start of the page, its answer handled by the dispatcher.
+    val locationPermission = bridge.rememberLauncher(f.a_2(2), remember(vm) { app.ui.LambdaDispatcher(vm, 5, context) })
+    LaunchedEffect(vm, LocationRequestCoroutine(vm, ActivityLaunchAction(locationPermission, 0), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val toast = vm.cachedPrediction.value
     LaunchedEffect(toast) {
         if (!toast.isNullOrEmpty()) {
