@@ -876,7 +876,7 @@ public abstract class HeroComposablesKt {
             // nor counts it as changed. OnFirstPanelClick sits in slot 2 in both calls and passes
             // through by position.
             PanelCard(rowScope.weight(base, 1.0F, true), cardShape, onFirstPanelClick,
-                    ComposableLambdas.remember(1423147939, new PanelIconContent(moonGradient, iconShape, 0), composerImpl), composerImpl, dirty & 0x380 | 0xc00);
+                    ComposableLambdas.remember(1423147939, new screens.QuickCellContent(moonGradient, (F.d) iconShape, 0), composerImpl), composerImpl, dirty & 0x380 | 0xc00);
             Modifier middleModifier = androidx.compose.foundation.layout.a_2.o(rowScope.weight(base, 1.0F, true), gap, 0.0F, 0.0F, 0.0F, 14);
             composerImpl.startReplaceGroup(-105649964);
             // The wrapper is rebuilt when record reads "different" (slot 1 equals 32) or
@@ -897,7 +897,7 @@ public abstract class HeroComposablesKt {
                     ComposableLambdas.remember(1687736794, new RecordContent(record, accentGradient, iconShape, 2), composerImpl), composerImpl, 3072);
             // OnAdvance moves from slot 3 (bits 10–12) to PanelCard's slot 2 with a shift of 3.
             PanelCard(androidx.compose.foundation.layout.a_2.o(rowScope.weight(base, 1.0F, true), gap, 0.0F, 0.0F, 0.0F, 14), cardShape, onAdvance,
-                    ComposableLambdas.remember(-463746341, new PanelIconContent(neutralGradient, iconShape, 1), composerImpl), composerImpl, dirty >> 3 & 0x380 | 0xc00);
+                    ComposableLambdas.remember(-463746341, new screens.QuickCellContent(neutralGradient, (F.d) iconShape, 1), composerImpl), composerImpl, dirty >> 3 & 0x380 | 0xc00);
             composerImpl.end(true);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -21,6 +21,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -31,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.advice.model.SkyDisplayHelper
 import app.navigation.NavRouter
+import bridge.Composers
 import com.jaltara.snapwhen.data.model.LoadingThemeKt
 import com.jaltara.snapwhen.data.model.PhotoTipsKt
 import java.util.Date
@@ -104,12 +106,36 @@ internal fun HomeContent(vm: HomeViewModel) {
                     Text(if (vm.getPredictMode() == "sunrise") "开始日出预测" else "开始日落预测")
                 }
             }
+            QuickCells(vm)
             if (vm.spotsMessage.value.isNotEmpty()) Text(vm.spotsMessage.value, color = colors.textSecondary)
             RecentCard(vm)
         }
         Sheets(vm)
+        val spots = vm.weatherService
+        app.timeline.AppChooserDialog.CitySpotDialog(vm.hasShownHint.value, n3.a_2.of(FlagResetter(vm, 0)), null, spots.cityQuery.value,
+            spots.sort, spots.spots.map(app.ui.fenrotec.FavoriteActions::toSheetItem), spots.loadingMore.value, spots.loading.value,
+            spots.hasMore.value, null, n3.c_2.of(SpotActionHandler(spots, 0)), n3.c_2.of(SpotActionHandler(spots, 1)),
+            app.feedback.TaskDispatcher(9, spots), SpotActions(vm, 8), Composers.wrap(currentComposer), 0, 0)
     }
 }
+
+/** The quick cells (QuickCellContent, as HeroComposablesKt.PredictionPanels lays them): the moon's science page and the nearby spots sheet. */
+@Composable
+private fun QuickCells(vm: HomeViewModel) {
+    val context = LocalContext.current
+    val shape = remember { app.shape.RoundedShapes.rounded(18f) }
+    val moon = com.jaltara.snapwhen.ui.theme.MoonColors.INSTANCE
+    val cells = listOf(stops(moon.primaryLight_0d7_KjU, moon.primaryDark_0d7_KjU) to { NavRouter.instance.navigateToUrl("MoonScience", null) },
+        stops(app.timeline.NEUTRAL_LIGHT, app.timeline.NEUTRAL_DARK) to { LocationRefresher(vm, context, 0).invoke() })
+    Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        cells.forEachIndexed { variant, (gradient, onClick) ->
+            val content = remember { Composers.scoped<ColumnScope>(screens.QuickCellContent(gradient, shape, variant)) }
+            Column(Modifier.weight(1f).background(HomeColors.card, RoundedCornerShape(12.dp)).clickable { onClick() }.padding(10.dp), content = content)
+        }
+    }
+}
+
+private fun stops(light: Long, dark: Long) = listOf(gradient.ColorStop(graphics.Color(light), 0f), gradient.ColorStop(graphics.Color(dark), 1f))
 
 @Composable
 private fun Card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {

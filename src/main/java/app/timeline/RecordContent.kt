@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -35,7 +36,7 @@ class RecordContent(
     @Composable
     private fun Body() {
         Column(Modifier.padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Box(Modifier.size(36.dp).background(app.sunrise.panelBrush(gradient), iconShape), contentAlignment = Alignment.Center) {
+            Box(Modifier.size(36.dp).background(panelBrush(gradient), iconShape), contentAlignment = Alignment.Center) {
                 Text(record?.let { it.score.toInt().toString() } ?: "—", color = Color.White, fontSize = 14.sp)
             }
             val place = record?.let { it.shortAddress.ifEmpty { it.address } } ?: "暂无预测记录"
@@ -43,4 +44,11 @@ class RecordContent(
             if (record != null && record.evaluateDate.isNotEmpty()) Text(record.evaluateDate, fontSize = 11.sp)
         }
     }
+}
+
+/** A linear gradient of decompiled colour stops ((boxed colour, position) pairs). */
+private fun panelBrush(stops: List<*>): Brush {
+    val pairs = stops.map { val stop = it as Z2.i_2; (stop.second as Number).toFloat() to Color((stop.first as l0.w_2).a.toULong()) }
+    return if (pairs.size < 2) Brush.linearGradient(listOf(pairs.firstOrNull()?.second ?: Color.Gray, pairs.firstOrNull()?.second ?: Color.Gray))
+    else Brush.linearGradient(*pairs.toTypedArray())
 }

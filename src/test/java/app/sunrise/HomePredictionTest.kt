@@ -29,7 +29,10 @@ import org.robolectric.annotation.Config
 import server.StubServer
 import server.reviewSpot
 import api.FileUploader
-import app.timeline.SpotCardItem
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import app.test.Screen
+import org.robolectric.Robolectric
 import com.jaltara.snapwhen.data.api.EvaluateRequestBody
 import com.jaltara.snapwhen.data.model.SaveSpotShareRequest
 import com.jaltara.snapwhen.data.model.SpotShareDetail
@@ -252,7 +255,6 @@ class HomePredictionTest {
 
     @Test
     fun nearbySpotsSheetListsTheCitysSpotsToLikeAndOpen() {
-        val app = RuntimeEnvironment.getApplication()
         val shared = runBlocking {
             // A high-scoring prediction of ours, shared as a spot with one photo and approved.
             val places = listOf(Triple("北京市", 39.9042, 116.4074), Triple("上海市", 31.2304, 121.4737), Triple("广州市", 23.1291, 113.2644),
@@ -273,22 +275,24 @@ class HomePredictionTest {
         }
         server.reviewSpot(shared.id, true)
 
-        // The quick cell "附近机位" opens the sheet for the located city.
+        // The quick cell "附近机位" on the home page opens the sheet for the located city.
         HomeViewModel.setSharedValue(shared.cityName)
-        LocationRefresher(vm, app, 0).invoke()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setContentView(E0.w0_2(activity).apply { setContent(@Composable { HomeContent(vm) }) })
+        val screen = Screen(activity)
+        screen.idle()
+        screen.tap("附近机位")
         assertTrue(vm.hasShownHint.value)
-        val spots = vm.weatherService
-        waitFor("the city's spots") { spots.spots.isNotEmpty() && !spots.loading.value }
-        assertEquals(listOf("湖边观景台"), spots.spots.map { it.title })
+        screen.waitFor("湖边观景台")
 
         // Like: the card changes at once and the server keeps it.
-        val card = SpotCardItem(shared.id, "湖边观景台", "", "", shared.cityName, 0.0, null, "", false, 0, "")
-        SpotActionHandler(spots, 1).invoke(card)
-        assertEquals(1, spots.spots.single().likeCount)
+        screen.tap("🤍")
+        screen.waitFor("❤️")
+        assertEquals(1, vm.weatherService.spots.single().likeCount)
         waitFor("the like on the server") { runBlocking { ApiClient.request("/api/spot/${shared.id}", "GET", null, SpotShareDetail.serializer()) }.liked }
 
         // Opening a spot closes the sheet (and goes to its detail).
-        SpotActions(vm, 8).invoke(card)
+        screen.tap("湖边观景台")
         assertFalse(vm.hasShownHint.value)
     }
 }
