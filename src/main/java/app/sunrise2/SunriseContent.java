@@ -5559,7 +5559,7 @@ public abstract class SunriseContent {
                 $composer.updateRememberedValue(value13);
                 rememberedTimer = value13;
             }
-            ComposeFunction2 composeFunction2 = (ComposeFunction2) rememberedTimer;
+            ComposeFunction2 composeFunction2 = n3.e_2.of((kotlin.jvm.functions.Function2) rememberedTimer);
             $composer.end(false);
             ComposeHelpers.launchedEffect($composer, num, composeFunction2);
             // All form state is handed to the content lambda. This function keeps no state of its

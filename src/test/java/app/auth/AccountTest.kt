@@ -1,10 +1,11 @@
 package app.auth
 
+import com.jaltara.snapwhen.data.model.AuthError
 import app.auth2.AuthRepository
+import com.jaltara.snapwhen.data.api.UserRepository
 import app.auth2.RegisterParams
 import app.navigation.NavRouter
 import app.prefs.TokenManager
-import app.startup2.SharedFlags
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -13,6 +14,8 @@ import com.jaltara.snapwhen.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
 /**
@@ -37,8 +41,6 @@ class AccountTest {
     @Before
     fun setUp() {
         server = StubServer.start()
-        // As when the start found the privacy consent stored.
-        SharedFlags.privacyChecked = true
     }
 
     @After
@@ -54,14 +56,39 @@ class AccountTest {
         AuthRepository.logout()
     }
 
+    /**
+     * The start: the splash plays to its end (5.6 s), then the privacy consent is given where it is not
+     * stored yet; either way the start links the API client to the session.
+     */
+    private fun start(): Screen {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.advance(6_000)
+        if (screen.has("同意并继续")) screen.tap("同意并继续")
+        screen.advance(1_000)
+        return screen
+    }
+
     /** The app started and sent to Login, as it does when no session is stored. */
     private fun loginScreen(): Screen {
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        // The splash plays to its end (5.6 s) before the app takes taps.
-        screen.advance(6_000)
+        val screen = start()
         NavRouter.resetToLogin()
         arrive(screen, "欢迎回来")
         return screen
+    }
+
+    /** The app started with [phone]'s session, showing [route] (as its button opens it) once [title] shows. */
+    private fun signedInAt(route: String, title: String): Screen {
+        existingAccount()
+        runBlocking { AuthRepository.login(phone, password) }
+        val screen = start()
+        NavRouter.instance.navigateToUrl(route, null)
+        arrive(screen, title)
+        return screen
+    }
+
+    /** Whether the server takes [phone] and [pw] (through the app's own sign-in), signing out again. */
+    private fun signsIn(phone: String, pw: String): Boolean = runBlocking {
+        try { AuthRepository.login(phone, pw); AuthRepository.logout(); true } catch (e: AuthError) { false }
     }
 
     /** Waits for [text] on a new page, then lets the old one fade out (700 ms): it takes taps and input until then. */
@@ -171,5 +198,110 @@ class AccountTest {
         screen.tap("确定退出")
         screen.waitFor("欢迎回来")
         assertEquals("", TokenManager.getAccessToken())
+    }
+
+    @Test
+    fun forgotPasswordResetsItWithTheSmsCodeAndReturnsToLogin() {
+        existingAccount()
+        val screen = loginScreen()
+        screen.tap("忘记密码？")
+        arrive(screen, "找回密码")
+        screen.type("请输入注册手机号", phone)
+        screen.tap("获取验证码")
+        screen.waitFor("60s", substring = true)
+        screen.type("请输入验证码", server.smsCode(phone)!!)
+        screen.type("设置新密码", "Sunset#2025")
+        screen.type("确认新密码", "Sunset#2025")
+        screen.tap("重置密码")
+        screen.waitFor("欢迎回来")
+        assertTrue(signsIn(phone, "Sunset#2025"))
+        assertFalse(signsIn(phone, password))
+    }
+
+    @Test
+    fun changePasswordSignsOutAndTheNewPasswordSignsIn() {
+        val screen = signedInAt("ChangePassword", "修改密码")
+        screen.type("请输入当前密码", password)
+        screen.type("请输入新密码", "Sunset#2025")
+        screen.type("请再次输入新密码", "Sunset#2025")
+        screen.tap("确认修改")
+        screen.waitFor("欢迎回来")
+        assertEquals("", TokenManager.getAccessToken())
+        assertTrue(signsIn(phone, "Sunset#2025"))
+    }
+
+    @Test
+    fun changePhoneWithTheNewNumbersCodeMovesTheAccount() {
+        val newPhone = "13800001111"
+        val screen = signedInAt("ChangePhone", "更换手机号")
+        screen.type("请输入当前密码", password)
+        screen.type("请输入新手机号", newPhone)
+        screen.tap("获取验证码")
+        screen.waitFor("60s", substring = true)
+        screen.type("请输入验证码", server.smsCode(newPhone)!!)
+        screen.tap("确认更换")
+        screen.waitFor("欢迎回来")
+        assertTrue(signsIn(newPhone, password))
+        assertFalse(signsIn(phone, password))
+    }
+
+    /** The page's buttons sit under its scrolling part, which takes the whole height of a shorter screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp-xhdpi")
+    fun cancelAccountWithPasswordAndConsentDeletesItAndReturnsToLogin() {
+        val screen = signedInAt("AccountCancel", "注销账号")
+        screen.type("请输入密码", password)
+        screen.tap("我已阅读并知晓", substring = true)
+        screen.tap("确认注销")
+        screen.waitFor("确认注销账号")
+        screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "确认注销" } == true })
+        screen.waitFor("欢迎回来")
+        assertFalse(signsIn(phone, password))
+    }
+
+    @Test
+    fun anExpiredTokenIsRefreshedSilentlyAndARevokedSessionSendsToLogin() {
+        existingAccount()
+        val screen = start()
+        server.accessTokenSeconds = 0
+        runBlocking { AuthRepository.login(phone, password) }
+        server.accessTokenSeconds = 7200
+        val expired = TokenManager.getAccessToken()
+        assertEquals("晚霞", runBlocking { UserRepository.updateProfile("晚霞", null) }.nickname)
+        assertNotEquals(expired, TokenManager.getAccessToken())
+
+        // The refresh token used a second time elsewhere: the server revokes every session.
+        val stolen = runBlocking { TokenManager.getRefreshToken() }
+        runBlocking { AuthRepository.refreshToken() }
+        postJson("/auth/refresh", """{"refreshToken":"$stolen"}""")
+        assertTrue(runCatching { runBlocking { UserRepository.updateProfile("晨光", null) } }.isFailure)
+        screen.waitFor("欢迎回来")
+        assertEquals("", TokenManager.getAccessToken())
+    }
+
+    @Test
+    fun editProfileSavesTheNicknameAndBio() {
+        val screen = signedInAt("Main", "我的")
+        screen.tap("我的")
+        screen.tap("编辑资料 ›")
+        arrive(screen, "个人资料")
+        screen.waitFor("晨光")
+        screen.type("晨光", "晚霞")
+        screen.type("一句话介绍你的拍摄偏好", "追光的人")
+        screen.tap("保存")
+        arrive(screen, "编辑资料 ›")
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        screen.waitFor("晚霞")
+        screen.node("追光的人")
+    }
+
+    private fun postJson(path: String, body: String) {
+        val http = java.net.URL(server.baseUrl + path).openConnection() as java.net.HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        http.outputStream.use { it.write(body.toByteArray()) }
+        http.responseCode
+        http.disconnect()
     }
 }

@@ -68,7 +68,7 @@ fun TopBar(
     }
 }
 
-/** The same top bar under the name several screens call. */
+/** The same top bar under the name several screens call; their actions are a plain (composer, changed) block. */
 @Composable
 @JvmName("MenuRowItem")
 fun MenuRowItem(
@@ -78,7 +78,11 @@ fun MenuRowItem(
     showDivider: Boolean = true,
     background: Color = Color.Unspecified,
     actions: Any? = null,
-) = TopBar(title, onBack, showBack, showDivider, background, actions)
+) {
+    val trailing = bridge.Composers.content(actions)
+    val rowActions: (@Composable RowScope.() -> Unit)? = trailing?.let { t -> { t() } }
+    TopBar(title, onBack, showBack, showDivider, background, rowActions)
+}
 
 /**
  * The page a route shows while its screen is not in the app: the route name, the stage label and,

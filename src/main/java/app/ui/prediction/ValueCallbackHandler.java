@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Writes callback values into one mutable state, selected by kind. Cases that break fall through
  * to return Unit. Only kind 4 returns something else.
  */
-public final class ValueCallbackHandler implements Function1 {
+public final class ValueCallbackHandler implements n3.c_2 {
 
     public final S.a0_2 target;
 
@@ -26,7 +26,7 @@ public final class ValueCallbackHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
