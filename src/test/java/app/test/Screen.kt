@@ -60,13 +60,32 @@ class Screen(private val activity: Activity) {
     }
 
     /**
+     * Scrolls the node showing [text] to the middle of its scrolling parent (as a user brings a row
+     * below the fold into view), then lets 100 ms pass.
+     */
+    @JvmOverloads
+    fun scrollTo(text: String, substring: Boolean = false) {
+        val node = node(text, substring)
+        val parent = generateSequence(node.parent) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            ?: throw AssertionError("\"$text\" is in no scrolling container")
+        val viewport = parent.boundsInRoot
+        val dy = node.positionInRoot.y + node.size.height / 2f - viewport.center.y
+        parent.config[SemanticsActions.ScrollBy].action?.invoke(0f, dy)
+        advance(100)
+    }
+
+    /**
      * Types [value] into the text field that shows [field] (its label, placeholder or current
      * text), replacing what it holds.
      */
     fun type(field: String, value: String) {
-        val node = nodes().firstOrNull { n ->
-            n.config.getOrNull(SemanticsActions.SetText) != null && textsOf(n).any { field in it }
-        } ?: throw AssertionError("no text field shows \"$field\"; on screen: ${texts()}")
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val node = fields.firstOrNull { n -> textsOf(n).any { field in it } }
+            // A placeholder drawn in a field, or a hint merged with it, is a node of its own.
+            ?: find(field, substring = true)?.let { shown ->
+                fields.firstOrNull { it.boundsInRoot.contains(shown.boundsInRoot.center) || shown.boundsInRoot.contains(it.boundsInRoot.center) }
+            }
+            ?: throw AssertionError("no text field shows \"$field\"; on screen: ${texts()}")
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
         advance(100)
     }
