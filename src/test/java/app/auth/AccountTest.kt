@@ -45,7 +45,9 @@ class AccountTest {
 
     @After
     fun tearDown() {
-        runBlocking { AuthRepository.logout() }
+        // The local session first: with no token held, sign-out asks nothing of the server or of a
+        // refresh still waiting for the main thread, which this blocking call holds.
+        runBlocking { TokenManager.reset(); AuthRepository.logout() }
         server.stop()
     }
 
@@ -96,6 +98,10 @@ class AccountTest {
         screen.waitFor(text)
         screen.advance(1_000)
     }
+
+    /** Taps the last node showing [text] (a dialog's button over the page's, a repeated line). */
+    private fun tapLast(screen: Screen, text: String) =
+        screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true })
 
     /** Scrolls the vertical list that holds [anchor] until [text] shows whole, as a finger would. */
     private fun scrollTo(screen: Screen, text: String, anchor: String = "设置") {
@@ -160,6 +166,21 @@ class AccountTest {
         screen.tap("注册")
         screen.waitFor("我的")
         assertTrue(TokenManager.getAccessToken().isNotEmpty())
+    }
+
+    @Test
+    fun registerWithARegisteredPhoneOffersLoginInstead() {
+        existingAccount()
+        val screen = loginScreen()
+        screen.tap("立即注册")
+        arrive(screen, "创建账号")
+        screen.type("请输入手机号", phone)
+        screen.tap("我已阅读并同意")
+        screen.tap("获取验证码")
+        screen.waitFor("该手机号已注册，点击此处直接登录")
+        // The form shows the message twice; the second line carries the way to Login.
+        tapLast(screen, "该手机号已注册，点击此处直接登录")
+        screen.waitFor("欢迎回来")
     }
 
     @Test
@@ -254,7 +275,7 @@ class AccountTest {
         screen.tap("我已阅读并知晓", substring = true)
         screen.tap("确认注销")
         screen.waitFor("确认注销账号")
-        screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "确认注销" } == true })
+        tapLast(screen, "确认注销")
         screen.waitFor("欢迎回来")
         assertFalse(signsIn(phone, password))
     }
