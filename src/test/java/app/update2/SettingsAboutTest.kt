@@ -50,6 +50,7 @@ class SettingsAboutTest {
         // The update manager is one per process (built on the application it first meets): the next
         // test is a new process.
         UpdateManagerProvider::class.java.getDeclaredField("cachedManager").apply { isAccessible = true }.set(null, null)
+        SharedFlags.privacyChecked = false // as a new install starts
         server.stop()
     }
 

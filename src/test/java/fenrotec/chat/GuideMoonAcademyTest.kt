@@ -44,7 +44,10 @@ class GuideMoonAcademyTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        SharedFlags.privacyChecked = false // as a new install starts
+        server.stop()
+    }
 
     private fun open(route: String, args: Map<String, String>? = null) {
         NavRouter.instance.navigateToUrl(route, args)
