@@ -4,6 +4,7 @@ import app.navigation.NavRouter
 import app.prefs.AppPrefs
 import app.prefs.authStore
 import app.startup2.SharedFlags
+import app.auth2.AuthRepository
 import app.test.Screen
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -39,7 +40,9 @@ class SettingsAboutTest {
     @Before
     fun setUp() {
         server = StubServer.start()
+        // As when the start found the consent stored, with a session (the Me tab asks for one).
         SharedFlags.privacyChecked = true
+        runBlocking { AuthRepository.guestLogin() }
         screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         // A new install plays the full splash (about 5.6 s), which takes every tap until it is gone.
         screen.advance(6_000)
@@ -50,6 +53,7 @@ class SettingsAboutTest {
         // The update manager is one per process (built on the application it first meets): the next
         // test is a new process.
         UpdateManagerProvider::class.java.getDeclaredField("cachedManager").apply { isAccessible = true }.set(null, null)
+        runBlocking { AuthRepository.logout() }
         SharedFlags.privacyChecked = false // as a new install starts
         server.stop()
     }

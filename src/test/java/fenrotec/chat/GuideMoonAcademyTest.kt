@@ -3,6 +3,7 @@ package fenrotec.chat
 import app.advice.model.MoonCalculator
 import app.navigation.NavRouter
 import app.startup2.SharedFlags
+import app.auth2.AuthRepository
 import app.test.Screen
 import com.jaltara.snapwhen.app.MainActivity
 import com.jaltara.snapwhen.data.model.FenroTecModelsKt
@@ -10,6 +11,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +39,9 @@ class GuideMoonAcademyTest {
     @Before
     fun setUp() {
         server = StubServer.start()
+        // As when the start found the consent stored, with a session (the Me tab asks for one).
         SharedFlags.privacyChecked = true
+        runBlocking { AuthRepository.guestLogin() }
         screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         // A new install plays the full splash (about 5.6 s), which takes every tap until it is gone.
         screen.advance(6_000)
@@ -45,6 +49,7 @@ class GuideMoonAcademyTest {
 
     @After
     fun tearDown() {
+        runBlocking { AuthRepository.logout() }
         SharedFlags.privacyChecked = false // as a new install starts
         server.stop()
     }
