@@ -11,8 +11,6 @@ import com.jaltara.snapwhen.app.MainActivity
 import com.jaltara.snapwhen.data.api.EvaluateRequestBody
 import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
 import kotlinx.coroutines.runBlocking
-import androidx.datastore.preferences.core.edit
-import app.prefs.privacyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,13 +62,6 @@ class PredictionDetailScreenTest {
     @After
     fun tearDown() {
         activity.pause().stop().destroy()
-        // As a new install starts (the stores are one per process): signed out, which forgets this
-        // server's key, and no consent yet.
-        runBlocking {
-            AuthRepository.logout()
-            app.prefs.PrivacyState.appContext.privacyStore.edit { it.clear() }
-        }
-        app.startup2.SharedFlags.privacyChecked = false
         server.stop()
     }
 
