@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -31,8 +30,8 @@ import com.jaltara.snapwhen.ui.theme.AppTheme
 /**
  * The screens' top bar: a back arrow (when showBack) that calls onBack, the title, and the
  * caller's actions at the end; a divider under it when showDivider. background defaults to the
- * card color. actions is a composable lambda, RowScope content or plain (composer, changed)
- * content as the decompiled callers pass it, or null.
+ * card color. actions is a decompiled composable lambda ((composer, changed), as every caller
+ * passes it) or null.
  */
 @Composable
 @JvmName("TopBar")
@@ -45,7 +44,7 @@ fun TopBar(
     actions: Any? = null,
 ) {
     val colors = AppTheme.colors
-    val rowActions = bridge.Composers.scoped<RowScope>(actions)
+    val rowActions = bridge.Composers.content(actions)
     Column(Modifier.fillMaxWidth().background(if (background.isSpecified) background else colors.card)) {
         Row(
             Modifier.fillMaxWidth().height(52.dp).padding(horizontal = AppDimensions.spacingSm),
