@@ -65,10 +65,10 @@ class LightArchiveTest {
         screen.tap("应用")
         screen.tap("收起")
         screen.waitFor("西湖 ×")
-        assertFalse(screen.has("景山公园", substring = true))
+        screen.waitGone("景山公园", substring = true)
         screen.tap("西湖 ×")
         screen.waitFor("景山公园", substring = true)
-        assertFalse(screen.has("西湖 ×"))
+        screen.waitGone("西湖 ×")
     }
 
     @Test

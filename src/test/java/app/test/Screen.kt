@@ -121,6 +121,17 @@ class Screen(private val activity: Activity) {
         }
     }
 
+    /** Advances until no node shows [text]; fails after [timeoutMillis] of real time. */
+    @JvmOverloads
+    fun waitGone(text: String, substring: Boolean = false, timeoutMillis: Long = 10_000) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (has(text, substring)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("\"$text\" still shows; on screen: ${texts()}")
+            Thread.sleep(10)
+            advance(FRAME_MS)
+        }
+    }
+
     /** Writes the current frame as PNG. */
     fun png(file: File): File {
         file.absoluteFile.parentFile.mkdirs()
