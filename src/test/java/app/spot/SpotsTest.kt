@@ -1,5 +1,8 @@
 package app.spot
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -173,6 +176,28 @@ class SpotsTest {
         screen.tap("探索")
         screen.waitFor("抢占第一个机位")
         screen.node("这座城市还没有机位分享")
+    }
+
+    @Test
+    fun exploreTabTakesTheCityTheDeviceIsLocatedIn() {
+        sharedSpot("断桥残雪")
+        // The app starts afresh: on the home tab, with no city located yet.
+        AppState.userName.value = ""
+        AppState.setZoomLevel(0)
+        start()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = app.getSystemService(LocationManager::class.java)
+        shadowOf(locations).setLocationEnabled(true)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        // Auto-locate on the home tab; the server names the city, which the Explore tab then shows.
+        screen.tap("选择预测地点")
+        screen.waitFor("📍 自动定位")
+        screen.tap("📍 自动定位")
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.25; longitude = 120.15; accuracy = 20f; time = System.currentTimeMillis() }
+        waitUntil("the located city") { shadowOf(locations).simulateLocation(fix); AppState.getUserName().isNotEmpty() }
+        screen.tap("探索")
+        screen.waitFor("断桥残雪")
+        screen.node("杭州市", substring = true)
     }
 
     @Test
