@@ -6,12 +6,16 @@
 package f;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.provider.MediaStore;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class a_2 {
@@ -64,7 +68,22 @@ public class a_2 {
     }
 
     public Object parseResult(int resultCode, Intent intent) {
-        return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        if (this.a != 1) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+        // Kind 1 picks several (PickMultipleVisualMedia): the list of the picked items, empty when cancelled.
+        List<Uri> uris = new ArrayList<>();
+        if (resultCode == Activity.RESULT_OK && intent != null) {
+            ClipData clip = intent.getClipData();
+            if (clip != null) {
+                for (int i = 0; i < clip.getItemCount(); i++) {
+                    uris.add(clip.getItemAt(i).getUri());
+                }
+            } else if (intent.getData() != null) {
+                uris.add(intent.getData());
+            }
+        }
+        return uris;
     }
 
     public Object parsePermissionsResult(Object input, String[] names, int[] grantResults) {
