@@ -1,6 +1,8 @@
 package app.spot
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -289,6 +291,13 @@ class SpotsTest {
         open("SpotShareEdit", mapOf("isEdit" to "false"))
         screen.waitFor("分享你的拍摄机位")
         for (step in listOf("选记录", "选位置", "填名称", "传照片", "写备注", "请先选择机位位置")) screen.node(step)
+        // The photo step through the form's picker: the picked photo is uploaded and the tile asks for more.
+        screen.scrollTo("上传照片")
+        screen.tap("上传照片")
+        val shadow = shadowOf(activities.last().get())
+        val picker = shadow.nextStartedActivityForResult ?: throw AssertionError("no picker was opened")
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photoFile())))
+        screen.waitFor("添加")
         // The steps through the form's view model: record, point, title, photo, note.
         val vm = SpotShareViewModel(scope, false, 0L).apply { appContext = app }
         runBlocking { LoadHighScoresJob(vm).invoke(scope) }

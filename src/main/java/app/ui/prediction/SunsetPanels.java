@@ -1032,7 +1032,7 @@ public final class SunsetPanels implements n3.e_2 {
                         }
                         n3.a_2 onLocation = (n3.a_2) locationAction;
                         impl.q(false);
-                        ShareComposablesKt.RecordSectionAlt(viewModel, onLocation, composer, 0);
+                        ShareComposablesKt.ShareSectionAlt(viewModel, onLocation, composer, 0);
                         impl.V(-1849098889);
                         boolean photoChanged = impl.i(viewModel);
                         Object photoAction = impl.L();
@@ -1060,7 +1060,7 @@ public final class SunsetPanels implements n3.e_2 {
                         }
                         n3.a_2 onCard = (n3.a_2) cardAction;
                         impl.q(false);
-                        ShareComposablesKt.ShareSectionAlt(viewModel, onCard, composer, 0);
+                        ShareComposablesKt.RecordSectionAlt(viewModel, onCard, composer, 0);
                         ShareComposablesKt.ShareSectionAlt2(viewModel, composer, 0);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(base, 24));
                         impl.q(true);
