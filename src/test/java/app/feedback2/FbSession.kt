@@ -43,7 +43,7 @@ class FbSession(val server: StubServer) {
         screen.advance(6000)
         if (screen.has("同意并继续")) {
             screen.tap("同意并继续")
-            waitGone("同意并继续")
+            screen.waitGone("同意并继续")
         }
         // Without a session the app goes on to Login; the tests sign in from there.
         screen.waitFor("欢迎回来")
@@ -77,16 +77,6 @@ class FbSession(val server: StubServer) {
     fun open(route: String, args: Map<String, String>? = null) {
         NavRouter.instance.navigateToUrl(route, args)
         screen.advance(500)
-    }
-
-    /** Advances until [text] no longer shows; fails after [timeoutMillis] of real time. */
-    fun waitGone(text: String, timeoutMillis: Long = 10_000) {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (screen.has(text)) {
-            if (System.currentTimeMillis() > end) throw AssertionError("\"$text\" still shows")
-            Thread.sleep(10)
-            screen.advance(16)
-        }
     }
 
     /** Lets a page change finish: while two pages show (one fading out), taps and typing could reach either. */

@@ -131,13 +131,13 @@ class FeedbackTest {
 
         app.typeInto(0, "第3条")
         app.tap("搜索")
-        app.waitGone("反馈第12条")
+        app.screen.waitGone("反馈第12条")
         app.screen.node("反馈第3条")
 
         app.type("第3条", "")
         app.tap("待处理")
         app.screen.waitFor("反馈第12条")
-        app.waitGone("反馈第3条")
+        app.screen.waitGone("反馈第3条")
 
         app.longPress("反馈第12条")
         app.screen.waitFor("删除后不可恢复，确定要删除这条反馈吗？")

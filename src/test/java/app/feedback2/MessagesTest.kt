@@ -53,7 +53,7 @@ class MessagesTest {
         app.tap("‹")
         app.screen.waitFor("1 条未读")
         app.tap("未读")
-        app.waitGone("系统维护通知")
+        app.screen.waitGone("系统维护通知")
         app.screen.node("新功能上线")
     }
 

@@ -39,7 +39,7 @@ import java.util.Locale
 // draws the same thing (a restart lambda calls both with the same arguments), it is handed on to.
 
 @Composable
-private fun cardsBox(content: @Composable () -> Unit) {
+internal fun cardsBox(content: @Composable () -> Unit) {
     Column(
         Modifier.fillMaxWidth().background(AppTheme.colors.card, RoundedCornerShape(AppDimensions.radiusLg))
             .padding(AppDimensions.cardPadding),
@@ -48,12 +48,12 @@ private fun cardsBox(content: @Composable () -> Unit) {
 }
 
 @Composable
-private fun cardsTitle(text: String) {
+internal fun cardsTitle(text: String) {
     Text(text, color = AppTheme.colors.textPrimary, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.SemiBold)
 }
 
 @Composable
-private fun cardsText(text: String) {
+internal fun cardsText(text: String) {
     Text(text, color = AppTheme.colors.textSecondary, fontSize = AppDimensions.fontSm)
 }
 

@@ -97,25 +97,6 @@ fun PredictionDetailScreen(state: PredictionViewState) {
     }
 }
 
-@Composable
-private fun advCard(content: @Composable () -> Unit) {
-    Column(
-        Modifier.fillMaxWidth().background(AppTheme.colors.card, RoundedCornerShape(AppDimensions.radiusLg))
-            .padding(AppDimensions.cardPadding),
-        verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingXs),
-    ) { content() }
-}
-
-@Composable
-private fun advTitle(text: String) {
-    Text(text, color = AppTheme.colors.textPrimary, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.SemiBold)
-}
-
-@Composable
-private fun advText(text: String) {
-    Text(text, color = AppTheme.colors.textSecondary, fontSize = AppDimensions.fontSm)
-}
-
 private fun advNum(v: Double?): String = if (v == null) "--" else String.format(Locale.US, "%.0f", v)
 
 /** The top bar: back, the page title and the record's date. */
@@ -150,7 +131,7 @@ fun ErrorSection(state: PredictionViewState) {
 @Composable
 fun ScoreSection(state: PredictionViewState) {
     val colors = AppTheme.colors
-    advCard {
+    cardsBox {
         Text("${state.selectedTab.intValue}", color = colors.primary, fontSize = AppDimensions.font2xl, fontWeight = FontWeight.Bold)
         Text(state.cityName.value.orEmpty(), color = colors.textSecondary, fontSize = AppDimensions.fontSm)
     }
@@ -160,7 +141,7 @@ fun ScoreSection(state: PredictionViewState) {
 @Composable
 fun SummarySection(state: PredictionViewState) {
     val scene = state.locationName.value.orEmpty()
-    if (scene.isNotEmpty()) advCard { advTitle(scene) }
+    if (scene.isNotEmpty()) cardsBox { cardsTitle(scene) }
     state.getSunsetResult()?.let { SunsetComponentsKt.SceneSection(it, Composers.wrap(currentComposer), 0) }
 }
 
@@ -177,10 +158,10 @@ fun LowConfidenceWarning(state: PredictionViewState) {
 @Composable
 fun DetailCard(state: PredictionViewState) {
     val detail = state.predictionDetail.value ?: return
-    advCard {
-        advTitle(detail.address.ifEmpty { detail.shootAddress.orEmpty() })
-        advText(String.format(Locale.US, "%.4f, %.4f", detail.latitude, detail.longitude))
-        advText(detail.evaluateDate)
+    cardsBox {
+        cardsTitle(detail.address.ifEmpty { detail.shootAddress.orEmpty() })
+        cardsText(String.format(Locale.US, "%.4f, %.4f", detail.latitude, detail.longitude))
+        cardsText(detail.evaluateDate)
     }
 }
 
@@ -232,8 +213,8 @@ fun ConfidenceSection(state: PredictionViewState) {
 fun LocationSection(state: PredictionViewState) {
     val list = state.getSunsetResult()?.locationRecommendations.orEmpty()
     if (list.isEmpty()) return
-    advCard {
-        advTitle("\u63A8\u8350\u673A\u4F4D")
+    cardsBox {
+        cardsTitle("\u63A8\u8350\u673A\u4F4D")
         list.forEach { renderRecommendation(it) }
     }
 }
@@ -243,12 +224,12 @@ fun LocationSection(state: PredictionViewState) {
 fun SuggestionSection(state: PredictionViewState) {
     val advice = state.getAiAdvice()
     val context = androidx.compose.ui.platform.LocalContext.current
-    advCard {
-        advTitle("AI \u62CD\u6444\u5EFA\u8BAE")
+    cardsBox {
+        cardsTitle("AI \u62CD\u6444\u5EFA\u8BAE")
         val blocks = state.getTimeline()?.filterIsInstance<AdviceBlock>().orEmpty()
         when {
             advice?.hasAdvice == true && blocks.isNotEmpty() -> blocks.forEach { archivedetail.AdviceBlockCard(it) }
-            advice?.generating == true -> advText("AI \u5EFA\u8BAE\u751F\u6210\u4E2D...")
+            advice?.generating == true -> cardsText("AI \u5EFA\u8BAE\u751F\u6210\u4E2D...")
             else -> TextButton(onClick = { requestAdviceWithChecks(state, context) }) { Text("\u83B7\u53D6 AI \u5EFA\u8BAE") }
         }
     }
@@ -260,7 +241,7 @@ fun NotesSection(state: PredictionViewState) {
     val result = state.getSunsetResult() ?: return
     val notes = listOfNotNull(result.scoreConstraint, result.shiftNotice).filter { it.isNotEmpty() }
     if (notes.isEmpty()) return
-    advCard { notes.forEach { advText(it) } }
+    cardsBox { notes.forEach { cardsText(it) } }
 }
 
 /** How the score moved before the event: the sunset's score-change card, else the history's entries. */
@@ -273,9 +254,9 @@ fun HistorySection(state: PredictionViewState) {
     }
     val history = (state.pendingMessage.value as? List<*>).orEmpty().filterIsInstance<ScoreHistoryEntry>()
     if (history.isEmpty()) return
-    advCard {
-        advTitle("\u8BC4\u5206\u53D8\u5316")
-        history.forEach { advText("${it.at} \u00B7 ${advNum(it.score)}") }
+    cardsBox {
+        cardsTitle("\u8BC4\u5206\u53D8\u5316")
+        history.forEach { cardsText("${it.at} \u00B7 ${advNum(it.score)}") }
     }
 }
 
@@ -284,7 +265,7 @@ fun HistorySection(state: PredictionViewState) {
 fun PhotoUploadTip(state: PredictionViewState) {
     val detail = state.predictionDetail.value ?: return
     if (detail.canUploadPhoto == false || !detail.photos.isNullOrEmpty()) return
-    advText("\u62CD\u6444\u540E\u4E0A\u4F20\u5B9E\u62CD\u7167\u7247\uFF0C\u53EF\u4E0E\u9884\u6D4B\u5BF9\u6BD4\u5E76\u83B7\u5F97\u8BC4\u4EF7")
+    cardsText("\u62CD\u6444\u540E\u4E0A\u4F20\u5B9E\u62CD\u7167\u7247\uFF0C\u53EF\u4E0E\u9884\u6D4B\u5BF9\u6BD4\u5E76\u83B7\u5F97\u8BC4\u4EF7")
 }
 
 /** The uploaded photos' count and the shooting time and place. */
@@ -293,10 +274,10 @@ fun PhotoSection(state: PredictionViewState) {
     val detail = state.predictionDetail.value ?: return
     val photos = detail.photos.orEmpty()
     if (photos.isEmpty()) return
-    advCard {
-        advTitle("\u5B9E\u62CD\u7167\u7247 (${photos.size})")
-        detail.shootTime?.let { advText(it) }
-        detail.shootAddress?.let { advText(it) }
+    cardsBox {
+        cardsTitle("\u5B9E\u62CD\u7167\u7247 (${photos.size})")
+        detail.shootTime?.let { cardsText(it) }
+        detail.shootAddress?.let { cardsText(it) }
     }
 }
 
@@ -306,10 +287,10 @@ fun ReviewSection(state: PredictionViewState) {
     val reason = state.getSceneSummary().orEmpty()
     if (reason.isNotEmpty()) {
         Text(reason, color = AppTheme.colors.danger, fontSize = AppDimensions.fontSm)
-        state.weatherNote.value?.takeIf { it.isNotEmpty() }?.let { advText(it) }
+        state.weatherNote.value?.takeIf { it.isNotEmpty() }?.let { cardsText(it) }
         return
     }
-    state.predictionDetail.value?.exifMessage?.takeIf { it.isNotEmpty() }?.let { advText(it) }
+    state.predictionDetail.value?.exifMessage?.takeIf { it.isNotEmpty() }?.let { cardsText(it) }
 }
 
 /** The feedback's status and description. */
@@ -317,9 +298,9 @@ fun ReviewSection(state: PredictionViewState) {
 fun FeedbackSection(state: PredictionViewState) {
     val detail = state.predictionDetail.value ?: return
     val status = detail.feedbackStatus ?: return
-    advCard {
-        advTitle("\u53CD\u9988 \u00B7 $status")
-        detail.feedbackDescription?.let { advText(it) }
+    cardsBox {
+        cardsTitle("\u53CD\u9988 \u00B7 $status")
+        detail.feedbackDescription?.let { cardsText(it) }
     }
 }
 
@@ -327,7 +308,7 @@ fun FeedbackSection(state: PredictionViewState) {
 @Composable
 fun RatingSection(state: PredictionViewState) {
     val sentiment = state.predictionDetail.value?.sentiment ?: return
-    advText(if (sentiment > 0) "\uD83D\uDC4D \u9884\u6D4B\u51C6\u786E" else "\uD83D\uDC4E \u9884\u6D4B\u4E0D\u51C6")
+    cardsText(if (sentiment > 0) "\uD83D\uDC4D \u9884\u6D4B\u51C6\u786E" else "\uD83D\uDC4E \u9884\u6D4B\u4E0D\u51C6")
 }
 
 /** The result's scene reminder. */
@@ -335,7 +316,7 @@ fun RatingSection(state: PredictionViewState) {
 fun ReminderSection(state: PredictionViewState) {
     val note = state.getSunsetResult()?.sceneReminder
     if (note.isNullOrEmpty()) return
-    advText(note)
+    cardsText(note)
 }
 
 /** The page's tip text. */
@@ -343,7 +324,7 @@ fun ReminderSection(state: PredictionViewState) {
 fun TipsSection(state: PredictionViewState) {
     val tip = state.tipText.value
     if (tip.isNullOrEmpty()) return
-    advText(tip)
+    cardsText(tip)
 }
 
 /** Share or save the record's card (through the page's share controller). */
@@ -360,7 +341,7 @@ fun ShareSection(state: PredictionViewState) {
 @Composable
 fun ActionPanel(state: PredictionViewState) {
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    if (state.showLegend.value == true) advText("\u2705 \u5DF2\u5F52\u6863")
+    if (state.showLegend.value == true) cardsText("\u2705 \u5DF2\u5F52\u6863")
     else ActionRow(state) { scope.launch { archivePrediction(state) } }
 }
 
