@@ -14,8 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
@@ -105,14 +103,7 @@ class LightArchiveTest {
         screen.waitFor("分享档案卡片")
         // The dialog's 分享, over the top bar's.
         screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "分享" } == true })
-        val application = shadowOf(RuntimeEnvironment.getApplication())
-        var chooser: Intent? = null
-        val end = System.currentTimeMillis() + 10_000
-        while (chooser == null && System.currentTimeMillis() < end) {
-            screen.advance(16)
-            chooser = application.nextStartedActivity
-        }
-        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val send = screen.started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("image/png", send.type)
     }

@@ -17,6 +17,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StubServer
 import android.Manifest
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.provider.Settings
@@ -111,7 +112,7 @@ class HomeTabTest {
         screen.advance(100)
         screen.node("当前仅获得大致位置，预测可能有偏差")
         screen.tap("去设置")
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).nextStartedActivity?.action)
+        screen.started(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         assertFalse(screen.has("当前仅获得大致位置，预测可能有偏差"))
     }
 
@@ -129,8 +130,7 @@ class HomeTabTest {
         screen.waitFor("选择导航应用")
         screen.tap("始终使用此应用打开")
         screen.tap("高德地图")
-        screen.advance(500)
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val intent = screen.started(Intent.ACTION_VIEW)
         assertTrue(intent.dataString!!.startsWith("androidamap://route/plan/?sourceApplication=snapwhen&dlat=30.28&dlon=120.16"))
         assertEquals("amap", runBlocking { app.prefs.SettingsPrefs.getDefaultNaviApp(RuntimeEnvironment.getApplication()) })
     }

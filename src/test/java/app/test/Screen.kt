@@ -1,6 +1,7 @@
 package app.test
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.ImageComposeScene
@@ -129,6 +130,24 @@ class Screen(private val activity: Activity) {
             if (System.currentTimeMillis() > end) throw AssertionError("\"$text\" still shows; on screen: ${texts()}")
             Thread.sleep(10)
             advance(FRAME_MS)
+        }
+    }
+
+    /**
+     * Advances until the app starts an activity for [action], past what else it starts meanwhile
+     * (the home tab's location permission request); that intent. Fails after [timeoutMillis] of real time.
+     */
+    @JvmOverloads
+    fun started(action: String, timeoutMillis: Long = 10_000): Intent {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            val intent = shadowOf(activity.application).nextStartedActivity
+            if (intent?.action == action) return intent
+            if (intent == null) {
+                if (System.currentTimeMillis() > end) throw AssertionError("no activity was started for $action")
+                Thread.sleep(10)
+                advance(FRAME_MS)
+            }
         }
     }
 

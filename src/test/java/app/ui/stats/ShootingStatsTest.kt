@@ -31,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -135,9 +134,7 @@ class ShootingStatsTest {
         // "分享海报", then "分享图片" in the sheet: the poster goes to the system share sheet as an image.
         press("分享海报")
         press("分享图片")
-        screen.advance(1500)
-        val chooser = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        val chooser = screen.started(Intent.ACTION_CHOOSER)
         assertEquals("image/png", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.type)
     }
 
