@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
 /** The light archive (jobs 4.1 to 4.6) from the start, against the stand-in server. */
@@ -116,8 +115,7 @@ class LightArchiveTest {
         screen.waitFor("移出追光档案")
         screen.tap("移出追光档案")
         screen.tap("确定移出")
-        screen.advance(1500)
-        assertEquals("已移出追光档案", ShadowToast.getTextOfLatestToast())
+        screen.waitToast("已移出追光档案")
         assertTrue(server.records.none { it.id == id && it.archived })
     }
 }

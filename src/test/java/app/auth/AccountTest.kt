@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
 /**
@@ -213,7 +212,8 @@ class AccountTest {
         screen.tap("我的")
         screen.waitFor("晨光")
         screen.node("暂无预测记录")
-        screen.node("1")
+        // The unread count loads on its own.
+        screen.waitFor("1")
         scrollTo(screen, "退出登录")
         screen.tap("退出登录")
         screen.tap("确定退出")
@@ -311,7 +311,7 @@ class AccountTest {
         screen.type("一句话介绍你的拍摄偏好", "追光的人")
         screen.tap("保存")
         arrive(screen, "编辑资料 ›")
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        screen.waitToast("保存成功")
         screen.waitFor("晚霞")
         screen.node("追光的人")
     }

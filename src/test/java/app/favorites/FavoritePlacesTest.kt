@@ -7,7 +7,6 @@ import com.jaltara.snapwhen.data.model.SaveFavoriteLocationRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,7 +15,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
 /** Favourite places and the map picker (jobs 5.1 to 5.5) from the start, against the stand-in server. */
@@ -66,10 +64,9 @@ class FavoritePlacesTest {
         screen.type("例如「西山观景台」", "景山")
         screen.type("输入后点右侧「解析」获取坐标", "北京市东城区景山公园")
         screen.tap("解析")
-        screen.advance(2000)
-        assertFalse(screen.has("尚未设置，请解析地址或地图选点"))
+        screen.waitGone("尚未设置，请解析地址或地图选点")
         screen.tap("保存")
-        screen.advance(1500)
+        screen.waitUntil("the place saved on the server") { mine().isNotEmpty() }
         val place = mine().single()
         assertEquals("景山", place.alias)
         assertTrue(place.lat != 0.0 && place.lng != 0.0)
@@ -81,13 +78,13 @@ class FavoritePlacesTest {
         val screen = app.screen
         screen.waitFor("添加常用地点")
         screen.tap("保存")
-        assertEquals("请填写地点别名", ShadowToast.getTextOfLatestToast())
+        screen.waitToast("请填写地点别名")
         screen.type("例如「西山观景台」", "景山")
         screen.tap("保存")
-        assertEquals("请填写地址", ShadowToast.getTextOfLatestToast())
+        screen.waitToast("请填写地址")
         screen.type("输入后点右侧「解析」获取坐标", "北京市东城区景山公园")
         screen.tap("保存")
-        assertEquals("请先解析坐标或在地图上选点", ShadowToast.getTextOfLatestToast())
+        screen.waitToast("请先解析坐标或在地图上选点")
         assertTrue(mine().isEmpty())
     }
 
@@ -99,13 +96,12 @@ class FavoritePlacesTest {
         screen.waitFor("默认")
         screen.tap("⋯")
         screen.tap("取消默认")
-        screen.advance(1500)
-        assertFalse(mine().single { it.id == place.id }.isDefault)
-        assertFalse(screen.has("默认"))
+        screen.waitUntil("the default unset on the server") { !mine().single { it.id == place.id }.isDefault }
+        screen.waitGone("默认")
         screen.tap("⋯")
         screen.tap("设为默认")
         screen.waitFor("默认")
-        assertTrue(mine().single { it.id == place.id }.isDefault)
+        screen.waitUntil("the default set on the server") { mine().single { it.id == place.id }.isDefault }
     }
 
     @Test
@@ -119,9 +115,8 @@ class FavoritePlacesTest {
         screen.waitFor("删除常用地点")
         // The dialog's confirm button, over the row's own 删除.
         screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "删除" } == true })
-        screen.advance(1500)
+        screen.waitToast("已删除")
         assertTrue(mine().isEmpty())
-        assertEquals("已删除", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -135,11 +130,10 @@ class FavoritePlacesTest {
         screen.type("搜索地点", "北京市东城区景山公园")
         screen.tap("搜索")
         // The candidate found (the search field shows the same text).
-        while (screen.texts().count { it == "北京市东城区景山公园" } < 2) screen.advance(16).also { Thread.sleep(10) }
+        screen.waitUntil("the candidate") { screen.texts().count { it == "北京市东城区景山公园" } >= 2 }
         screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "北京市东城区景山公园" } == true })
         screen.tap("确定")
-        screen.advance(1500)
-        assertFalse(screen.has("选择地点"))
-        assertFalse(screen.has("尚未设置，请解析地址或地图选点"))
+        screen.waitGone("选择地点")
+        screen.waitGone("尚未设置，请解析地址或地图选点")
     }
 }

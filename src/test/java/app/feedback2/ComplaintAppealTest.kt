@@ -95,11 +95,11 @@ class ComplaintAppealTest {
         app.screen.waitFor("提交申诉")
         app.typeInto(0, "太短")
         app.tap("提交申诉")
-        app.waitToast("请至少输入10个字")
+        app.screen.waitToast("请至少输入10个字")
         app.type("太短", "这是我亲自拍摄的真实机位，附近有明显的观景台标识")
         app.tap("提交申诉")
         app.screen.advance(1500)
-        app.waitToast("申诉已提交，我们会在3个工作日内复核")
+        app.screen.waitToast("申诉已提交，我们会在3个工作日内复核")
         assertEquals(complaintId, appeals().single().complaintId)
 
         // A second appeal of the same disposal is refused with the service's reason.
@@ -108,7 +108,7 @@ class ComplaintAppealTest {
         app.typeInto(0, "再次提交申诉，内容真实有效请复核")
         app.tap("提交申诉")
         app.screen.advance(1500)
-        app.waitToast("该举报已有进行中的申诉，请勿重复提交")
+        app.screen.waitToast("该举报已有进行中的申诉，请勿重复提交")
     }
 
     @Test

@@ -17,7 +17,6 @@ import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.awt.Color
 import java.awt.image.BufferedImage
@@ -81,11 +80,7 @@ class FbSession(val server: StubServer) {
 
     /** Lets a page change finish: while two pages show (one fading out), taps and typing could reach either. */
     fun settle() {
-        val end = System.currentTimeMillis() + 10_000
-        while ((NavRouter.navController?.visibleEntries?.value?.size ?: 0) > 1) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the page change never ended")
-            screen.advance(16)
-        }
+        screen.waitUntil("the page change to end") { (NavRouter.navController?.visibleEntries?.value?.size ?: 0) <= 1 }
     }
 
     /** Taps the node showing [text] once the page has settled. */
@@ -107,16 +102,6 @@ class FbSession(val server: StubServer) {
         if (index >= fields.size) throw AssertionError("no text field $index; on screen: ${screen.texts()}")
         fields[index].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
         screen.advance(100)
-    }
-
-    /** Advances until the latest toast reads [text]; fails after [timeoutMillis] of real time. */
-    fun waitToast(text: String, timeoutMillis: Long = 10_000) {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (ShadowToast.getTextOfLatestToast() != text) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the toast reads \"${ShadowToast.getTextOfLatestToast()}\", not \"$text\"")
-            Thread.sleep(10)
-            screen.advance(16)
-        }
     }
 
     /** Scrolls the list holding the node that shows [text] (or a text containing it) down by its height. */

@@ -64,7 +64,7 @@ class FeedbackTest {
         app.tap("提交反馈")
         app.screen.waitFor("反馈记录")
         app.screen.waitFor("夜间模式下文字看不清")
-        app.waitToast("提交成功，感谢您的反馈！")
+        app.screen.waitToast("提交成功，感谢您的反馈！")
         val f = stored().single()
         assertEquals("bug", f.type)
         assertEquals("pending", f.status)
@@ -84,11 +84,11 @@ class FeedbackTest {
         app.open("Feedback")
         fillForm("好", "一段足够长的描述文字内容")
         app.tap("提交反馈")
-        app.waitToast("请填写标题（至少2个字）")
+        app.screen.waitToast("请填写标题（至少2个字）")
         app.type("好", "标题可以了")
         app.type("一段足够长的描述文字内容", "太短了")
         app.tap("提交反馈")
-        app.waitToast("描述至少输入10个字，当前3个字")
+        app.screen.waitToast("描述至少输入10个字，当前3个字")
         assertTrue(stored().isEmpty())
     }
 
@@ -99,16 +99,18 @@ class FeedbackTest {
         fillForm("希望支持导出", "")
         app.tap("保存草稿")
         app.screen.waitFor("反馈记录")
-        app.waitToast("草稿已保存")
+        app.screen.waitToast("草稿已保存")
         assertEquals("draft", stored().single().status)
         app.screen.waitFor("未提交")
         app.tap("希望支持导出")
         app.screen.waitFor("编辑反馈")
+        // The draft loaded into the form, once the list behind it has gone.
+        app.settle()
         app.screen.waitFor("希望支持导出")
         app.typeInto(1, "希望可以把预测记录导出为表格文件")
         app.tap("提交反馈")
         app.screen.waitFor("反馈记录")
-        app.waitToast("提交成功，感谢您的反馈！")
+        app.screen.waitToast("提交成功，感谢您的反馈！")
         val f = stored().single()
         assertEquals("希望支持导出", f.title)
         assertEquals("希望可以把预测记录导出为表格文件", f.content)
@@ -123,11 +125,7 @@ class FeedbackTest {
         app.screen.waitFor("反馈第12条")
         assertFalse("the second page shows before scrolling", app.screen.has("反馈第1条"))
         // Scrolling to the end of the first page loads the second.
-        val end = System.currentTimeMillis() + 10_000
-        while (!app.screen.has("反馈第1条")) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the second page never loaded")
-            app.scrollDown("反馈第")
-        }
+        app.screen.waitUntil("the second page") { app.screen.has("反馈第1条").also { if (!it) app.scrollDown("反馈第") } }
 
         app.typeInto(0, "第3条")
         app.tap("搜索")
@@ -142,9 +140,9 @@ class FeedbackTest {
         app.longPress("反馈第12条")
         app.screen.waitFor("删除后不可恢复，确定要删除这条反馈吗？")
         app.tap("删除")
-        app.screen.advance(1000)
+        // The row goes once the server has deleted it.
+        app.screen.waitGone("反馈第12条")
         assertFalse(stored().any { it.feedbackId == ids[11] })
-        assertFalse(app.screen.has("反馈第12条"))
     }
 
     @Test
@@ -162,6 +160,6 @@ class FeedbackTest {
         app.tap("删除")
         app.screen.waitFor("反馈记录")
         assertTrue(stored().isEmpty())
-        app.waitToast("已删除")
+        app.screen.waitToast("已删除")
     }
 }

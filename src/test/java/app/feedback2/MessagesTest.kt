@@ -63,7 +63,7 @@ class MessagesTest {
         app.open("MessageCenter")
         app.screen.waitFor("0 条未读")
         app.tap("全部已读")
-        app.waitToast("没有未读消息")
+        app.screen.waitToast("没有未读消息")
 
         server.publishNotice("通知一", "内容一")
         server.publishNotice("通知二", "内容二")
@@ -74,7 +74,7 @@ class MessagesTest {
         app.tap("确认")
         app.screen.waitFor("0 条未读")
         assertEquals(0, stats().unreadCount)
-        app.waitToast("已读2条")
+        app.screen.waitToast("已读2条")
     }
 
     @Test
@@ -85,15 +85,14 @@ class MessagesTest {
         app.screen.waitFor("要删的通知")
         app.tap("编辑")
         app.tap("删除 (0)")
-        app.waitToast("请选择要删除的消息")
+        app.screen.waitToast("请选择要删除的消息")
         app.tap("要删的通知")
         app.tap("删除 (1)")
         app.screen.waitFor("确认删除选中的 1 条消息？删除后不可恢复。")
         app.tap("删除")
-        app.screen.advance(1000)
+        app.screen.waitToast("已删除1条")
         assertEquals(listOf("保留的通知"), inbox().map { it.title })
-        app.waitToast("已删除1条")
-        assertFalse(app.screen.has("要删的通知"))
+        app.screen.waitGone("要删的通知")
     }
 
     @Test
@@ -109,19 +108,15 @@ class MessagesTest {
         }.records.single().feedbackId
         server.replyFeedback(id, "已提升分享图分辨率")
         app.open("MessageCenter")
+        app.screen.waitFor("反馈已回复")
         app.tap("反馈已回复")
         app.screen.waitFor("你的反馈「分享图片模糊」已回复：已提升分享图分辨率")
-        app.screen.advance(500)
-        assertEquals(0, stats().unreadCount)
+        app.screen.waitUntil("the message marked read on the server") { stats().unreadCount == 0 }
     }
 
     /** Advances until the stored message-notification switch reads [on]. */
-    private fun waitStored(on: Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (runBlocking { AppPrefs.appContext.authStore.data.first()[AppPrefs.messageNotifyEnabled] } != on) {
-            if (System.currentTimeMillis() > end) throw AssertionError("message_notify_enabled is not $on")
-            app.screen.advance(16)
-        }
+    private fun waitStored(on: Boolean) = app.screen.waitUntil("message_notify_enabled to be $on") {
+        runBlocking { AppPrefs.appContext.authStore.data.first()[AppPrefs.messageNotifyEnabled] } == on
     }
 
     @Test
@@ -133,7 +128,7 @@ class MessagesTest {
         // Turned on again while the system permission is still missing: the user is told where to allow it.
         app.tap("消息通知")
         waitStored(true)
-        app.waitToast("请在系统设置中允许 SnapWhen 发送通知")
+        app.screen.waitToast("请在系统设置中允许 SnapWhen 发送通知")
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.open("Settings")

@@ -146,15 +146,6 @@ class SpotsTest {
         screen.advance(500)
     }
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > until) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
-            screen.advance(16)
-        }
-    }
-
     /** Taps the last node showing [text] (a dialog's button over the screen's). */
     private fun tapLast(text: String) =
         screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
@@ -196,7 +187,7 @@ class SpotsTest {
         screen.waitFor("📍 自动定位")
         screen.tap("📍 自动定位")
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.25; longitude = 120.15; accuracy = 20f; time = System.currentTimeMillis() }
-        waitUntil("the located city") { shadowOf(locations).simulateLocation(fix); AppState.getUserName().isNotEmpty() }
+        screen.waitUntil("the located city") { shadowOf(locations).simulateLocation(fix); AppState.getUserName().isNotEmpty() }
         screen.tap("探索")
         screen.waitFor("断桥残雪")
         screen.node("杭州市", substring = true)
@@ -235,7 +226,7 @@ class SpotsTest {
         screen.waitFor("♡ 0")
         screen.tap("♡ 0")
         screen.waitFor("♥ 1")
-        waitUntil("the like on the server") { detail(id).liked }
+        screen.waitUntil("the like on the server") { detail(id).liked }
         assertEquals(1, detail(id).likeCount)
     }
 
@@ -246,13 +237,13 @@ class SpotsTest {
         val vm = SpotCommunityViewModel(scope, app)
         vm.setSelectedCityName("330100")
         vm.refreshCityLocation()
-        waitUntil("the city's spots") { vm.getSpotItems().isNotEmpty() }
+        screen.waitUntil("the city's spots") { vm.getSpotItems().isNotEmpty() }
         // Taken down after the list loaded: the server refuses the like, so the heart goes back
         // and a retry toast shows.
         server.reviewSpot(id, false, "照片与地点不符")
         vm.toggleLike(vm.getSpotItems().single())
         assertTrue(vm.getSpotItems().single().liked)
-        waitUntil("the rollback") { vm.toastMessage.value != null }
+        screen.waitUntil("the rollback") { vm.toastMessage.value != null }
         assertEquals("操作失败，请重试", vm.toastMessage.value)
         assertFalse(vm.getSpotItems().single().liked)
         assertEquals(0, vm.getSpotItems().single().likeCount)
@@ -378,13 +369,13 @@ class SpotsTest {
         form.category.value = "FAKE_SPOT"
         form.content.value = "这个机位的位置是虚构的，实地并不存在"
         runBlocking { form.checkAndSubmit(mutableStateOf(false)) }
-        waitUntil("the report") { form.sheetOpen.value == true }
+        screen.waitUntil("the report") { form.sheetOpen.value == true }
         // The same reporter again: the server's refusal shows on the form.
         val again = ReportFormState(id, scope)
         again.category.value = "FAKE_SPOT"
         again.content.value = "这个机位的位置是虚构的，实地并不存在"
         runBlocking { again.checkAndSubmit(mutableStateOf(false)) }
-        waitUntil("the refusal") { again.message.value != null }
+        screen.waitUntil("the refusal") { again.message.value != null }
         assertEquals("你已举报过该内容，正在处理中", again.message.value)
     }
 
@@ -396,7 +387,7 @@ class SpotsTest {
         screen.tap("删除")
         screen.waitFor("删除后不可恢复，确定要删除这条机位分享吗？")
         tapLast("删除")
-        waitUntil("the delete") { AppState.lastUpdateTime.longValue == id }
+        screen.waitUntil("the delete") { AppState.lastUpdateTime.longValue == id }
         val mine = runBlocking { ApiClient.request("/api/spot/my?page=1&size=20", "GET", null, JsonObject.serializer()) }
         assertFalse(mine.toString(), "断桥残雪" in mine.toString())
     }

@@ -289,7 +289,7 @@ class HomePredictionTest {
         screen.tap("🤍")
         screen.waitFor("❤️")
         assertEquals(1, vm.weatherService.spots.single().likeCount)
-        waitFor("the like on the server") { runBlocking { ApiClient.request("/api/spot/${shared.id}", "GET", null, SpotShareDetail.serializer()) }.liked }
+        screen.waitUntil("the like on the server") { runBlocking { ApiClient.request("/api/spot/${shared.id}", "GET", null, SpotShareDetail.serializer()) }.liked }
 
         // Opening a spot closes the sheet (and goes to its detail).
         screen.tap("湖边观景台")

@@ -97,11 +97,7 @@ class HomeTabTest {
         screen.tap("选择预测地点")
         screen.tap("📍 自动定位")
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.2741; longitude = 120.1551; accuracy = 20f; time = System.currentTimeMillis() }
-        val until = System.currentTimeMillis() + 10_000
-        while (screen.find("杭州市", substring = true) == null && System.currentTimeMillis() < until) {
-            shadowOf(locations).simulateLocation(fix)
-            screen.advance(50)
-        }
+        screen.waitUntil("the located place") { shadowOf(locations).simulateLocation(fix); screen.has("杭州市", substring = true) }
         // The server names the place; the located place is predicted at once.
         screen.waitFor("日落评分", substring = true)
         assertTrue(FormStateHolder.form.getAddress().startsWith("杭州市"))
@@ -132,7 +128,9 @@ class HomeTabTest {
         screen.tap("高德地图")
         val intent = screen.started(Intent.ACTION_VIEW)
         assertTrue(intent.dataString!!.startsWith("androidamap://route/plan/?sourceApplication=snapwhen&dlat=30.28&dlon=120.16"))
-        assertEquals("amap", runBlocking { app.prefs.SettingsPrefs.getDefaultNaviApp(RuntimeEnvironment.getApplication()) })
+        screen.waitUntil("amap stored as the default map app") {
+            runBlocking { app.prefs.SettingsPrefs.getDefaultNaviApp(RuntimeEnvironment.getApplication()) } == "amap"
+        }
     }
 
     @Test
@@ -173,6 +171,8 @@ class HomeTabTest {
     fun recentPredictionCardOpensItsDetail() {
         launch()
         predict()
+        // The recent record loads after the result.
+        screen.waitFor("上次预测")
         val record = FormStateHolder.form.predictionRecord.value!!
         screen.tap("上次预测")
         screen.waitFor("预测详情")

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -112,7 +113,7 @@ class Screen(private val activity: Activity) {
      * fails after [timeoutMillis] of real time.
      */
     @JvmOverloads
-    fun waitFor(text: String, substring: Boolean = false, timeoutMillis: Long = 10_000): SemanticsNode {
+    fun waitFor(text: String, substring: Boolean = false, timeoutMillis: Long = TIMEOUT_MS): SemanticsNode {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
             find(text, substring)?.let { return it }
@@ -124,7 +125,7 @@ class Screen(private val activity: Activity) {
 
     /** Advances until no node shows [text]; fails after [timeoutMillis] of real time. */
     @JvmOverloads
-    fun waitGone(text: String, substring: Boolean = false, timeoutMillis: Long = 10_000) {
+    fun waitGone(text: String, substring: Boolean = false, timeoutMillis: Long = TIMEOUT_MS) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (has(text, substring)) {
             if (System.currentTimeMillis() > end) throw AssertionError("\"$text\" still shows; on screen: ${texts()}")
@@ -134,11 +135,35 @@ class Screen(private val activity: Activity) {
     }
 
     /**
+     * Advances until [condition] holds, giving background work (network, storage, image decoding)
+     * real time to finish; fails naming [what] after [timeoutMillis] of real time.
+     */
+    @JvmOverloads
+    fun waitUntil(what: String, timeoutMillis: Long = TIMEOUT_MS, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; on screen: ${texts()}")
+            Thread.sleep(10)
+            advance(FRAME_MS)
+        }
+    }
+
+    /** Advances until the latest toast reads [text]; fails after [timeoutMillis] of real time. */
+    @JvmOverloads
+    fun waitToast(text: String, timeoutMillis: Long = TIMEOUT_MS) {
+        try {
+            waitUntil("the toast \"$text\"", timeoutMillis) { ShadowToast.getTextOfLatestToast() == text }
+        } catch (e: AssertionError) {
+            throw AssertionError("the toast reads \"${ShadowToast.getTextOfLatestToast()}\", not \"$text\"", e)
+        }
+    }
+
+    /**
      * Advances until the app starts an activity for [action], past what else it starts meanwhile
      * (the home tab's location permission request); that intent. Fails after [timeoutMillis] of real time.
      */
     @JvmOverloads
-    fun started(action: String, timeoutMillis: Long = 10_000): Intent {
+    fun started(action: String, timeoutMillis: Long = TIMEOUT_MS): Intent {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
             val intent = shadowOf(activity.application).nextStartedActivity
@@ -164,6 +189,9 @@ class Screen(private val activity: Activity) {
 
     private companion object {
         const val FRAME_MS = 16L
+
+        /** Real time a wait allows background work, enough for a loaded machine. */
+        const val TIMEOUT_MS = 20_000L
 
         /** The stand-in keeps its scene private. */
         val sceneField = E0.w0_2::class.java.getDeclaredField("scene").apply { isAccessible = true }

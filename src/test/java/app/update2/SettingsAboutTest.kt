@@ -79,16 +79,15 @@ class SettingsAboutTest {
     fun darkModeAndTheAlertThresholdAreStoredAndShown() {
         open("Settings")
         screen.tap("深色模式")
-        screen.advance(500)
-        assertEquals(true, stored()[AppPrefs.darkModeEnabled])
+        screen.waitUntil("dark mode stored") { stored()[AppPrefs.darkModeEnabled] == true }
         // The threshold chips show only while the high-score alert is on.
         assertFalse(screen.has("≥90"))
         screen.tap("高评分日落提醒")
         screen.waitFor("≥90")
         screen.tap("≥90")
-        screen.advance(500)
-        assertEquals(true, stored()[AppPrefs.sunsetNotifyEnabled])
-        assertEquals(90, stored()[AppPrefs.sunsetNotifyThreshold])
+        screen.waitUntil("the alert and its threshold 90 stored") {
+            stored().let { it[AppPrefs.sunsetNotifyEnabled] == true && it[AppPrefs.sunsetNotifyThreshold] == 90 }
+        }
     }
 
     @Test
@@ -110,8 +109,7 @@ class SettingsAboutTest {
         screen.waitFor("未检测到已安装的地图应用（高德、百度、腾讯）")
         // The dialog's choice, not the row's current value behind the dialog.
         screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "每次询问" } })
-        screen.advance(500)
-        assertEquals("", stored()[AppPrefs.defaultNaviApp])
+        screen.waitUntil("\"每次询问\" stored") { stored()[AppPrefs.defaultNaviApp] == "" }
     }
 
     @Test
@@ -136,7 +134,8 @@ class SettingsAboutTest {
     fun noNewerReleaseLeavesNoDialog() {
         open("About")
         screen.tap("检查更新")
-        screen.advance(2_000)
+        // The check ends saying so.
+        screen.waitToast("当前已是最新版本")
         assertFalse(screen.has("发现新版本", substring = true))
     }
 

@@ -69,13 +69,13 @@ class GuideMoonAcademyTest {
         open("FenroTec")
         // No conversation on the server yet: the default questions.
         val question = FenroTecModelsKt.getDEFAULT_FAQ()[1]
+        screen.waitFor(question)
         screen.tap(question)
         screen.waitFor("关于「$question」：")
         assertTrue(question in serverFaq())
         screen.tap("清空")
         screen.tap("确定清空")
-        screen.advance(1_000)
-        assertFalse(question in serverFaq())
+        screen.waitUntil("the session cleared on the server") { question !in serverFaq() }
         screen.waitFor("大家都在问")
     }
 

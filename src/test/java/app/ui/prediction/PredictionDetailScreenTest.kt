@@ -85,8 +85,9 @@ class PredictionDetailScreenTest {
 
         val shareDir = File(RuntimeEnvironment.getApplication().cacheDir, "share")
         press("保存图片")
-        screen.advance(1500)
-        val saved = shareDir.listFiles().orEmpty().filter { it.name.startsWith("snapwhen_prediction_") }
+        fun saved() = shareDir.listFiles().orEmpty().filter { it.name.startsWith("snapwhen_prediction_") }
+        screen.waitUntil("the poster written") { saved().any { it.length() > 0 } }
+        val saved = saved()
         assertEquals("the poster is written once", 1, saved.size)
         assertTrue(saved[0].length() > 0)
 

@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.awt.Color
 import java.awt.image.BufferedImage
@@ -160,7 +159,7 @@ class ShootingStatsTest {
         listOf(1, 2, 3).forEach { upload(sunset("北京市东城区景山公园", it)) }
         NavRouter.instance.navigateToUrl("MyPhotos", emptyMap<String, String>())
         screen.waitFor("我的照片")
-        waitUntil("three photos") { tiles().size == 3 }
+        screen.waitUntil("three photos") { tiles().size == 3 }
 
         // A tap opens the photo full screen (a page over the whole screen); a tap there closes it.
         fun viewer() = screen.nodes().drop(1).lastOrNull {
@@ -168,18 +167,17 @@ class ShootingStatsTest {
         }
         assertNull(viewer())
         tiles()[0].config[SemanticsActions.OnClick].action!!.invoke()
-        screen.advance(500)
+        screen.waitUntil("the full-screen photo") { viewer() != null }
         viewer()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        screen.advance(500)
-        assertNull(viewer())
+        screen.waitUntil("the full-screen photo to close") { viewer() == null }
 
         // A long press asks to delete that photo; confirming deletes it on the server and reloads.
         tiles()[0].config[SemanticsActions.OnLongClick].action!!.invoke()
         screen.advance(300)
         button("删除照片")
-        waitUntil("the photo gone") { tiles().size == 2 }
+        screen.waitUntil("the photo gone") { tiles().size == 2 }
         assertEquals(2, photoCount())
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        screen.waitToast("删除成功")
 
         // "批量删除": select all, delete, confirm.
         press("批量删除")
@@ -187,7 +185,7 @@ class ShootingStatsTest {
         screen.waitFor("已选 2 项")
         press("删除")
         button("删除", last = true)
-        waitUntil("no photos left") { screen.has("暂无照片") }
+        screen.waitUntil("no photos left") { screen.has("暂无照片") }
         assertEquals(0, photoCount())
         assertTrue(screen.has("我的照片"))
     }
@@ -200,14 +198,5 @@ class ShootingStatsTest {
         val node = (if (last) nodes.lastOrNull() else nodes.firstOrNull()) ?: throw AssertionError("no button shows \"$text\"; on screen: ${screen.texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         screen.advance(200)
-    }
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; on screen: ${screen.texts()}")
-            Thread.sleep(10)
-            screen.advance(16)
-        }
     }
 }

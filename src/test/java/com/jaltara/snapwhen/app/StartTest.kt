@@ -47,7 +47,7 @@ class StartTest {
         screen.tap("同意并继续")
         for (tab in listOf("预测", "探索", "我的")) screen.waitFor(tab)
         // The consent is stored, so the next start goes straight to the app.
-        assertTrue(runBlocking { PrivacyState.isPrivacyAgreed() })
+        screen.waitUntil("the consent stored") { runBlocking { PrivacyState.isPrivacyAgreed() } }
     }
 
     @Test
