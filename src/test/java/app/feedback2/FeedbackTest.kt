@@ -101,7 +101,8 @@ class FeedbackTest {
         app.screen.waitFor("反馈记录")
         app.screen.waitToast("草稿已保存")
         assertEquals("draft", stored().single().status)
-        app.screen.waitFor("未提交")
+        // The draft's row shows 未提交 beside the status tab of that name.
+        app.screen.waitUntil("the draft listed as 未提交") { app.screen.texts().count { it == "未提交" } >= 2 }
         app.tap("希望支持导出")
         app.screen.waitFor("编辑反馈")
         // The draft loaded into the form, once the list behind it has gone.

@@ -47,7 +47,8 @@ class MessagesTest {
         app.open("MessageCenter")
         app.screen.waitFor("新功能上线")
         app.screen.node("系统维护通知")
-        app.screen.node("2 条未读")
+        // The unread count loads on its own.
+        app.screen.waitFor("2 条未读")
         app.tap("系统维护通知")
         app.screen.waitFor("今晚 23:00 至 24:00 进行系统维护")
         app.tap("‹")

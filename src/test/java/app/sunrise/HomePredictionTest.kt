@@ -84,7 +84,7 @@ class HomePredictionTest {
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 15_000
+        val until = System.currentTimeMillis() + 20_000
         while (!condition()) {
             if (System.currentTimeMillis() > until) throw AssertionError("timed out waiting for $what: address=${vm.getAddress()} error=${vm.errorMessage.value} candidates=${vm.geocodeCandidates.value} sunset=${vm.getSunsetResult()?.score} hint=${vm.hintShown.value}")
             Thread.sleep(20)

@@ -177,7 +177,9 @@ class HomeTabTest {
         screen.tap("上次预测")
         screen.waitFor("预测详情")
         assertEquals(FormStateHolder.form.getRecordId(), record.recordId)
-        screen.node("杭州市西湖区")
+        // The detail's own address, once the home tab has slid away and the record has loaded.
+        screen.advance(1_000)
+        screen.waitFor("杭州市西湖区")
     }
 
     @Test

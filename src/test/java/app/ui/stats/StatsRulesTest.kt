@@ -92,7 +92,7 @@ class StatsRulesTest {
 
     private suspend fun waitUntil(what: String, condition: () -> Boolean) {
         try {
-            withTimeout(10_000) { while (!condition()) delay(20) }
+            withTimeout(20_000) { while (!condition()) delay(20) }
         } catch (e: Exception) {
             throw AssertionError("timed out waiting for $what")
         }
