@@ -42,7 +42,8 @@ class ComplaintAppealTest {
     @Before
     fun setUp() {
         server = StubServer.start()
-        app = FbSession(server).start().signIn(owner, "机位主")
+        app = FbSession(server)
+        app.start().signIn(owner, "机位主")
         val spotId = runBlocking {
             val record = app.highScoreRecord()
             val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB).apply { createGraphics().apply { color = Color(240, 120, 40); fillRect(0, 0, 64, 48) } }

@@ -28,7 +28,8 @@ class FeedbackTest {
     @Before
     fun setUp() {
         server = StubServer.start()
-        app = FbSession(server).start()
+        app = FbSession(server)
+        app.start()
     }
 
     @After

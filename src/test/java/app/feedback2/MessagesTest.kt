@@ -31,7 +31,8 @@ class MessagesTest {
     @Before
     fun setUp() {
         server = StubServer.start()
-        app = FbSession(server).start().signIn("13812345678")
+        app = FbSession(server)
+        app.start().signIn("13812345678")
     }
 
     @After
