@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 internal suspend fun SpotCommunityViewModel.locateCurrent() {
     // The flag stays true for the whole attempt and is cleared in finally on every path, including
     // the early return.
-    setCityPickerVisible(true)
+    setLocating(true)
     try {
         val cityName = CityResolver.findCity(appContext) as String?
         if (cityName.isNullOrEmpty()) {
@@ -27,6 +27,6 @@ internal suspend fun SpotCommunityViewModel.locateCurrent() {
     } catch (_: Exception) {
         setToastMessage("定位失败，请手动选择城市")
     } finally {
-        setCityPickerVisible(false)
+        setLocating(false)
     }
 }

@@ -7,7 +7,8 @@ import com.jaltara.snapwhen.data.model.SpotShareItem;
 
 /**
  * One-argument callbacks of the Explore tab, by kind: 0 the city picker's search text, 1 the city
- * picked in it, 2 the spot sheet's sort key, 3 a like tapped on a sheet card.
+ * picked in it (the empty current-city row locates instead), 2 the spot sheet's sort key, 3 a like
+ * tapped on a sheet card.
  */
 public final class SpotScreenCallback implements n3.c_2 {
     public final SpotCommunityViewModel viewModel;
@@ -31,6 +32,12 @@ public final class SpotScreenCallback implements n3.c_2 {
                 vm.setCityPickerVisible(false);
                 vm.setSearchQuery("");
                 vm.rebuildSections();
+                // The current-city row before any city is known ("未定位城市") locates the device's city.
+                if (city.cityName.isEmpty()) {
+                    kotlinx.coroutines.BuildersKt.launch(vm.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new SpotScreenJob(vm, 2));
+                    break;
+                }
                 vm.setSelectedCityName(city.cityCode);
                 vm.selectedCity.setValue(city.cityName);
                 vm.refreshCityLocation();

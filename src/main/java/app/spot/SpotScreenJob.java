@@ -2,7 +2,10 @@ package app.spot;
 
 import kotlin.coroutines.Continuation;
 
-/** A job the Explore tab launches on its scope: 0 loads the cities, 1 the next page of spots. */
+/**
+ * A job the Explore tab launches on its scope: 0 loads the cities, 1 the next page of spots, 2
+ * locates the device's city.
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
 final class SpotScreenJob implements kotlin.jvm.functions.Function2 {
     private final SpotCommunityViewModel viewModel;
@@ -15,8 +18,10 @@ final class SpotScreenJob implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return this.kind == 0
-                ? this.viewModel.loadCities((Continuation) completion)
-                : LoadMoreCoroutineKt.loadMoreSpots(this.viewModel, (Continuation) completion);
+        switch (this.kind) {
+            case 0: return this.viewModel.loadCities((Continuation) completion);
+            case 1: return LoadMoreCoroutineKt.loadMoreSpots(this.viewModel, (Continuation) completion);
+            default: return LocateCityCoroutineKt.locateCurrent(this.viewModel, (Continuation) completion);
+        }
     }
 }

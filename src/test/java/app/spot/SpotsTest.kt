@@ -214,6 +214,28 @@ class SpotsTest {
     }
 
     @Test
+    fun thePickersCurrentCityRowLocatesTheDevice() {
+        sharedSpot("断桥残雪")
+        // No city known yet: entering the Explore tab opens the picker, whose current-city row locates.
+        AppState.userName.value = ""
+        AppState.setZoomLevel(0)
+        start()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = app.getSystemService(LocationManager::class.java)
+        shadowOf(locations).setLocationEnabled(true)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        screen.tap("探索")
+        screen.tap(screen.waitFor("未定位城市"))
+        screen.advance(100)
+        // While locating, the picker stays closed and a spinner stands in the city bar's pin.
+        assertFalse(screen.has("热门城市") || screen.has("📍"))
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.25; longitude = 120.15; accuracy = 20f; time = System.currentTimeMillis() }
+        waitUntil("the located city's spots") { shadowOf(locations).simulateLocation(fix); screen.has("断桥残雪") }
+        screen.node("杭州市", substring = true)
+        assertEquals("杭州市", AppState.getUserName())
+    }
+
+    @Test
     fun cityIsLocatedByNameOrLeftToThePicker() {
         sharedSpot("断桥残雪")
         val vm = SpotCommunityViewModel(scope, app)
