@@ -219,7 +219,7 @@ private fun mentorAdvice(r: Rec): List<JsonObject> {
 
 private fun StubServer.adviceResult(r: Rec) = AiAdviceResult(
     hasAdvice = r.advice != null, blocks = r.advice.orEmpty().map { json.decodeFromJsonElement(AdviceBlock.serializer(), it) }, generatedAt = r.adviceAt.orEmpty(),
-    photoLocked = r.archived, photoQualityScore = r.actualScore, photoAestheticTag = r.actualScore?.let { tag(it) },
+    photoLocked = r.archived, photoQualityScore = r.advice?.let { r.actualScore }, photoAestheticTag = r.actualScore?.let { tag(it) },
     photoRejectReason = r.reject?.first, photoRejectText = r.reject?.second, photoRejectAt = r.rejectAt)
 
 private fun StubServer.archiveStats(mine: List<Rec>): ArchiveStats {
@@ -421,7 +421,7 @@ internal fun StubServer.predictionRoutes() {
         }.sortedByDescending { it.date }
         page(list.map { r ->
             val url = photosOf(r).lastOrNull()?.url
-            ArchiveCard(r.id, r.date.toString(), r.address, shortAddress(r.address), r.score, r.actualScore, r.actualScore?.let { it - r.score }, r.actualScore, tag(r.actualScore), url, url, r.type)
+            ArchiveCard(r.id, r.date.toString(), r.address, shortAddress(r.address), r.score, r.actualScore, r.actualScore?.let { it - r.score }, r.advice?.let { r.actualScore }, tag(r.actualScore), url, url, r.type)
         }, c)
     }
     on("GET", "/api/user/archive/{}") { c ->
@@ -430,7 +430,7 @@ internal fun StubServer.predictionRoutes() {
         val url = photosOf(r).lastOrNull()?.url
         obj("recordId" to r.id, "predictType" to r.type, "evaluateDate" to r.date.toString(), "shootAddress" to r.shootAddress, "shootTime" to r.shootTime,
             "photoUrl" to url, "thumbnailUrl" to url, "exifVerified" to r.exif, "predictedScore" to r.score, "actualScore" to r.actualScore,
-            "scoreDiff" to r.actualScore?.let { it - r.score }, "actualScene" to r.actualScene, "analysis" to compare(r)?.analysis, "photoQualityScore" to r.actualScore,
+            "scoreDiff" to r.actualScore?.let { it - r.score }, "actualScene" to r.actualScene, "analysis" to compare(r)?.analysis, "photoQualityScore" to r.advice?.let { r.actualScore },
             "aestheticTag" to tag(r.actualScore), "barMetrics" to listOf(obj("name" to "综合", "predicted" to r.score, "actual" to r.actualScore)),
             "compositionSuggestions" to emptyList<Any>(), "cameraParams" to emptyList<Any>(),
             "mentorMessage" to r.advice?.firstOrNull { it["type"].toString() == "\"paragraph\"" }?.get("text"), "sentiment" to r.sentiment,

@@ -4,8 +4,6 @@ import androidx.compose.ui.semantics.getOrNull
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.navigation.NavRouter
-import com.jaltara.snapwhen.data.api.SunsetRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -83,14 +81,23 @@ class LightArchiveTest {
     @Test
     fun adviceOnTheShotShowsInItsDetail() {
         val id = app.archived("北京市东城区景山公园", 39.924, 116.397)
-        // The advice the prediction screen had streamed for the shot.
-        runBlocking { SunsetRepository.createAiAdviceRequest(id, null, "sunset").collect {} }
         app.open("ArchiveDetail", mapOf("recordId" to id))
         val screen = app.screen
+        // Neither advice nor a photo score yet: AI 建议 asks first, then streams the advice.
+        screen.waitFor("未评分")
+        screen.scrollTo("AI 建议")
+        screen.tap("AI 建议")
+        screen.waitFor("这张照片还没有 AI 建议，现在生成吗？")
+        screen.tap("生成建议")
+        screen.waitFor("实拍点评")
+        screen.waitFor("导师寄语")
+        // Opened again, the shot's stored advice shows without the question.
+        app.open("ArchiveDetail", mapOf("recordId" to id))
         screen.waitFor("导师寄语")
         screen.scrollTo("AI 建议")
         screen.tap("AI 建议")
         screen.waitFor("实拍点评")
+        assertFalse(screen.has("生成建议"))
     }
 
     @Test

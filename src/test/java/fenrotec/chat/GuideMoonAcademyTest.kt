@@ -126,12 +126,15 @@ class GuideMoonAcademyTest {
     }
 
     @Test
-    fun aCategoryListsItsLessonsAndALessonLeadsToTheNext() {
+    fun aCategoryListsItsLessonsAndALessonLeadsToTheNextAndThePrevious() {
         open("AcademyCategory", mapOf("categoryId" to "sunset-basics"))
         screen.tap("黄金时刻与蓝调时刻  · 推荐")
         screen.waitFor("什么是黄金时刻")
         screen.tap("下一课 ›")
         screen.waitFor("读懂日落评分")
+        screen.waitGone("什么是黄金时刻") // the first lesson's page has slid away
+        screen.tap("‹ 上一课")
+        screen.waitFor("什么是黄金时刻")
     }
 
     @Test
