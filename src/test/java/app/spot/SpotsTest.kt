@@ -221,7 +221,7 @@ class SpotsTest {
         // While locating, the picker stays closed and a spinner stands in the city bar's pin.
         assertFalse(screen.has("热门城市") || screen.has("📍"))
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.25; longitude = 120.15; accuracy = 20f; time = System.currentTimeMillis() }
-        waitUntil("the located city's spots") { shadowOf(locations).simulateLocation(fix); screen.has("断桥残雪") }
+        screen.waitUntil("the located city's spots") { shadowOf(locations).simulateLocation(fix); screen.has("断桥残雪") }
         screen.node("杭州市", substring = true)
         assertEquals("杭州市", AppState.getUserName())
     }
