@@ -6,9 +6,12 @@ import android.os.Looper
 import android.view.View
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ComposeUiFlags
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.isDialogAnimationEnabled
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -19,14 +22,19 @@ import kotlinx.coroutines.Delay
 import kotlinx.coroutines.InternalCoroutinesApi
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
+import java.awt.AWTEvent
+import java.awt.EventQueue
+import java.awt.Toolkit
+import java.awt.event.InvocationEvent
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 
 /*
  * Stand-in for androidx.compose.ui.platform.ComposeView (Android-only). An Android View whose setContent runs the
  * (decompiled) content in Compose for desktop's ImageComposeScene, sized as the display, with LocalContext,
- * LocalConfiguration and LocalView provided. The scene's coroutines run on the main looper (Robolectric's), so
- * effects advance when the looper idles; each render() draws one frame 16 ms after the last.
+ * LocalConfiguration and LocalView provided. The scene's coroutines, and what Compose for desktop posts to its UI
+ * thread, run on the main looper (Robolectric's), so effects advance when the looper idles; each render() draws one
+ * frame 16 ms after the last. Dialogs leave at once, as Android's do.
  * For the start runner and tests: render(), renderPng(file), tap(x, y) (pixels).
  */
 class w0_2(context: Context) : View(context) {
@@ -35,7 +43,12 @@ class w0_2(context: Context) : View(context) {
 
     fun setParentCompositionContext(parent: CompositionContext?) {}
 
+    @OptIn(ExperimentalComposeUiApi::class)
     fun setContent(content: Any?) {
+        MainLooperEventQueue.install()
+        // An Android dialog leaves at once (its window no longer takes touches while the system animates it out);
+        // a desktop dialog's layer fades out over ~100 ms and, modal, takes every tap meanwhile.
+        ComposeUiFlags.isDialogAnimationEnabled = false
         val block = bridge.Composers.content(content)
         scene?.close()
         val metrics = context.resources.displayMetrics
@@ -74,6 +87,21 @@ class w0_2(context: Context) : View(context) {
         s.sendPointerEvent(PointerEventType.Release, Offset(x, y))
     }
 
+    /**
+     * Compose for desktop posts the scene's delayed layout work (the rect callbacks' debounced dispatch, which reads
+     * and compacts the layout's rect list) to its UI thread, the AWT event thread. Here the main looper is the UI
+     * thread, as on Android (where that work is posted to the view's handler), so AWT invocations run there.
+     */
+    private object MainLooperEventQueue : EventQueue() {
+        fun install() {
+            val queue = Toolkit.getDefaultToolkit().systemEventQueue
+            if (queue !== this) queue.push(this)
+        }
+
+        override fun postEvent(event: AWTEvent) {
+            if (event is InvocationEvent) Handler(Looper.getMainLooper()).post { event.dispatch() } else super.postEvent(event)
+        }
+    }
 
     /** Runs the scene's coroutines on the main looper; delays are the looper's (Robolectric's clock). */
     @OptIn(InternalCoroutinesApi::class)
