@@ -70,14 +70,14 @@ class w0_2(context: Context) : View(context) {
         scene = null
     }
 
-    /** Draws the current frame. */
+    /** Draws the current frame; the caller closes the image (its pixels are native memory). */
     fun render(): Image {
         frameTime += 16_000_000L
         return checkNotNull(scene) { "no content" }.render(frameTime)
     }
 
     fun renderPng(file: File) {
-        file.writeBytes(checkNotNull(render().encodeToData(EncodedImageFormat.PNG)).bytes)
+        render().use { file.writeBytes(checkNotNull(it.encodeToData(EncodedImageFormat.PNG)).bytes) }
     }
 
     /** A tap (press and release) at a point, in pixels. */

@@ -97,7 +97,7 @@ class Screen(private val activity: Activity) {
         var passed = 0L
         while (passed < millis) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS))
-            view.render()
+            view.render().close()
             passed += FRAME_MS
         }
     }
@@ -105,7 +105,7 @@ class Screen(private val activity: Activity) {
     /** Runs what is due on the main looper and draws a frame. */
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
-        view.render()
+        view.render().close()
     }
 
     /**
