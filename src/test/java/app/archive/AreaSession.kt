@@ -1,5 +1,6 @@
 package app.archive
 
+import app.test.shotJpeg
 import android.net.Uri
 import android.os.Looper
 import api.ApiClient
@@ -19,12 +20,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
-import java.awt.Color
-import java.awt.image.BufferedImage
-import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
-import javax.imageio.ImageIO
 
 /**
  * A signed-in user of the app against the stand-in server, for the archive and favourite place
@@ -83,12 +80,9 @@ class AreaSession(private val server: StubServer) {
     /** Evaluates, uploads a warm photo and archives the record, as the prediction screens do; its id. */
     fun archived(address: String, lat: Double, lng: Double): String {
         val id = evaluate(address, lat, lng)
-        val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB)
-        image.createGraphics().apply { color = Color(240, 120, 40); fillRect(0, 0, 64, 48) }
-        val file = File.createTempFile("shot", ".jpg").also { ImageIO.write(image, "jpg", it) }
         runBlocking {
             UserRepository.uploadPredictionPhoto(
-                RuntimeEnvironment.getApplication(), id, Uri.fromFile(file), address, null, 5, null, null, null,
+                RuntimeEnvironment.getApplication(), id, Uri.fromFile(shotJpeg()), address, null, 5, null, null, null,
             )
             ApiClient.request("/api/user/predictions/$id/archive", "POST", "", JsonElement.serializer())
         }

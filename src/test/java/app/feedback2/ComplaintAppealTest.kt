@@ -1,5 +1,6 @@
 package app.feedback2
 
+import app.test.shotJpeg
 import api.ApiClient
 import api.FileUploader
 import com.jaltara.snapwhen.data.api.ComplaintRepository
@@ -20,10 +21,7 @@ import server.StubServer
 import server.handleAppeal
 import server.handleComplaint
 import server.reviewSpot
-import java.awt.Color
-import java.awt.image.BufferedImage
 import java.io.File
-import javax.imageio.ImageIO
 
 /**
  * Complaints and appeals (jobs 7.5 to 7.7, and 9.4's disposal button) from the start: an owner
@@ -46,9 +44,7 @@ class ComplaintAppealTest {
         app.start().signIn(owner, "机位主")
         val spotId = runBlocking {
             val record = app.highScoreRecord()
-            val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB).apply { createGraphics().apply { color = Color(240, 120, 40); fillRect(0, 0, 64, 48) } }
-            val file = File.createTempFile("spot", ".jpg").also { ImageIO.write(image, "jpg", it) }
-            val photo = FileUploader.uploadFile(file, "spot.jpg", "spot_photo")
+            val photo = FileUploader.uploadFile(shotJpeg(), "spot.jpg", "spot_photo")
             val body = ApiClient.json.encodeToString(SaveSpotShareRequest.serializer(),
                 SaveSpotShareRequest(record, "湖边观景台", "傍晚的湖面倒影非常漂亮，适合拍日落", listOf(photo)))
             ApiClient.request("/api/spot/share", "POST", body, SpotShareDetail.serializer()).id

@@ -1,5 +1,6 @@
 package app.feedback2
 
+import app.test.shotJpeg
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -19,11 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.awt.Color
-import java.awt.image.BufferedImage
-import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
-import javax.imageio.ImageIO
 
 /**
  * A user of the app against the stand-in server for the feedback, complaint, appeal and message
@@ -118,9 +116,7 @@ class FbSession(val server: StubServer) {
     fun pickImage() {
         val shadow = shadowOf(activity)
         val started = shadow.nextStartedActivityForResult ?: throw AssertionError("no picker was opened")
-        val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB).apply { createGraphics().apply { color = Color(90, 140, 220); fillRect(0, 0, 64, 48) } }
-        val file = File.createTempFile("shot", ".jpg").also { ImageIO.write(image, "jpg", it) }
-        shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(shotJpeg(Color(90, 140, 220)))))
         screen.advance(100)
     }
 

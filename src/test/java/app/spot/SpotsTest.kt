@@ -1,5 +1,6 @@
 package app.spot
 
+import app.test.shotJpeg
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -52,12 +53,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 import server.reviewSpot
-import java.awt.Color
-import java.awt.image.BufferedImage
 import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
-import javax.imageio.ImageIO
 
 /** The spot community (jobs 6.1 to 6.10) from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,15 +120,10 @@ class SpotsTest {
         throw AssertionError("no prediction scored 72 or more")
     }
 
-    private fun photoFile(): File {
-        val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB).apply { createGraphics().apply { color = Color(240, 120, 40); fillRect(0, 0, 64, 48) } }
-        return File.createTempFile("spot", ".jpg").also { ImageIO.write(image, "jpg", it) }
-    }
-
     /** The owner (signed in) shares a spot at a point of Hangzhou; approved unless told; its id. */
     private fun sharedSpot(title: String, approve: Boolean? = true): Long {
         val id = runBlocking {
-            val photo = FileUploader.uploadFile(photoFile(), "spot.jpg", "spot_photo")
+            val photo = FileUploader.uploadFile(shotJpeg(), "spot.jpg", "spot_photo")
             val body = ApiClient.json.encodeToString(SaveSpotShareRequest.serializer(),
                 SaveSpotShareRequest(highScoreRecord(), title, "傍晚的湖面倒影非常漂亮，适合拍日落", listOf(photo), 120.15, 30.25, "杭州市西湖区断桥"))
             ApiClient.request("/api/spot/share", "POST", body, SpotShareDetail.serializer()).id
@@ -171,23 +164,31 @@ class SpotsTest {
         screen.node("这座城市还没有机位分享")
     }
 
-    @Test
-    fun exploreTabTakesTheCityTheDeviceIsLocatedIn() {
-        sharedSpot("断桥残雪")
-        // The app starts afresh: on the home tab, with no city located yet.
+    /** The app started afresh with no city located yet, on a device that lets it locate; its location manager. */
+    private fun restartUnlocated(): LocationManager {
         AppState.userName.value = ""
         AppState.setZoomLevel(0)
         start()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val locations = app.getSystemService(LocationManager::class.java)
+        val locations = app.getSystemService(LocationManager::class.java)!!
         shadowOf(locations).setLocationEnabled(true)
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        return locations
+    }
+
+    /** A GPS fix by the West Lake, Hangzhou. */
+    private fun westLakeFix() = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.25; longitude = 120.15; accuracy = 20f; time = System.currentTimeMillis() }
+
+    @Test
+    fun exploreTabTakesTheCityTheDeviceIsLocatedIn() {
+        sharedSpot("断桥残雪")
+        // The app starts afresh: on the home tab, with no city located yet.
+        val locations = restartUnlocated()
         // Auto-locate on the home tab; the server names the city, which the Explore tab then shows.
         screen.tap("选择预测地点")
         screen.waitFor("📍 自动定位")
         screen.tap("📍 自动定位")
-        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.25; longitude = 120.15; accuracy = 20f; time = System.currentTimeMillis() }
-        screen.waitUntil("the located city") { shadowOf(locations).simulateLocation(fix); AppState.getUserName().isNotEmpty() }
+        screen.waitUntil("the located city") { shadowOf(locations).simulateLocation(westLakeFix()); AppState.getUserName().isNotEmpty() }
         screen.tap("探索")
         screen.waitFor("断桥残雪")
         screen.node("杭州市", substring = true)
@@ -208,20 +209,13 @@ class SpotsTest {
     fun thePickersCurrentCityRowLocatesTheDevice() {
         sharedSpot("断桥残雪")
         // No city known yet: entering the Explore tab opens the picker, whose current-city row locates.
-        AppState.userName.value = ""
-        AppState.setZoomLevel(0)
-        start()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val locations = app.getSystemService(LocationManager::class.java)
-        shadowOf(locations).setLocationEnabled(true)
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val locations = restartUnlocated()
         screen.tap("探索")
         screen.tap(screen.waitFor("未定位城市"))
         screen.advance(100)
         // While locating, the picker stays closed and a spinner stands in the city bar's pin.
         assertFalse(screen.has("热门城市") || screen.has("📍"))
-        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.25; longitude = 120.15; accuracy = 20f; time = System.currentTimeMillis() }
-        screen.waitUntil("the located city's spots") { shadowOf(locations).simulateLocation(fix); screen.has("断桥残雪") }
+        screen.waitUntil("the located city's spots") { shadowOf(locations).simulateLocation(westLakeFix()); screen.has("断桥残雪") }
         screen.node("杭州市", substring = true)
         assertEquals("杭州市", AppState.getUserName())
     }
@@ -308,7 +302,7 @@ class SpotsTest {
         screen.tap("上传照片")
         val shadow = shadowOf(activities.last().get())
         val picker = shadow.nextStartedActivityForResult ?: throw AssertionError("no picker was opened")
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photoFile())))
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(shotJpeg())))
         screen.waitFor("添加")
         // The steps through the form's view model: record, point, title, photo, note.
         val vm = SpotShareViewModel(scope, false, 0L).apply { appContext = app }
@@ -321,7 +315,7 @@ class SpotsTest {
         vm.address.value = "杭州市西湖区断桥"
         vm.setTitle("断桥残雪")
         vm.remark.value = "太短"
-        runBlocking { UploadSpotPhotosJob(vm, listOf(Uri.fromFile(photoFile())), app).invoke(scope) }
+        runBlocking { UploadSpotPhotosJob(vm, listOf(Uri.fromFile(shotJpeg())), app).invoke(scope) }
         assertEquals(1, vm.getPhotoUrls().size)
         // A note under ten characters keeps the form from being sent.
         assertFalse(vm.canSubmit())

@@ -1,5 +1,6 @@
 package app.sunrise
 
+import app.test.shotJpeg
 import android.app.Application
 import api.ApiClient
 import app.advice.model.SkyDisplayHelper
@@ -37,10 +38,7 @@ import com.jaltara.snapwhen.data.api.EvaluateRequestBody
 import com.jaltara.snapwhen.data.model.SaveSpotShareRequest
 import com.jaltara.snapwhen.data.model.SpotShareDetail
 import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
-import java.awt.Color
-import java.awt.image.BufferedImage
 import java.io.File
-import javax.imageio.ImageIO
 import app.report.NavigateToRecommendation
 import app.report.RecommendationState
 import app.prefs.SettingsPrefs
@@ -267,9 +265,7 @@ class HomePredictionTest {
                     ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer()).takeIf { it.score >= 72 }?.recordId
                 }
             } ?: throw AssertionError("no prediction scored 72 or more")
-            val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB).apply { createGraphics().apply { color = Color(240, 120, 40); fillRect(0, 0, 64, 48) } }
-            val file = File.createTempFile("spot", ".jpg").also { ImageIO.write(image, "jpg", it) }
-            val photo = FileUploader.uploadFile(file, "spot.jpg", "spot_photo")
+            val photo = FileUploader.uploadFile(shotJpeg(), "spot.jpg", "spot_photo")
             ApiClient.request("/api/spot/share", "POST", ApiClient.json.encodeToString(SaveSpotShareRequest.serializer(),
                 SaveSpotShareRequest(record, "湖边观景台", "傍晚的湖面倒影非常漂亮，适合拍日落", listOf(photo))), SpotShareDetail.serializer())
         }

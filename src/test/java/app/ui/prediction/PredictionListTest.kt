@@ -1,5 +1,6 @@
 package app.ui.prediction
 
+import app.test.shotJpeg
 import android.app.Application
 import android.net.Uri
 import api.ApiClient
@@ -39,12 +40,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
-import java.awt.Color
-import java.awt.image.BufferedImage
-import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
-import javax.imageio.ImageIO
 import kotlin.math.abs
 
 /**
@@ -98,11 +95,7 @@ class PredictionListTest {
     }
 
     /** A picked photo: a JPEG in warm sunset colours. */
-    private fun photo(): Uri {
-        val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB)
-        image.createGraphics().apply { color = Color(240, 120, 40); fillRect(0, 0, 64, 48) }
-        return Uri.fromFile(File.createTempFile("shot", ".jpg").also { ImageIO.write(image, "jpg", it) })
-    }
+    private fun photo(): Uri = Uri.fromFile(shotJpeg())
 
     private fun serverDetail(id: String): UserPredictionDetail = runBlocking {
         ApiClient.request("/api/user/predictions/$id", "GET", null, UserPredictionDetail.serializer())

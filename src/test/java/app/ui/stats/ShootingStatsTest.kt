@@ -1,5 +1,6 @@
 package app.ui.stats
 
+import app.test.shotJpeg
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
@@ -34,12 +35,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StubServer
-import java.awt.Color
-import java.awt.image.BufferedImage
-import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
-import javax.imageio.ImageIO
 
 /**
  * Shooting stats (3.13), frequent shot locations (3.14) and my photos (3.15) from the start,
@@ -93,10 +90,7 @@ class ShootingStatsTest {
 
     /** Uploads an on-site photo (a warm-coloured JPEG) to the record, as the detail page does. */
     private fun upload(recordId: String) = runBlocking {
-        val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB)
-        image.createGraphics().apply { color = Color(240, 120, 40); fillRect(0, 0, 64, 48) }
-        val file = File.createTempFile("shot", ".jpg").also { ImageIO.write(image, "jpg", it) }
-        UserRepository.uploadPredictionPhoto(app, recordId, Uri.fromFile(file), null, null, null, null, null, null)
+        UserRepository.uploadPredictionPhoto(app, recordId, Uri.fromFile(shotJpeg()), null, null, null, null, null, null)
     }
 
     private fun photoCount() = runBlocking {

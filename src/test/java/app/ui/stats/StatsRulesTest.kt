@@ -1,5 +1,6 @@
 package app.ui.stats
 
+import app.test.shotJpeg
 import android.app.Application
 import android.net.Uri
 import androidx.compose.runtime.MutableState
@@ -38,12 +39,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
-import java.awt.Color
-import java.awt.image.BufferedImage
-import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
-import javax.imageio.ImageIO
 
 /** The rules the stats, shot locations and photo jobs rest on: reloads, cached pages, failures. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,10 +77,7 @@ class StatsRulesTest {
     }
 
     private fun upload(recordId: String) = runBlocking {
-        val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB)
-        image.createGraphics().apply { color = Color(240, 120, 40); fillRect(0, 0, 64, 48) }
-        val file = File.createTempFile("shot", ".jpg").also { ImageIO.write(image, "jpg", it) }
-        UserRepository.uploadPredictionPhoto(app, recordId, Uri.fromFile(file), null, null, null, null, null, null)
+        UserRepository.uploadPredictionPhoto(app, recordId, Uri.fromFile(shotJpeg()), null, null, null, null, null, null)
     }
 
     private fun photos(): List<UserPhoto> = runBlocking {
