@@ -18,13 +18,18 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.archive.ArchiveDetailViewModel
 import app.archive.ViewModelActions
+import app.images.resizedImageUrl
+import app.timeline.RemoteImageKt
+import bridge.Composers
 import com.jaltara.snapwhen.data.model.AdviceBlock
 import com.jaltara.snapwhen.data.model.ArchiveDetail
 import com.jaltara.snapwhen.data.model.ArchiveModelsKt
@@ -69,10 +74,13 @@ fun DetailContent(viewModel: ArchiveDetailViewModel, detail: ArchiveDetail) {
         verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingMd),
     ) {
         Box(
-            Modifier.fillMaxWidth().height(200.dp).background(colors.backgroundSecondary, RoundedCornerShape(AppDimensions.radiusLg)),
+            Modifier.fillMaxWidth().height(200.dp).background(colors.backgroundSecondary, RoundedCornerShape(AppDimensions.radiusLg))
+                .clip(RoundedCornerShape(AppDimensions.radiusLg)),
             contentAlignment = Alignment.Center,
         ) {
-            Text(if (detail.photoUrl.isNullOrEmpty()) "暂无照片" else "📷 实拍照片", color = colors.textTertiary, fontSize = AppDimensions.fontBase)
+            val url = resizedImageUrl(1080, detail.photoUrl)
+            if (url.isNullOrEmpty()) Text("暂无照片", color = colors.textTertiary, fontSize = AppDimensions.fontBase)
+            else RemoteImageKt.loadImage(url, e0.q_2.of(Modifier), false, null, null, Composers.wrap(currentComposer), 0, 28)
         }
         Card(colors) {
             Text(detail.evaluateDate, color = colors.textPrimary, fontSize = AppDimensions.fontMd, fontWeight = FontWeight.SemiBold)

@@ -17,12 +17,16 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.timeline.RemoteImageKt
+import bridge.Composers
 import com.jaltara.snapwhen.data.model.ArchiveCard
 import com.jaltara.snapwhen.data.model.ArchiveFilter
 import com.jaltara.snapwhen.data.model.ArchiveFilterChip
@@ -399,10 +403,13 @@ fun ArchiveListItemCard(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Box(
-            Modifier.size(64.dp).background(colors.backgroundSecondary, RoundedCornerShape(AppDimensions.radiusMd)),
+            Modifier.size(64.dp).background(colors.backgroundSecondary, RoundedCornerShape(AppDimensions.radiusMd))
+                .clip(RoundedCornerShape(AppDimensions.radiusMd)),
             contentAlignment = Alignment.Center,
         ) {
-            Text(if (item.predictType == "sunrise") "🌅" else "🌇", fontSize = AppDimensions.fontXl)
+            val url = item.thumbnailUrl
+            if (url.isNullOrEmpty()) Text(if (item.predictType == "sunrise") "🌅" else "🌇", fontSize = AppDimensions.fontXl)
+            else RemoteImageKt.loadImage(url, e0.q_2.of(Modifier), false, null, null, Composers.wrap(currentComposer), 0, 28)
         }
         Column(Modifier.weight(1f).padding(start = AppDimensions.spacingMd)) {
             Text(item.date, color = colors.textPrimary, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.Medium)

@@ -20,6 +20,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,11 +28,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.timeline.RemoteImageKt
+import bridge.Composers
 import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.AppTheme
 import kotlinx.coroutines.launch
@@ -56,8 +60,10 @@ fun ProfileHeader(repository: ProfileRepository) {
             .padding(horizontal = AppDimensions.spacingXl, vertical = AppDimensions.spacing2xl),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Box(Modifier.size(64.dp).background(colors.primary, CircleShape), contentAlignment = Alignment.Center) {
-            Text(profile?.nickname?.take(1).orEmpty().ifEmpty { "我" }, color = Color.White, fontSize = AppDimensions.fontXl, fontWeight = FontWeight.Bold)
+        Box(Modifier.size(64.dp).background(colors.primary, CircleShape).clip(CircleShape), contentAlignment = Alignment.Center) {
+            val url = profile?.avatarUrl
+            if (url.isNullOrEmpty()) Text(profile?.nickname?.take(1).orEmpty().ifEmpty { "我" }, color = Color.White, fontSize = AppDimensions.fontXl, fontWeight = FontWeight.Bold)
+            else RemoteImageKt.loadImage(url, e0.q_2.of(Modifier), false, null, null, Composers.wrap(currentComposer), 0, 28)
         }
         Spacer(Modifier.width(AppDimensions.spacingLg))
         Column(Modifier.weight(1f)) {

@@ -6,13 +6,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.ui.draw.clip
+import app.update2.PagerContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,7 +26,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -225,16 +229,20 @@ object SpotShareComponents {
         }
     }
 
-    /** The photos side by side, each a placeholder tile naming its place in the row. */
+    /** The photos in a pager (PagerContent's pages of addresses), each page naming its place in the row. */
     @JvmStatic
     @Composable
     fun photoCarousel(detail: SpotShareDetail) {
         if (detail.photoUrls.isEmpty()) return
-        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            detail.photoUrls.forEachIndexed { index, _ ->
-                Box(Modifier.size(240.dp, 180.dp).background(Color(0xFF9DB4C0), RoundedCornerShape(8.dp)), contentAlignment = Alignment.Center) {
-                    Text("照片 ${index + 1}/${detail.photoUrls.size}", color = Color.White)
-                }
+        val pages = remember(detail.photoUrls) { PagerContent(1, detail.photoUrls) }
+        HorizontalPager(
+            rememberPagerState { detail.photoUrls.size },
+            Modifier.fillMaxWidth().padding(12.dp).aspectRatio(4f / 3f).background(Color(0xFF9DB4C0), RoundedCornerShape(8.dp))
+                .clip(RoundedCornerShape(8.dp)),
+        ) { page ->
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomEnd) {
+                Composers.call(pages, C.B_2.a, page, currentComposer)
+                Text("照片 ${page + 1}/${detail.photoUrls.size}", Modifier.padding(8.dp), color = Color.White)
             }
         }
     }
