@@ -1,0 +1,87 @@
+package app.ui
+
+import api.ApiClient
+import api.FileUploader
+import app.archive.AreaSession
+import app.startup2.AppState
+import app.test.shotJpeg
+import com.jaltara.snapwhen.data.api.EvaluateRequestBody
+import com.jaltara.snapwhen.data.model.SaveSpotShareRequest
+import com.jaltara.snapwhen.data.model.SpotShareDetail
+import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.skia.Bitmap
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StubServer
+import server.reviewSpot
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlin.math.abs
+
+/** Pictures by address (jobs 4.1 and 6.4): an uploaded photo's pixels reach the screen, from the start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class PicturesTest {
+    private lateinit var server: StubServer
+    private lateinit var app: AreaSession
+    private val screen get() = app.screen
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        app = AreaSession(server)
+        app.start()
+    }
+
+    @After
+    fun tearDown() {
+        app.close()
+        server.stop()
+    }
+
+    /** Whether the frame at (x, y) shows the uploaded shot's orange (240, 120, 40), give or take JPEG's rounding. */
+    private fun showsShot(x: Float, y: Float): Boolean = screen.view.render().use { frame ->
+        val colour = Bitmap.makeFromImage(frame).use { it.getColor(x.toInt(), y.toInt()) }
+        abs((colour shr 16 and 0xFF) - 240) < 24 && abs((colour shr 8 and 0xFF) - 120) < 24 && abs((colour and 0xFF) - 40) < 24
+    }
+
+    @Test
+    fun archiveCardShowsTheShot() {
+        app.archived("北京市东城区景山公园", 39.924, 116.397)
+        screen.tap("我的")
+        screen.tap(screen.waitFor("光影档案"))
+        // The card: the photo in its 64 dp box at the start, past the card's 12 dp padding.
+        val card = screen.waitFor("景山公园", substring = true).boundsInRoot
+        screen.waitUntil("the shot in the archive card") { showsShot(card.left + 44 * 2f, card.center.y) }
+    }
+
+    @Test
+    fun spotDetailShowsTheSharedPhoto() {
+        val recordId = runBlocking {
+            val places = listOf(Triple("杭州市西湖", 30.25, 120.15), Triple("北京市东城区景山公园", 39.924, 116.397), Triple("上海市外滩", 31.24, 121.49))
+            (1L..7L).flatMap { day -> places.map { day to it } }.firstNotNullOf { (day, place) ->
+                val date = LocalDate.now(ZoneId.of("Asia/Shanghai")).plusDays(day).toString()
+                val body = ApiClient.json.encodeToString(EvaluateRequestBody.Companion.serializer(), EvaluateRequestBody(place.first, date, null, place.third, place.second))
+                ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer()).takeIf { it.score >= 72 }?.recordId
+            }
+        }
+        val spotId = runBlocking {
+            val photo = FileUploader.uploadFile(shotJpeg(), "spot.jpg", "spot_photo")
+            val body = ApiClient.json.encodeToString(SaveSpotShareRequest.serializer(),
+                SaveSpotShareRequest(recordId, "断桥残雪", "傍晚的湖面倒影非常漂亮，适合拍日落", listOf(photo), 120.15, 30.25, "杭州市西湖区断桥"))
+            ApiClient.request("/api/spot/share", "POST", body, SpotShareDetail.serializer()).id
+        }
+        server.reviewSpot(spotId, true)
+        AppState.userName.value = "杭州市"
+        screen.tap("探索")
+        screen.tap(screen.waitFor("断桥残雪"))
+        // The pager's page: the photo above and before its "照片 1/1" label.
+        val label = screen.waitFor("照片 1/1").boundsInRoot
+        screen.waitUntil("the photo in the spot detail") { showsShot(label.left - 40 * 2f, label.top - 40 * 2f) }
+    }
+}
