@@ -158,6 +158,7 @@ object AppPrefs {
     val serviceStopFlow: Flow<Preferences> get() = appContext.authStore.data
     val firstLaunchFlow: Flow<Preferences> get() = appContext.authStore.data
     val authStateFlow: Flow<Preferences> get() = appContext.authStore.data
+    val defaultNaviAppFlow: Flow<String> get() = appContext.authStore.data.map { it[defaultNaviApp] ?: "" }
 
     /** These preferences, for a caller that holds a context. */
     fun getInstance(context: Context): AppPrefs = this

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -73,8 +74,12 @@ object StartupRunner {
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 }
 
-/** Launches StartupTasks, which starts the six background startup tasks in its own scope. */
+/**
+ * Launches StartupTasks, which starts the six background startup tasks in its own scope, and keeps
+ * AppState.lastQuery on the stored default navigation app (LastQueryCoroutine).
+ */
 @Suppress("UNCHECKED_CAST")
 internal fun CoroutineScope.startupTasks() {
     launch(block = StartupTasks(2, null) as suspend CoroutineScope.() -> Unit)
+    launch { AppPrefs.defaultNaviAppFlow.collectLatest(d3.d.block(LastQueryCoroutine(2, null)) as suspend (String) -> Unit) }
 }

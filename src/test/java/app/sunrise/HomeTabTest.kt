@@ -131,6 +131,11 @@ class HomeTabTest {
         screen.waitUntil("amap stored as the default map app") {
             runBlocking { app.prefs.SettingsPrefs.getDefaultNaviApp(RuntimeEnvironment.getApplication()) } == "amap"
         }
+        // The stored app is used from now on: the next spot launches it with no chooser.
+        screen.waitUntil("the stored app in use") { app.startup2.AppState.lastQuery.value == "amap" }
+        screen.tap("江边")
+        assertTrue(screen.started(Intent.ACTION_VIEW).dataString!!.startsWith("androidamap://route/plan/"))
+        assertFalse(screen.has("选择导航应用"))
     }
 
     @Test
