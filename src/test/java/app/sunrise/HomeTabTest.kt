@@ -139,6 +139,28 @@ class HomeTabTest {
     }
 
     @Test
+    fun recommendedSpotsMapShowsThePredictedPlaceAndTheSpots() {
+        runBlocking {
+            ApiClient.sendRequest("/api/user/favorite-locations", "POST",
+                """{"alias":"江边","address":"杭州市钱塘江边","latitude":30.2800,"longitude":120.1600}""")
+        }
+        launch()
+        predict()
+        screen.tap("推荐拍摄地")
+        screen.waitFor("江边")
+        screen.waitGone("日落评分", substring = true)
+        // The map view in the panel between the top bar and the list: its ground, with the markers' titles drawn on it.
+        val top = screen.node("推荐拍摄地").boundsInRoot.bottom.toInt() + 10
+        val bottom = screen.node("共 2 个推荐拍摄地").boundsInRoot.top.toInt() - 60
+        screen.waitUntil("the map drawn with its markers") {
+            val image = javax.imageio.ImageIO.read(screen.png(java.io.File("target/screens/recommended-map.png")))
+            val pixels = (top until bottom).flatMap { y -> (0 until image.width).map { x -> image.getRGB(x, y) } }
+            val ink = pixels.count { (it shr 16 and 255) < 80 && (it shr 8 and 255) < 80 && (it and 255) < 80 }
+            pixels.count { it == 0xFFE8EEE4.toInt() } > pixels.size * 8 / 10 && ink > 100
+        }
+    }
+
+    @Test
     fun detailMetricsOpenFromTheResult() {
         launch()
         predict()
