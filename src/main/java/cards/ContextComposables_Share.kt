@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -46,7 +47,8 @@ private fun one(value: Double) = String.format(Locale.US, "%.1f", value)
 
 @Composable
 private fun ShareCardFrame(modifier: Modifier, content: @Composable () -> Unit) {
-    Column(modifier.fillMaxWidth().background(CardBg).padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+    // The card's own width (the share layer measures it unbounded), as the sunrise cards take it.
+    Column(modifier.width(app.share.ShareComponentsKt.CARD_WIDTH.dp).background(CardBg).padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         content()
     }
 }

@@ -27,11 +27,13 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.advice.model.SkyDisplayHelper
 import app.navigation.NavRouter
+import app.share.ShareController
 import bridge.Composers
 import com.jaltara.snapwhen.data.model.LoadingThemeKt
 import com.jaltara.snapwhen.data.model.PhotoTipsKt
@@ -60,6 +62,18 @@ fun HomeTab() {
     // The location permission: asked for at the first start of the page, its answer handled by the dispatcher.
     val locationPermission = bridge.rememberLauncher(f.a_2(2), remember(vm) { app.ui.LambdaDispatcher(vm, 5, context) })
     LaunchedEffect(vm, LocationRequestCoroutine(vm, ActivityLaunchAction(locationPermission, 0), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    // The share poster (share sheet's 分享图片/保存到相册): its card hosted off screen for the controller the view
+    // model hands it to, drawn from the share data loadPrediction picks; the controller's message shows as a toast.
+    val layer = rememberGraphicsLayer()
+    val shareController = remember(layer) { ShareController(scope, context, layer) }
+    vm.helperCallback = shareController
+    app.ui.archive.ShareHost(shareController, null, remember(shareController) { app.archive.ResultContentLambda(shareController, 1) })
+    shareController.message.value?.let { message ->
+        LaunchedEffect(message) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            shareController.setMessage(null)
+        }
+    }
     val toast = vm.cachedPrediction.value
     LaunchedEffect(toast) {
         if (!toast.isNullOrEmpty()) {
@@ -353,8 +367,6 @@ private fun Sheets(vm: HomeViewModel) {
 
     Sheet(vm.recommendVisible.value, { FormAction(vm, 9).a() }) {
         Text("分享到", color = colors.textPrimary, fontSize = 18.sp)
-        val controller = vm.helperCallback
-        if (controller?.message?.value != null) Text(controller.message.value.orEmpty(), color = colors.danger)
         Text("分享图片", color = colors.textPrimary, modifier = Modifier.clickable { FormAction(vm, 10).a() })
         Text("保存到相册", color = colors.textPrimary, modifier = Modifier.clickable { FormAction(vm, 11).a() })
     }

@@ -20,6 +20,7 @@ import android.Manifest
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.provider.MediaStore
 import android.provider.Settings
 import app.ui.LambdaDispatcher
 import org.junit.Assert.assertEquals
@@ -158,6 +159,29 @@ class HomeTabTest {
             val ink = pixels.count { (it shr 16 and 255) < 80 && (it shr 8 and 255) < 80 && (it and 255) < 80 }
             pixels.count { it == 0xFFE8EEE4.toInt() } > pixels.size * 8 / 10 && ink > 100
         }
+    }
+
+    @Test
+    fun posterIsSharedAndSavedToTheGallery() {
+        launch()
+        predict()
+        screen.tap("分享")
+        screen.tap("分享图片")
+        val send = screen.started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("image/png", send.type)
+
+        // The same poster, written to the share cache, is copied into the gallery.
+        screen.tap("分享")
+        screen.tap("保存到相册")
+        val app = RuntimeEnvironment.getApplication()
+        fun poster() = shadowOf(app.contentResolver).insertStatements.singleOrNull()
+            ?.let { java.io.File(app.cacheDir, "share/" + it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME)) }
+        val saved = android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)
+        screen.waitUntil("the poster in the gallery") {
+            val bytes = runCatching { app.contentResolver.openInputStream(saved)!!.use { it.readBytes() } }.getOrNull()
+            bytes != null && bytes.isNotEmpty() && bytes.contentEquals(poster()?.readBytes())
+        }
+        assertTrue(poster()!!.name.startsWith("snapwhen_shooting_"))
     }
 
     @Test
