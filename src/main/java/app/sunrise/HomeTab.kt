@@ -299,13 +299,13 @@ private object HomeColors {
     val danger = Color(0xFFD93636)
 }
 
-/** A sheet over the page: a scrim that dismisses it and its content at the bottom. */
+/** A sheet over the page: a scrim that dismisses it and its content at the bottom, scrolling when it is taller than the page. */
 @Composable
 private fun Sheet(visible: Boolean, onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
     if (!visible) return
     Box(Modifier.fillMaxSize().background(Color(0x66000000)).clickable { onDismiss() }, contentAlignment = Alignment.BottomCenter) {
         Column(Modifier.fillMaxWidth().background(HomeColors.card, RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
-            .clickable(enabled = false) {}.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp), content = content)
+            .clickable(enabled = false) {}.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp), content = content)
     }
 }
 
@@ -374,13 +374,9 @@ private fun Sheets(vm: HomeViewModel) {
     Sheet(vm.aiVisible.value, { FormAction(vm, 0).a() }) {
         Text("AI 拍摄建议", color = colors.textPrimary, fontSize = 18.sp)
         if (vm.sunsetFlag.value && vm.suggestions.value.isEmpty()) Text("正在生成…", color = colors.textSecondary)
-        for (section in vm.suggestions.value) {
-            Text(section.title, color = colors.textPrimary, fontSize = 16.sp)
-            for (block in section.children) {
-                block as app.advice.model.ContentBlock
-                block.text?.let { Text(it, color = colors.textSecondary) }
-            }
-        }
+        // Each section with its blocks' items (AdviceViews.AdviceItem), dimmed until the first chunk clears the blur.
+        val sections = vm.suggestions.value
+        sections.forEachIndexed { index, section -> app.advice.ui.AdviceItem(section, index, sections.size, !vm.sunsetFlag.value) }
     }
 
     Sheet(vm.photoTipShown.value, { FormAction(vm, 12).a() }) {

@@ -201,9 +201,16 @@ class HomeTabTest {
         launch()
         predict()
         screen.tap("AI 拍摄建议")
-        screen.waitFor("拍摄窗口")
-        screen.waitFor("参数建议")
+        screen.waitFor("拍摄窗口", substring = true)
         screen.node("杭州市西湖区 日落 17:01", substring = true)
+        // The blocks' items: the timeline, the parameter cards and the metrics.
+        screen.waitFor("黄金时刻开始")
+        screen.waitFor("参数建议", substring = true)
+        screen.waitFor("f/8")
+        for (text in listOf("ISO", "光圈", "快门")) screen.node(text)
+        screen.waitFor("云量")
+        screen.scrollTo("云量")
+        screen.node("湿度")
     }
 
     @Test

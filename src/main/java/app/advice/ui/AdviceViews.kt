@@ -20,6 +20,7 @@ import app.advice.model.AdviceSection
 import app.advice.model.ContentBlock
 import app.sunrise.HomeViewModel
 import app.sunrise.PredictActions
+import app.ui.fenrotec.FavoriteActions
 import com.jaltara.snapwhen.ui.theme.AppTheme
 
 // The AI advice sheet's parts (HomeSheetContent): its action and one item per advice section. While
@@ -40,15 +41,14 @@ fun AdviceActions(viewModel: HomeViewModel, enabled: Boolean) {
     )
 }
 
-/** One advice section: its number and title, then the text of its blocks; a divider follows all but the last. */
+/** One advice section: its number and title, then its blocks (FavoriteActions.ContentBlockCard); a divider follows all but the last. */
 @Composable
 fun AdviceItem(section: AdviceSection, index: Int, total: Int, enabled: Boolean) {
     val colors = AppTheme.colors
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).alpha(if (enabled) 1f else 0.5f)) {
         Text("${index + 1}. ${section.title}", color = colors.textPrimary, fontSize = 16.sp)
         for (child in section.children.orEmpty()) {
-            val text = (child as? ContentBlock)?.text ?: continue
-            Text(text, Modifier.padding(top = 4.dp), color = colors.textSecondary, fontSize = 14.sp)
+            if (child is ContentBlock) FavoriteActions.ContentBlockCard(child)
         }
         if (index < total - 1) {
             HorizontalDivider(Modifier.padding(top = 8.dp).align(Alignment.CenterHorizontally))

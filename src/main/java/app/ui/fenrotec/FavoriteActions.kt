@@ -2,14 +2,28 @@ package app.ui.fenrotec
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.timeline.SpotCardItem
 import com.jaltara.snapwhen.data.model.SpotShareItem
 import com.jaltara.snapwhen.data.model.cloneSpotShareItem
+import com.jaltara.snapwhen.ui.theme.AppDimensions
+import com.jaltara.snapwhen.ui.theme.AppTheme
 
 /** Shared actions and icons that the screens call by this name. */
 object FavoriteActions {
@@ -215,9 +229,62 @@ object FavoriteActions {
             app.ui.archive.PlainCard(emptyList(), listOf("打开" to { onAction(); Unit }, "更多" to { onSecondary(); Unit }))
         }
 
-    /** A block of advice content: its text and items (IntArgLambda, BoolArgLambda). */
+    /**
+     * A block of advice content (IntArgLambda, BoolArgLambda) as the advice stream fills it: its text (a tip with
+     * its icon on its tone), its list items (numbered when ordered), timeline rows (time and label), metrics
+     * (label and value) and parameter cards (parameter, value and note).
+     */
     @androidx.compose.runtime.Composable @JvmStatic
-    fun ContentBlockCard(block: app.advice.model.ContentBlock) = app.ui.archive.PlainCard(listOf(block.text) + (block.items ?: emptyList<Any?>()))
+    fun ContentBlockCard(block: app.advice.model.ContentBlock) {
+        val colors = AppTheme.colors
+        val tone = { level: String? ->
+            when (level) {
+                "success" -> colors.success
+                "warning" -> colors.warning
+                "danger" -> colors.danger
+                "info" -> colors.info
+                else -> colors.textSecondary
+            }
+        }
+        Column(Modifier.fillMaxWidth().padding(top = AppDimensions.spacingXs), verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingXs)) {
+            block.text?.takeIf { it.isNotEmpty() }?.let { text ->
+                if (block.type == "tip") {
+                    val icon = when (block.icon) { "lightbulb" -> "💡 "; "warning" -> "⚠️ "; "info" -> "ℹ️ "; else -> "" }
+                    Text(icon + text, Modifier.fillMaxWidth().background(colors.backgroundSecondary, RoundedCornerShape(AppDimensions.radiusMd))
+                        .padding(AppDimensions.spacingSm), color = tone(block.level), fontSize = AppDimensions.fontSm)
+                } else {
+                    Text(text, color = tone(block.level), fontSize = AppDimensions.fontBase)
+                }
+            }
+            block.items.orEmpty().filterIsInstance<app.advice.model.ListItem>().forEachIndexed { i, item ->
+                Text((if (block.ordered == true) "${i + 1}. " else "• ") + item.text, color = tone(item.level), fontSize = AppDimensions.fontBase)
+            }
+            block.timelineItems.orEmpty().filterIsInstance<app.advice.model.TimelineItem>().forEach { item ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(item.time, Modifier.width(56.dp), color = colors.textPrimary, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.Medium)
+                    Text(item.label, color = tone(item.level), fontSize = AppDimensions.fontBase)
+                }
+            }
+            Cells(block.metricsItems.orEmpty().filterIsInstance<app.advice.model.MetricItem>().map { Triple(it.label, it.value, null) })
+            Cells(block.paramItems.orEmpty().filterIsInstance<app.advice.model.ParamItem>().map { Triple(it.param, it.value, it.desc) })
+        }
+    }
+
+    /** A row of cells, each a label over its value and an optional note (metrics, parameter cards). */
+    @androidx.compose.runtime.Composable
+    private fun Cells(cells: List<Triple<String, String, String?>>) {
+        if (cells.isEmpty()) return
+        val colors = AppTheme.colors
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
+            for ((label, value, note) in cells) {
+                Column(Modifier.weight(1f).background(colors.backgroundSecondary, RoundedCornerShape(AppDimensions.radiusMd)).padding(AppDimensions.spacingSm)) {
+                    Text(label, color = colors.textTertiary, fontSize = AppDimensions.fontXs)
+                    Text(value, color = colors.textPrimary, fontSize = AppDimensions.fontMd, fontWeight = FontWeight.SemiBold)
+                    if (!note.isNullOrEmpty()) Text(note, color = colors.textSecondary, fontSize = AppDimensions.fontXs)
+                }
+            }
+        }
+    }
 
     @androidx.compose.runtime.Composable @JvmStatic
     fun ContentBlockPanel(block: app.advice.model.ContentBlock) = ContentBlockCard(block)
