@@ -20,6 +20,7 @@ import android.Manifest
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.provider.MediaStore
 import android.provider.Settings
 import app.ui.LambdaDispatcher
 import org.junit.Assert.assertEquals
@@ -131,6 +132,56 @@ class HomeTabTest {
         screen.waitUntil("amap stored as the default map app") {
             runBlocking { app.prefs.SettingsPrefs.getDefaultNaviApp(RuntimeEnvironment.getApplication()) } == "amap"
         }
+        // The stored app is used from now on: the next spot launches it with no chooser.
+        screen.waitUntil("the stored app in use") { app.startup2.AppState.lastQuery.value == "amap" }
+        screen.tap("江边")
+        assertTrue(screen.started(Intent.ACTION_VIEW).dataString!!.startsWith("androidamap://route/plan/"))
+        assertFalse(screen.has("选择导航应用"))
+    }
+
+    @Test
+    fun recommendedSpotsMapShowsThePredictedPlaceAndTheSpots() {
+        runBlocking {
+            ApiClient.sendRequest("/api/user/favorite-locations", "POST",
+                """{"alias":"江边","address":"杭州市钱塘江边","latitude":30.2800,"longitude":120.1600}""")
+        }
+        launch()
+        predict()
+        screen.tap("推荐拍摄地")
+        screen.waitFor("江边")
+        screen.waitGone("日落评分", substring = true)
+        // The map view in the panel between the top bar and the list: its ground, with the markers' titles drawn on it.
+        val top = screen.node("推荐拍摄地").boundsInRoot.bottom.toInt() + 10
+        val bottom = screen.node("共 2 个推荐拍摄地").boundsInRoot.top.toInt() - 60
+        screen.waitUntil("the map drawn with its markers") {
+            val image = javax.imageio.ImageIO.read(screen.png(java.io.File("target/screens/recommended-map.png")))
+            val pixels = (top until bottom).flatMap { y -> (0 until image.width).map { x -> image.getRGB(x, y) } }
+            val ink = pixels.count { (it shr 16 and 255) < 80 && (it shr 8 and 255) < 80 && (it and 255) < 80 }
+            pixels.count { it == 0xFFE8EEE4.toInt() } > pixels.size * 8 / 10 && ink > 100
+        }
+    }
+
+    @Test
+    fun posterIsSharedAndSavedToTheGallery() {
+        launch()
+        predict()
+        screen.tap("分享")
+        screen.tap("分享图片")
+        val send = screen.started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("image/png", send.type)
+
+        // The same poster, written to the share cache, is copied into the gallery.
+        screen.tap("分享")
+        screen.tap("保存到相册")
+        val app = RuntimeEnvironment.getApplication()
+        fun poster() = shadowOf(app.contentResolver).insertStatements.singleOrNull()
+            ?.let { java.io.File(app.cacheDir, "share/" + it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME)) }
+        val saved = android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)
+        screen.waitUntil("the poster in the gallery") {
+            val bytes = runCatching { app.contentResolver.openInputStream(saved)!!.use { it.readBytes() } }.getOrNull()
+            bytes != null && bytes.isNotEmpty() && bytes.contentEquals(poster()?.readBytes())
+        }
+        assertTrue(poster()!!.name.startsWith("snapwhen_shooting_"))
     }
 
     @Test
@@ -150,9 +201,16 @@ class HomeTabTest {
         launch()
         predict()
         screen.tap("AI 拍摄建议")
-        screen.waitFor("拍摄窗口")
-        screen.waitFor("参数建议")
+        screen.waitFor("拍摄窗口", substring = true)
         screen.node("杭州市西湖区 日落 17:01", substring = true)
+        // The blocks' items: the timeline, the parameter cards and the metrics.
+        screen.waitFor("黄金时刻开始")
+        screen.waitFor("参数建议", substring = true)
+        screen.waitFor("f/8")
+        for (text in listOf("ISO", "光圈", "快门")) screen.node(text)
+        screen.waitFor("云量")
+        screen.scrollTo("云量")
+        screen.node("湿度")
     }
 
     @Test
