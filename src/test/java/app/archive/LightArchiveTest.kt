@@ -1,7 +1,9 @@
 package app.archive
 
 import androidx.compose.ui.semantics.getOrNull
+import android.content.ContentUris
 import android.content.Intent
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.navigation.NavRouter
 import org.junit.After
@@ -12,6 +14,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 
@@ -112,6 +116,30 @@ class LightArchiveTest {
         val send = screen.started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("image/png", send.type)
+    }
+
+    @Test
+    fun saveToTheGalleryPutsTheCardInTheMediaStore() {
+        app.archived("北京市东城区景山公园", 39.924, 116.397)
+        val screen = app.screen
+        screen.tap("我的")
+        screen.waitFor("光影档案")
+        screen.advance(500) // the tab slides in
+        screen.tap("光影档案")
+        screen.waitFor("景山公园", substring = true)
+        screen.advance(1000) // the page slides in
+        screen.tap("景山公园", substring = true)
+        screen.waitFor("照片质量")
+        screen.tap("分享")
+        screen.waitFor("保存到相册")
+        screen.tap("保存到相册")
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        screen.waitUntil("the card saved") { shadowOf(resolver).insertStatements.isNotEmpty() }
+        val saved = shadowOf(resolver).insertStatements.single()
+        assertEquals("Pictures/Snapwhen", saved.contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
+        // The card's PNG reads back from the gallery's first image.
+        val png = resolver.openInputStream(ContentUris.withAppendedId(saved.uri, 1))!!.use { it.readBytes() }
+        assertEquals("PNG", String(png, 1, 3))
     }
 
     @Test
