@@ -7,6 +7,7 @@ import com.jaltara.snapwhen.data.model.SaveFavoriteLocationRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,20 +57,35 @@ class FavoritePlacesTest {
         assertEquals(1, screen.texts().count { it == "默认" })
     }
 
-    @Test
-    fun addAPlaceGeocodedFromItsAddress() {
-        app.open("FavoriteLocationEdit")
+    /** Me tab → 收藏地点 → 添加常用地点: the editor of a new place, over the empty list. */
+    private fun addFromTheMeTab() {
         val screen = app.screen
-        screen.waitFor("添加常用地点")
+        screen.tap("我的")
+        screen.waitFor("收藏地点")
+        screen.advance(500) // the tab slides in
+        screen.tap("收藏地点")
+        screen.waitFor("还没有常用地点")
+        screen.tap("添加常用地点")
+        screen.waitFor("地点别名")
+    }
+
+    @Test
+    fun addAPlaceGeocodedFromItsAddressShowsInTheList() {
+        addFromTheMeTab()
+        val screen = app.screen
+        // Filled in at once, so the list is still sliding out when the save returns to it.
         screen.type("例如「西山观景台」", "景山")
         screen.type("输入后点右侧「解析」获取坐标", "北京市东城区景山公园")
         screen.tap("解析")
         screen.waitGone("尚未设置，请解析地址或地图选点")
         screen.tap("保存")
-        screen.waitUntil("the place saved on the server") { mine().isNotEmpty() }
+        screen.waitToast("已保存")
         val place = mine().single()
         assertEquals("景山", place.alias)
         assertTrue(place.lat != 0.0 && place.lng != 0.0)
+        // The list shows the place (the first is the default) without being left and entered again.
+        screen.waitFor("默认")
+        assertFalse(screen.has("还没有常用地点"))
     }
 
     @Test
@@ -120,10 +136,10 @@ class FavoritePlacesTest {
     }
 
     @Test
-    fun aPointPickedOnTheMapComesBackToTheEditor() {
-        app.open("FavoriteLocationEdit")
+    fun aPointPickedOnTheMapComesBackToTheEditorWithTheAlias() {
+        addFromTheMeTab()
         val screen = app.screen
-        screen.waitFor("\ud83d\uddfa 地图选点")
+        screen.type("例如「西山观景台」", "景山")
         screen.tap("\ud83d\uddfa 地图选点")
         screen.waitFor("选择地点")
         screen.advance(1000)
@@ -135,5 +151,10 @@ class FavoritePlacesTest {
         screen.tap("确定")
         screen.waitGone("选择地点")
         screen.waitGone("尚未设置，请解析地址或地图选点")
+        // The alias typed before the picker is still there to save.
+        screen.node("景山")
+        screen.tap("保存")
+        screen.waitToast("已保存")
+        assertEquals("景山", mine().single().alias)
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -66,11 +67,12 @@ object FenroTecComponents {
         val scope = rememberCoroutineScope()
         val editing = id.isNotEmpty()
         val saving = remember { S.d.P(false, S.U_2.f) }
-        val alias = remember { S.d.P("", S.U_2.f) }
-        val address = remember { S.d.P("", S.U_2.f) }
-        val latitude = remember { S.d.P(0.0, S.U_2.f) }
-        val longitude = remember { S.d.P(0.0, S.U_2.f) }
-        val isDefault = remember { S.d.P(false, S.U_2.f) }
+        // The form is saved with the page's entry: it leaves composition while the map picker shows.
+        val alias = rememberSaveable { S.d.P("", S.U_2.f) }
+        val address = rememberSaveable { S.d.P("", S.U_2.f) }
+        val latitude = rememberSaveable { S.d.P(0.0, S.U_2.f) }
+        val longitude = rememberSaveable { S.d.P(0.0, S.U_2.f) }
+        val isDefault = rememberSaveable { S.d.P(false, S.U_2.f) }
         val loading = remember { S.d.P(true, S.U_2.f) }
         val geocoding = remember { S.d.P(false, S.U_2.f) }
         val confirmDelete = remember { S.d.P(false, S.U_2.f) }
