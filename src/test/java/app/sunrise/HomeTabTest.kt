@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Clock
 import java.time.Instant
+import java.time.LocalDate
 import java.time.ZoneOffset
 
 /**
@@ -45,6 +46,8 @@ class HomeTabTest {
     @Before
     fun setUp() {
         server = StubServer.start()
+        // Noon in China, so today's sunset is still to come whenever the tests run.
+        server.clock = Clock.fixed(LocalDate.now(ZoneOffset.ofHours(8)).atTime(12, 0).toInstant(ZoneOffset.ofHours(8)), ZoneOffset.ofHours(8))
         // On the first start the user agrees to the privacy terms, signs up and saves a default place.
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen(first.get()).apply { advance(6000); if (has("同意并继续")) tap("同意并继续"); advance(500) }
