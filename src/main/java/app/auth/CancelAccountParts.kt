@@ -24,7 +24,7 @@ import com.jaltara.snapwhen.ui.theme.SnapwhenColors
 
 /** One chip per reason; the selected ones on the primary tint. A tap toggles that reason. */
 @Composable
-fun reasonChips(reasons: List<*>, selected: List<*>, colors: SnapwhenColors, onReasonsChange: (List<Any?>) -> Any?) {
+fun reasonChips(reasons: List<*>, selected: List<*>, colors: SnapwhenColors, onReasonsChange: (Any?) -> Any?) {
     for (reason in reasons) {
         val isSelected = reason in selected
         val shape = RoundedCornerShape(AppDimensions.radiusFull)
@@ -33,7 +33,7 @@ fun reasonChips(reasons: List<*>, selected: List<*>, colors: SnapwhenColors, onR
             Modifier
                 .background(if (isSelected) colors.primaryLight else colors.card, shape)
                 .border(1.dp, if (isSelected) colors.primary else colors.border, shape)
-                .clickable { onReasonsChange(if (isSelected) selected.filter { it != reason } else selected + reason) }
+                .clickable { onReasonsChange(reason) }
                 .padding(horizontal = AppDimensions.spacingMd, vertical = AppDimensions.spacingXs),
             color = if (isSelected) colors.primary else colors.textSecondary,
             fontSize = AppDimensions.fontSm,

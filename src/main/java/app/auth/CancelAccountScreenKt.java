@@ -171,7 +171,7 @@ public abstract class CancelAccountScreenKt {
             // and the checkbox. It is closed at the composer.q(true) after ConfirmCheckbox. The
             // buttons column that follows is a sibling inside the content column, so the buttons
             // stay below the scrolling part.
-            e0.q_2 scrollModifier = T1.y_2.h0(modifier, T1.y_2.X(composer));
+            e0.q_2 scrollModifier = T1.y_2.h0(y.v_2.a.b(modifier, true), T1.y_2.X(composer));
             y.u_2 scrollColumn = y.t_2.a(top, start, composer, 0);
             int scrollHash = composer.P;
             g0_2 scrollLocals = composer.n();

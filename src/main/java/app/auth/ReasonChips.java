@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The content of the reason list's flow row (kind 0): one chip per reason, the selected ones
- * highlighted; a tap hands the selection with that reason toggled to the callback.
+ * highlighted; a tap hands that reason to the callback, which toggles it.
  */
 public final class ReasonChips implements n3.f_2 {
     public final List reasons;

@@ -266,12 +266,19 @@ class AccountTest {
         assertFalse(signsIn(phone, password))
     }
 
-    /** The page's buttons sit under its scrolling part, which takes the whole height of a shorter screen. */
     @Test
-    @Config(qualifiers = "w360dp-h1000dp-xhdpi")
-    fun cancelAccountWithPasswordAndConsentDeletesItAndReturnsToLogin() {
-        val screen = signedInAt("AccountCancel", "注销账号")
+    fun cancelAccountWithAReasonPasswordAndConsentDeletesItAndReturnsToLogin() {
+        val screen = signedInAt("Main", "我的")
+        screen.tap("我的")
+        scrollTo(screen, "设置")
+        screen.tap("设置")
+        arrive(screen, "账号注销")
+        screen.tap("账号注销")
+        arrive(screen, "注销账号")
+        screen.scrollTo("隐私安全顾虑")
+        screen.tap("隐私安全顾虑")
         screen.type("请输入密码", password)
+        screen.scrollTo("我已阅读并知晓", substring = true)
         screen.tap("我已阅读并知晓", substring = true)
         screen.tap("确认注销")
         screen.waitFor("确认注销账号")
