@@ -10,6 +10,7 @@ import com.jaltara.snapwhen.data.model.FenroTecModelsKt
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -113,6 +114,20 @@ class GuideMoonAcademyTest {
         screen.tap(String.format("%02d/%02d", inThreeDays.monthValue, inThreeDays.dayOfMonth))
         screen.waitFor(MoonCalculator.phaseOf(inThreeDays).name)
         screen.node("本地估算", substring = true)
+    }
+
+    @Test
+    fun withNoServerAnswerTheMoonPageEstimatesTodaysMoonItself() {
+        // What the service says of today's moon (from the true new moons), before it stops answering.
+        val told = Json.parseToJsonElement(URL("${server.baseUrl}/moon/phase?date=${LocalDate.now()}").readText()).jsonObject["data"]!!.jsonObject
+        server.stop()
+        screen.tap("🌙 月亮")
+        screen.waitFor("本地估算，仅供参考")
+        val (lit, age) = Regex("照亮 (\\d+)% · 月龄 ([\\d.]+) 天").find(screen.texts().joinToString("\n"))!!.destructured
+        // The estimate counts from a mean new moon at local midnight: within a day or so of the service's moon.
+        val days = (age.toDouble() - told["moonAge"]!!.jsonPrimitive.double).mod(29.53)
+        assertTrue("月龄 $age against ${told["moonAge"]}", days < 2 || days > 27.53)
+        assertEquals(told["illumination"]!!.jsonPrimitive.double * 100, lit.toDouble(), 20.0)
     }
 
     @Test

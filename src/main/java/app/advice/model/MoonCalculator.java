@@ -132,7 +132,7 @@ public abstract class MoonCalculator {
     public static final MoonPhaseState phaseOf(LocalDate localDate) {
         o3.k_2.g("date", localDate);
         // Days since a reference new moon, wrapped into one synodic month
-        double epochMilli = (localDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() - 948432840000L) / 8.64E07d;
+        double epochMilli = (localDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() - 947182440000L) / 8.64E07d;
         double d = synodicPeriod;
         // The first % can be negative for dates before the reference. Adding one period and taking
         // % again keeps the age in [0, 29.53).
