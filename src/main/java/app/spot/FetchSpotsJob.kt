@@ -2,7 +2,8 @@ package app.spot
 
 class FetchSpotsJob(private val viewModel: SpotCommunityViewModel) {
     suspend fun run() {
-        // Runs loadCities on the view model and nothing else.
+        // Loads the spots of a city kept from before the tab was last left, then the cities.
+        viewModel.refreshCityLocation()
         viewModel.loadCities()
     }
 }

@@ -2,7 +2,7 @@ package app.spot;
 
 import kotlin.coroutines.Continuation;
 
-/** First effect of the Explore tab: loads the spot cities (FetchSpotsJob). */
+/** First effect of the Explore tab: loads a kept city's spots and the spot cities (FetchSpotsJob). */
 public final class InitialLoadEffect implements n3.e_2 {
     public final SpotCommunityViewModel viewModel;
 

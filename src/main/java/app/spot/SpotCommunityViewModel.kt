@@ -34,7 +34,7 @@ class SpotCommunityViewModel(val scope: kotlinx.coroutines.CoroutineScope, priva
     @JvmField val toastMessage = state<String?>(null)
     @JvmField val showCityPicker = state(false)
     /** The selected city's name, shown on the city bar; empty until one is chosen. */
-    @JvmField val selectedCity = state("")
+    @JvmField val selectedCity = keptCity
     @JvmField val cityOptions = state<List<HotCityItem>>(emptyList())
     @JvmField val cityResults = state<List<CityGroup>>(emptyList())
     @JvmField val cityLoading = state(false)
@@ -56,7 +56,7 @@ class SpotCommunityViewModel(val scope: kotlinx.coroutines.CoroutineScope, priva
     val locationPermitted get() = submitting
     val hasMore: Boolean get() = locationPermitted.value
     /** The selected city's code, which the list query sends. */
-    val selectedCityName = state("")
+    val selectedCityName = keptCityCode
     fun getSelectedCityName(): String = selectedCityName.value
     private val _locatedCity = mutableStateOf("")
     /** The city the home tab or a locate found, by name. */
@@ -314,6 +314,12 @@ class SpotCommunityViewModel(val scope: kotlinx.coroutines.CoroutineScope, priva
     fun setHotCities(v: List<HotCityItem>) { _hotCities.value = v }
     fun setHasMore(v: Boolean) { locationPermitted.value = v }
     fun setSpotItems(v: List<SpotShareItem>) { spotItems.value = v }
+
+    companion object {
+        /** The chosen city's name and code, kept for the app's run: the tab makes its view model anew each time it comes back. */
+        @JvmField val keptCity = state("")
+        @JvmField val keptCityCode = state("")
+    }
 }
 
 /** A snapshot state under the stand-in type the screen's fields are read as. */

@@ -71,6 +71,11 @@ class SpotsTest {
         server = StubServer.start()
         // The spot owner has an account and a session when the app starts (the Me tab asks for one).
         signIn("13800000001", "机位主")
+        // A new run of the app: on the home tab, with no city located or chosen yet.
+        AppState.setZoomLevel(0)
+        AppState.userName.value = ""
+        SpotCommunityViewModel.keptCity.value = ""
+        SpotCommunityViewModel.keptCityCode.value = ""
         // The start: the splash, then the main shell. A first start asks for the consent; the app
         // is then opened again, as a returning user.
         start()
@@ -203,6 +208,28 @@ class SpotsTest {
         screen.waitFor("热门城市")
         screen.tap("杭州")
         screen.waitFor("断桥残雪")
+    }
+
+    @Test
+    fun theChosenCityStaysAfterALessonIsOpenedAndLeft() {
+        sharedSpot("断桥残雪")
+        // No city located: entering the tab opens the picker; 杭州 is picked once the sheet is up.
+        screen.tap("探索")
+        screen.waitFor("热门城市")
+        screen.advance(1000)
+        screen.tap("杭州")
+        screen.waitFor("断桥残雪")
+        screen.tap("日落入门")
+        screen.tap(screen.waitFor("黄金时刻与蓝调时刻  · 推荐"))
+        screen.waitFor("什么是黄金时刻")
+        for (page in listOf("黄金时刻与蓝调时刻  · 推荐", "📚 摄影课堂")) {
+            screen.advance(1000)
+            screen.tap("‹")
+            screen.waitFor(page)
+        }
+        screen.waitFor("断桥残雪")
+        screen.node("杭州市", substring = true)
+        assertFalse(screen.has("热门城市"))
     }
 
     @Test
@@ -339,6 +366,17 @@ class SpotsTest {
         val again = detail(id)
         assertEquals("PENDING", again.status)
         assertEquals("重新拍了照片，位置在断桥东侧的平台上", again.remark)
+    }
+
+    @Test
+    fun aNewSharerSeesTheEmptyListAndItsPlusOpensTheShareForm() {
+        screen.tap("我的")
+        screen.scrollTo("我的机位")
+        screen.tap("我的机位")
+        screen.waitFor("还没有机位分享")
+        screen.advance(1000)
+        screen.tap("＋")
+        screen.waitFor("分享你的拍摄机位")
     }
 
     @Test
