@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 class ArchiveFilterAction(
     private val viewModel: ArchiveViewModel,
     private val actionType: Int
-) : Function0<Unit> {
-    override fun invoke() {
+) : n3.a_2<Unit> {
+    override fun a() {
         when (actionType) {
             0 -> {
                 viewModel.isFilterOpen.value = false

@@ -29,7 +29,7 @@ import app.intrinsics.NullChecks;
  * Draws a score trend. Mode 0 draws a compact line with dots from a list of points,
  * mode 1 draws a filled chart with dashed grid lines from a {@link StatsTrend}.
  */
-public final class TrendChartDrawer implements ClickHandler {
+public final class TrendChartDrawer implements n3.c_2 {
     /**
      * Selects the drawing style: 1 when built from a StatsTrend, 0 when built from a list; draw()
      * goes by this value alone.
@@ -65,7 +65,7 @@ public final class TrendChartDrawer implements ClickHandler {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object f(Object obj) {
         UnitResult unit = UnitResult.INSTANCE;
         Object obj2 = this.dataList;
         long j = this.dotColor;

@@ -6,7 +6,7 @@ import n3.Function0;
 /**
  * kind 0 clears hasShownHint, and every other kind clears hasResult. Both always return Unit.
  */
-public final class FlagResetter implements Function0 {
+public final class FlagResetter implements n3.a_2 {
 
     public final int kind;
     public final HomeViewModel viewModel;
@@ -17,7 +17,7 @@ public final class FlagResetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 HomeViewModel vm = viewModel;

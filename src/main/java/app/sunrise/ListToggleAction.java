@@ -19,7 +19,7 @@ import java.util.List;
  * A click action whose meaning depends on mode. target must be the type that mode casts to, or
  * invoke throws ClassCastException.
  */
-public final class ListToggleAction implements Function0 {
+public final class ListToggleAction implements n3.a_2 {
     public final int index;
     public final int mode;
     public final Object target;
@@ -31,7 +31,7 @@ public final class ListToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 ((HomeViewModel) this.target).retryCount.i(this.index);

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One no-argument click handler per action code. Several codes repeat the same behavior (for
  * example 2, 7, 11 and 16 all refresh), and any unlisted code hides the prompt.
  */
-public final class PredictActions implements Function0 {
+public final class PredictActions implements n3.a_2 {
     public final HomeViewModel viewModel;
     public final int action;
 
@@ -35,7 +35,7 @@ public final class PredictActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         List list = EmptyList.INSTANCE;
         Object found = null;
         HomeViewModel homeViewModel = this.viewModel;

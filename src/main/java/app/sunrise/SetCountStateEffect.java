@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the captured value into the view model's retryCount.
  */
-public final class SetCountStateEffect extends SuspendLambda implements Function2 {
+public final class SetCountStateEffect extends SuspendLambda implements n3.e_2 {
     public final int value;
     public final HomeViewModel viewModel;
 

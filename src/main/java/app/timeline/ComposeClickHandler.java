@@ -7,7 +7,7 @@ import core.UnitValue;
 import functions.Action;
 import functions.ClickHandler;
 
-public final class ComposeClickHandler implements Action {
+public final class ComposeClickHandler implements n3.a_2 {
     public final int kind;
     public final ClickHandler action;
     public final String value;
@@ -19,7 +19,7 @@ public final class ComposeClickHandler implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind forwards the stored text to the action.
         switch (this.kind) {
             case 4:

@@ -14,7 +14,7 @@ import Z2.Unit;
 /**
  * A suspend body that calls action once per invocation and contains no suspension point.
  */
-public final class SignOutEffect extends SuspendLambda implements Function2 {
+public final class SignOutEffect extends SuspendLambda implements n3.e_2 {
     public final Function0 action;
 
     public SignOutEffect(Function0 action, Continuation completion) {

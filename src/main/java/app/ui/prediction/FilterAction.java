@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One no-argument callback shared by many filter-screen actions. actionId picks the branch, and
  * every branch returns Unit.
  */
-public final class FilterAction implements Function0 {
+public final class FilterAction implements n3.a_2 {
     public final int actionId;
     public final PredictionListViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class FilterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Draft lower score bound used by case 8 when score-only is off.
         int i = 0;
         Unit unit = Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback carrying one string. actionId decides which field the string sets.
  */
-public final class FilterValueAction implements Function0 {
+public final class FilterValueAction implements n3.a_2 {
     public final int actionId;
     public final String value;
     public final PredictionListViewModel viewModel;
@@ -24,7 +24,7 @@ public final class FilterValueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         String str = this.value;
         PredictionListViewModel filterViewModel = this.viewModel;
