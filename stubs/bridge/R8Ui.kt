@@ -165,7 +165,8 @@ fun dialog(onDismiss: Any, properties: androidx.compose.ui.window.DialogProperti
 /**
  * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
  * flingBehavior, userScrollEnabled, content) with its $default mask (bit 1 the first parameter, 2 the
- * second, ...); the decompiled content gets the stand-in list scope z.g_2.
+ * second, ...); the decompiled content gets the stand-in list scope z.g_2, and a stand-in list state
+ * (z.t_2) hands on its real state, so what the caller reads from it follows this list.
  */
 @androidx.compose.runtime.Composable
 fun lazyColumn(
@@ -177,7 +178,7 @@ fun lazyColumn(
     val vertical = if (mask and 16 != 0) null else (arrangement as? androidx.compose.foundation.layout.Arrangement.Vertical)?.let { y.Arrangements.real(it) }
     androidx.compose.foundation.lazy.LazyColumn(
         modifier = if (mask and 1 != 0) Modifier else real(modifier),
-        state = (if (mask and 2 != 0) null else state as? androidx.compose.foundation.lazy.LazyListState)
+        state = (if (mask and 2 != 0) null else (state as? z.t_2)?.real ?: state as? androidx.compose.foundation.lazy.LazyListState)
             ?: androidx.compose.foundation.lazy.rememberLazyListState(),
         contentPadding = (if (mask and 4 != 0) null else contentPadding as? androidx.compose.foundation.layout.PaddingValues)
             ?: androidx.compose.foundation.layout.PaddingValues(),

@@ -42,8 +42,8 @@ fun clickSource(m: Modifier, source: MutableInteractionSource?, indication: Indi
 fun click(m: Modifier, enabled: Boolean, label: String?, onClick: Function0<*>, mask: Int) =
     st(real(m).clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else label, onClick = call(onClick)))
 
-/** combinedClickable(onLongClick = onLongClick, onClick = onClick) */
+/** combinedClickable(onLongClick = onLongClick, onClick = onClick), in the order combinedClickable declares them */
 @OptIn(ExperimentalFoundationApi::class)
 @JvmName("h")
-fun clickCombined(m: Modifier, onClick: Function0<*>, onLongClick: Function0<*>?) =
+fun clickCombined(m: Modifier, onLongClick: Function0<*>?, onClick: Function0<*>) =
     st(real(m).combinedClickable(onLongClick = onLongClick?.let { call(it) }, onClick = call(onClick)))

@@ -77,6 +77,24 @@ class Screen(private val activity: Activity) {
     }
 
     /**
+     * Scrolls the tallest scrolling container down until a node shows [text] (a lazy list composes
+     * its rows as they come into view, and may load more on the way), then brings that node to the
+     * middle.
+     */
+    @JvmOverloads
+    fun scrollDownTo(text: String, substring: Boolean = false) {
+        waitUntil("\"$text\" scrolled into view") {
+            has(text, substring) || false.also {
+                nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxByOrNull { it.size.height }
+                    ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, 600f) }
+                // A lazy list animates the scroll, and the next one would cancel it.
+                advance(300)
+            }
+        }
+        scrollTo(text, substring)
+    }
+
+    /**
      * Types [value] into the text field that shows [field] (its label, placeholder or current
      * text), replacing what it holds.
      */

@@ -2673,7 +2673,8 @@ public abstract class PredictionUiKt {
             // not just the current value.
             S.d.g(derivedValue, recordCount, pageCount, loadMoreEffect, composeImpl);
 
-            FillElement recordsModifier = androidx.compose.foundation.layout.c_2.c;
+            // The rest of the page's column, so the selection bar below the list keeps its height.
+            e0.q_2 recordsModifier = y.v_2.a.b(androidx.compose.foundation.layout.c_2.c, true);
             AppDimensions appDimensions = AppDimensions.INSTANCE;
             y.Z_2 contentPadding = androidx.compose.foundation.layout.a_2.a(appDimensions.getSpacingLg_D9Ej5fM(), 0.0F, 2);
             y.b_2 startArrangement = y.j.a;

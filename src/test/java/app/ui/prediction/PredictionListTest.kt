@@ -3,6 +3,9 @@ package app.ui.prediction
 import app.test.shotJpeg
 import android.app.Application
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import api.ApiClient
 import app.auth2.AuthRepository
 import app.auth2.RegisterParams
@@ -11,6 +14,9 @@ import app.prefs.TokenManager
 import app.report.LoadHighScoresJob
 import app.report.SpotShareViewModel
 import app.report.SubmitSpotShareJob
+import app.test.Screen
+import com.jaltara.snapwhen.app.MainActivity
+import com.jaltara.snapwhen.app.SnapwhenApplication
 import com.jaltara.snapwhen.data.api.EvaluateRequestBody
 import com.jaltara.snapwhen.data.api.SunriseEvaluateRequestBody
 import com.jaltara.snapwhen.data.api.UserRepository
@@ -35,8 +41,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
@@ -47,7 +55,8 @@ import kotlin.math.abs
 /**
  * The prediction records and their detail (jobs 3.1 to 3.10 and 3.12) through the app's view
  * models, jobs and detail helpers, the repositories and ApiClient against the stand-in server; the
- * records are made by the app's own evaluate calls.
+ * records are made by the app's own evaluate calls. The tests on the phone start the app and work
+ * the pages by taps from the Me tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -56,6 +65,7 @@ class PredictionListTest {
     private lateinit var server: StubServer
     private lateinit var vm: PredictionListViewModel
     private lateinit var scope: CoroutineScope
+    private var activity: ActivityController<MainActivity>? = null
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -73,6 +83,7 @@ class PredictionListTest {
 
     @After
     fun tearDown() {
+        activity?.pause()?.stop()?.destroy()
         scope.cancel()
         runBlocking { AuthRepository.logout() }
         server.stop()
@@ -118,6 +129,24 @@ class PredictionListTest {
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
+    /** The app from its start, signed in: the splash, the consent on a first start, then the Me tab. */
+    private fun meTab(): Screen {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }.get())
+        screen.advance(6000)
+        if (screen.has("同意并继续")) screen.tap("同意并继续")
+        screen.waitFor("我的")
+        screen.tap("我的")
+        // The tab slides in.
+        screen.advance(1000)
+        return screen
+    }
+
+    /** Taps the last node showing [text]: the one on top (a dropdown's or a dialog's). */
+    private fun Screen.tapLast(text: String) =
+        tap(nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
+
+    private fun dayText(day: Int) = today.plusDays(day.toLong()).let { "${it.monthValue}月${it.dayOfMonth}日" }
+
     // 3.1
     @Test
     fun browsesTenAPageThenFiltersByTypeAndLocation() = runBlocking {
@@ -143,6 +172,31 @@ class PredictionListTest {
         vm.loadPage(resetToFirstPage = true)
         assertEquals(5, vm.records.size)
         assertEquals(1, vm.activeFilterCount())
+    }
+
+    // 3.1 by taps: 查看全部 › on the Me tab; the next page as the list reaches its end, the type
+    // segments, the status dropdown and its chip's clear.
+    @Test
+    @Config(application = SnapwhenApplication::class, qualifiers = "w360dp-h780dp-xhdpi")
+    fun recordsBrowseByTapsFromTheMeTab() {
+        for (day in 1..6) {
+            sunsetId("北京市东城区景山公园", day)
+            sunsetId("杭州市西湖区断桥", day, 30.259, 120.148)
+        }
+        sunrise("上海市黄浦区外滩", 2, 31.24, 121.49)
+        val screen = meTab()
+        screen.tap("查看全部 ›")
+        screen.waitFor("批量删除")
+        // Newest first, ten a page: the first day's records come with the second page.
+        screen.scrollDownTo(dayText(1))
+
+        screen.tap("🌅 日出")
+        screen.waitUntil("the sunrise record alone") { screen.has("上海市黄浦区外滩") && !screen.has("杭州市西湖区断桥") }
+        screen.tap("状态 ▾")
+        screen.tapLast("已归档")
+        screen.waitFor("暂无预测记录")
+        screen.tap("✕")
+        screen.waitFor("上海市黄浦区外滩")
     }
 
     // 3.1: the filter panel
@@ -191,6 +245,25 @@ class PredictionListTest {
         // One id goes through the single-record path.
         deletePredictions(listOf(ids[2]), vm)
         assertEquals(0, UserRepository.fetchPredictions(1, 10, null).total)
+    }
+
+    // 3.2 by taps: 预测记录 on the Me tab, a long press selects, 全选, 删除 asks first.
+    @Test
+    @Config(application = SnapwhenApplication::class, qualifiers = "w360dp-h780dp-xhdpi")
+    fun batchDeleteByTapsFromTheMeTab() {
+        (1..3).forEach { sunsetId("北京市东城区景山公园", it) }
+        val screen = meTab()
+        screen.tap("预测记录")
+        screen.waitFor(dayText(1))
+        screen.nodes().first { it.config.getOrNull(SemanticsActions.OnLongClick) != null }.config[SemanticsActions.OnLongClick].action!!.invoke()
+        screen.waitFor("已选 1 项")
+        screen.tap("全选")
+        screen.waitFor("已选 3 项")
+        screen.tap("删除")
+        screen.waitFor("照片将保留在\"我的照片\"中", substring = true)
+        screen.tapLast("删除")
+        screen.waitFor("暂无预测记录")
+        assertEquals(0, runBlocking { UserRepository.fetchPredictions(1, 10, null).total })
     }
 
     // 3.3
