@@ -51,6 +51,7 @@ import com.jaltara.snapwhen.data.model.UploadPhotoResult
 import com.jaltara.snapwhen.data.model.UserPhoto
 import com.jaltara.snapwhen.data.model.UserPredictionDetail
 import com.jaltara.snapwhen.data.model.UserStats
+import com.jaltara.snapwhen.ui.theme.ScoreLevel
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.time.LocalDate
@@ -473,9 +474,13 @@ internal fun StubServer.predictionRoutes() {
         val mine = all.filter { track == "all" || it.type == track }
         val shot = mine.filter { photosOf(it).isNotEmpty() }
         val actual = shot.mapNotNull { it.actualScore }
+        // As the page's StatsCopy counts them: 实拍 = records with a photo, 珍藏 = archived records,
+        // 出片 = archived works scoring at least ScoreLevel.PUBLISH_THRESHOLD.
+        val kept = mine.filter { it.archived }
+        fun published(l: List<Rec>) = l.count { (it.actualScore ?: 0.0) >= ScoreLevel.PUBLISH_THRESHOLD }
         // Rates are percentages (0-100), as the stats page shows them.
         fun pct(n: Int, of: Int) = if (of == 0) 0.0 else n * 100.0 / of
-        fun brief(t: String) = all.filter { it.type == t }.let { l -> StatsTrackBrief(l.size, pct(l.count { photosOf(it).isNotEmpty() }, l.size),
+        fun brief(t: String) = all.filter { it.type == t }.let { l -> val k = l.filter { it.archived }; StatsTrackBrief(k.size, pct(published(k), k.size),
             l.map { it.score }.average().takeIf { !it.isNaN() } ?: 0.0, l.isNotEmpty()) }
         val days = mine.map { it.date }.distinct().sorted()
         var run = 0; var best = 0; var prev: LocalDate? = null
@@ -483,12 +488,12 @@ internal fun StubServer.predictionRoutes() {
         val points = mine.groupBy { if (period == "year") it.date.toString().take(7) else it.date.toString() }.toSortedMap()
             .map { (k, l) -> StatsTrendPoint(k, l.map { it.score }.average().roundToInt().toDouble(), true) }
         ShootingStatsDetail(period, track, "${from ?: all.minOfOrNull { it.date } ?: Sky.today()} ~ ${Sky.today()}", if (mine.isEmpty()) "该时段暂无预测记录" else "",
-            StatsOverview(shotCount = shot.size, shootCount = shot.size, predictionCount = mine.size, actualRate = pct(shot.size, mine.size),
-                archiveRate = pct(mine.count { it.archived }, mine.size), photoRate = pct(shot.size, mine.size),
+            StatsOverview(shotCount = shot.size, shootCount = kept.size, predictionCount = mine.size, actualRate = pct(shot.size, mine.size),
+                archiveRate = pct(kept.size, shot.size), photoRate = pct(published(kept), kept.size),
                 avgWorkScore = actual.average().takeIf { !it.isNaN() } ?: 0.0, bestWorkScore = actual.maxOrNull() ?: 0.0, summaryText = "共预测 ${mine.size} 次，实拍 ${shot.size} 次"),
             StatsTrackCompare(brief("sunset"), brief("sunrise")),
-            StatsFunnel(mine.size, shot.size, shot.size, shot.count { !it.archived }, pct(shot.size, mine.size),
-                pct(shot.count { it.archived }, shot.size), pct(shot.size, mine.size), "以预测次数为基数"),
+            StatsFunnel(mine.size, kept.size, published(kept), shot.size - kept.size, pct(shot.size, mine.size),
+                pct(kept.size, shot.size), pct(published(kept), kept.size), "以预测次数为基数"),
             StatsTrend(if (period == "year") "month" else "day", points, points.map { it.avgScore }.average().takeIf { !it.isNaN() } ?: 0.0, points.lastOrNull()?.avgScore ?: 0.0),
             scoreDistribution = StatsScoreDistribution(buckets(actual).map { StatsScoreRange(it.range, it.count) }, actual.size,
                 pct(actual.count { it >= 85 }, actual.size), 85.0, 0.85),

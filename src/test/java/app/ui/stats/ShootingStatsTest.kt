@@ -131,14 +131,20 @@ class ShootingStatsTest {
         assertEquals("image/png", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.type)
     }
 
-    // 3.14
+    // 3.14: from the stats page (Me → 拍摄统计), whose counts follow the records: three shots, none archived.
     @Test
     fun shotLocationsRankThePlacesByShootCount() {
         upload(sunset("杭州市西湖区断桥", 1, 30.259, 120.148))
         upload(sunset("杭州市西湖区断桥", 2, 30.259, 120.148))
         upload(sunset("北京市东城区景山公园", 1))
 
-        NavRouter.instance.navigateToUrl("ShotLocations", emptyMap<String, String>())
+        screen.tap("我的")
+        // The tab slides in.
+        screen.advance(1000)
+        screen.tap("拍摄统计")
+        screen.waitFor("口径：实拍 3 次（含未珍藏）· 珍藏 0 次 · 预测 3 次", substring = true)
+        screen.scrollDownTo("追光机位")
+        screen.tap("查看全部 ›")
         screen.waitFor("共 2 个机位 · 按拍摄次数倒序")
         val texts = screen.texts()
         val hangzhou = texts.indexOf("杭州市西湖区断桥")
