@@ -34,7 +34,7 @@ fun asyncImage(
     var state by remember(request.data) { mutableStateOf<Any?>(null) }
     LaunchedEffect(request.data) {
         val result = SingletonImageLoader.get(request.context).execute(request)
-        state = if (result is SuccessResult) result.image.toBitmap().asImageBitmap() else false
+        state = if (result is SuccessResult) result.image.toBitmap().asImageBitmap().real else false
     }
     val shown = state
     val scale = (contentScale as? ContentScale)?.let { B0.j.real(it) } ?: ContentScale.Fit

@@ -94,7 +94,7 @@ internal class Place(val name: String, val address: String, val lat: Double, val
 
 internal fun StubServer.photosOf(r: Rec) = photos.filter { it.recordId == r.id }
 
-internal fun StubServer.status(r: Rec) = when { r.archived -> "archived"; photosOf(r).isEmpty() -> "created"; r.exif == 1 -> "verified"; else -> "photo_uploaded" }
+internal fun StubServer.status(r: Rec) = when { r.archived -> "archived"; photosOf(r).isEmpty() -> "created"; r.advice != null -> "ai_advised"; r.exif == 1 -> "verified"; else -> "photo_uploaded" }
 
 internal fun StubServer.own(c: Call, id: String) = records.firstOrNull { it.id == id && it.owner == c.me } ?: throw Fail(404, "预测记录不存在", "NOT_FOUND")
 
