@@ -4,10 +4,23 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.sunrise.ActivityLaunchAction
+import app.timeline.AppChooserDialog
+import app.timeline.SimpleAction
+import app.ui.prediction.AdviceCard
+import app.ui.prediction.showRejectedPhoto
+import callbacks.DetailCallback
+import java.util.Calendar
 import app.share.ShareController
 import app.ui.prediction.MorningMistScreens
 import app.ui.prediction.PredictionComposablesKt
@@ -19,9 +32,10 @@ import bridge.Composers
  * The body of the sunset result screen (PredictionDetailScreen, in the app's screen frame): the
  * low-score top bar (share; more opens the delete confirmation), the loading or failed state, or
  * the evaluation panel with the record's actions below it; over it, each dialog while the state
- * its own buttons close is set (delete: isUploading, delete photo: hasFeedback, replace photo:
- * showStatusDialog, photo preview: isLoadingMore, archived: isRefreshing). A (composer, changed)
- * block, as the screen frame calls its content.
+ * its own buttons close is set (record: showEditor, advice request: confirmVisible, feedback:
+ * feedbackVisible, delete: isUploading, delete photo: hasFeedback, replace photo: showStatusDialog,
+ * photo preview: isLoadingMore, archived: isRefreshing). A (composer, changed) block, as the screen
+ * frame calls its content.
  */
 class o_2(
     @JvmField val modifier: Any?,
@@ -58,15 +72,54 @@ class o_2(
                             "sunset", result, null, vm.getDetail()?.evaluateDate.orEmpty(), content,
                             Composers.wrap(currentComposer), 0,
                         )
+                        // The advice as it is asked for and streamed, and a rejected photo's reason.
+                        if (vm.advice.value?.hasAdvice == true || vm.isGeneratingAdvice() ||
+                            vm.photoRejectReason.value.isNotEmpty()) {
+                            Column(Modifier.fillMaxWidth().heightIn(max = 280.dp).verticalScroll(rememberScrollState()).padding(12.dp)) {
+                                AdviceCard(vm)
+                                showRejectedPhoto(vm)
+                            }
+                        }
                         PredictionComposablesKt.PredictionActionBar(vm, Composers.wrap(currentComposer), 0)
                     }
                 }
             }
+            if (vm.recordDialogVisible.value) RecordDialog()
+            if (vm.confirmVisible.value) {
+                AppChooserDialog.ConfirmDialog(
+                    remember(vm) { SunsetEventHandler(vm, 3) }, remember(vm) { SunsetEventHandler(vm, 4) }, null,
+                    Composers.wrap(currentComposer), 0, 4,
+                )
+            }
+            if (vm.feedbackVisible.value) PredictionComposablesKt.FeedbackDialog(vm, Composers.wrap(currentComposer), 0)
             if (vm.isUploading.value) PredictionComposablesKt.DeletePredictionDialog(vm, Composers.wrap(currentComposer), 0)
             if (vm.hasFeedback.value) PredictionComposablesKt.DeletePhotoDialog(vm, Composers.wrap(currentComposer), 0)
             if (vm.showStatusDialog.value) PredictionComposablesKt.ReplacePhotoDialog(vm, Composers.wrap(currentComposer), 0)
             if (vm.isLoadingMore.value) PredictionComposablesKt.PhotoPreviewOverlay(vm, Composers.wrap(currentComposer), 0)
             if (vm.isRefreshing.value) PredictionComposablesKt.ArchiveSuccessDialog(vm, Composers.wrap(currentComposer), 0)
         }
+    }
+
+    /**
+     * The record (photo upload) dialog: the prediction's date and sunset clock, a recorded shot's time
+     * and place, the photo picked through the screen's launcher (its answer kept in textState), and
+     * the submit that uploads it (DetailCallback).
+     */
+    @Composable
+    private fun RecordDialog() {
+        val vm = viewModel
+        val detail = vm.getPredictionDetail()
+        val history = vm.isHistory() && detail != null
+        // The sunset time to the minute ("18:42:10" gives "18:42"); without one, the current clock.
+        val sunsetTime = vm.getSunsetResult()?.sunsetTime.orEmpty()
+        val sunsetClock = if (sunsetTime.length >= 5) sunsetTime.substring(0, 5)
+            else Calendar.getInstance().let { PredictionViewModel.twoDigits(it.get(Calendar.HOUR_OF_DAY)) + ":" + PredictionViewModel.twoDigits(it.get(Calendar.MINUTE)) }
+        AppChooserDialog.SunsetDialog(
+            true, remember(vm) { SunsetEventHandler(vm, 9) }, null, vm.isHistory(), detail?.evaluateDate.orEmpty(), sunsetClock,
+            vm.canRecord(), vm.recordSaved.value, null, if (history) detail!!.shootTime.orEmpty().takeLast(5) else "",
+            if (history) detail!!.shootAddress.orEmpty() else "", (textState as androidx.compose.runtime.State<*>).value as String,
+            remember(permissionLauncher) { ActivityLaunchAction(permissionLauncher as c.g_2, 1) }, remember { SimpleAction(0) },
+            remember(vm) { DetailCallback(1, vm) }, remember(vm) { SunsetEventHandler(vm, 2) }, Composers.wrap(currentComposer), 6, 3072, 260,
+        )
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * A click action whose meaning depends on mode. target must be the type that mode casts to, or
  * invoke throws ClassCastException.
  */
-public final class ListToggleAction implements Function0 {
+public final class ListToggleAction implements Function0, n3.a_2 {
     public final int index;
     public final int mode;
     public final Object target;
@@ -28,6 +28,12 @@ public final class ListToggleAction implements Function0 {
         this.mode = mode;
         this.target = target;
         this.index = index;
+    }
+
+    /** invoke under the short name of the function type its callers cast it to (n3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -8046,7 +8046,7 @@ public abstract class AppChooserDialog {
         TimelineParts.MoonCard(modifier == null ? e0.n_2.b : modifier, title, icon, style, action, onClick, composer, 0);
     }
 
-    /** The sunset reminder sheet's body; its restart block is PanelContent. */
+    /** The record dialog's photo upload card; its restart block is PanelContent. */
     public static final void UploadPhotoCard(e0.q_2 modifier, boolean disabled, String sunsetLabel, boolean disableTracking,
             boolean linkedToAlarm, String mode, String detail, String message, String usePolicyHint, n3.a_2 onManagePermission,
             n3.a_2 onDisableTracking, n3.f_2 content, n3.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed,

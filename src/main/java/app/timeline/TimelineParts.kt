@@ -21,9 +21,13 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -116,44 +120,53 @@ fun MoonCard(modifier: Modifier, title: String, icon: String?, style: String?, a
 }
 
 /**
- * The sunset reminder sheet's body (AppChooserDialog.SunsetDialog through ModalSheetContent): the
- * times, the detail and messages, the caller's content, then the permission, stop-tracking and
- * close actions. [disabled] shows [message] instead of the content.
+ * The record dialog's photo upload card (AppChooserDialog.SunsetDialog through ModalSheetContent, as
+ * the result screens open it): the prediction's date, the picked photo ([photoUri], empty until one
+ * is picked; [onPickPhoto] opens the picker), the shoot time and place (a record with a photo
+ * already, [history], brings its own), then upload, which hands photo, time and place to [onSubmit]
+ * (a three-string callback), or cancel. Without [canRecord] the uploads are used up.
  */
 @Composable
 fun UploadPhotoCard(
 	modifier: Modifier?,
-	disabled: Boolean,
-	sunsetLabel: String,
-	disableTracking: Boolean,
-	linkedToAlarm: Boolean,
+	history: Boolean,
+	evaluateDate: String,
+	canRecord: Boolean,
+	recordSaved: Boolean,
 	mode: String,
-	detail: String,
-	message: String,
-	usePolicyHint: String,
-	onManagePermission: () -> Unit,
-	onDisableTracking: () -> Unit,
-	content: Any?,
+	shootTime: String,
+	shootAddress: String,
+	photoUri: String,
+	onPickPhoto: () -> Unit,
+	onNoOp: () -> Unit,
+	onSubmit: Any?,
 	onDismiss: () -> Unit,
 ) {
 	val colors = AppTheme.colors
+	val time = remember(shootTime) { mutableStateOf(shootTime) }
+	val place = remember(shootAddress) { mutableStateOf(shootAddress) }
 	Column((modifier ?: Modifier).fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-		Text(
-			if (mode == "sunrise") "\u65E5\u51FA\u63D0\u9192" else "\u65E5\u843D\u63D0\u9192",
-			color = colors.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.SemiBold,
-		)
-		if (sunsetLabel.isNotEmpty()) Text(sunsetLabel, color = colors.textSecondary, fontSize = 14.sp)
-		if (detail.isNotEmpty()) Text(detail, color = colors.textSecondary, fontSize = 13.sp)
-		if (disabled) {
-			if (message.isNotEmpty()) Text(message, color = colors.textTertiary, fontSize = 13.sp)
-		} else {
-			if (content != null) Composers.scoped<ColumnScope>(content)(this)
+		Text(if (history) "\u66F4\u6362\u5B9E\u62CD\u7167\u7247" else "\u4E0A\u4F20\u5B9E\u62CD\u7167\u7247",
+			color = colors.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+		if (evaluateDate.isNotEmpty()) Text("\u9884\u6D4B\u65E5\u671F $evaluateDate", color = colors.textSecondary, fontSize = 13.sp)
+		Box(
+			Modifier.fillMaxWidth().height(140.dp).background(colors.backgroundSecondary, RoundedCornerShape(12.dp))
+				.clickable(enabled = canRecord, onClick = onPickPhoto),
+			contentAlignment = Alignment.Center,
+		) {
+			if (photoUri.isEmpty()) Text("\uFF0B \u9009\u62E9\u7167\u7247", color = colors.textSecondary, fontSize = 14.sp)
+			else RemoteImageKt.loadImage(photoUri, e0.q_2.of(Modifier.fillMaxWidth().height(140.dp)), false, B0.i_2.b, null,
+				Composers.wrap(currentComposer), 0, 0)
 		}
-		if (usePolicyHint.isNotEmpty()) Text(usePolicyHint, color = colors.textTertiary, fontSize = 12.sp)
+		OutlinedTextField(time.value, { time.value = it }, Modifier.fillMaxWidth(), label = { Text("\u62CD\u6444\u65F6\u95F4") }, singleLine = true)
+		OutlinedTextField(place.value, { place.value = it }, Modifier.fillMaxWidth(), label = { Text("\u62CD\u6444\u5730\u70B9") }, singleLine = true)
+		if (!canRecord) Text("\u7167\u7247\u4E0A\u4F20\u6B21\u6570\u5DF2\u7528\u5B8C", color = colors.textTertiary, fontSize = 13.sp)
 		Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-			if (linkedToAlarm) TextButton(onClick = onManagePermission) { Text("\u6743\u9650\u8BBE\u7F6E") }
-			if (!disableTracking) TextButton(onClick = onDisableTracking) { Text("\u5173\u95ED\u63D0\u9192") }
-			TextButton(onClick = onDismiss) { Text("\u5173\u95ED") }
+			TextButton(onClick = onDismiss) { Text("\u53D6\u6D88") }
+			TextButton(
+				onClick = { @Suppress("UNCHECKED_CAST") (onSubmit as Function3<Any?, Any?, Any?, Any?>).invoke(photoUri, time.value, place.value) },
+				enabled = canRecord && photoUri.isNotEmpty(),
+			) { Text("\u4E0A\u4F20") }
 		}
 	}
 }

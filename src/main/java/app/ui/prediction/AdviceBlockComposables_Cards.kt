@@ -94,12 +94,16 @@ fun predictionDetailCard(viewModel: PredictionViewModel) {
     }
 }
 
-/** The AI advice: its blocks, "generating" while asked, else the button that asks for it. */
+/**
+ * The AI advice while the record has some: its blocks (as polled, or as the request streamed them),
+ * "generating" while asked, else the button that asks for it.
+ */
 @Composable
 fun AdviceCard(viewModel: PredictionViewModel) {
     cardsBox {
         cardsTitle("AI \u62CD\u6444\u5EFA\u8BAE")
-        val blocks = viewModel.getBlocks()
+        val advice = viewModel.advice.value
+        val blocks = if (advice?.hasAdvice == true) advice.blocks.ifEmpty { viewModel.getBlocks() } else emptyList()
         when {
             blocks.isNotEmpty() -> blocks.forEach { archivedetail.AdviceBlockCard(it) }
             viewModel.isGeneratingAdvice() -> cardsText("AI \u5EFA\u8BAE\u751F\u6210\u4E2D...")

@@ -16,7 +16,7 @@ sealed class AdviceRequestSnapshot {
     /** The stream ended with advice blocks. */
     class Ready(val result: AiAdviceResult) : AdviceRequestSnapshot()
 
-    /** The photo was rejected. */
+    /** The photo was rejected, for the reason told to the user (the block's text, else its reason code). */
     class Rejected(val reason: String) : AdviceRequestSnapshot()
 
     /** Advice is still being generated; a non-empty reason tells why the stream stopped. */
@@ -53,7 +53,7 @@ fun SunsetRepository.createAiAdviceRequest(id: String, dateTime: String?, mode: 
             }
             block.type == "reject" -> {
                 ended = true
-                emit(AdviceRequestSnapshot.Rejected(block.reason ?: block.text.orEmpty()))
+                emit(AdviceRequestSnapshot.Rejected(block.text?.ifEmpty { null } ?: block.reason.orEmpty()))
             }
             else -> blocks += block
         }

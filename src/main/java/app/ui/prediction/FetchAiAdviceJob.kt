@@ -34,7 +34,7 @@ internal class FetchAiAdviceJob(
                         // fallback below.
                         hasAdviceBlocks.element = true
                         viewModel.advice.value = snapshot.result
-                        viewModel.detail.value = viewModel.getDetail()?.copy(status = "advised")
+                        viewModel.detail.value = viewModel.getDetail()?.copy(status = "ai_advised")
                         viewModel.setAiGenerating(false)
                         AppState.markAppStart()
                     }

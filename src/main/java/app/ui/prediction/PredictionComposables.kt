@@ -20,6 +20,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import bridge.Composers
 import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.AppTheme
 
@@ -71,5 +83,65 @@ fun FactorBar(label: String, value: Double) {
             Box(Modifier.fillMaxWidth(fraction).height(6.dp).background(colors.primary, RoundedCornerShape(3.dp)))
         }
         Text("${Math.round(value)}", color = colors.textPrimary, fontSize = AppDimensions.fontSm)
+    }
+}
+
+// ── The result screen's feedback sheet (PredictionComposablesKt.FeedbackDialog) ─────────────────
+
+/**
+ * The sheet startFeedback opens over the result screen (while feedbackVisible): the on-site photo
+ * (a tap shows it full screen), replacing or deleting it, the capture's feedback ("追光收获": how the
+ * shoot went, the issue tags, a comment), saving it and archiving the record. Drawn in the screen's
+ * box, so the delete confirmation, the photo preview and the archived dialog drawn after it stay on top.
+ */
+@Composable
+fun FeedbackSheet(viewModel: PredictionViewModel) {
+    val colors = AppTheme.colors
+    val close = remember(viewModel) { ViewModelAction(viewModel, 4) }
+    Box(
+        Modifier.fillMaxSize().background(Color(0x99000000)).clickable(remember { MutableInteractionSource() }, null) { close.a() },
+        contentAlignment = Alignment.BottomCenter,
+    ) {
+        Column(
+            Modifier.fillMaxWidth().background(colors.card, RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp))
+                .clickable(remember { MutableInteractionSource() }, null) {}.verticalScroll(rememberScrollState()).padding(20.dp),
+            verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingMd),
+        ) {
+            Text("\u5B9E\u62CD\u7167\u7247", color = colors.textPrimary, fontSize = AppDimensions.fontLg, fontWeight = FontWeight.SemiBold)
+            viewModel.photos.value.lastOrNull()?.let { url ->
+                Box(Modifier.fillMaxWidth().height(180.dp).clickable { viewModel.photoUrl.value = url; viewModel.isLoadingMore.value = true }) {
+                    app.timeline.RemoteImageKt.loadImage(url, e0.q_2.of(Modifier.fillMaxSize()), false, B0.i_2.b, null,
+                        Composers.wrap(currentComposer), 0, 0)
+                }
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                TextButton(onClick = { ViewModelAction(viewModel, 6).a() }) { Text("\u66F4\u6362\u7167\u7247") }
+                TextButton(onClick = { ViewModelAction(viewModel, 5).a() }) { Text("\u5220\u9664\u5B9E\u62CD\u7167\u7247", color = colors.danger) }
+            }
+            Text("\u8FFD\u5149\u6536\u83B7", color = colors.textPrimary, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.SemiBold)
+            Row(horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
+                listOf("\u6536\u83B7\u6EE1\u6EE1", "\u5C0F\u6709\u6536\u83B7", "\u7A7A\u624B\u800C\u5F52").forEachIndexed { i, label ->
+                    feedbackTagChip(viewModel.getSentimentValue() == i + 1, label) { ViewModelAction(viewModel, i + 1).a() }
+                }
+            }
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
+                Composers.call(remember(viewModel) { app.archive.ArchiveDetailContent(5, viewModel) }, y.M(this), currentComposer)
+            }
+            BasicTextField(
+                viewModel.feedbackText.value, { LimitedTextSetter(viewModel, 0).f(it) },
+                Modifier.fillMaxWidth().background(colors.backgroundSecondary, RoundedCornerShape(AppDimensions.radiusLg)).padding(12.dp),
+                decorationBox = { inner ->
+                    @Suppress("UNCHECKED_CAST")
+                    Composers.call(app.archive.ContentLambda(viewModel, 3, colors), n3.e_2.of((inner as Any) as Function2<Any?, Any?, Any?>), currentComposer)
+                },
+            )
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = { close.a() }) { Text("\u53D6\u6D88") }
+                TextButton(onClick = { RecordActionFunction(viewModel, viewModel.photos.value.isNotEmpty(), 0).a() }) { Text("\u4FDD\u5B58") }
+                TextButton(onClick = { ViewModelAction(viewModel, 13).a() }) {
+                    Text(if (viewModel.isArchiving()) "\u5F52\u6863\u4E2D..." else "\u73CD\u85CF\u5F52\u6863")
+                }
+            }
+        }
     }
 }

@@ -689,6 +689,11 @@ public abstract class PredictionComposablesKt {
         }
     }
 
+    /** The feedback sheet startFeedback opens (PredictionComposables.FeedbackSheet draws it). */
+    public static final void FeedbackDialog(PredictionViewModel viewModel, androidx.compose.runtime.Composer composer, int flags) {
+        PredictionComposables.FeedbackSheet(viewModel, composer, 0);
+    }
+
     /**
      * Confirmation dialog for deleting the uploaded photo. Its layout matches
      * `DeletePredictionDialog`, but the busy state comes from `photoDeleting` and the handlers use

@@ -101,8 +101,8 @@ class PredictionViewModel(
     @JvmField val confirmVisible = showAdviceRequestDialog
     @JvmField val recordDialogVisible = showEditor
     @JvmField val menuVisible = isUploading
-    /** The feedback form startFeedback opens. */
-    @JvmField val feedbackVisible = showFeedbackSheet
+    /** The feedback sheet startFeedback opens (setEditing(true)) and setEditing(false) closes. */
+    @JvmField val feedbackVisible = isFeedbackEditing
     // The screen body's other dialogs, opened from its more menu.
     @JvmField val reminderVisible = state(false)
     @JvmField val ratingVisible = state(false)
@@ -533,7 +533,8 @@ class PredictionViewModel(
     fun joinSelectedTags(): String? = joinSelectedTags(this)
 
     // Accessors under the names the decompiled screens call.
-    fun isEditing(): Boolean = isFeedbackEditing.value
+    /** A capture being saved or archived: the Java callers' guard before they close the sheet or start a job. */
+    fun isEditing(): Boolean = isFeedbackSubmitting.value
     fun getPredictionDetail(): UserPredictionDetail? = detail.value
     fun getSunsetResult(): SunsetEvaluateResult? = result.value
     fun getPlaceName(): String = address.value

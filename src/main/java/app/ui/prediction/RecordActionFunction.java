@@ -42,7 +42,7 @@ public final class RecordActionFunction implements n3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                // Nothing happens unless flag is set and the view model is not editing.
+                // Nothing happens unless flag is set and no capture is being saved.
                 if (this.flag) {
                     PredictionViewModel viewModel = (PredictionViewModel) target;
                     if (!viewModel.isEditing()) {

@@ -36,7 +36,7 @@ public final class ViewModelAction implements n3.a_2 {
                 return unit;
             case 4:
                 PredictionViewModel predictionViewModel = this.viewModel;
-                // This calls setEditing(false) only when isEditing() is already false.
+                // Closes the feedback sheet unless its capture is being saved (isEditing()).
                 if (!predictionViewModel.isEditing()) {
                     predictionViewModel.setEditing(false);
                 }
@@ -81,7 +81,7 @@ public final class ViewModelAction implements n3.a_2 {
                 return unit;
             case 13:
                 PredictionViewModel predictionViewModel5 = this.viewModel;
-                // Archiving is launched only when not editing.
+                // Archiving is launched only while no capture is being saved.
                 if (!predictionViewModel5.isEditing()) {
                     ArchivePredictionJob archivePredictionJob = new ArchivePredictionJob(predictionViewModel5, null);
                     z3.w_2.r(predictionViewModel5.scope, null, null, archivePredictionJob, 3);
