@@ -1,18 +1,14 @@
 package app.ui.dialog
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.timeline.AppChooserDialog
+import bridge.Composers
 
-/** The record detail's "获取AI建议" confirmation: advice takes about a minute to generate. */
+/**
+ * The record detail's "获取AI建议" confirmation: the AI mentor's card (AppChooserDialog.ConfirmDialog,
+ * advice takes about a minute), "稍后再说" dismissing it and "开始生成" confirming.
+ */
 @Composable
-fun ConfirmDialog(onDismiss: () -> Any?, onConfirm: () -> Any?) {
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { Text("获取AI建议") },
-        text = { Text("AI 导师将结合你的实拍照片生成拍摄建议，大约需要 1 分钟，生成后可在此查看。") },
-        confirmButton = { TextButton(onClick = { onConfirm() }) { Text("获取") } },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
-    )
-}
+fun ConfirmDialog(onDismiss: () -> Any?, onConfirm: () -> Any?) =
+    AppChooserDialog.ConfirmDialog(n3.a_2 { onDismiss() }, n3.a_2 { onConfirm() }, null, Composers.wrap(currentComposer), 0, 4)

@@ -10,10 +10,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,6 +24,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import android.widget.Toast
+import api.ApiClient
+import app.startup2.AppState
+import app.timeline.AppChooserDialog
+import com.jaltara.snapwhen.data.model.ArchiveStats
 import app.navigation.NavRouter
 import app.sunrise.SunsetComponentsKt
 import com.jaltara.snapwhen.data.model.ScoreHistoryEntry
@@ -44,6 +52,9 @@ fun PredictionDetailScreen(args: Map<*, *>) {
     // Loading from the first frame; loadDetail clears the flag when it ends.
     val state = remember(recordId) { PredictionViewState().also { it.setMapReady(recordId.isNotEmpty()) } }
     LaunchedEffect(recordId) { if (recordId.isNotEmpty()) loadDetail(state, recordId) }
+    // After an upload, a photo deleted or an archive (each marks the record for reloading, then the
+    // app's refresh time): the record again.
+    LaunchedEffect(recordId, AppState.lastRefreshTime.longValue) { ResumeLoadJob(state, recordId).invoke() }
     PredictionDetailScreen(state)
 }
 
@@ -58,6 +69,20 @@ fun PredictionDetailScreen(state: PredictionViewState) {
     // kind 3 draws the prediction cards predictionShareJob builds (sunset, sunrise, low-score sunrise).
     app.ui.archive.ShareHost(shareController, null, remember(shareController) { app.archive.ResultContentLambda(shareController, 3) })
     showAiAdviceSheet(state, scope)
+    // The photo picker (the on-site photo waits in photoUri), the record dialog that uploads it, the
+    // photo delete confirmation and the archived dialog.
+    val picker = bridge.rememberLauncher(f.a_2(2)) { uri: Any? -> state.photoUri.value = uri?.toString().orEmpty() }
+    if (state.isEnabled()) RecordDialog(state, picker)
+    if (state.hasPermission.value == true) {
+        AlertDialog(
+            onDismissRequest = { ScreenStateSetter(state, 17).a() },
+            confirmButton = { TextButton(onClick = { scope.launch { deletePredictionPhoto(state) } }) { Text("\u5220\u9664") } },
+            dismissButton = { TextButton(onClick = { ScreenStateSetter(state, 18).a() }) { Text("\u53D6\u6D88") } },
+            title = { Text("\u5220\u9664\u5B9E\u62CD\u7167\u7247") },
+            text = { Text("\u5220\u9664\u540E AI \u5EFA\u8BAE\u4E5F\u5C06\u4E00\u5E76\u6E05\u9664") },
+        )
+    }
+    if (state.showLegend.value == true) ArchivedDialog(state)
     Column(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
         HeaderSection(state)
         Column(
@@ -219,7 +244,11 @@ fun LocationSection(state: PredictionViewState) {
     }
 }
 
-/** The AI advice: its blocks, "generating" while asked, else the button that asks for it (checks, then the confirm sheet). */
+/**
+ * The AI advice: its blocks (as loaded, or as the request streams them into the timeline),
+ * "generating" while asked (isFavorite) or while the server still generates, else the button that
+ * asks for it (checks, then the confirm sheet).
+ */
 @Composable
 fun SuggestionSection(state: PredictionViewState) {
     val advice = state.getAiAdvice()
@@ -228,8 +257,8 @@ fun SuggestionSection(state: PredictionViewState) {
         cardsTitle("AI \u62CD\u6444\u5EFA\u8BAE")
         val blocks = state.getTimeline()?.filterIsInstance<AdviceBlock>().orEmpty()
         when {
-            advice?.hasAdvice == true && blocks.isNotEmpty() -> blocks.forEach { archivedetail.AdviceBlockCard(it) }
-            advice?.generating == true -> cardsText("AI \u5EFA\u8BAE\u751F\u6210\u4E2D...")
+            blocks.isNotEmpty() -> blocks.forEach { archivedetail.AdviceBlockCard(it) }
+            state.isFavorite() || advice?.generating == true -> cardsText("AI \u5EFA\u8BAE\u751F\u6210\u4E2D...")
             else -> TextButton(onClick = { requestAdviceWithChecks(state, context) }) { Text("\u83B7\u53D6 AI \u5EFA\u8BAE") }
         }
     }
@@ -260,15 +289,24 @@ fun HistorySection(state: PredictionViewState) {
     }
 }
 
-/** The tip on the photo upload, while a photo can still be uploaded. */
+/**
+ * The tip on the photo upload, while a photo can still be uploaded, and the upload action: once the
+ * event has begun (else a toast says it hasn't) it opens the record dialog.
+ */
 @Composable
 fun PhotoUploadTip(state: PredictionViewState) {
     val detail = state.predictionDetail.value ?: return
     if (detail.canUploadPhoto == false || !detail.photos.isNullOrEmpty()) return
-    cardsText("\u62CD\u6444\u540E\u4E0A\u4F20\u5B9E\u62CD\u7167\u7247\uFF0C\u53EF\u4E0E\u9884\u6D4B\u5BF9\u6BD4\u5E76\u83B7\u5F97\u8BC4\u4EF7")
+    val context = androidx.compose.ui.platform.LocalContext.current
+    cardsBox {
+        cardsText("\u62CD\u6444\u540E\u4E0A\u4F20\u5B9E\u62CD\u7167\u7247\uFF0C\u53EF\u4E0E\u9884\u6D4B\u5BF9\u6BD4\u5E76\u83B7\u5F97\u8BC4\u4EF7")
+        TextButton(onClick = {
+            app.timeline.ActionDispatcher(state) { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }.invoke()
+        }) { Text("\uFF0B \u4E0A\u4F20\u5B9E\u62CD") }
+    }
 }
 
-/** The uploaded photos' count and the shooting time and place. */
+/** The uploaded photo, its count, the shooting time and place, and deleting it (after a confirmation). */
 @Composable
 fun PhotoSection(state: PredictionViewState) {
     val detail = state.predictionDetail.value ?: return
@@ -276,8 +314,11 @@ fun PhotoSection(state: PredictionViewState) {
     if (photos.isEmpty()) return
     cardsBox {
         cardsTitle("\u5B9E\u62CD\u7167\u7247 (${photos.size})")
+        app.timeline.RemoteImageKt.loadImage(photos.last().url, e0.q_2.of(Modifier.fillMaxWidth().height(180.dp)), false, B0.i_2.b, null,
+            Composers.wrap(currentComposer), 0, 0)
         detail.shootTime?.let { cardsText(it) }
         detail.shootAddress?.let { cardsText(it) }
+        TextButton(onClick = { ScreenStateSetter(state, 21).a() }) { Text("\u5220\u9664\u5B9E\u62CD\u7167\u7247", color = AppTheme.colors.danger) }
     }
 }
 
@@ -341,8 +382,53 @@ fun ShareSection(state: PredictionViewState) {
 @Composable
 fun ActionPanel(state: PredictionViewState) {
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    if (state.showLegend.value == true) cardsText("\u2705 \u5DF2\u5F52\u6863")
+    if (state.showLegend.value == true || state.predictionDetail.value?.status == "archived") cardsText("\u2705 \u5DF2\u5F52\u6863")
     else ActionRow(state) { scope.launch { archivePrediction(state) } }
+}
+
+/**
+ * The record dialog (AppChooserDialog.SunsetDialog, as the result screen opens it): the date and
+ * sunset clock, a recorded shot's time and place, the photo picked through [picker] (kept in
+ * photoUri), and the submit (ShootInfoHandler) that uploads it; closing it clears isEnabled.
+ */
+@Composable
+private fun RecordDialog(state: PredictionViewState, picker: c.g_2) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val detail = state.predictionDetail.value
+    val history = !detail?.photos.isNullOrEmpty()
+    val sunsetTime = state.getSunsetResult()?.sunsetTime ?: state.getSunriseResult()?.sunriseTime.orEmpty()
+    AppChooserDialog.SunsetDialog(
+        true, remember(state) { ScreenStateSetter(state, 6) }, null, history, detail?.evaluateDate.orEmpty(), sunsetTime.take(5),
+        detail?.canUploadPhoto != false, false, null, if (history) detail?.shootTime.orEmpty().takeLast(5) else "",
+        if (history) detail?.shootAddress.orEmpty() else "", state.photoUri.value,
+        remember(picker) { app.sunrise.ActivityLaunchAction(picker, 1) }, remember { app.timeline.SimpleAction(0) },
+        remember(state) { ShootInfoHandler(scope, state, context) }, remember(state) { ScreenStateSetter(state, 6) },
+        Composers.wrap(currentComposer), 6, 3072, 260,
+    )
+}
+
+/**
+ * The archived dialog (while showLegend): the record's place among the archived ones (pageIndex,
+ * from the archive's stats), a link to the archive and continue; either closes it.
+ */
+@Composable
+private fun ArchivedDialog(state: PredictionViewState) {
+    LaunchedEffect(Unit) {
+        runCatching { ApiClient.request("/api/user/archive/stats", "GET", null, ArchiveStats.serializer(), tag = "UserRepository") }
+            .onSuccess { state.pageIndex.intValue = it.archiveCount }
+    }
+    AlertDialog(
+        onDismissRequest = { ScreenStateSetter(state, 3).a() },
+        confirmButton = {
+            TextButton(onClick = { ScreenStateSetter(state, 2).a(); NavRouter.INSTANCE.navigate("LightArchive", null) }) {
+                Text("\u67E5\u770B\u6211\u7684\u8FFD\u5149\u6863\u6848")
+            }
+        },
+        dismissButton = { TextButton(onClick = { ScreenStateSetter(state, 3).a() }) { Text("\u7EE7\u7EED\u6D4F\u89C8") } },
+        title = { Text("\u5DF2\u4FDD\u5B58\u5230\u4F60\u7684\u8FFD\u5149\u6863\u6848") },
+        text = { Text("\u4F60\u7684\u7B2C ${state.pageIndex.intValue} \u6B21\u8FFD\u5149\u8BB0\u5F55\u5DF2\u5F52\u6863") },
+    )
 }
 
 /** The record's creation time. */

@@ -288,8 +288,8 @@ suspend fun uploadPhoto(state: PredictionViewState, context: Context, scope: Cor
             context,
             dateText,
             Uri.parse(photoUriString),
-            cameraModelValue,
-            cameraMakeValue,
+            cameraModelValue.ifEmpty { null },
+            cameraMakeValue.ifEmpty { null },
         )
         // The photo URI is cleared only after a successful upload; on failure it stays so the same
         // photo can be retried.
