@@ -1,6 +1,8 @@
 package app.ui.prediction
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import api.ApiClient
 import app.auth2.AuthRepository
@@ -9,10 +11,15 @@ import app.navigation.NavRouter
 import app.prefs.AppPrefs
 import app.prefs.TokenManager
 import app.test.Screen
+import app.test.shotJpeg
 import com.jaltara.snapwhen.app.MainActivity
 import com.jaltara.snapwhen.data.api.EvaluateRequestBody
+import com.jaltara.snapwhen.data.api.UserRepository
+import com.jaltara.snapwhen.data.model.AiAdviceResult
+import com.jaltara.snapwhen.data.model.UserPredictionDetail
 import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonElement
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,14 +29,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StubServer
 import java.io.File
+import java.time.Clock
+import java.time.Duration
 import java.time.LocalDate
-import java.time.ZoneId
+import java.time.ZoneOffset
 
-/** The prediction detail page (jobs 3.3 and 3.11) from the start, against the stand-in server. */
+/**
+ * The prediction detail page (jobs 3.3, 3.11, and the photo jobs 3.5 to 3.9 there and on the
+ * low-score page) from the start, against the stand-in server.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class PredictionDetailScreenTest {
@@ -38,7 +51,10 @@ class PredictionDetailScreenTest {
     private lateinit var screen: Screen
     private lateinit var recordId: String
 
-    /** The app started, then signed in, with a sunset prediction for tomorrow made by the app's own call. */
+    /**
+     * Signed in with a sunset prediction made by the app's own call two days ago (the server's clock
+     * set back for it), so its sunset is over and a photo may be uploaded; then the app started.
+     */
     @Before
     fun setUp() {
         server = StubServer.start()
@@ -51,17 +67,12 @@ class PredictionDetailScreenTest {
             AuthRepository.sendSmsCode("13600002222", "REGISTER")
             AuthRepository.register(RegisterParams("13600002222", "sunset2024", "晚霞", server.smsCode("13600002222")!!, null, null))
         }
+        recordId = pastRecord("北京市东城区景山公园", 116.397)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         screen = Screen(activity.get())
         screen.advance(6000)
         if (screen.has("同意并继续")) screen.tap("同意并继续")
         screen.waitFor("预测")
-        runBlocking {
-            val date = LocalDate.now(ZoneId.of("Asia/Shanghai")).plusDays(1).toString()
-            val body = ApiClient.json.encodeToString(EvaluateRequestBody.Companion.serializer(),
-                EvaluateRequestBody("北京市东城区景山公园", date, null, 116.397, 39.924))
-            recordId = ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer()).recordId!!
-        }
     }
 
     @After
@@ -69,6 +80,47 @@ class PredictionDetailScreenTest {
         activity.pause().stop().destroy()
         runBlocking { AuthRepository.logout() }
         server.stop()
+    }
+
+    /** A sunset prediction for [address] two days ago, made while the server's clock is set back three days; its id. */
+    private fun pastRecord(address: String, longitude: Double): String = runBlocking {
+        val china = ZoneOffset.ofHours(8)
+        server.clock = Clock.offset(Clock.system(china), Duration.ofDays(-3))
+        val body = ApiClient.json.encodeToString(EvaluateRequestBody.Companion.serializer(),
+            EvaluateRequestBody(address, LocalDate.now(china).minusDays(2).toString(), null, longitude, 39.924))
+        ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer()).recordId!!.also {
+            server.clock = Clock.system(china)
+        }
+    }
+
+    /** The record as the server keeps it. */
+    private fun record() = runBlocking { ApiClient.request("/api/user/predictions/$recordId", "GET", null, UserPredictionDetail.serializer()) }
+
+    /** A warm on-site photo (or [file]) uploaded for the record through the app's repository, as the photo jobs do. */
+    private fun uploadPhoto(file: File = shotJpeg(), id: String = recordId) = runBlocking {
+        UserRepository.uploadPredictionPhoto(RuntimeEnvironment.getApplication(), id, Uri.fromFile(file), null, null, null, null, null, null)
+    }
+
+    /** The record's detail page, from the home tab's last prediction card. */
+    private fun openDetail() {
+        screen.tap(screen.waitFor("上次预测"))
+        screen.waitFor("北京市东城区景山公园", substring = true)
+        // The home and Me tabs slide out (the Me tab shows an "归档" count of its own).
+        screen.waitGone("上次预测")
+    }
+
+    /** The record's low-score page (by route: the records list that leads there by taps is mended elsewhere). */
+    private fun openLowScore() {
+        NavRouter.instance.navigateToUrl("LowScoreDetail", mapOf("recordId" to recordId))
+        screen.waitFor("低分详情")
+    }
+
+    /** Answers the photo picker the app opened with a small JPEG, as a user picking a photo. */
+    private fun pickPhoto() {
+        val shadow = shadowOf(activity.get())
+        val picker = shadow.nextStartedActivityForResult ?: throw AssertionError("no picker was opened")
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(shotJpeg())))
+        screen.advance(100)
     }
 
     /** Clicks the button showing [text] where it sits in the page, scrolled or not (its click action). */
@@ -95,5 +147,125 @@ class PredictionDetailScreenTest {
         val chooser = screen.started(Intent.ACTION_CHOOSER)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("image/png", send.type)
+    }
+
+    @Test
+    fun aPhotoPickedOnTheDetailPageIsUploadedAndShown() {
+        openDetail()
+        screen.scrollTo("＋ 上传实拍")
+        screen.tap("＋ 上传实拍")
+        screen.tap(screen.waitFor("＋ 选择照片"))
+        pickPhoto()
+        screen.type("拍摄地点", "景山万春亭")
+        screen.tap("上传")
+        screen.waitFor("实拍照片 (1)")
+        screen.waitFor("景山万春亭")
+        val record = record()
+        assertEquals(1, record.photos!!.size)
+        assertEquals("景山万春亭", record.shootAddress)
+    }
+
+    @Test
+    fun theDetailPageStreamsTheMentorsAdviceOnThePhoto() {
+        uploadPhoto()
+        openDetail()
+        screen.waitFor("获取 AI 建议")
+        screen.scrollTo("获取 AI 建议")
+        screen.tap("获取 AI 建议")
+        screen.tap(screen.waitFor("开始生成 ✦"))
+        screen.waitFor("实拍点评")
+        assertTrue(runBlocking { ApiClient.request("/sunset/prediction/$recordId/ai-advice", "GET", null, AiAdviceResult.serializer()) }.hasAdvice)
+    }
+
+    @Test
+    fun archivingOnTheDetailPageShowsTheArchiveCountAndLeadsToTheArchive() {
+        // Another shot archived before.
+        val earlier = pastRecord("北京市西城区北海公园", 116.30)
+        uploadPhoto(id = earlier)
+        runBlocking { ApiClient.request("/api/user/predictions/$earlier/archive", "POST", "", JsonElement.serializer()) }
+        uploadPhoto()
+        openDetail()
+        screen.scrollTo("归档")
+        screen.tap("归档")
+        screen.waitFor("你的第 2 次追光记录已归档")
+        screen.tap("查看我的追光档案")
+        screen.waitFor("归档作品")
+        assertEquals("archived", record().status)
+    }
+
+    @Test
+    fun aPhotoPickedOnTheLowScorePageIsUploaded() {
+        openLowScore()
+        screen.tap(screen.waitFor("上传实拍"))
+        screen.tap(screen.waitFor("＋ 选择照片"))
+        pickPhoto()
+        screen.tap("上传")
+        screen.waitToast("实拍已上传，可获取AI建议")
+        screen.waitFor("查看实拍")
+        assertEquals(1, record().photos!!.size)
+    }
+
+    @Test
+    fun theLowScorePageShowsThePhotoAndDeletesIt() {
+        uploadPhoto()
+        openLowScore()
+        screen.tap(screen.waitFor("查看实拍"))
+        screen.tap(screen.waitFor("删除实拍照片"))
+        screen.waitFor("删除后可重新上传照片，但已生成的AI建议也会一并清除。确定要删除吗？")
+        screen.tap("删除")
+        screen.waitToast("照片已删除")
+        screen.waitFor("上传实拍")
+        assertTrue(record().photos.isNullOrEmpty())
+    }
+
+    @Test
+    fun theLowScorePageStreamsTheMentorsAdvice() {
+        uploadPhoto()
+        openLowScore()
+        screen.tap(screen.waitFor("获取AI建议"))
+        screen.tap(screen.waitFor("开始生成 ✦"))
+        screen.waitFor("实拍点评")
+        // The advised record may now be archived from the page.
+        screen.waitFor("珍藏归档")
+    }
+
+    @Test
+    fun aPhotoTheMentorCannotReadIsRejectedWithItsReason() {
+        uploadPhoto(File.createTempFile("shot", ".jpg").apply { writeText("not a picture") })
+        openLowScore()
+        screen.tap(screen.waitFor("获取AI建议"))
+        screen.tap(screen.waitFor("开始生成 ✦"))
+        screen.waitFor("照片未通过审核")
+        screen.node("未能识别照片内容，请更换照片")
+        screen.waitToast("未能识别照片内容，请更换照片")
+    }
+
+    @Test
+    fun theCapturesFeedbackIsSavedFromTheLowScorePage() {
+        uploadPhoto()
+        openLowScore()
+        screen.tap(screen.waitFor("查看实拍"))
+        screen.waitFor("追光收获")
+        screen.tap("小有收获")
+        screen.tap("时间偏差")
+        screen.type("记录这次追光的感受", "云层比预测厚")
+        screen.tap("保存")
+        screen.waitToast("追光收获已记下")
+        screen.waitGone("追光收获")
+        val record = record()
+        assertEquals(2, record.sentiment)
+        assertEquals("云层比预测厚", record.feedbackDescription)
+    }
+
+    @Test
+    fun archivingFromTheLowScorePageShowsTheArchiveCount() {
+        uploadPhoto()
+        openLowScore()
+        screen.tap(screen.waitFor("查看实拍"))
+        screen.tap(screen.waitFor("珍藏归档"))
+        screen.waitFor("已保存到你的追光档案")
+        screen.tap("查看我的追光档案")
+        screen.waitFor("归档作品")
+        assertEquals("archived", record().status)
     }
 }
