@@ -107,7 +107,7 @@ fun FeedbackSheet(viewModel: PredictionViewModel) {
                 .clickable(remember { MutableInteractionSource() }, null) {}.verticalScroll(rememberScrollState()).padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingMd),
         ) {
-            Text("\u5B9E\u62CD\u7167\u7247", color = colors.textPrimary, fontSize = AppDimensions.fontLg, fontWeight = FontWeight.SemiBold)
+            Text("实拍照片", color = colors.textPrimary, fontSize = AppDimensions.fontLg, fontWeight = FontWeight.SemiBold)
             viewModel.photos.value.lastOrNull()?.let { url ->
                 Box(Modifier.fillMaxWidth().height(180.dp).clickable { viewModel.photoUrl.value = url; viewModel.isLoadingMore.value = true }) {
                     app.timeline.RemoteImageKt.loadImage(url, e0.q_2.of(Modifier.fillMaxSize()), false, B0.i_2.b, null,
@@ -115,12 +115,12 @@ fun FeedbackSheet(viewModel: PredictionViewModel) {
                 }
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                TextButton(onClick = { ViewModelAction(viewModel, 6).a() }) { Text("\u66F4\u6362\u7167\u7247") }
-                TextButton(onClick = { ViewModelAction(viewModel, 5).a() }) { Text("\u5220\u9664\u5B9E\u62CD\u7167\u7247", color = colors.danger) }
+                TextButton(onClick = { ViewModelAction(viewModel, 6).a() }) { Text("更换照片") }
+                TextButton(onClick = { ViewModelAction(viewModel, 5).a() }) { Text("删除实拍照片", color = colors.danger) }
             }
-            Text("\u8FFD\u5149\u6536\u83B7", color = colors.textPrimary, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.SemiBold)
+            Text("追光收获", color = colors.textPrimary, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.SemiBold)
             Row(horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
-                listOf("\u6536\u83B7\u6EE1\u6EE1", "\u5C0F\u6709\u6536\u83B7", "\u7A7A\u624B\u800C\u5F52").forEachIndexed { i, label ->
+                listOf("收获满满", "小有收获", "空手而归").forEachIndexed { i, label ->
                     feedbackTagChip(viewModel.getSentimentValue() == i + 1, label) { ViewModelAction(viewModel, i + 1).a() }
                 }
             }
@@ -136,10 +136,10 @@ fun FeedbackSheet(viewModel: PredictionViewModel) {
                 },
             )
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                TextButton(onClick = { close.a() }) { Text("\u53D6\u6D88") }
-                TextButton(onClick = { RecordActionFunction(viewModel, viewModel.photos.value.isNotEmpty(), 0).a() }) { Text("\u4FDD\u5B58") }
+                TextButton(onClick = { close.a() }) { Text("取消") }
+                TextButton(onClick = { RecordActionFunction(viewModel, viewModel.photos.value.isNotEmpty(), 0).a() }) { Text("保存") }
                 TextButton(onClick = { ViewModelAction(viewModel, 13).a() }) {
-                    Text(if (viewModel.isArchiving()) "\u5F52\u6863\u4E2D..." else "\u73CD\u85CF\u5F52\u6863")
+                    Text(if (viewModel.isArchiving()) "归档中..." else "珍藏归档")
                 }
             }
         }
