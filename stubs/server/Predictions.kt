@@ -481,7 +481,7 @@ internal fun StubServer.predictionRoutes() {
         // Rates are percentages (0-100), as the stats page shows them.
         fun pct(n: Int, of: Int) = if (of == 0) 0.0 else n * 100.0 / of
         fun brief(t: String) = all.filter { it.type == t }.let { l -> val k = l.filter { it.archived }; StatsTrackBrief(k.size, pct(published(k), k.size),
-            l.map { it.score }.average().takeIf { !it.isNaN() } ?: 0.0, l.isNotEmpty()) }
+            l.map { it.score }.average().takeIf { !it.isNaN() }?.roundToInt()?.toDouble() ?: 0.0, l.isNotEmpty()) }
         val days = mine.map { it.date }.distinct().sorted()
         var run = 0; var best = 0; var prev: LocalDate? = null
         for (d in days) { run = if (prev != null && prev.plusDays(1) == d) run + 1 else 1; best = maxOf(best, run); prev = d }

@@ -322,10 +322,14 @@ class PredictionListTest {
         uploadPhoto(state, app, scope, "", "")
         assertEquals("", state.photoUri.value)
         assertEquals(1, serverDetail(id).photos!!.size)
+        // The upload reloads the advice on the photo.
+        waitUntil("the advice on the photo") { serverDetail(id).status == "ai_advised" }
 
-        // "更换照片": the old photo is deleted first, then the new one uploaded.
+        // "更换照片" on an advised photo asks first; then the old photo is deleted and the new one uploaded.
         val record = recordVm(id)
         record.onPhotoReplaceClick()
+        assertTrue(record.showStatusDialog.value)
+        ViewModelAction(record, 22).a()
         assertTrue(record.isReplaceMode() && record.showEditor.value)
         PhotoUploadJob(record, photo().toString(), "", "").invoke()
         assertEquals("实拍已上传，可获取AI建议", toast())
@@ -372,13 +376,13 @@ class PredictionListTest {
         val id = sunsetId("北京市东城区景山公园", 1)
         val record = recordVm(id)
         record.startFeedback()
-        assertTrue(record.isEditing())
+        assertTrue(record.feedbackVisible.value)
         record.setSentimentValue(4)
         record.selectedTags.value = listOf(true, false, false, true)
         record.feedbackText.value = "  云比预测的厚  "
         SaveCaptureJob(record).invoke()
         assertEquals("追光收获已记下", toast())
-        assertFalse(record.isEditing())
+        assertFalse(record.feedbackVisible.value)
         val saved = serverDetail(id)
         assertEquals(4, saved.sentiment)
         assertEquals("云比预测的厚", saved.feedbackDescription)
