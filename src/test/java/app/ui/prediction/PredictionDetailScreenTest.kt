@@ -3,13 +3,12 @@ package app.ui.prediction
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
 import api.ApiClient
 import app.auth2.AuthRepository
 import app.auth2.RegisterParams
-import app.navigation.NavRouter
 import app.prefs.AppPrefs
 import app.prefs.TokenManager
+import app.startup2.AppState
 import app.test.Screen
 import app.test.shotJpeg
 import com.jaltara.snapwhen.app.MainActivity
@@ -32,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import server.Sky
 import server.StubServer
 import java.io.File
 import java.time.Clock
@@ -50,10 +50,12 @@ class PredictionDetailScreenTest {
     private lateinit var activity: ActivityController<MainActivity>
     private lateinit var screen: Screen
     private lateinit var recordId: String
+    private lateinit var lowScoreId: String
 
     /**
      * Signed in with a sunset prediction made by the app's own call two days ago (the server's clock
-     * set back for it), so its sunset is over and a photo may be uploaded; then the app started.
+     * set back for it), so its sunset is over and a photo may be uploaded, and an earlier one scoring
+     * 30 or less (the records list opens it on the low-score page); then the app started.
      */
     @Before
     fun setUp() {
@@ -68,6 +70,9 @@ class PredictionDetailScreenTest {
             AuthRepository.register(RegisterParams("13600002222", "sunset2024", "晚霞", server.smsCode("13600002222")!!, null, null))
         }
         recordId = pastRecord("北京市东城区景山公园", 116.397)
+        lowScoreId = lowScoreRecord()
+        // A new run of the app: on the home tab (an earlier test may have left the Me tab chosen).
+        AppState.setZoomLevel(0)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         screen = Screen(activity.get())
         screen.advance(6000)
@@ -82,19 +87,31 @@ class PredictionDetailScreenTest {
         server.stop()
     }
 
-    /** A sunset prediction for [address] two days ago, made while the server's clock is set back three days; its id. */
-    private fun pastRecord(address: String, longitude: Double): String = runBlocking {
+    /** A sunset prediction for [address] [daysAgo] days ago, made while the server's clock is set back a day more; its id. */
+    private fun pastRecord(address: String, longitude: Double, latitude: Double = 39.924, daysAgo: Long = 2): String = runBlocking {
         val china = ZoneOffset.ofHours(8)
-        server.clock = Clock.offset(Clock.system(china), Duration.ofDays(-3))
+        server.clock = Clock.offset(Clock.system(china), Duration.ofDays(-daysAgo - 1))
         val body = ApiClient.json.encodeToString(EvaluateRequestBody.Companion.serializer(),
-            EvaluateRequestBody(address, LocalDate.now(china).minusDays(2).toString(), null, longitude, 39.924))
+            EvaluateRequestBody(address, LocalDate.now(china).minusDays(daysAgo).toString(), null, longitude, latitude))
         ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer()).recordId!!.also {
             server.clock = Clock.system(china)
         }
     }
 
+    /**
+     * A sunset three to seven days ago scoring 30 or less, predicted by the app's call: the first day
+     * and place on a 0.1° grid about Beijing whose weather the server's rule scores so (about one in
+     * seventy, too few to find by predicting: the server takes 50 predictions a day).
+     */
+    private fun lowScoreRecord(): String {
+        val today = LocalDate.now(Sky.CN)
+        val (day, lat, lng) = (3L..7L).flatMap { day -> (0 until 400).map { Triple(day, 39.5 + it / 20 * 0.1, 115.9 + it % 20 * 0.1) } }
+            .first { (day, lat, lng) -> Sky.weather(lat, lng, today.minusDays(day)).score.let { it > 0 && it <= 30 } }
+        return pastRecord("北京市海淀区颐和园", lng, lat, day)
+    }
+
     /** The record as the server keeps it. */
-    private fun record() = runBlocking { ApiClient.request("/api/user/predictions/$recordId", "GET", null, UserPredictionDetail.serializer()) }
+    private fun record(id: String = recordId) = runBlocking { ApiClient.request("/api/user/predictions/$id", "GET", null, UserPredictionDetail.serializer()) }
 
     /** A warm on-site photo (or [file]) uploaded for the record through the app's repository, as the photo jobs do. */
     private fun uploadPhoto(file: File = shotJpeg(), id: String = recordId) = runBlocking {
@@ -109,41 +126,38 @@ class PredictionDetailScreenTest {
         screen.waitGone("上次预测")
     }
 
-    /** The record's low-score page (by route: the records list that leads there by taps is mended elsewhere). */
+    /** The low-scoring record's page, from the Me tab's records list. */
     private fun openLowScore() {
-        NavRouter.instance.navigateToUrl("LowScoreDetail", mapOf("recordId" to recordId))
+        screen.tap("我的")
+        screen.tap(screen.waitFor("预测记录"))
+        // The record's row, by its score (a tap on its address shows the address in full).
+        screen.tap(screen.waitFor(record(lowScoreId).score.toInt().toString()))
         screen.waitFor("低分详情")
     }
 
-    /** Answers the photo picker the app opened with a small JPEG, as a user picking a photo. */
+    /** Taps ＋ 选择照片 and answers the photo picker the app opens with a small JPEG, as a user picking a photo. */
     private fun pickPhoto() {
+        screen.tap(screen.waitFor("＋ 选择照片"))
         val shadow = shadowOf(activity.get())
         val picker = shadow.nextStartedActivityForResult ?: throw AssertionError("no picker was opened")
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(shotJpeg())))
         screen.advance(100)
     }
 
-    /** Clicks the button showing [text] where it sits in the page, scrolled or not (its click action). */
-    private fun press(text: String) {
-        screen.node(text).config[SemanticsActions.OnClick].action!!.invoke()
-        screen.advance(100)
-    }
-
     @Test
     fun theDetailShowsTheRecordAndItsPosterIsSavedAndShared() {
-        NavRouter.instance.navigateToUrl("PredictionDetail", mapOf("recordId" to recordId))
-        screen.waitFor("预测详情")
-        screen.waitFor("北京市东城区景山公园", substring = true)
-
+        openDetail()
         val shareDir = File(RuntimeEnvironment.getApplication().cacheDir, "share")
-        press("保存图片")
+        screen.scrollTo("保存图片")
+        screen.tap("保存图片")
         fun saved() = shareDir.listFiles().orEmpty().filter { it.name.startsWith("snapwhen_prediction_") }
         screen.waitUntil("the poster written") { saved().any { it.length() > 0 } }
         val saved = saved()
         assertEquals("the poster is written once", 1, saved.size)
         assertTrue(saved[0].length() > 0)
 
-        press("分享")
+        screen.scrollTo("分享")
+        screen.tap("分享")
         val chooser = screen.started(Intent.ACTION_CHOOSER)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("image/png", send.type)
@@ -154,7 +168,6 @@ class PredictionDetailScreenTest {
         openDetail()
         screen.scrollTo("＋ 上传实拍")
         screen.tap("＋ 上传实拍")
-        screen.tap(screen.waitFor("＋ 选择照片"))
         pickPhoto()
         screen.type("拍摄地点", "景山万春亭")
         screen.tap("上传")
@@ -197,17 +210,16 @@ class PredictionDetailScreenTest {
     fun aPhotoPickedOnTheLowScorePageIsUploaded() {
         openLowScore()
         screen.tap(screen.waitFor("上传实拍"))
-        screen.tap(screen.waitFor("＋ 选择照片"))
         pickPhoto()
         screen.tap("上传")
         screen.waitToast("实拍已上传，可获取AI建议")
         screen.waitFor("查看实拍")
-        assertEquals(1, record().photos!!.size)
+        assertEquals(1, record(lowScoreId).photos!!.size)
     }
 
     @Test
     fun theLowScorePageShowsThePhotoAndDeletesIt() {
-        uploadPhoto()
+        uploadPhoto(id = lowScoreId)
         openLowScore()
         screen.tap(screen.waitFor("查看实拍"))
         screen.tap(screen.waitFor("删除实拍照片"))
@@ -215,12 +227,12 @@ class PredictionDetailScreenTest {
         screen.tap("删除")
         screen.waitToast("照片已删除")
         screen.waitFor("上传实拍")
-        assertTrue(record().photos.isNullOrEmpty())
+        assertTrue(record(lowScoreId).photos.isNullOrEmpty())
     }
 
     @Test
     fun theLowScorePageStreamsTheMentorsAdvice() {
-        uploadPhoto()
+        uploadPhoto(id = lowScoreId)
         openLowScore()
         screen.tap(screen.waitFor("获取AI建议"))
         screen.tap(screen.waitFor("开始生成 ✦"))
@@ -231,7 +243,7 @@ class PredictionDetailScreenTest {
 
     @Test
     fun aPhotoTheMentorCannotReadIsRejectedWithItsReason() {
-        uploadPhoto(File.createTempFile("shot", ".jpg").apply { writeText("not a picture") })
+        uploadPhoto(File.createTempFile("shot", ".jpg").apply { writeText("not a picture") }, lowScoreId)
         openLowScore()
         screen.tap(screen.waitFor("获取AI建议"))
         screen.tap(screen.waitFor("开始生成 ✦"))
@@ -242,7 +254,7 @@ class PredictionDetailScreenTest {
 
     @Test
     fun theCapturesFeedbackIsSavedFromTheLowScorePage() {
-        uploadPhoto()
+        uploadPhoto(id = lowScoreId)
         openLowScore()
         screen.tap(screen.waitFor("查看实拍"))
         screen.waitFor("追光收获")
@@ -252,20 +264,20 @@ class PredictionDetailScreenTest {
         screen.tap("保存")
         screen.waitToast("追光收获已记下")
         screen.waitGone("追光收获")
-        val record = record()
+        val record = record(lowScoreId)
         assertEquals(2, record.sentiment)
         assertEquals("云层比预测厚", record.feedbackDescription)
     }
 
     @Test
     fun archivingFromTheLowScorePageShowsTheArchiveCount() {
-        uploadPhoto()
+        uploadPhoto(id = lowScoreId)
         openLowScore()
         screen.tap(screen.waitFor("查看实拍"))
         screen.tap(screen.waitFor("珍藏归档"))
         screen.waitFor("已保存到你的追光档案")
         screen.tap("查看我的追光档案")
         screen.waitFor("归档作品")
-        assertEquals("archived", record().status)
+        assertEquals("archived", record(lowScoreId).status)
     }
 }
