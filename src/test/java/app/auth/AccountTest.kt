@@ -1,5 +1,6 @@
 package app.auth
 
+import app.test.runBlockingOffMain
 import com.jaltara.snapwhen.data.model.AuthError
 import app.auth2.AuthRepository
 import com.jaltara.snapwhen.data.api.UserRepository
@@ -44,9 +45,8 @@ class AccountTest {
 
     @After
     fun tearDown() {
-        // The local session first: with no token held, sign-out asks nothing of the server or of a
-        // refresh still waiting for the main thread, which this blocking call holds.
-        runBlocking { TokenManager.reset(); AuthRepository.logout() }
+        // The local session first: with no token held, sign-out asks nothing of the server.
+        runBlockingOffMain { TokenManager.reset(); AuthRepository.logout() }
         server.stop()
     }
 

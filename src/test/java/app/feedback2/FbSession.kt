@@ -1,5 +1,6 @@
 package app.feedback2
 
+import app.test.runBlockingOffMain
 import app.test.shotJpeg
 import android.app.Activity
 import android.content.Intent
@@ -61,7 +62,7 @@ class FbSession(val server: StubServer) {
 
     /** Signs out, then lets the app react to the lost session (it goes back to Login). */
     fun signOut() {
-        runBlocking { AuthRepository.logout() }
+        runBlockingOffMain { AuthRepository.logout() }
         screen.advance(500)
     }
 

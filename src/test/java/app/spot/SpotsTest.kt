@@ -1,5 +1,6 @@
 package app.spot
 
+import app.test.runBlockingOffMain
 import app.test.shotJpeg
 import android.Manifest
 import android.app.Activity
@@ -100,7 +101,7 @@ class SpotsTest {
     fun tearDown() {
         activities.forEach { it.pause().stop().destroy() }
         scope.cancel()
-        runBlocking { AuthRepository.logout() }
+        runBlockingOffMain { AuthRepository.logout() }
         server.stop()
     }
 

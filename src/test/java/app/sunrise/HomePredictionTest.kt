@@ -1,5 +1,6 @@
 package app.sunrise
 
+import app.test.runBlockingOffMain
 import app.test.shotJpeg
 import android.app.Application
 import api.ApiClient
@@ -77,7 +78,7 @@ class HomePredictionTest {
     @After
     fun tearDown() {
         scope.cancel()
-        runBlocking { AuthRepository.logout() }
+        runBlockingOffMain { AuthRepository.logout() }
         server.stop()
     }
 

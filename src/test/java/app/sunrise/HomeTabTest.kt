@@ -1,5 +1,6 @@
 package app.sunrise
 
+import app.test.runBlockingOffMain
 import api.ApiClient
 import app.auth2.AuthRepository
 import app.auth2.RegisterParams
@@ -63,7 +64,7 @@ class HomeTabTest {
     @After
     fun tearDown() {
         activity?.pause()?.stop()?.destroy()
-        runBlocking { AuthRepository.logout() }
+        runBlockingOffMain { AuthRepository.logout() }
         server.stop()
     }
 

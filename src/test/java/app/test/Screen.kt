@@ -13,8 +13,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.CompletableFuture
 
 /**
  * Test driver for the app's screens under Robolectric: the ComposeView stand-in (E0.w0_2) that an
@@ -214,4 +217,19 @@ class Screen(private val activity: Activity) {
         /** The stand-in keeps its scene private. */
         val sceneField = E0.w0_2::class.java.getDeclaredField("scene").apply { isAccessible = true }
     }
+}
+
+/**
+ * Runs [block] off the main thread while the main looper goes on running, for a test's own calls into
+ * the app's stores (sign-out at tearDown): a preferences store runs an edit's transform in its
+ * caller's context, so an edit the app started on the main thread, queued before the test's own,
+ * needs the main thread that a runBlocking there would hold.
+ */
+fun <T> runBlockingOffMain(block: suspend CoroutineScope.() -> T): T {
+    val result = CompletableFuture.supplyAsync { runBlocking(block = block) }
+    while (!result.isDone) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    return result.join()
 }

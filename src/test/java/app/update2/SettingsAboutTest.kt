@@ -1,5 +1,6 @@
 package app.update2
 
+import app.test.runBlockingOffMain
 import app.navigation.NavRouter
 import app.prefs.AppPrefs
 import app.prefs.authStore
@@ -53,7 +54,7 @@ class SettingsAboutTest {
         // The update manager is one per process (built on the application it first meets): the next
         // test is a new process.
         UpdateManagerProvider::class.java.getDeclaredField("cachedManager").apply { isAccessible = true }.set(null, null)
-        runBlocking { AuthRepository.logout() }
+        runBlockingOffMain { AuthRepository.logout() }
         SharedFlags.privacyChecked = false // as a new install starts
         server.stop()
     }

@@ -1,5 +1,6 @@
 package fenrotec.chat
 
+import app.test.runBlockingOffMain
 import app.advice.model.MoonCalculator
 import app.navigation.NavRouter
 import app.startup2.SharedFlags
@@ -50,7 +51,7 @@ class GuideMoonAcademyTest {
 
     @After
     fun tearDown() {
-        runBlocking { AuthRepository.logout() }
+        runBlockingOffMain { AuthRepository.logout() }
         SharedFlags.privacyChecked = false // as a new install starts
         server.stop()
     }

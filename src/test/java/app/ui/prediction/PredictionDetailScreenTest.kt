@@ -1,5 +1,6 @@
 package app.ui.prediction
 
+import app.test.runBlockingOffMain
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -83,7 +84,7 @@ class PredictionDetailScreenTest {
     @After
     fun tearDown() {
         activity.pause().stop().destroy()
-        runBlocking { AuthRepository.logout() }
+        runBlockingOffMain { AuthRepository.logout() }
         server.stop()
     }
 

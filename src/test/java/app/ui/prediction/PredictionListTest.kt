@@ -1,5 +1,6 @@
 package app.ui.prediction
 
+import app.test.runBlockingOffMain
 import app.test.shotJpeg
 import android.app.Application
 import android.net.Uri
@@ -85,7 +86,7 @@ class PredictionListTest {
     fun tearDown() {
         activity?.pause()?.stop()?.destroy()
         scope.cancel()
-        runBlocking { AuthRepository.logout() }
+        runBlockingOffMain { AuthRepository.logout() }
         server.stop()
     }
 

@@ -1,5 +1,6 @@
 package app.ui.stats
 
+import app.test.runBlockingOffMain
 import app.test.shotJpeg
 import android.content.Intent
 import android.net.Uri
@@ -72,7 +73,7 @@ class ShootingStatsTest {
     @After
     fun tearDown() {
         activity.pause().stop().destroy()
-        runBlocking { AuthRepository.logout() }
+        runBlockingOffMain { AuthRepository.logout() }
         server.stop()
     }
 

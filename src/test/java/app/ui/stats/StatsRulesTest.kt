@@ -1,5 +1,6 @@
 package app.ui.stats
 
+import app.test.runBlockingOffMain
 import app.test.shotJpeg
 import android.app.Application
 import android.net.Uri
@@ -66,7 +67,7 @@ class StatsRulesTest {
 
     @After
     fun tearDown() {
-        runBlocking { AuthRepository.logout() }
+        runBlockingOffMain { AuthRepository.logout() }
         if (!stopped) server.stop()
     }
 

@@ -1,5 +1,6 @@
 package com.jaltara.snapwhen.data.api
 
+import app.test.runBlockingOffMain
 import android.app.Application
 import api.ApiClient
 import api.ApiException
@@ -50,7 +51,7 @@ class DataLayerRoundTripTest {
 
     @After
     fun tearDown() {
-        runBlocking { AuthRepository.logout() }
+        runBlockingOffMain { AuthRepository.logout() }
         server.stop()
     }
 
