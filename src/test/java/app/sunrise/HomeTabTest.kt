@@ -117,8 +117,8 @@ class HomeTabTest {
         assertFalse(screen.has("当前仅获得大致位置，预测可能有偏差"))
     }
 
-    @Test
-    fun recommendedSpotNavigatesWithTheChosenMapApp() {
+    /** A favourite place by the river, then the prediction's recommended spots, which list it. */
+    private fun openRecommendedSpots() {
         runBlocking {
             ApiClient.sendRequest("/api/user/favorite-locations", "POST",
                 """{"alias":"江边","address":"杭州市钱塘江边","latitude":30.2800,"longitude":120.1600}""")
@@ -127,6 +127,11 @@ class HomeTabTest {
         predict()
         screen.tap("推荐拍摄地")
         screen.waitFor("江边")
+    }
+
+    @Test
+    fun recommendedSpotNavigatesWithTheChosenMapApp() {
+        openRecommendedSpots()
         screen.tap("江边")
         screen.waitFor("选择导航应用")
         screen.tap("始终使用此应用打开")
@@ -145,14 +150,7 @@ class HomeTabTest {
 
     @Test
     fun recommendedSpotsMapShowsThePredictedPlaceAndTheSpots() {
-        runBlocking {
-            ApiClient.sendRequest("/api/user/favorite-locations", "POST",
-                """{"alias":"江边","address":"杭州市钱塘江边","latitude":30.2800,"longitude":120.1600}""")
-        }
-        launch()
-        predict()
-        screen.tap("推荐拍摄地")
-        screen.waitFor("江边")
+        openRecommendedSpots()
         screen.waitGone("日落评分", substring = true)
         // The map view in the panel between the top bar and the list: its ground, with the markers' titles drawn on it.
         val top = screen.node("推荐拍摄地").boundsInRoot.bottom.toInt() + 10
