@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.complaint.detailCard
 import app.complaint.detailRow
+import app.ui.archive.PictureTile
 import com.jaltara.snapwhen.data.model.ComplaintItem
 import com.jaltara.snapwhen.data.model.ComplaintModelsKt
 import com.jaltara.snapwhen.ui.theme.AppDimensions
@@ -56,20 +57,14 @@ fun ReasonField(value: String, onChange: (String) -> Unit) {
     Text("${value.length}/500", color = colors.textTertiary, fontSize = AppDimensions.fontXs, modifier = Modifier.padding(top = AppDimensions.spacingXs))
 }
 
-/** The evidence images (up to three): each uploaded one with 删除, and 添加凭证 while there is room. */
+/** The evidence images (up to three): each uploaded one drawn with 删除, and 添加凭证 while there is room. */
 @Composable
 fun PhotoPicker(photos: List<*>, loading: Boolean, onPick: () -> Unit, onRemove: (Int) -> Unit) {
     val colors = AppTheme.colors
     Text("申诉凭证（选填，最多3张）", color = colors.textPrimary, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.Medium,
         modifier = Modifier.padding(top = AppDimensions.spacingLg, bottom = AppDimensions.spacingSm))
     Row(horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
-        photos.forEachIndexed { index, _ ->
-            Box(Modifier.size(80.dp).background(colors.primaryLighter, RoundedCornerShape(AppDimensions.radiusMd))) {
-                Text("凭证${index + 1}", color = colors.textSecondary, fontSize = AppDimensions.fontXs, modifier = Modifier.align(Alignment.Center))
-                Text("删除", color = colors.danger, fontSize = AppDimensions.fontXs,
-                    modifier = Modifier.align(Alignment.BottomCenter).clickable { onRemove(index) }.padding(AppDimensions.spacingXs))
-            }
-        }
+        photos.forEachIndexed { index, url -> PictureTile((url as? String).orEmpty(), "凭证${index + 1}") { onRemove(index) } }
         if (photos.size < 3) {
             Box(Modifier.size(80.dp).border(1.dp, colors.border, RoundedCornerShape(AppDimensions.radiusMd))
                 .clickable(enabled = !loading) { onPick() }, contentAlignment = Alignment.Center) {

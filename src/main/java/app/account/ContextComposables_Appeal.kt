@@ -42,6 +42,7 @@ import app.appeal.SubmitAppealCoroutine
 import app.complaint.detailCard
 import app.complaint.detailRow
 import app.navigation.NavRouter
+import app.ui.archive.PictureTile
 import app.ui.archive.TopBar
 import com.jaltara.snapwhen.data.model.ComplaintModelsKt
 import com.jaltara.snapwhen.ui.theme.AppDimensions
@@ -92,13 +93,7 @@ fun appealSubmit(complaintId: String) {
             Text("申诉凭证（选填，最多3张）", color = colors.textPrimary, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.Medium,
                 modifier = Modifier.padding(top = AppDimensions.spacingLg, bottom = AppDimensions.spacingSm))
             Row(horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
-                photos.forEachIndexed { index, _ ->
-                    Box(Modifier.size(80.dp).background(colors.primaryLighter, RoundedCornerShape(AppDimensions.radiusMd))) {
-                        Text("凭证${index + 1}", color = colors.textSecondary, fontSize = AppDimensions.fontXs, modifier = Modifier.align(Alignment.Center))
-                        Text("删除", color = colors.danger, fontSize = AppDimensions.fontXs,
-                            modifier = Modifier.align(Alignment.BottomCenter).clickable { AppealPhotoActions(viewModel, 2).f(index) }.padding(AppDimensions.spacingXs))
-                    }
-                }
+                photos.forEachIndexed { index, url -> PictureTile(url, "凭证${index + 1}") { AppealPhotoActions(viewModel, 2).f(index) } }
                 if (photos.size < 3) {
                     Box(Modifier.size(80.dp).border(1.dp, colors.border, RoundedCornerShape(AppDimensions.radiusMd))
                         .clickable(enabled = viewModel.isLoading.value != true) { picker.V(e.e_2()) }, contentAlignment = Alignment.Center) {

@@ -6,6 +6,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -13,7 +14,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -29,6 +32,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -37,6 +41,7 @@ import androidx.compose.ui.unit.sp
 import android.widget.Toast
 import api.FileUploader
 import app.navigation.NavRouter
+import app.timeline.RemoteImageKt
 import bridge.Composers
 import com.jaltara.snapwhen.data.model.ComplaintModelsKt
 import kotlinx.coroutines.launch
@@ -134,13 +139,16 @@ fun ReportDescriptionSection(state: ReportFormState) {
     Text("${content.length}/500", color = Color(0xFF9CA3AF), fontSize = 12.sp)
 }
 
-/** The evidence screenshots (at most 3), each removable, and the add button that calls onPick. */
+/** The evidence screenshots (at most 3), each drawn and removable, and the add button that calls onPick. */
 @Composable
 fun EvidenceSection(state: ReportFormState, onPick: () -> Any?) {
     val images = state.getAttachments()
     Text("证据截图（选填，最多3张）", fontWeight = FontWeight.Medium, modifier = Modifier.padding(top = 12.dp, bottom = 4.dp))
     images.forEachIndexed { index, url ->
         Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.padding(end = 8.dp).size(56.dp).clip(RoundedCornerShape(8.dp))) {
+                RemoteImageKt.loadImage(url, e0.q_2.of(Modifier), false, null, null, Composers.wrap(currentComposer), 0, 28)
+            }
             Text("截图 ${index + 1}", Modifier.weight(1f), fontSize = 13.sp)
             TextButton(onClick = { state.images.value = images.filterIndexed { i, _ -> i != index } }) { Text("移除") }
         }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -46,6 +47,7 @@ import app.feedback2.FeedbackSubmitter
 import app.feedback2.ShowFeedbackToastJob
 import app.navigation.NavRouter
 import app.ui.appeal.AppealCard
+import app.ui.archive.PictureTile
 import app.ui.archive.TopBar
 import com.jaltara.snapwhen.data.model.FeedbackStatusConfig
 import com.jaltara.snapwhen.data.model.FeedbackTypeConfig
@@ -121,6 +123,9 @@ fun feedbackDetail(feedbackId: String) {
                     detailRow("提交时间", DateTimeUtils.formatDateTime(record.createdAt))
                     if (record.contact.isNotEmpty()) detailRow("联系方式", record.contact)
                     if (record.screenshots.isNotEmpty()) detailRow("截图", "${record.screenshots.size} 张")
+                    Row(horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
+                        record.screenshots.forEachIndexed { index, url -> PictureTile(url, "截图${index + 1}") }
+                    }
                 }
                 detailCard("详细描述") { Text(record.content, color = colors.textPrimary, fontSize = AppDimensions.fontBase) }
                 if (record.reply.isNotEmpty()) detailCard("官方回复") {

@@ -61,7 +61,7 @@ class FeedbackTest {
         fillForm("夜间模式下文字看不清", "切换到深色模式后，预测详情页的次要文字几乎看不清楚")
         app.tap("添加截图")
         app.pickImage()
-        app.screen.waitFor("截图1")
+        app.screen.waitFor("删除")
         app.tap("提交反馈")
         app.screen.waitFor("反馈记录")
         app.screen.waitFor("夜间模式下文字看不清")

@@ -1,5 +1,11 @@
 package app.ui
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import api.ApiClient
 import api.FileUploader
 import app.archive.AreaSession
@@ -16,14 +22,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 import server.reviewSpot
+import java.awt.Color
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.math.abs
 
-/** Pictures by address (jobs 4.1 and 6.4): an uploaded photo's pixels reach the screen, from the start. */
+/** Pictures by address (jobs 4.1, 6.4 and 7.1): an uploaded photo's pixels reach the screen, from the start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class PicturesTest {
@@ -44,10 +52,10 @@ class PicturesTest {
         server.stop()
     }
 
-    /** Whether the frame at (x, y) shows the uploaded shot's orange (240, 120, 40), give or take JPEG's rounding. */
-    private fun showsShot(x: Float, y: Float): Boolean = screen.view.render().use { frame ->
+    /** Whether the frame at (x, y) shows [shot]'s colour (the uploaded shot's orange unless told), give or take JPEG's rounding. */
+    private fun showsShot(x: Float, y: Float, shot: Color = Color(240, 120, 40)): Boolean = screen.view.render().use { frame ->
         val colour = Bitmap.makeFromImage(frame).use { it.getColor(x.toInt(), y.toInt()) }
-        abs((colour shr 16 and 0xFF) - 240) < 24 && abs((colour shr 8 and 0xFF) - 120) < 24 && abs((colour and 0xFF) - 40) < 24
+        abs((colour shr 16 and 0xFF) - shot.red) < 24 && abs((colour shr 8 and 0xFF) - shot.green) < 24 && abs((colour and 0xFF) - shot.blue) < 24
     }
 
     @Test
@@ -83,5 +91,31 @@ class PicturesTest {
         // The pager's page: the photo above and before its "照片 1/1" label.
         val label = screen.waitFor("照片 1/1").boundsInRoot
         screen.waitUntil("the photo in the spot detail") { showsShot(label.left - 40 * 2f, label.top - 40 * 2f) }
+    }
+
+    @Test
+    fun feedbackFormShowsThePickedScreenshots() {
+        screen.tap("我的")
+        screen.scrollDownTo("意见反馈")
+        screen.tap("意见反馈")
+        screen.tap(screen.waitFor("写建议", substring = true))
+        val shots = listOf(Color(40, 200, 60), Color(200, 40, 200))
+        shots.forEachIndexed { index, shot ->
+            screen.waitFor("添加截图")
+            screen.scrollTo("添加截图")
+            screen.tap("添加截图")
+            // The photo picker the tap opened (past the home tab's permission request), answered with the shot.
+            val shadow = shadowOf(screen.view.context as Activity)
+            val picker = generateSequence { shadow.nextStartedActivityForResult }.firstOrNull { it.intent.action == MediaStore.ACTION_PICK_IMAGES }
+                ?: throw AssertionError("no picker was opened")
+            shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(shotJpeg(shot))))
+            screen.waitUntil("screenshot ${index + 1} uploaded") { screen.texts().count { it == "删除" } == index + 1 }
+        }
+        // Each 80 dp tile: its picture above and around the 删除 at its bottom.
+        screen.scrollTo("删除")
+        val tiles = screen.nodes().filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "删除" } }.map { it.boundsInRoot }
+        tiles.zip(shots).forEach { (tile, shot) ->
+            screen.waitUntil("the picked colour $shot in its tile") { showsShot(tile.center.x, tile.bottom - 40 * 2f, shot) }
+        }
     }
 }

@@ -5,6 +5,7 @@ package app.ui.appeal
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -32,6 +33,7 @@ import app.appeal.ShowMessageEffect
 import app.complaint.detailCard
 import app.complaint.detailRow
 import app.navigation.NavRouter
+import app.ui.archive.PictureTile
 import app.ui.archive.TopBar
 import com.jaltara.snapwhen.data.model.AppealItem
 import com.jaltara.snapwhen.data.model.ComplaintModelsKt
@@ -76,12 +78,15 @@ fun AppealHeader(item: AppealItem) {
     }
 }
 
-/** What was appealed and the review: reason, evidence, times and the result. */
+/** What was appealed and the review: reason, evidence (its pictures), times and the result. */
 @Composable
 fun AppealDetails(item: AppealItem) {
     detailCard("申诉理由") {
         detailRow("理由", item.content)
         if (item.evidence.isNotEmpty()) detailRow("凭证", "${item.evidence.size} 张")
+        Row(horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
+            item.evidence.forEachIndexed { index, url -> PictureTile(url, "凭证${index + 1}") }
+        }
         detailRow("提交时间", DateTimeUtils.formatDateTime(item.createdAt))
         item.expectHandleAt?.let { detailRow("预计复核", it) }
     }

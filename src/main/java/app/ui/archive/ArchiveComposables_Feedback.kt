@@ -26,6 +26,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -33,6 +34,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -43,6 +45,8 @@ import app.feedback2.LoadDraftAction
 import app.feedback2.SubmitFeedbackAction
 import app.feedback2.UploadScreenshotsAction
 import app.navigation.NavRouter
+import app.timeline.RemoteImageKt
+import bridge.Composers
 import com.jaltara.snapwhen.data.model.FeedbackTypeConfig
 import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.AppTheme
@@ -181,19 +185,13 @@ fun ContentField(value: String, onChange: (String) -> Unit) {
         modifier = Modifier.fillMaxWidth().padding(top = AppDimensions.spacingXs), textAlign = androidx.compose.ui.text.style.TextAlign.End)
 }
 
-/** The screenshots (up to three): each uploaded one with 删除, and 添加截图 while there is room. */
+/** The screenshots (up to three): each uploaded one drawn with 删除, and 添加截图 while there is room. */
 @Composable
 fun PhotoPickerSection(images: List<String>, uploading: Boolean, onPick: () -> Unit, onRemove: (Int) -> Unit) {
     val colors = AppTheme.colors
     FieldLabel("截图（选填，最多3张）", false)
     Row(horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
-        images.forEachIndexed { index, _ ->
-            Box(Modifier.size(80.dp).background(colors.primaryLighter, RoundedCornerShape(AppDimensions.radiusMd))) {
-                Text("截图${index + 1}", color = colors.textSecondary, fontSize = AppDimensions.fontXs, modifier = Modifier.align(Alignment.Center))
-                Text("删除", color = colors.danger, fontSize = AppDimensions.fontXs,
-                    modifier = Modifier.align(Alignment.BottomCenter).clickable { onRemove(index) }.padding(AppDimensions.spacingXs))
-            }
-        }
+        images.forEachIndexed { index, url -> PictureTile(url, "截图${index + 1}") { onRemove(index) } }
         if (images.size < 3) {
             Box(
                 Modifier.size(80.dp).border(1.dp, colors.border, RoundedCornerShape(AppDimensions.radiusMd)).clickable(enabled = !uploading) { onPick() },
@@ -202,6 +200,22 @@ fun PhotoPickerSection(images: List<String>, uploading: Boolean, onPick: () -> U
                 Text(if (uploading) "上传中..." else "添加截图", color = colors.textTertiary, fontSize = AppDimensions.fontSm)
             }
         }
+    }
+}
+
+/**
+ * A picture in its 80 dp tile, drawn by its address and clipped; [label] while it has no address;
+ * 删除 under it when [onRemove] is given.
+ */
+@Composable
+fun PictureTile(url: String, label: String, onRemove: (() -> Unit)? = null) {
+    val colors = AppTheme.colors
+    Box(Modifier.size(80.dp).background(colors.primaryLighter, RoundedCornerShape(AppDimensions.radiusMd)).clip(RoundedCornerShape(AppDimensions.radiusMd))) {
+        if (url.isEmpty()) Text(label, color = colors.textSecondary, fontSize = AppDimensions.fontXs, modifier = Modifier.align(Alignment.Center))
+        else RemoteImageKt.loadImage(url, e0.q_2.of(Modifier), false, null, null, Composers.wrap(currentComposer), 0, 28)
+        if (onRemove != null) Text("删除", color = colors.danger, fontSize = AppDimensions.fontXs,
+            modifier = Modifier.align(Alignment.BottomCenter).background(colors.card.copy(alpha = 0.8f), RoundedCornerShape(AppDimensions.radiusSm))
+                .clickable { onRemove() }.padding(AppDimensions.spacingXs))
     }
 }
 
