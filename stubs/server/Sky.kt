@@ -151,7 +151,7 @@ internal object Sky {
             date = date.toString(), score = w.score, level = level(w.score), sunsetTime = fmt(set),
             astronomicalSunset = fmt(sunCross(date, lat, lng, 108.0, false) ?: set + 90), goldenHour = golden, blueHour = blue,
             sunsetAzimuth = 360 - sunriseAzimuth(date, lat),
-            sunsetProbability = SunsetProbability(w.score / 100, w.cloudScore, w.airScore, w.visibilityScore),
+            sunsetProbability = SunsetProbability(w.score / 100, w.cloudScore / 100, w.airScore / 100, w.visibilityScore / 100),
             cloudAnalysis = clouds(w), aqi = aqi(w), humidity = w.humidity, clarityScore = clamp((w.airScore + w.visibilityScore) / 2),
             shootingSuccess = ShootingSuccess(successRate = w.sunDisc / 100, cloudOcclusionRisk = if (w.low > 25) "high" else "low",
                 cloudOcclusionDesc = "低云 ${w.low.toInt()}%", occlusionProbability = w.low / 100, advice = "提前 30 分钟到达机位"),
@@ -182,7 +182,7 @@ internal object Sky {
         return SunriseEvaluateResult(
             score = w.score, level = level(w.score), sunriseTime = fmt(rise), visibleSunriseTime = fmt(rise + 2), astronomicalSunrise = fmt(sunCross(date, lat, lng, 108.0, true) ?: rise - 90),
             sunriseAzimuth = sunriseAzimuth(date, lat), goldenHour = golden, blueHour = blue,
-            morningProbability = SunsetProbability(w.score / 100, w.cloudScore, w.airScore, w.visibilityScore),
+            morningProbability = SunsetProbability(w.score / 100, w.cloudScore / 100, w.airScore / 100, w.visibilityScore / 100),
             cloudAnalysis = clouds(w), aqi = aqi(w), humidity = w.humidity, clarityScore = clamp((w.airScore + w.visibilityScore) / 2),
             wind = wind(w), glare = Glare(w.sunDisc, if (w.sunDisc > 70) "strong" else "soft", "注意逆光眩光"),
             sceneFitness = SunriseSceneFitness(fireCloudScore = w.fireCloud, sunDiscScore = w.sunDisc, seaOfCloudsScore = w.seaOfClouds, timelapseScore = w.timelapse,

@@ -1,9 +1,12 @@
 package J2
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -17,7 +20,11 @@ import androidx.compose.ui.unit.dp
 import app.sunrise.ActivityLaunchAction
 import app.timeline.AppChooserDialog
 import app.timeline.SimpleAction
+import app.archive.ResultContentLambda
+import app.ui.archive.ShareHost
 import app.ui.prediction.AdviceCard
+import app.ui.prediction.PredictionPanel
+import app.ui.prediction.predictionDetailCard
 import app.ui.prediction.showRejectedPhoto
 import callbacks.DetailCallback
 import java.util.Calendar
@@ -30,12 +37,13 @@ import bridge.Composers
 
 /**
  * The body of the sunset result screen (PredictionDetailScreen, in the app's screen frame): the
- * low-score top bar (share; more opens the delete confirmation), the loading or failed state, or
- * the evaluation panel with the record's actions below it; over it, each dialog while the state
- * its own buttons close is set (record: showEditor, advice request: confirmVisible, feedback:
- * feedbackVisible, delete: isUploading, delete photo: hasFeedback, replace photo: showStatusDialog,
- * photo preview: isLoadingMore, archived: isRefreshing). A (composer, changed) block, as the screen
- * frame calls its content.
+ * low-score top bar (share opens the share sheet; more opens the delete confirmation), the loading
+ * or failed state, or the score, its deductions and metrics and the evaluation panel with the
+ * record's actions below them; the share card off screen; over it, each dialog while the state
+ * its own buttons close is set (share: shareDialogVisible, record: showEditor, advice request:
+ * confirmVisible, feedback: feedbackVisible, delete: isUploading, delete photo: hasFeedback, replace
+ * photo: showStatusDialog, photo preview: isLoadingMore, archived: isRefreshing). A (composer,
+ * changed) block, as the screen frame calls its content.
  */
 class o_2(
     @JvmField val modifier: Any?,
@@ -58,7 +66,7 @@ class o_2(
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.fillMaxSize()) {
                 PredictionComposablesKt.LowScoreTopBar(
-                    result != null, result != null, SunsetEventHandler(vm, 7), n3.a_2 { vm.setUploading(true) },
+                    result != null, result != null, SunsetEventHandler(vm, 1), n3.a_2 { vm.setUploading(true) },
                     Composers.wrap(currentComposer), 0,
                 )
                 val content = e0.q_2.of(Modifier.fillMaxWidth().weight(1f))
@@ -68,10 +76,21 @@ class o_2(
                     result == null ->
                         PredictionComposablesKt.LoadErrorPlaceholder(content, Composers.wrap(currentComposer), 0)
                     else -> {
-                        MorningMistScreens.SunEvaluationPanel(
-                            "sunset", result, null, vm.getDetail()?.evaluateDate.orEmpty(), content,
-                            Composers.wrap(currentComposer), 0,
-                        )
+                        // The score, its deductions and the environment's metrics, then the evaluation
+                        // panel (its tabs scroll within it) as tall as the room they share.
+                        BoxWithConstraints(Modifier.fillMaxWidth().weight(1f)) {
+                            val room = maxHeight
+                            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                                Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                                    PredictionPanel(vm)
+                                    predictionDetailCard(vm)
+                                }
+                                MorningMistScreens.SunEvaluationPanel(
+                                    "sunset", result, null, vm.getDetail()?.evaluateDate.orEmpty(), e0.q_2.of(Modifier.height(room)),
+                                    Composers.wrap(currentComposer), 0,
+                                )
+                            }
+                        }
                         // The advice as it is asked for and streamed, and a rejected photo's reason.
                         if (vm.advice.value?.hasAdvice == true || vm.isGeneratingAdvice() ||
                             vm.photoRejectReason.value.isNotEmpty()) {
@@ -84,6 +103,13 @@ class o_2(
                     }
                 }
             }
+            // The share card, off screen, drawn into the controller's layer; kind 2 draws the low-score
+            // card ShareSunsetJob and SaveSunsetJob build. The share sheet: share image (7) or save (8).
+            ShareHost(controller, null, remember(controller) { ResultContentLambda(controller, 2) })
+            AppChooserDialog.showDialog(
+                vm.shareDialogVisible.value, remember(vm) { SunsetEventHandler(vm, 6) }, null, remember(vm) { SunsetEventHandler(vm, 7) },
+                remember(vm) { SunsetEventHandler(vm, 8) }, Composers.wrap(currentComposer), 0,
+            )
             if (vm.recordDialogVisible.value) RecordDialog()
             if (vm.confirmVisible.value) {
                 AppChooserDialog.ConfirmDialog(

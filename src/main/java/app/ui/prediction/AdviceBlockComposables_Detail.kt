@@ -382,8 +382,12 @@ fun ShareSection(state: PredictionViewState) {
 @Composable
 fun ActionPanel(state: PredictionViewState) {
     val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
     if (state.showLegend.value == true || state.predictionDetail.value?.status == "archived") cardsText("\u2705 \u5DF2\u5F52\u6863")
-    else ActionRow(state) { scope.launch { archivePrediction(state) } }
+    else ActionRow(state) {
+        // A refusal (no photo yet) shows as a toast, as the page's other failures do.
+        scope.launch { try { archivePrediction(state) } catch (e: api.ApiException) { Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show() } }
+    }
 }
 
 /**

@@ -4,6 +4,8 @@ import app.test.runBlockingOffMain
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import api.ApiClient
 import app.auth2.AuthRepository
 import app.auth2.RegisterParams
@@ -41,7 +43,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 
 /**
- * The prediction detail page (jobs 3.3, 3.11, and the photo jobs 3.5 to 3.9 there and on the
+ * The prediction detail page (jobs 3.3, 3.4, 3.11, and the photo jobs 3.5 to 3.9 there and on the
  * low-score page) from the start, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -162,6 +164,11 @@ class PredictionDetailScreenTest {
         val chooser = screen.started(Intent.ACTION_CHOOSER)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("image/png", send.type)
+
+        // 3.9 on a record without a photo: the server's refusal shows as a toast.
+        screen.scrollTo("归档")
+        screen.tap("归档")
+        screen.waitToast("请先上传实拍照片再归档")
     }
 
     @Test
@@ -205,6 +212,22 @@ class PredictionDetailScreenTest {
         screen.tap("查看我的追光档案")
         screen.waitFor("归档作品")
         assertEquals("archived", record().status)
+    }
+
+    @Test
+    fun theLowScorePageShowsItsScoreAndDeductionsAndSharesItsCard() {
+        openLowScore()
+        // The records list (which shows the score too) slides out.
+        screen.waitGone("批量删除")
+        screen.node(record(lowScoreId).score.toInt().toString())
+        // A sunset scoring 30 or less has a glow chance under one half, a deduction of its own.
+        screen.node("无晚霞条件")
+        screen.node("总云量")
+        // The top bar's share icon, then 分享图片 in the share sheet.
+        screen.tap(screen.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("分享") })
+        screen.tap("分享图片")
+        val chooser = screen.started(Intent.ACTION_CHOOSER)
+        assertEquals("image/png", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.type)
     }
 
     @Test
