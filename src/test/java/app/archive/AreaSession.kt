@@ -9,6 +9,7 @@ import app.auth2.RegisterParams
 import app.navigation.NavRouter
 import app.prefs.TokenManager
 import app.test.Screen
+import app.test.finishStoreEdits
 import com.jaltara.snapwhen.app.MainActivity
 import com.jaltara.snapwhen.data.api.EvaluateRequestBody
 import com.jaltara.snapwhen.data.api.UserRepository
@@ -59,6 +60,7 @@ class AreaSession(private val server: StubServer) {
 
     fun close() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
+        finishStoreEdits()
     }
 
     fun open(route: String, args: Map<String, String>? = null) {

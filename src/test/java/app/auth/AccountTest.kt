@@ -1,5 +1,6 @@
 package app.auth
 
+import app.test.finishStoreEdits
 import app.test.runBlockingOffMain
 import com.jaltara.snapwhen.data.model.AuthError
 import app.auth2.AuthRepository
@@ -47,6 +48,7 @@ class AccountTest {
     fun tearDown() {
         // The local session first: with no token held, sign-out asks nothing of the server.
         runBlockingOffMain { TokenManager.reset(); AuthRepository.logout() }
+        finishStoreEdits()
         server.stop()
     }
 

@@ -1,5 +1,6 @@
 package app.feedback2
 
+import app.test.finishStoreEdits
 import app.test.runBlockingOffMain
 import app.test.shotJpeg
 import android.app.Activity
@@ -69,6 +70,7 @@ class FbSession(val server: StubServer) {
     /** Signs out (the app keeps the server's key until then) and stops the server. */
     fun stop() {
         signOut()
+        finishStoreEdits()
         server.stop()
     }
 

@@ -1,5 +1,6 @@
 package app.spot
 
+import app.test.finishStoreEdits
 import app.test.runBlockingOffMain
 import app.test.shotJpeg
 import android.Manifest
@@ -102,6 +103,7 @@ class SpotsTest {
         activities.forEach { it.pause().stop().destroy() }
         scope.cancel()
         runBlockingOffMain { AuthRepository.logout() }
+        finishStoreEdits()
         server.stop()
     }
 

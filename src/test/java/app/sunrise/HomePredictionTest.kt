@@ -1,5 +1,6 @@
 package app.sunrise
 
+import app.test.finishStoreEdits
 import app.test.runBlockingOffMain
 import app.test.shotJpeg
 import android.app.Application
@@ -79,6 +80,7 @@ class HomePredictionTest {
     fun tearDown() {
         scope.cancel()
         runBlockingOffMain { AuthRepository.logout() }
+        finishStoreEdits()
         server.stop()
     }
 

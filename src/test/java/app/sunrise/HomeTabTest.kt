@@ -1,5 +1,6 @@
 package app.sunrise
 
+import app.test.finishStoreEdits
 import app.test.runBlockingOffMain
 import api.ApiClient
 import app.auth2.AuthRepository
@@ -65,6 +66,7 @@ class HomeTabTest {
     fun tearDown() {
         activity?.pause()?.stop()?.destroy()
         runBlockingOffMain { AuthRepository.logout() }
+        finishStoreEdits()
         server.stop()
     }
 

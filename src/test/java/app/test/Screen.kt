@@ -11,6 +11,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.prefs.AppUpdateStoreKt
+import app.prefs.AuthSettingsStoresKt
+import app.prefs.PrivacyStoreKt
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.CoroutineScope
@@ -233,3 +236,23 @@ fun <T> runBlockingOffMain(block: suspend CoroutineScope.() -> T): T {
     }
     return result.join()
 }
+
+/**
+ * Lets the main looper run until each preferences store the app has opened has done the edits queued
+ * on it, for every test's tearDown once the activity is closed: a store runs an edit's transform in its
+ * caller's context, so an edit the app started on the main thread waits for the main looper, whose
+ * queue Robolectric drops when the test ends; the store (one per process) would then hold every later
+ * edit, the next test's start among them, behind it. A store does its edits in turn, so an edit that
+ * changes nothing, sent after them, is done once they are.
+ */
+fun finishStoreEdits() {
+    shadowOf(Looper.getMainLooper()).idle()
+    val delegates = listOf(
+        AuthSettingsStoresKt.`authDataStore$delegate`, AuthSettingsStoresKt.`settingsDataStore$delegate`,
+        PrivacyStoreKt.`privacyDataStore$delegate`, AppUpdateStoreKt.`appUpdateDataStore$delegate`,
+    )
+    runBlockingOffMain { delegates.forEach { (storeField.get(it) as w1.h_2?)?.updateData { prefs -> prefs } } }
+}
+
+/** The store a delegate has made, if any (a store is made on first use). */
+private val storeField = z1.b_2::class.java.getDeclaredField("instance").apply { isAccessible = true }

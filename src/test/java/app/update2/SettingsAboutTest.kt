@@ -1,5 +1,6 @@
 package app.update2
 
+import app.test.finishStoreEdits
 import app.test.runBlockingOffMain
 import app.navigation.NavRouter
 import app.prefs.AppPrefs
@@ -55,6 +56,7 @@ class SettingsAboutTest {
         // test is a new process.
         UpdateManagerProvider::class.java.getDeclaredField("cachedManager").apply { isAccessible = true }.set(null, null)
         runBlockingOffMain { AuthRepository.logout() }
+        finishStoreEdits()
         SharedFlags.privacyChecked = false // as a new install starts
         server.stop()
     }

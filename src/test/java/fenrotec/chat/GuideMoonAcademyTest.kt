@@ -1,5 +1,6 @@
 package fenrotec.chat
 
+import app.test.finishStoreEdits
 import app.test.runBlockingOffMain
 import app.advice.model.MoonCalculator
 import app.navigation.NavRouter
@@ -52,6 +53,7 @@ class GuideMoonAcademyTest {
     @After
     fun tearDown() {
         runBlockingOffMain { AuthRepository.logout() }
+        finishStoreEdits()
         SharedFlags.privacyChecked = false // as a new install starts
         server.stop()
     }

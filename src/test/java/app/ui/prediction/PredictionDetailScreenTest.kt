@@ -1,5 +1,6 @@
 package app.ui.prediction
 
+import app.test.finishStoreEdits
 import app.test.runBlockingOffMain
 import android.app.Activity
 import android.content.Intent
@@ -85,6 +86,7 @@ class PredictionDetailScreenTest {
     fun tearDown() {
         activity.pause().stop().destroy()
         runBlockingOffMain { AuthRepository.logout() }
+        finishStoreEdits()
         server.stop()
     }
 

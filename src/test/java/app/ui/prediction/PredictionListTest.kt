@@ -1,5 +1,6 @@
 package app.ui.prediction
 
+import app.test.finishStoreEdits
 import app.test.runBlockingOffMain
 import app.test.shotJpeg
 import android.app.Application
@@ -87,6 +88,7 @@ class PredictionListTest {
         activity?.pause()?.stop()?.destroy()
         scope.cancel()
         runBlockingOffMain { AuthRepository.logout() }
+        finishStoreEdits()
         server.stop()
     }
 

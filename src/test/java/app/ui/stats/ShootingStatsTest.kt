@@ -1,5 +1,6 @@
 package app.ui.stats
 
+import app.test.finishStoreEdits
 import app.test.runBlockingOffMain
 import app.test.shotJpeg
 import android.content.Intent
@@ -74,6 +75,7 @@ class ShootingStatsTest {
     fun tearDown() {
         activity.pause().stop().destroy()
         runBlockingOffMain { AuthRepository.logout() }
+        finishStoreEdits()
         server.stop()
     }
 

@@ -1,5 +1,6 @@
 package app.ui.stats
 
+import app.test.finishStoreEdits
 import app.test.runBlockingOffMain
 import app.test.shotJpeg
 import android.app.Application
@@ -68,6 +69,7 @@ class StatsRulesTest {
     @After
     fun tearDown() {
         runBlockingOffMain { AuthRepository.logout() }
+        finishStoreEdits()
         if (!stopped) server.stop()
     }
 

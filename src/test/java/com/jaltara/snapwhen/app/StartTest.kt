@@ -7,6 +7,7 @@ import app.startup2.AppState
 import app.startup2.CacheCleaner
 import app.startup2.SharedFlags
 import app.test.Screen
+import app.test.finishStoreEdits
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -34,7 +35,10 @@ class StartTest {
         Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { activities += it }.get())
 
     @After
-    fun closeActivities() = activities.forEach { it.pause().stop().destroy() }
+    fun closeActivities() {
+        activities.forEach { it.pause().stop().destroy() }
+        finishStoreEdits()
+    }
 
     @Test
     fun newUserSeesSplashThenConsentThenTheMainShell() {

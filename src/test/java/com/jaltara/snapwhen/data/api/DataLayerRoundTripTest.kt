@@ -1,5 +1,6 @@
 package com.jaltara.snapwhen.data.api
 
+import app.test.finishStoreEdits
 import app.test.runBlockingOffMain
 import android.app.Application
 import api.ApiClient
@@ -52,6 +53,7 @@ class DataLayerRoundTripTest {
     @After
     fun tearDown() {
         runBlockingOffMain { AuthRepository.logout() }
+        finishStoreEdits()
         server.stop()
     }
 
