@@ -52,8 +52,11 @@ import com.jaltara.snapwhen.data.model.UserPhoto
 import com.jaltara.snapwhen.data.model.UserPredictionDetail
 import com.jaltara.snapwhen.data.model.UserStats
 import com.jaltara.snapwhen.ui.theme.ScoreLevel
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
 import java.time.LocalDate
 import java.util.UUID
 import kotlin.math.abs
@@ -330,7 +333,7 @@ internal fun StubServer.predictionRoutes() {
         val type = typeOf(c.q("predictType"))
         val list = records.filter { r ->
             r.owner == c.me && (type == null || r.type == type) &&
-                (c.q("status") == null || status(r) == c.q("status")) &&
+                (c.q("status")?.let { status(r) in it.split(",") } ?: true) &&
                 (c.q("scene") == null || r.best == c.q("scene")) &&
                 (c.q("startDate") == null || r.date.toString() >= c.q("startDate")!!) &&
                 (c.q("endDate") == null || r.date.toString() <= c.q("endDate")!!) &&
@@ -435,7 +438,7 @@ internal fun StubServer.predictionRoutes() {
             "aestheticTag" to tag(r.actualScore), "barMetrics" to listOf(obj("name" to "综合", "predicted" to r.score, "actual" to r.actualScore)),
             "compositionSuggestions" to emptyList<Any>(), "cameraParams" to emptyList<Any>(),
             "mentorMessage" to r.advice?.firstOrNull { it["type"].toString() == "\"paragraph\"" }?.get("text"), "sentiment" to r.sentiment,
-            "issueTagTexts" to r.issueTags?.split(",")?.filter { it.isNotBlank() }.orEmpty(), "feedbackDescription" to r.description)
+            "issueTagTexts" to r.issueTags?.let { Json.parseToJsonElement(it).jsonArray.map { t -> t.jsonPrimitive.content } }.orEmpty(), "feedbackDescription" to r.description)
     }
     on("GET", "/api/user/photos") { c ->
         page(photos.filter { it.owner == c.me }.reversed().map { p ->

@@ -148,7 +148,7 @@ fun AdviceBlockCard(block: AdviceBlock) {
             Text(it, color = colors.textSecondary, fontSize = AppDimensions.fontSm)
         }
         block.items?.forEach { item ->
-            Text("· ${item.text ?: item.label.orEmpty()}", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
+            Text("· ${item.text ?: listOfNotNull(item.label, item.value).joinToString(" ")}", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -61,12 +62,13 @@ private fun PhotosNote(text: String) {
 }
 
 /**
- * Three photos a row; a tap goes to [onClick] with the index, a long press to [onLongPress]. While
+ * Three photos a row, in the rest of the page's column (the selection bar below keeps its height);
+ * a tap goes to [onClick] with the index, a long press to [onLongPress]. While
  * [hasMore], the footer asks for the next page ([loadMore]) when it comes into view, if
  * [canLoadMore].
  */
 @Composable
-fun PhotoGrid(
+fun ColumnScope.PhotoGrid(
     photos: List<UserPhoto>,
     selectMode: Boolean,
     selectedIds: Set<String>,
@@ -78,7 +80,7 @@ fun PhotoGrid(
 ) {
     LazyVerticalGrid(
         GridCells.Fixed(3),
-        Modifier.fillMaxSize().padding(AppDimensions.spacingSm),
+        Modifier.fillMaxWidth().weight(1f).padding(AppDimensions.spacingSm),
         horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingXs),
         verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingXs),
     ) {

@@ -94,6 +94,8 @@ class LightArchiveTest {
         screen.tap("生成建议")
         screen.waitFor("实拍点评")
         screen.waitFor("导师寄语")
+        // Each metric with its value.
+        screen.waitUntil("the warm share's value") { screen.texts().any { Regex("· 暖色占比 \\d+%").matches(it) } }
         // Opened again, the shot's stored advice shows without the question.
         app.open("ArchiveDetail", mapOf("recordId" to id))
         screen.waitFor("导师寄语")

@@ -124,8 +124,9 @@ public final class ClipShapeModifier {
     public static void PhotoGrid(java.util.List photos, boolean selectMode, java.util.Set selectedIds, boolean hasMore,
                                  boolean canLoadMore, n3.a_2 loadMore, n3.e_2 onClick, n3.c_2 onLongPress,
                                  androidx.compose.runtime.Composer composer, int changed) {
-        app.update2.MyPhotosParts.PhotoGrid(photos, selectMode, selectedIds, hasMore, canLoadMore, loadMore, onClick,
-                onLongPress, composer, 0);
+        // In the page's column, whose rest the grid takes.
+        app.update2.MyPhotosParts.PhotoGrid(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, photos, selectMode,
+                selectedIds, hasMore, canLoadMore, loadMore, onClick, onLongPress, composer, 0);
     }
 
     /** The full-screen viewer over the photos from index. */

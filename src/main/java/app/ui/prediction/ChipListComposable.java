@@ -168,9 +168,9 @@ public final class ChipListComposable implements n3.f_2 {
                     // not initialSort is empty, so the pair stays balanced.
                     composerImpl3.q(false);
                     for (String str2 : (List<String>) PredictionUiKt.CITY_NAMES) {
-                        // A city chip counts as selected when getEndDate() equals its name. The
+                        // A city chip counts as selected when getLocationQuery() equals its name. The
                         // sky colors mark the selection.
-                        boolean z2 = o3.k_2.b(viewModel_.getEndDate(), str2);
+                        boolean z2 = o3.k_2.b(viewModel_.getLocationQuery(), str2);
                         AppDimensions appDimensions2 = AppDimensions.INSTANCE;
                         long fontXs_XSAIIZE2 = appDimensions2.getFontXs_XSAIIZE();
                         R0.y_2 fontWeight2 = R0.y_2.f;

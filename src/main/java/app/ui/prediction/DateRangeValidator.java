@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Handles a picked date string. Variant 0 checks it against startDate and stores it as search
- * text. Any other variant checks it against searchText and stores it as startDate.
+ * Handles a picked date string. Variant 0 checks it against endDate and stores it as startDate.
+ * Any other variant checks it against startDate and stores it as endDate.
  */
 public final class DateRangeValidator implements n3.c_2 {
 
@@ -33,13 +33,13 @@ public final class DateRangeValidator implements n3.c_2 {
             case 0:
                 String formatted = (String) obj;
                 PredictionListViewModel predictionListViewModel10 = viewModel;
-                // An empty startDate skips the order check, so the first pick is always accepted.
-                if (predictionListViewModel10.getStartDate().length() > 0 && formatted.compareTo(predictionListViewModel10.getStartDate()) > 0) {
+                // An empty endDate skips the order check, so the first pick is always accepted.
+                if (predictionListViewModel10.getEndDate().length() > 0 && formatted.compareTo(predictionListViewModel10.getEndDate()) > 0) {
                     // Duration 0 is Toast.LENGTH_SHORT. A rejected pick stores nothing and does
                     // not reload.
                     Toast.makeText(context, "开始日期不能晚于结束日期", 0).show();
                 } else {
-                    predictionListViewModel10.setSearchText(formatted);
+                    predictionListViewModel10.setStartDate(formatted);
                     // Cleared so the preset chips, which compare selectedTime to their own value,
                     // stop marking the earlier pick.
                     predictionListViewModel10.selectedTime.setValue("");
@@ -52,10 +52,10 @@ public final class DateRangeValidator implements n3.c_2 {
             default:
                 String formatted2 = (String) obj;
                 PredictionListViewModel predictionListViewModel2 = viewModel;
-                if (predictionListViewModel2.getSearchText().length() > 0 && formatted2.compareTo(predictionListViewModel2.getSearchText()) < 0) {
+                if (predictionListViewModel2.getStartDate().length() > 0 && formatted2.compareTo(predictionListViewModel2.getStartDate()) < 0) {
                     Toast.makeText(context, "结束日期不能早于开始日期", 0).show();
                 } else {
-                    predictionListViewModel2.setStartDate(formatted2);
+                    predictionListViewModel2.setEndDate(formatted2);
                     predictionListViewModel2.selectedTime.setValue("");
                     predictionListViewModel2.reload();
                 }

@@ -36,8 +36,8 @@ public final class FilterAction implements n3.a_2 {
         int i2 = 100;
         switch (this.actionId) {
             case 0:
-                filterViewModel.setSearchText("");
                 filterViewModel.setStartDate("");
+                filterViewModel.setEndDate("");
                 filterViewModel.selectedTime.setValue("");
                 filterViewModel.reload();
                 break;
@@ -77,7 +77,7 @@ public final class FilterAction implements n3.a_2 {
                 this.viewModel.filterPanelVisible.setValue(false);
                 break;
             case 7:
-                this.viewModel.setEndDate("");
+                this.viewModel.setLocationQuery("");
                 this.viewModel.reload();
                 break;
             case 8:
@@ -92,17 +92,17 @@ public final class FilterAction implements n3.a_2 {
                 // field is expanded to concrete start and end dates, and any other value leaves
                 // both draft dates empty.
                 if (filterViewModel3.getDistrict().length() > 0 || filterViewModel3.getSceneFilter().length() > 0) {
-                    filterViewModel3.setSearchText(filterViewModel3.getDistrict());
-                    filterViewModel3.setStartDate(filterViewModel3.getSceneFilter());
+                    filterViewModel3.setStartDate(filterViewModel3.getDistrict());
+                    filterViewModel3.setEndDate(filterViewModel3.getSceneFilter());
                 } else {
                     ParcelableSnapshotMutableState sortField = filterViewModel3.sortField;
                     if (Intrinsics.areEqual((String) sortField.getValue(), "today") || Intrinsics.areEqual((String) sortField.getValue(), "last7days")) {
                         DateRange presetDateRange = PredictionListViewModel.presetDateRange((String) sortField.getValue());
-                        filterViewModel3.setSearchText(presetDateRange.start);
-                        filterViewModel3.setStartDate(presetDateRange.end);
+                        filterViewModel3.setStartDate(presetDateRange.start);
+                        filterViewModel3.setEndDate(presetDateRange.end);
                     } else {
-                        filterViewModel3.setSearchText("");
                         filterViewModel3.setStartDate("");
+                        filterViewModel3.setEndDate("");
                     }
                 }
                 filterViewModel3.selectedTime.setValue("");
@@ -116,7 +116,7 @@ public final class FilterAction implements n3.a_2 {
                     i2 = ((Number) filterViewModel3.maxScore.getValue()).intValue();
                 }
                 filterViewModel3.setPageSize(i2);
-                filterViewModel3.setEndDate((String) filterViewModel3.sourceFilter.getValue());
+                filterViewModel3.setLocationQuery((String) filterViewModel3.sourceFilter.getValue());
                 filterViewModel3.defaultSort.setValue(filterViewModel3.getSortOrder());
                 filterViewModel3.totalCount.setValue(-1);
                 // The panel's recent list starts from the shared AppStore.records.
@@ -157,30 +157,30 @@ public final class FilterAction implements n3.a_2 {
                 // score-only on with min 20 and max 100, while 0..100 stores 0 and 100 with
                 // score-only off.
                 boolean z = !(filterViewModel4.getPageIndex() == 0 && filterViewModel4.getPageSize() == 100);
-                if (filterViewModel4.getSearchText().length() > 0) {
+                if (filterViewModel4.getStartDate().length() > 0) {
                     // Dates are compared as strings, so both must share one fixed-width format to
                     // order by date. When start is after end, a toast is shown and nothing is
                     // committed.
-                    if (filterViewModel4.getStartDate().length() > 0 && filterViewModel4.getSearchText().compareTo(filterViewModel4.getStartDate()) > 0) {
+                    if (filterViewModel4.getEndDate().length() > 0 && filterViewModel4.getStartDate().compareTo(filterViewModel4.getEndDate()) > 0) {
                         filterViewModel4.showToast("开始日期不能晚于结束日期");
                         break;
                     }
                 }
                 filterViewModel4.setKeyword((String) filterViewModel4.draftStatus.getValue());
                 filterViewModel4.setProvince((String) filterViewModel4.dateKeyword.getValue());
-                filterViewModel4.setDistrict(filterViewModel4.getSearchText());
-                filterViewModel4.setSceneFilter(filterViewModel4.getStartDate());
+                filterViewModel4.setDistrict(filterViewModel4.getStartDate());
+                filterViewModel4.setSceneFilter(filterViewModel4.getEndDate());
                 filterViewModel4.setMinScore(z ? filterViewModel4.getPageIndex() : 0);
                 if (z) {
                     i2 = filterViewModel4.getPageSize();
                 }
                 filterViewModel4.setMaxScore(i2);
                 filterViewModel4.setScoreOnly(z);
-                filterViewModel4.setSourceFilter(filterViewModel4.getEndDate());
+                filterViewModel4.setSourceFilter(filterViewModel4.getLocationQuery());
                 filterViewModel4.setSortOrder((String) filterViewModel4.defaultSort.getValue());
                 filterViewModel4.setSceneMode("all");
-                if (filterViewModel4.getEndDate().length() > 0) {
-                    String location = filterViewModel4.getEndDate();
+                if (filterViewModel4.getLocationQuery().length() > 0) {
+                    String location = filterViewModel4.getLocationQuery();
                     if (location.length() != 0) {
                         // Put the location first in the recent list, keeping at most five entries.
                         List recordsForLocation = ComposeUtils.listOf(location);
@@ -198,7 +198,7 @@ public final class FilterAction implements n3.a_2 {
                     }
                 }
                 // A custom date range replaces any preset, so the sort field goes back to "all".
-                if (filterViewModel4.getSearchText().length() > 0 || filterViewModel4.getStartDate().length() > 0) {
+                if (filterViewModel4.getStartDate().length() > 0 || filterViewModel4.getEndDate().length() > 0) {
                     filterViewModel4.setSortField("all");
                 }
                 filterViewModel4.filterPanelVisible.setValue(false);

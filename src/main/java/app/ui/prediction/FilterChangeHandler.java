@@ -128,7 +128,7 @@ public final class FilterChangeHandler implements Function1 {
             case 4:
                 String str4 = (String) obj;
                 PredictionListViewModel filterViewModel4 = this.viewModel;
-                filterViewModel4.setEndDate(str4);
+                filterViewModel4.setLocationQuery(str4);
                 filterViewModel4.reload();
                 return unit;
             default:

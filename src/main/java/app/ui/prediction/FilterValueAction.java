@@ -32,13 +32,13 @@ public final class FilterValueAction implements n3.a_2 {
             case 0:
                 PredictionListViewModel filterViewModel2 = filterViewModel;
                 // Case 0 applies the value as defaultSort and reloads. Case 1 and the default
-                // branch both set endDate and reload.
+                // branch both set the location and reload.
                 filterViewModel2.defaultSort.setValue(str);
                 filterViewModel2.reload();
                 break;
             case 1:
                 PredictionListViewModel filterViewModel3 = filterViewModel;
-                filterViewModel3.setEndDate(str);
+                filterViewModel3.setLocationQuery(str);
                 filterViewModel3.reload();
                 break;
             case 2:
@@ -60,7 +60,7 @@ public final class FilterValueAction implements n3.a_2 {
                 break;
             default:
                 PredictionListViewModel filterViewModel5 = filterViewModel;
-                filterViewModel5.setEndDate(str);
+                filterViewModel5.setLocationQuery(str);
                 filterViewModel5.reload();
                 break;
         }

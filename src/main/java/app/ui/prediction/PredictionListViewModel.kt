@@ -116,17 +116,16 @@ class PredictionListViewModel(
     @JvmField val initialSort = state<List<String>>(AppStore.records)
     @JvmField var loadJob: Job? = null
 
-    fun getSearchText(): String = draftStart.value
-    fun setSearchText(v: String) { draftStart.value = v }
-    fun getStartDate(): String = draftEnd.value
-    fun setStartDate(v: String) { draftEnd.value = v }
+    fun getStartDate(): String = draftStart.value
+    fun setStartDate(v: String) { draftStart.value = v }
+    fun getEndDate(): String = draftEnd.value
+    fun setEndDate(v: String) { draftEnd.value = v }
     fun getPageIndex(): Int = draftMin.value
     fun setPageIndex(v: Int) { draftMin.value = v }
     fun getPageSize(): Int = draftMax.value
     fun setPageSize(v: Int) { draftMax.value = v }
-    fun getEndDate(): String = draftLocation.value
-    fun setEndDate(v: String) { draftLocation.value = v }
     fun getLocationQuery(): String = draftLocation.value
+    fun setLocationQuery(v: String) { draftLocation.value = v }
 
     // Panel, popup and dialogs
     /** Whether the filter panel is open. */
@@ -194,11 +193,11 @@ class PredictionListViewModel(
                 "all",
                 searchText.value.ifEmpty { null },
                 dateKeyword.value.ifEmpty { null },
-                getSearchText().ifEmpty { null },
                 getStartDate().ifEmpty { null },
+                getEndDate().ifEmpty { null },
                 if (hasScoreRange) getPageIndex().toDouble() else null,
                 if (hasScoreRange) getPageSize().toDouble() else null,
-                getEndDate().ifEmpty { null },
+                getLocationQuery().ifEmpty { null },
                 defaultSort.value,
                 mapSourceType(getSourceType())
             )
@@ -214,12 +213,12 @@ class PredictionListViewModel(
     fun resetFilters() {
         searchText.value = ""
         dateKeyword.value = ""
-        setSearchText("")
         setStartDate("")
+        setEndDate("")
         selectedTime.value = ""
         setPageIndex(0)
         setPageSize(100)
-        setEndDate("")
+        setLocationQuery("")
         defaultSort.value = "desc"
         reload()
     }

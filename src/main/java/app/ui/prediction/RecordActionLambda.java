@@ -26,8 +26,8 @@ public final class RecordActionLambda implements n3.a_2 {
                 // query use the same value.
                 predictionListViewModel.selectedTime.setValue(timeValue);
                 DateRange range = PredictionListViewModel.presetDateRange(timeValue);
-                predictionListViewModel.setSearchText(range.start);
-                predictionListViewModel.setStartDate(range.end);
+                predictionListViewModel.setStartDate(range.start);
+                predictionListViewModel.setEndDate(range.end);
                 // Reload runs only after both range ends are set, so a single query sees the
                 // complete range.
                 predictionListViewModel.reload();

@@ -21,6 +21,7 @@ import com.jaltara.snapwhen.app.SnapwhenApplication
 import com.jaltara.snapwhen.data.api.EvaluateRequestBody
 import com.jaltara.snapwhen.data.api.SunriseEvaluateRequestBody
 import com.jaltara.snapwhen.data.api.UserRepository
+import com.jaltara.snapwhen.data.model.ArchiveDetail
 import com.jaltara.snapwhen.data.model.HighScoreRecord
 import com.jaltara.snapwhen.data.model.ScoreTraceData
 import com.jaltara.snapwhen.data.model.SunriseEvaluateResult
@@ -49,6 +50,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
+import java.time.Clock
+import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.math.abs
@@ -90,12 +93,19 @@ class PredictionListTest {
         server.stop()
     }
 
-    private val today = LocalDate.now(ZoneId.of("Asia/Shanghai"))
+    private val china = ZoneId.of("Asia/Shanghai")
+    private val today = LocalDate.now(china)
 
+    /** A sunset [day] days from today; a past one made while the server's clock is set back a day more. */
     private fun sunset(address: String, day: Int, lat: Double = 39.924, lng: Double = 116.397): SunsetEvaluateResult = runBlocking {
+        if (day < 0) server.clock = Clock.offset(Clock.system(china), Duration.ofDays(day - 1L))
         val body = ApiClient.json.encodeToString(EvaluateRequestBody.Companion.serializer(),
             EvaluateRequestBody(address, today.plusDays(day.toLong()).toString(), null, lng, lat))
-        ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer())
+        try {
+            ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer())
+        } finally {
+            server.clock = Clock.system(china)
+        }
     }
 
     private fun sunsetId(address: String, day: Int, lat: Double = 39.924, lng: Double = 116.397) = sunset(address, day, lat, lng).recordId!!
@@ -200,6 +210,35 @@ class PredictionListTest {
         screen.waitFor("上海市黄浦区外滩")
     }
 
+    // 3.1 by taps: in 筛选 a place and a date range (近7天): the chips show the range, the count and the
+    // list the records in it; 待归档 (a list of statuses) keeps the one with a photo.
+    @Test
+    @Config(application = SnapwhenApplication::class, qualifiers = "w360dp-h780dp-xhdpi")
+    fun filterPanelDateRangeAndPlaceByTaps() {
+        val shot = sunsetId("杭州市西湖区西溪湿地", -3, 30.27, 120.06)
+        sunsetId("杭州市西湖区西溪湿地", -2, 30.27, 120.06)
+        sunsetId("杭州市西湖区西溪湿地", 3, 30.27, 120.06)
+        sunsetId("杭州市西湖区断桥", -3, 30.259, 120.148)
+        runBlocking { UserRepository.uploadPredictionPhoto(app, shot, photo(), null, null, null, null, null, null) }
+        val screen = meTab()
+        screen.tap("查看全部 ›")
+        screen.waitFor("批量删除")
+        screen.tap("筛选")
+        screen.tap("地点")
+        screen.type("搜索城市或地点名称", "西溪")
+        screen.tap("日期")
+        screen.tap("近7天")
+        // The range the preset gives, by the phone's own date.
+        val end = LocalDate.now()
+        screen.waitFor("${end.minusDays(6)}")
+        assertTrue(screen.texts().toString(), screen.has("$end") && !screen.has("西溪"))
+        screen.tap(screen.waitFor("查看 2 条结果"))
+        screen.waitUntil("the two records") { screen.has(dayText(-2)) && !screen.has(dayText(3)) && !screen.has("杭州市西湖区断桥") }
+        screen.tap("状态 ▾")
+        screen.tapLast("待归档")
+        screen.waitUntil("the one with a photo") { screen.has(dayText(-3)) && !screen.has(dayText(-2)) }
+    }
+
     // 3.1: the filter panel
     @Test
     fun panelPreviewCountsDraftsAndApplyingThemReloads() = runBlocking {
@@ -209,20 +248,20 @@ class PredictionListTest {
         vm.loadPage(resetToFirstPage = true)
 
         // "查看 N 条结果": the draft location is counted before it is applied.
-        vm.setEndDate("断桥")
+        vm.setLocationQuery("断桥")
         vm.reload()
         vm.loadJob!!.join()
         assertEquals(1, vm.totalCount.value)
         assertEquals(3, vm.records.size)
 
         // A start date after the end date is refused with a message and nothing is applied.
-        vm.setSearchText(today.plusDays(2).toString())
-        vm.setStartDate(today.toString())
+        vm.setStartDate(today.plusDays(2).toString())
+        vm.setEndDate(today.toString())
         FilterAction(vm, 15).invoke()
         assertEquals("", vm.sourceFilter.value)
 
-        vm.setSearchText("")
         vm.setStartDate("")
+        vm.setEndDate("")
         FilterAction(vm, 15).invoke()
         // Applying launches the first-page reload on the list's scope.
         waitUntil("the filtered page") { vm.records.size == 1 && !vm.isRefreshing.value }
@@ -387,6 +426,8 @@ class PredictionListTest {
         val saved = serverDetail(id)
         assertEquals(4, saved.sentiment)
         assertEquals("云比预测的厚", saved.feedbackDescription)
+        // The tags, as the server read them, back in the archive detail.
+        assertEquals(listOf("no_sunset", "cloud_wrong"), ApiClient.request("/api/user/archive/$id", "GET", null, ArchiveDetail.serializer()).issueTagTexts)
     }
 
     // 3.9

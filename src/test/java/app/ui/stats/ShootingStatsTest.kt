@@ -180,11 +180,11 @@ class ShootingStatsTest {
         assertEquals(2, photoCount())
         screen.waitToast("删除成功")
 
-        // "批量删除": select all, delete, confirm.
-        press("批量删除")
-        press("全选")
+        // "批量删除" by taps: both photos, then 删除 on the bar below the grid, confirmed.
+        screen.tap("批量删除")
+        tiles().forEach { screen.tap(it) }
         screen.waitFor("已选 2 项")
-        press("删除")
+        screen.tap("删除")
         button("删除", last = true)
         screen.waitUntil("no photos left") { screen.has("暂无照片") }
         assertEquals(0, photoCount())
