@@ -22,8 +22,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -51,17 +55,21 @@ import kotlinx.coroutines.launch
 fun HomeTab() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val vm = remember { HomeViewModel(scope).also { FormStateHolder.form = it } }
+    val vm = FormStateHolder.form ?: HomeViewModel(FormStateHolder.scope).also { FormStateHolder.form = it }
     vm.appContext = context
     val colors = HomeColors
 
-    LaunchedEffect(vm) {
-        vm.fetchFavorites(context)
-        vm.loadMoonConfig()
-    }
+    // The start-up work runs once for the page, not again when it comes back from another route or tab.
+    var started by rememberSaveable { mutableStateOf(false) }
     // The location permission: asked for at the first start of the page, its answer handled by the dispatcher.
     val locationPermission = bridge.rememberLauncher(f.a_2(2), remember(vm) { app.ui.LambdaDispatcher(vm, 5, context) })
-    LaunchedEffect(vm, LocationRequestCoroutine(vm, ActivityLaunchAction(locationPermission, 0), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val locationRequest = LocationRequestCoroutine(vm, ActivityLaunchAction(locationPermission, 0), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+    LaunchedEffect(vm) {
+        if (started) return@LaunchedEffect
+        started = true
+        vm.scope.launch { vm.fetchFavorites(context); vm.loadMoonConfig() }
+        vm.scope.launch(block = locationRequest)
+    }
     // The share poster (share sheet's 分享图片/保存到相册): its card hosted off screen for the controller the view
     // model hands it to, drawn from the share data loadPrediction picks; the controller's message shows as a toast.
     val layer = rememberGraphicsLayer()

@@ -542,8 +542,8 @@ class HomeViewModel(
             mapOf(
                 "lat" to coords[0].toString(),
                 "lon" to coords[1].toString(),
-                "myLat" to AppState.latitude.toString(),
-                "myLon" to AppState.longitude.toString(),
+                "myLat" to AppState.getLatitude().toString(),
+                "myLon" to AppState.getLongitude().toString(),
                 "predictMode" to mode.value,
                 "address" to address.value,
                 "selectedDate" to selectedDate.value,

@@ -77,6 +77,7 @@ class SpotsTest {
         AppState.userName.value = ""
         SpotCommunityViewModel.keptCity.value = ""
         SpotCommunityViewModel.keptCityCode.value = ""
+        AppState.seenSpotIds.clear()
         // The start: the splash, then the main shell. A first start asks for the consent; the app
         // is then opened again, as a returning user.
         start()
@@ -396,18 +397,28 @@ class SpotsTest {
     fun reportFromTheDetailThenHideIt() {
         val id = sharedSpot("断桥残雪")
         signIn("13800000002", "路人")
-        open("SpotDetail", mapOf("spotId" to id.toString()))
+        AppState.userName.value = "杭州市"
+        screen.tap("探索")
+        screen.tap(screen.waitFor("断桥残雪"))
         screen.waitFor("举报该内容")
         screen.tap("举报该内容")
         screen.waitFor("填写举报信息")
         screen.tap("填写举报信息")
         screen.waitFor("举报原因")
-        screen.tap("机位虚构")
+        // A reason the server does not take the spot down for at once (the chips from 机位虚构 on lie past the row's visible width).
+        screen.tap("诈骗信息")
         screen.type("选填", "这个机位的位置是虚构的，实地并不存在")
         screen.tap("提交举报")
         screen.waitFor("同时隐藏")
         screen.tap("同时隐藏")
-        assertTrue(AppState.seenSpotIds.contains(id))
+        screen.waitFor("不再展示此内容")
+        // Meanwhile another spot of the city is shared: back on 探索, the list reloaded shows it, not the hidden one.
+        sharedSpot("雷峰夕照")
+        screen.advance(1000)
+        screen.tap("‹")
+        screen.waitGone("机位详情")
+        screen.waitFor("雷峰夕照")
+        assertFalse(screen.has("断桥残雪"))
         val check = runBlocking { ApiClient.request("/api/complaint/check?targetType=SPOT_SHARE&targetId=$id", "GET", null, JsonObject.serializer()) }
         assertEquals("true", check["hasOpen"]!!.jsonPrimitive.content)
     }

@@ -47,6 +47,8 @@ class HomeTabTest {
     @Before
     fun setUp() {
         server = StubServer.start()
+        // A new run of the app: its home view model is made afresh.
+        FormStateHolder.form = null
         // Noon in China, so today's sunset is still to come whenever the tests run.
         server.clock = Clock.fixed(LocalDate.now(ZoneOffset.ofHours(8)).atTime(12, 0).toInstant(ZoneOffset.ofHours(8)), ZoneOffset.ofHours(8))
         // On the first start the user agrees to the privacy terms, signs up and saves a default place.
@@ -196,6 +198,11 @@ class HomeTabTest {
         screen.node("🌇 日落模式 · 12/17".replace("12/17", java.text.SimpleDateFormat("MM/dd").format(java.util.Date())))
         screen.node("核心指标雷达")
         screen.node("场景适配构成")
+        // Back on the home tab, the place and the result are as the user left them.
+        screen.advance(2000)
+        screen.tap("‹")
+        screen.waitFor("日落评分", substring = true)
+        screen.node("杭州市西湖区", substring = true)
     }
 
     @Test

@@ -92,9 +92,10 @@ object FavoriteActions {
     fun LessonNavigation(hasPrevious: Boolean, hasNext: Boolean, onPrevious: () -> Any?, onNext: () -> Any?) =
         academyLessonNavigation(hasPrevious, hasNext, onPrevious, onNext)
 
-    /** A list page's spots as the list keeps them: each a copy with its own photo list. */
+    /** A list page's spots as the list keeps them: each a copy with its own photo list, less the spots the user hid (AppState.seenSpotIds). */
     @JvmStatic
-    fun toItems(records: List<SpotShareItem>): List<SpotShareItem> = records.map(::cloneSpotShareItem)
+    fun toItems(records: List<SpotShareItem>): List<SpotShareItem> =
+        records.filterNot { it.id in app.startup2.AppState.seenSpotIds }.map(::cloneSpotShareItem)
 
     /**
      * A spot as a card of the city's spot sheet: no district gives an empty place (the card then
