@@ -370,7 +370,7 @@ internal fun StubServer.predictionRoutes() {
         r.actualScene = r.warm?.let { if (it >= 0.3) "fire_cloud" else if (it >= 0.1) "sun_disc" else "silhouette" }
         r.exif = if (String(bytes.copyOf(minOf(bytes.size, 65536)), Charsets.ISO_8859_1).contains("Exif\u0000")) 1 else 0
         r.shootAddress = c.s("shootAddress") ?: r.address
-        r.shootTime = c.s("shootTime") ?: now()
+        r.shootTime = c.s("shootTime") ?: now().take(16).replace('T', ' ') // "date HH:mm", as the app reads it
         c.d("sentiment", "score")?.let { r.sentiment = it.toInt() }
         c.s("issueTags", "remark")?.let { r.issueTags = it }
         c.s("description", "comment")?.let { r.description = it }

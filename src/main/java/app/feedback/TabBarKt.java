@@ -293,6 +293,7 @@ public abstract class TabBarKt {
             }
             composerImpl.q(false);
             S.d.f(composerImpl, selectedTab, (n3.e_2) selectionEffect);
+            app.startup2.DelayedRevealKt.LaunchUpdateCheck(composerImpl, 0);
             e0.n_2 modifierCompanion = e0.n_2.b;
             FillElement fillElement = SizeKt.c;
             u_2 columnPolicy = t_2.a(y.j.c, e0.b_2.m, composerImpl, 0);

@@ -74,8 +74,9 @@ class Screen(private val activity: Activity) {
         val parent = generateSequence(node.parent) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
             ?: throw AssertionError("\"$text\" is in no scrolling container")
         val viewport = parent.boundsInRoot
+        val dx = node.positionInRoot.x + node.size.width / 2f - viewport.center.x
         val dy = node.positionInRoot.y + node.size.height / 2f - viewport.center.y
-        parent.config[SemanticsActions.ScrollBy].action?.invoke(0f, dy)
+        parent.config[SemanticsActions.ScrollBy].action?.invoke(dx, dy)
         advance(100)
     }
 

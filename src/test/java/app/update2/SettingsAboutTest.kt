@@ -7,6 +7,7 @@ import app.prefs.authStore
 import app.startup2.SharedFlags
 import app.auth2.AuthRepository
 import app.test.Screen
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.jaltara.snapwhen.app.MainActivity
@@ -36,7 +37,11 @@ import java.security.MessageDigest
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class SettingsAboutTest {
     private lateinit var server: StubServer
-    private lateinit var screen: Screen
+    /** The app, started at its first use, so that a test can publish a release before the start. */
+    private val screen by lazy {
+        // A new install plays the full splash (about 5.6 s), which takes every tap until it is gone.
+        Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { advance(6_000) }
+    }
 
     @Before
     fun setUp() {
@@ -44,24 +49,24 @@ class SettingsAboutTest {
         // As when the start found the consent stored, with a session (the Me tab asks for one).
         SharedFlags.privacyChecked = true
         runBlocking { AuthRepository.guestLogin() }
-        screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        // A new install plays the full splash (about 5.6 s), which takes every tap until it is gone.
-        screen.advance(6_000)
     }
 
     @After
     fun tearDown() {
-        // The update manager is one per process (built on the application it first meets): the next
-        // test is a new process.
+        // The update manager is one per process (built on the application it first meets), and so is
+        // the launch check: the next test is a new process.
         UpdateManagerProvider::class.java.getDeclaredField("cachedManager").apply { isAccessible = true }.set(null, null)
+        @Suppress("UNCHECKED_CAST")
+        (Class.forName("app.startup2.DelayedRevealKt").getDeclaredField("launchCheckStarted").apply { isAccessible = true }
+            .get(null) as MutableState<Boolean>).value = false
         runBlockingOffMain { AuthRepository.logout() }
         SharedFlags.privacyChecked = false // as a new install starts
         server.stop()
     }
 
-    private fun open(route: String, args: Map<String, String>? = null) {
+    private fun open(route: String, args: Map<String, String>? = null) = screen.run {
         NavRouter.instance.navigateToUrl(route, args)
-        screen.advance(1_000) // past the 700 ms change of page
+        advance(1_000) // past the 700 ms change of page
     }
 
     private fun stored() = runBlocking { AppPrefs.appContext.authStore.data.first() }
@@ -116,8 +121,9 @@ class SettingsAboutTest {
     @Test
     fun updateIsFoundDownloadedAndCheckedBeforeInstall() {
         val apk = ByteArray(300_000) { (it % 251).toByte() }
-        server.publishRelease(7, "1.0.7", apk, "修复若干问题\n新增月亮科普")
         open("About")
+        // Published after the start, so that the launch check finds nothing and 检查更新 finds it.
+        server.publishRelease(7, "1.0.7", apk, "修复若干问题\n新增月亮科普")
         screen.tap("检查更新")
         screen.waitFor("发现新版本 1.0.7")
         screen.node("· 新增月亮科普")
@@ -129,6 +135,14 @@ class SettingsAboutTest {
             MessageDigest.getInstance("SHA-256").digest(apk).toList(),
             MessageDigest.getInstance("SHA-256").digest(file.readBytes()).toList(),
         )
+    }
+
+    @Test
+    fun aStartWithANewerReleasePublishedOffersTheUpdate() {
+        server.publishRelease(7, "1.0.7", ByteArray(1_000), "修复若干问题\n新增月亮科普")
+        screen.waitFor("发现新版本 1.0.7")
+        screen.node("· 新增月亮科普")
+        screen.node("立即更新")
     }
 
     @Test

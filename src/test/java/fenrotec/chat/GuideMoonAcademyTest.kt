@@ -21,12 +21,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.Manifest
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.location.Location
+import android.location.LocationManager
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.StubServer
 import java.net.URL
 import java.time.LocalDate
+import java.util.TimeZone
 
 /**
  * The AI guide, the moon page and the photography course, from the start (MainActivity) against
@@ -129,6 +138,41 @@ class GuideMoonAcademyTest {
         val days = (age.toDouble() - told["moonAge"]!!.jsonPrimitive.double).mod(29.53)
         assertTrue("月龄 $age against ${told["moonAge"]}", days < 2 || days > 27.53)
         assertEquals(told["illumination"]!!.jsonPrimitive.double * 100, lit.toDouble(), 20.0)
+    }
+
+    @Test
+    fun theMoonPageEstimatesRiseAndSetForTheLocatedPlaceOnAPickedDay() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai")) // a phone in Kunming
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            val locations = app.getSystemService(LocationManager::class.java)
+            shadowOf(locations).setLocationEnabled(true)
+            shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            screen.tap("选择预测地点")
+            screen.tap("📍 自动定位")
+            val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.04; longitude = 102.707; accuracy = 20f; time = System.currentTimeMillis() }
+            screen.waitUntil("the located place") { shadowOf(locations).simulateLocation(fix); screen.has("102.70", substring = true) }
+            server.stop()
+            screen.tap("🌙 月亮")
+            screen.waitFor("本地估算，仅供参考")
+            screen.scrollTo("📅") // the last chip of the day strip: 更多
+            screen.tap("📅")
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+                updateDate(2026, 11, 17)
+                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            screen.waitFor("12月17日", substring = true)
+            // An independent ephemeris: at Kunming on 2026-12-17 the moon rose about 13:02 and set about 00:36.
+            val texts = screen.texts()
+            for ((label, expected) in listOf("🌙↑ 月升" to 13 * 60 + 2, "🌙↓ 月落" to 36)) {
+                val (h, m) = texts[texts.indexOf(label) + 1].split(":").map { it.take(2).toInt() }
+                assertEquals(label, 0.0, ((h * 60 + m - expected + 720).mod(1440) - 720).toDouble(), 15.0)
+            }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

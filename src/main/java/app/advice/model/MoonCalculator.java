@@ -82,9 +82,9 @@ public abstract class MoonCalculator {
         // Days from 2000-01-01T00:00Z to local midnight of the date in the system default zone.
         // 8.64E07 is the number of milliseconds in a day.
         double dDays = (localDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() - epochMillis) / 8.64E07d;
-        // Moves the clock time to noon-based day fractions and subtracts an hour offset derived
-        // from longitude / 15. For example, 120° gives 8 hours.
-        double dEpochDays = (i2 / 60.0d + (i - 12) - q3.a_2.z0(d2 / 15.0d)) / 24.0d + dDays;
+        // Adds the clock time as noon-based day fractions; local midnight above has already taken
+        // the zone off.
+        double dEpochDays = (i2 / 60.0d + (i - 12)) / 24.0d + dDays;
         // The three mean angles advance at their fixed rates in degrees per day and are wrapped to
         // [0, 360).
         double dMeanLongitude = normalizeDegrees(13.176396d * dEpochDays + 218.316d);

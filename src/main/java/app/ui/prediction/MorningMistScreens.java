@@ -2606,7 +2606,7 @@ public abstract class MorningMistScreens {
                 } else {
                     shootingWindow = null;
                 }
-                String shootingRange = x2.t_2.i(shootingWindow != null ? shootingWindow.getStart() : null,
+                String shootingRange = SunTextFormatter.joinWithFallback(shootingWindow != null ? shootingWindow.getStart() : null,
                         shootingWindow != null ? shootingWindow.getEnd() : null);
                 if (o3.k_2.b(shootingRange, "--")) {
                     DawnAnalysis blueDawnAnalysis;
@@ -2627,7 +2627,7 @@ public abstract class MorningMistScreens {
                     } else {
                         goldenEnd = null;
                     }
-                    shootingRange = x2.t_2.i(blueStart, goldenEnd);
+                    shootingRange = SunTextFormatter.joinWithFallback(blueStart, goldenEnd);
                 }
                 DawnAnalysis windowDawnAnalysis;
                 TimeWindow shootingWindow2;
@@ -2752,7 +2752,7 @@ public abstract class MorningMistScreens {
                 } else {
                     blueEnd = null;
                 }
-                String blueRange = x2.t_2.i(blueStart, blueEnd);
+                String blueRange = SunTextFormatter.joinWithFallback(blueStart, blueEnd);
                 DawnAnalysis goldenStartAnalysis;
                 TimeWindow goldenHour;
                 String goldenStart;
@@ -2771,7 +2771,7 @@ public abstract class MorningMistScreens {
                 } else {
                     goldenEnd = null;
                 }
-                DetailRowCard("", blueRange, "", x2.t_2.i(goldenStart, goldenEnd), false, composerImpl, 390, 16);
+                DetailRowCard("", blueRange, "", SunTextFormatter.joinWithFallback(goldenStart, goldenEnd), false, composerImpl, 390, 16);
                 labelRow("", timelapseDurationText(sunrise, sunsetResult, sunriseResult), "", false, composerImpl, 390);
                 composerImpl.q(false);
             } else {
@@ -2802,7 +2802,7 @@ public abstract class MorningMistScreens {
                 } else {
                     goldenEnd = null;
                 }
-                String goldenRange = x2.t_2.i(goldenStart, goldenEnd);
+                String goldenRange = SunTextFormatter.joinWithFallback(goldenStart, goldenEnd);
                 TimeWindow blueHour;
                 String blueStart;
                 if (sunsetResult != null && (blueHour = sunsetResult.getBlueHour()) != null) {
@@ -2817,7 +2817,7 @@ public abstract class MorningMistScreens {
                 } else {
                     blueEnd = null;
                 }
-                DetailRowCard("", goldenRange, "", x2.t_2.i(blueStart, blueEnd), false, composerImpl, 390,
+                DetailRowCard("", goldenRange, "", SunTextFormatter.joinWithFallback(blueStart, blueEnd), false, composerImpl, 390,
                         16);
                 String azTxt;
                 if (sunsetResult != null) {
@@ -2841,7 +2841,7 @@ public abstract class MorningMistScreens {
                 if (sunsetResult != null) {
                     TimelapseAdvice timelapseAdvice3 = sunsetResult.getTimelapseAdvice();
                     if (timelapseAdvice3 != null) {
-                        intervalSec = x2.t_2.i(timelapseAdvice3.getStartTime(), timelapseAdvice3.getEndTime());
+                        intervalSec = SunTextFormatter.joinWithFallback(timelapseAdvice3.getStartTime(), timelapseAdvice3.getEndTime());
                         String rangeText;
                         if (timelapseAdvice3.getInterval().length() > 0) {
                             rangeText = formatSecondsText(timelapseAdvice3.getInterval());

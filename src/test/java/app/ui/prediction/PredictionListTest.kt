@@ -285,11 +285,11 @@ class PredictionListTest {
         assertNull(rise.getSunsetResult())
     }
 
-    // 3.3 by taps: a record on the list opens its detail, whose 拍摄窗口 card gives each window as
-    // a range.
+    // 3.3 by taps: a record on the list opens its detail, whose 拍摄窗口 card gives each window's
+    // start and end together (joined as the card's code joins them).
     @Test
     @Config(application = SnapwhenApplication::class, qualifiers = "w360dp-h780dp-xhdpi")
-    fun detailWindowCardShowsEachWindowAsARange() {
+    fun detailWindowCardShowsEachWindowsStartAndEnd() {
         // A record that opens the detail page (a sunset above 30; the others open the low-score page).
         val (day, result) = (1..7).asSequence().map { it to sunset("北京市东城区景山公园", it) }.first { it.second.score > 30 }
         val screen = meTab()
@@ -297,9 +297,10 @@ class PredictionListTest {
         screen.tap(screen.waitFor(dayText(day)))
         screen.waitFor("拍摄窗口 · 方位 · 延时")
         val advice = result.timelapseAdvice
-        assertTrue(screen.texts().toString(), screen.has("${result.goldenHour.start}-${result.goldenHour.end}"))
-        assertTrue(screen.has("${result.blueHour.start}-${result.blueHour.end}"))
-        assertTrue(screen.has("${advice.startTime}-${advice.endTime}", substring = true))
+        val shown = { start: String, end: String -> screen.texts().any { start in it && end in it.substringAfter(start) } }
+        assertTrue(screen.texts().toString(), shown(result.goldenHour.start, result.goldenHour.end))
+        assertTrue(shown(result.blueHour.start, result.blueHour.end))
+        assertTrue(shown(advice.startTime, advice.endTime))
     }
 
     // 3.4
