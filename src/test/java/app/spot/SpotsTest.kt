@@ -207,9 +207,15 @@ class SpotsTest {
     fun cityPickerChoosesTheCityWhoseSpotsShow() {
         sharedSpot("断桥残雪")
         screen.tap("探索")
-        // The city bar (its pin, then the chosen city or "选择城市").
+        // No city yet: the picker comes up by itself. Closed (its ✕), the city bar (its pin, then
+        // the chosen city or "选择城市") opens it again.
+        screen.waitFor("热门城市")
+        screen.advance(1000)
+        screen.tap(screen.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "✕" } == true })
+        screen.waitGone("热门城市")
         screen.tap("📍")
         screen.waitFor("热门城市")
+        screen.advance(1000)
         screen.tap("杭州")
         screen.waitFor("断桥残雪")
     }
