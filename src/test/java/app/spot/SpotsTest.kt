@@ -115,16 +115,21 @@ class SpotsTest {
         } else AuthRepository.login(phone, "sunset2024")
     }
 
-    private val usedRecords = mutableSetOf<String>()
+    /** Place-days already evaluated (the server counts a user's evaluations per day, at most 50). */
+    private var tried = 0
 
     /** A new sunset prediction of the signed-in user scoring at least 72, as a share needs; its record id. */
     private fun highScoreRecord(): String = runBlocking {
+        // The stand-in's weather is drawn per 0.1° of place, day and 6-hour run: enough points that two high scores are found in any run.
         val places = listOf(Triple("杭州市西湖", 30.25, 120.15), Triple("北京市东城区景山公园", 39.924, 116.397), Triple("上海市外滩", 31.24, 121.49))
-        for (day in 1L..7L) for ((address, lat, lng) in places) {
+            .flatMap { (address, lat, lng) -> listOf(0.0, 0.1, 0.2, 0.3).map { d -> Triple(address, lat + d, lng) } }
+        val placeDays = (1L..7L).flatMap { day -> places.map { day to it } }
+        while (tried < placeDays.size) {
+            val (day, place) = placeDays[tried++]
             val date = LocalDate.now(ZoneId.of("Asia/Shanghai")).plusDays(day).toString()
-            val body = ApiClient.json.encodeToString(EvaluateRequestBody.Companion.serializer(), EvaluateRequestBody(address, date, null, lng, lat))
+            val body = ApiClient.json.encodeToString(EvaluateRequestBody.Companion.serializer(), EvaluateRequestBody(place.first, date, null, place.third, place.second))
             val result = ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer())
-            if (result.score >= 72 && usedRecords.add(result.recordId!!)) return@runBlocking result.recordId!!
+            if (result.score >= 72) return@runBlocking result.recordId!!
         }
         throw AssertionError("no prediction scored 72 or more")
     }

@@ -72,6 +72,7 @@ class PicturesTest {
     fun spotDetailShowsTheSharedPhoto() {
         val recordId = runBlocking {
             val places = listOf(Triple("杭州市西湖", 30.25, 120.15), Triple("北京市东城区景山公园", 39.924, 116.397), Triple("上海市外滩", 31.24, 121.49))
+                .flatMap { (address, lat, lng) -> listOf(0.0, 0.1, 0.2, 0.3).map { d -> Triple(address, lat + d, lng) } }
             (1L..7L).flatMap { day -> places.map { day to it } }.firstNotNullOf { (day, place) ->
                 val date = LocalDate.now(ZoneId.of("Asia/Shanghai")).plusDays(day).toString()
                 val body = ApiClient.json.encodeToString(EvaluateRequestBody.Companion.serializer(), EvaluateRequestBody(place.first, date, null, place.third, place.second))
