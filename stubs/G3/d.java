@@ -5,7 +5,7 @@ package G3;
 import kotlin.coroutines.CoroutineContext;
 
 public class d extends coroutines.j {
-    public static final d c = (d) coroutines.j.a;
+    public static final d c = new d();
 
     public CoroutineContext.Element k(CoroutineContext.Key key) {
         return get(key);
