@@ -102,7 +102,7 @@ internal fun StubServer.status(r: Rec) = when { r.archived -> "archived"; photos
 
 internal fun StubServer.own(c: Call, id: String) = records.firstOrNull { it.id == id && it.owner == c.me } ?: throw Fail(404, "预测记录不存在", "NOT_FOUND")
 
-private fun tag(score: Double?) = when { score == null -> "none"; score >= 85 -> "excellent"; score >= 72 -> "good"; score >= 55 -> "fair"; else -> "ordinary" }
+private fun tag(score: Double?) = when { score == null -> null; score >= 85 -> "excellent"; score >= 72 -> "good"; score >= 55 -> "fair"; else -> "ordinary" }
 
 internal fun shortAddress(a: String) = Sky.cities.fold(a) { s, c -> s.removePrefix(c.name) }.ifEmpty { a }.take(16)
 
@@ -174,7 +174,7 @@ private fun StubServer.evaluate(c: Call, type: String): Any {
 
 private fun StubServer.recordModel(r: Rec) = PredictionRecord(r.id, r.address, shortAddress(r.address), r.address, r.date.toString(), r.score, status(r),
     r.best, r.best, Sky.sceneNames[r.best], r.best, Sky.sceneNames[r.best], r.actualScene, photosOf(r).isNotEmpty(), r.uploads < 3 && !r.archived,
-    r.actualScore, if (r.sentiment != null) "submitted" else "none", r.type)
+    r.actualScore, if (r.sentiment != null) "submitted" else null, r.type)
 
 private fun StubServer.detail(r: Rec): UserPredictionDetail {
     val set = r.sunset
@@ -196,13 +196,13 @@ private fun StubServer.detail(r: Rec): UserPredictionDetail {
         photos = photosOf(r).map { PredictionPhoto(it.id, it.url, it.url, it.shootDate, r.shootAddress, r.shootTime) },
         shootAddress = r.shootAddress, shootTime = r.shootTime, photoUploaded = photosOf(r).isNotEmpty(), canUploadPhoto = r.uploads < 3 && !r.archived,
         photoUploadCount = r.uploads, maxPhotoUploadCount = 3, canReplacePhoto = r.uploads < 3 && !r.archived, sentiment = r.sentiment, compareReport = compare(r),
-        exifVerified = r.exif, feedbackStatus = if (r.sentiment != null) "submitted" else "none", feedbackDescription = r.description, createdAt = r.createdAt,
+        exifVerified = r.exif, feedbackStatus = if (r.sentiment != null) "submitted" else null, feedbackDescription = r.description, createdAt = r.createdAt,
     )
 }
 
 private fun compare(r: Rec) = r.actualScore?.let { a ->
     PhotoCompareReport(r.score, a, r.actualScene.orEmpty(), a - r.score, "实拍暖色占比 ${((r.warm ?: 0.0) * 100).roundToInt()}%，${if (a >= r.score) "不低于" else "低于"}预测",
-        listOf(tag(a)), listOf(BarMetric("综合", r.score, a)))
+        listOfNotNull(tag(a)), listOf(BarMetric("综合", r.score, a)))
 }
 
 /** The mentor's advice on an on-site photo, built from the record and the photo's measured warm-colour share. */
@@ -419,7 +419,7 @@ internal fun StubServer.predictionRoutes() {
         val tags = c.q("aestheticTags")?.split(",")?.toSet()
         val list = records.filter { r ->
             r.owner == c.me && r.archived && (type == null || r.type == type) && (since == null || r.date >= since) &&
-                (c.q("year")?.toIntOrNull()?.let { r.date.year == it } ?: true) && (tags == null || tag(r.actualScore) in tags) &&
+                (c.q("year")?.toIntOrNull()?.let { r.date.year == it } ?: true) && (tags == null || (tag(r.actualScore) ?: "none") in tags) &&
                 (c.q("location")?.let { r.address.contains(it) } ?: true) &&
                 when (c.q("scoreRange")) { "high" -> (r.actualScore ?: 0.0) >= 85; "good" -> (r.actualScore ?: 0.0) in 72.0..84.99; "ordinary" -> (r.actualScore ?: 0.0) < 72; else -> true }
         }.sortedByDescending { it.date }

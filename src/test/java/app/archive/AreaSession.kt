@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
+import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -79,12 +80,12 @@ class AreaSession(private val server: StubServer) {
         ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer()).recordId!!
     }
 
-    /** Evaluates, uploads a warm photo and archives the record, as the prediction screens do; its id. */
-    fun archived(address: String, lat: Double, lng: Double): String {
+    /** Evaluates, uploads a warm photo (or [photo]) and archives the record, as the prediction screens do; its id. */
+    fun archived(address: String, lat: Double, lng: Double, photo: File = shotJpeg()): String {
         val id = evaluate(address, lat, lng)
         runBlocking {
             UserRepository.uploadPredictionPhoto(
-                RuntimeEnvironment.getApplication(), id, Uri.fromFile(shotJpeg()), address, null, 5, null, null, null,
+                RuntimeEnvironment.getApplication(), id, Uri.fromFile(photo), address, null, 5, null, null, null,
             )
             ApiClient.request("/api/user/predictions/$id/archive", "POST", "", JsonElement.serializer())
         }

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
+import java.io.File
 
 /** The light archive (jobs 4.1 to 4.6) from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,11 +73,13 @@ class LightArchiveTest {
 
     @Test
     fun detailShowsTheShotAndLinksItsPrediction() {
-        val id = app.archived("北京市东城区景山公园", 39.924, 116.397)
+        // A photo the server can't read: the shot has no score, so no quality tag (no raw "none").
+        val id = app.archived("北京市东城区景山公园", 39.924, 116.397, File.createTempFile("shot", ".jpg").apply { writeText("not a picture") })
         app.open("ArchiveDetail", mapOf("recordId" to id))
         val screen = app.screen
         screen.waitFor("照片质量")
         screen.node("景山公园", substring = true)
+        assertFalse(screen.has("none"))
         screen.tap("查看预测")
         assertEquals("PredictionDetail", NavRouter.navController!!.currentDestination!!.route!!.substringBefore('?'))
     }

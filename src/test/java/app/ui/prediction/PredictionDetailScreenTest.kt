@@ -25,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -154,6 +155,8 @@ class PredictionDetailScreenTest {
         openDetail()
         val shareDir = File(RuntimeEnvironment.getApplication().cacheDir, "share")
         screen.scrollTo("保存图片")
+        // No feedback given yet: no feedback status shows.
+        assertFalse(screen.has("反馈 ·", substring = true))
         screen.tap("保存图片")
         fun saved() = shareDir.listFiles().orEmpty().filter { it.name.startsWith("snapwhen_prediction_") }
         screen.waitUntil("the poster written") { saved().any { it.length() > 0 } }
