@@ -411,7 +411,7 @@ class StubServer private constructor() {
             val r = releases.filter { it.code > current }.maxByOrNull { it.code } ?: return@on AppUpdateCheckResult(hasUpdate = false, latestVersionCode = current)
             val ticket = token()
             tickets[ticket] = r to System.currentTimeMillis() + 600_000
-            AppUpdateCheckResult(true, r.name, r.code, "", ticket, 600, sha256(r.apk), r.apk.size.toLong(), r.changelog, r.force, "")
+            AppUpdateCheckResult(true, r.name, r.code, "$baseUrl/app/update/download/t?t=$ticket", ticket, 600, sha256(r.apk), r.apk.size.toLong(), r.changelog, r.force, "")
         }
         on("GET", "/app/update/download/t", auth = false) { c ->
             val (r, until) = tickets[c.q("t")] ?: throw Fail(410, "下载链接已失效", "TICKET_EXPIRED")

@@ -8,6 +8,7 @@ import app.prefs.authStore
 import app.startup2.SharedFlags
 import app.auth2.AuthRepository
 import app.test.Screen
+import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StubServer
 import java.io.File
+import java.net.URL
 import java.security.MessageDigest
 
 /**
@@ -145,6 +147,21 @@ class SettingsAboutTest {
         screen.waitFor("发现新版本 1.0.7")
         screen.node("· 新增月亮科普")
         screen.node("立即更新")
+    }
+
+    @Test
+    fun aFailedDownloadOffersTheBrowserTheReleasesAddress() {
+        val apk = ByteArray(1_000) { it.toByte() }
+        // The package can't be stored: a file stands where its folder goes.
+        File(RuntimeEnvironment.getApplication().filesDir, "update").writeText("")
+        open("About")
+        server.publishRelease(7, "1.0.7", apk, "修复若干问题")
+        screen.tap("检查更新")
+        screen.tap(screen.waitFor("立即更新"))
+        screen.tap(screen.waitFor("浏览器下载"))
+        val url = screen.started(Intent.ACTION_VIEW).data.toString()
+        assertTrue(url, url.startsWith(server.baseUrl))
+        assertEquals(apk.toList(), URL(url).readBytes().toList())
     }
 
     @Test
