@@ -479,7 +479,7 @@ internal class Account(val id: Long, var phone: String, var nickname: String, va
     var bio = ""
     var avatarUrl = ""
     var active = true
-    val role get() = if (guest) 1 else 2
+    val role get() = if (guest) 3 else 2
 }
 
 internal class Session(val account: Account, val access: String, val refresh: String, val until: Long, val signSecret: String) {

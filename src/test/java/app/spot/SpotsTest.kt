@@ -279,9 +279,13 @@ class SpotsTest {
     @Test
     fun likeOnTheDetailReachesTheServer() {
         val id = sharedSpot("断桥残雪")
-        signIn("13800000002", "路人")
+        // A guest is asked to sign in first; the count stays.
+        runBlocking { AuthRepository.guestLogin() }
         open("SpotDetail", mapOf("spotId" to id.toString()))
-        screen.waitFor("♡ 0")
+        screen.tap(screen.waitFor("♡ 0"))
+        screen.waitToast("登录后可点赞")
+        screen.node("♡ 0")
+        signIn("13800000002", "路人")
         screen.tap("♡ 0")
         screen.waitFor("♥ 1")
         screen.waitUntil("the like on the server") { detail(id).liked }
