@@ -29,6 +29,7 @@ import app.archive.ArchiveDetailViewModel
 import app.archive.ViewModelActions
 import app.images.resizedImageUrl
 import app.timeline.RemoteImageKt
+import app.ui.fenrotec.FenroTecComponents
 import bridge.Composers
 import com.jaltara.snapwhen.data.model.AdviceBlock
 import com.jaltara.snapwhen.data.model.ArchiveDetail
@@ -65,7 +66,7 @@ fun EmptyState() {
     }
 }
 
-/** The loaded shot and its actions (ViewModelActions: 11 advice, 10 the prediction, 9 unarchive). */
+/** The loaded shot and its actions (ViewModelActions: 11 advice, 10 the prediction, 9 unarchive), none on a read-only record. */
 @Composable
 fun DetailContent(viewModel: ArchiveDetailViewModel, detail: ArchiveDetail) {
     val colors = colors()
@@ -128,11 +129,13 @@ fun DetailContent(viewModel: ArchiveDetailViewModel, detail: ArchiveDetail) {
                 viewModel.blocks.value.forEach { AdviceBlockCard(it) }
             }
         }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
-            DetailButton("AI 建议", colors.primary, Color.White, Modifier.weight(1f)) { ViewModelActions(viewModel, 11).invoke() }
-            DetailButton("查看预测", colors.primaryLighter, colors.textOrange, Modifier.weight(1f)) { ViewModelActions(viewModel, 10).invoke() }
+        if (!viewModel.readOnly) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
+                DetailButton("AI 建议", colors.primary, Color.White, Modifier.weight(1f)) { ViewModelActions(viewModel, 11).invoke() }
+                DetailButton("查看预测", colors.primaryLighter, colors.textOrange, Modifier.weight(1f)) { ViewModelActions(viewModel, 10).invoke() }
+            }
+            DetailButton("移出追光档案", colors.dangerBg, colors.danger, Modifier.fillMaxWidth()) { ViewModelActions(viewModel, 9).invoke() }
         }
-        DetailButton("移出追光档案", colors.dangerBg, colors.danger, Modifier.fillMaxWidth()) { ViewModelActions(viewModel, 9).invoke() }
     }
 }
 
@@ -183,7 +186,7 @@ private fun DetailButton(label: String, background: Color, color: Color, modifie
 /**
  * The archive share card (captured into an image by ShareController through [modifier]): the photo,
  * date and time, place, quality score with its aesthetic tag, scene, analysis, the mentor's message
- * and the brand line.
+ * and the brand line with its QR code.
  */
 @Composable
 fun ArchiveShareCard(data: app.share.ArchiveShareData, modifier: Modifier) {
@@ -217,6 +220,9 @@ fun ArchiveShareCard(data: app.share.ArchiveShareData, modifier: Modifier) {
         data.analysis?.takeIf { it.isNotEmpty() }?.let { Text(it, color = ink, fontSize = AppDimensions.fontSm) }
         data.mentorMessage?.takeIf { it.isNotEmpty() }?.let { Text("“$it”", color = muted, fontSize = AppDimensions.fontSm) }
         Text(data.brand.slogan, color = muted, fontSize = AppDimensions.fontXs)
-        if (data.brand.showQr) Text(data.brand.qrCaption, color = muted, fontSize = AppDimensions.fontXs)
+        if (data.brand.showQr) {
+            Text(data.brand.qrCaption, color = muted, fontSize = AppDimensions.fontXs)
+            FenroTecComponents.QrCodeImage(data.brand.qrUrl, 48.dp, Modifier, Color(0xFF1F2937), Color.White)
+        }
     }
 }

@@ -24,12 +24,13 @@ import kotlinx.coroutines.launch
 
 /**
  * Compose-observable state for one archive entry; only this class writes the privately settable
- * flags.
+ * flags. [readOnly]: another's record (a spot's linked work), shown without the owner's actions.
  */
 class ArchiveDetailViewModel(
     @JvmField val scope: CoroutineScope,
     val context: Context,
-    @JvmField val archiveId: String
+    @JvmField val archiveId: String,
+    @JvmField val readOnly: Boolean,
 ) {
     var detailState by mutableStateOf<ArchiveDetail?>(null)
         private set

@@ -400,7 +400,7 @@ public abstract class RouteHost {
                     {
                         composerImpl.startReplaceGroup(-1737918482);
                         String recordId = (String) args.get("recordId");
-                        AppScreens.archiveDetail(recordId == null ? "" : recordId, composerImpl, 0);
+                        AppScreens.archiveDetail(recordId == null ? "" : recordId, "true".equals(args.get("readOnly")), composerImpl, 0);
                         composerImpl.end(false);
                         break;
                     }

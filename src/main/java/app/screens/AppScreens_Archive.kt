@@ -30,17 +30,18 @@ import bridge.Composers
 import com.jaltara.snapwhen.ui.theme.AppTheme
 
 /**
- * The archive detail of recordId (route ArchiveDetail): the page (ArchiveContentLambda2) over the
- * view model, loaded on entry, and the dialogs its actions open: the share menu, the unarchive
- * confirmation and the advice prompt; the share card is hosted off screen for the share controller
- * the view model hands its card to (share or save to the gallery), whose message shows as a toast.
+ * The archive detail of recordId (route ArchiveDetail; readOnly for another's record, without the
+ * owner's actions): the page (ArchiveContentLambda2) over the view model, loaded on entry, and the
+ * dialogs its actions open: the share menu, the unarchive confirmation and the advice prompt; the
+ * share card is hosted off screen for the share controller the view model hands its card to (share
+ * or save to the gallery), whose message shows as a toast.
  */
 @Composable
-fun archiveDetail(recordId: String) {
+fun archiveDetail(recordId: String, readOnly: Boolean) {
     val colors = AppTheme.colors
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val viewModel = remember(recordId) { ArchiveDetailViewModel(scope, context, recordId) }
+    val viewModel = remember(recordId, readOnly) { ArchiveDetailViewModel(scope, context, recordId, readOnly) }
     LaunchedEffect(viewModel) { viewModel.loadDetail() }
     val layer = rememberGraphicsLayer()
     val shareController = remember(layer) { ShareController(scope, context, layer) }

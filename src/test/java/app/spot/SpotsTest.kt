@@ -318,6 +318,10 @@ class SpotsTest {
         screen.node("傍晚的湖面倒影非常漂亮，适合拍日落")
         screen.node("关联作品")
         assertFalse(screen.has("删除"))
+        // The linked record opens read-only: the visitor has none of the owner's actions on it.
+        screen.tap("关联作品")
+        screen.waitFor("照片质量")
+        assertFalse(listOf("AI 建议", "查看预测", "移出追光档案").any { screen.has(it) })
     }
 
     @Test
