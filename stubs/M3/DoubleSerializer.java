@@ -2,7 +2,7 @@
 package M3;
 
 public class DoubleSerializer extends serializers.DoubleSerializer {
-    public static final DoubleSerializer INSTANCE = (DoubleSerializer) serializers.DoubleSerializer.INSTANCE;
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
 
     public DoubleSerializer() {
     }

@@ -2,7 +2,7 @@
 package M3;
 
 public class LongSerializer extends serializers.LongSerializer {
-    public static final LongSerializer INSTANCE = (LongSerializer) serializers.LongSerializer.INSTANCE;
+    public static final LongSerializer INSTANCE = new LongSerializer();
 
     public LongSerializer() {
     }

@@ -2,7 +2,7 @@
 package M3;
 
 public class StringSerializer extends serializers.StringSerializer {
-    public static final StringSerializer INSTANCE = (StringSerializer) serializers.StringSerializer.INSTANCE;
+    public static final StringSerializer INSTANCE = new StringSerializer();
 
     public StringSerializer() {
     }
