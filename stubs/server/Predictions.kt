@@ -262,12 +262,9 @@ internal fun StubServer.predictionRoutes() {
         val date = c.q("date")?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() } ?: throw Fail(400, "日期格式错误", "DATE_INVALID")
         val (age, illum, phase) = Sky.moon(date)
         val (lat, lng) = c.q("latitude")?.toDoubleOrNull() to c.q("longitude")?.toDoubleOrNull()
-        val lag = age * 50.5
-        fun at(base: Double?) = base?.let { Sky.fmt(it + lag) }
+        val (rise, transit, set) = if (lat != null && lng != null) Sky.moonTimes(date, lat, lng) else Triple(null, null, null)
         obj("phaseNameCn" to phase.first, "phaseName" to phase.second, "illumination" to illum, "moonAge" to age,
-            "moonrise" to if (lat != null && lng != null) at(Sky.sunrise(date, lat, lng)) else null,
-            "moonTransit" to if (lat != null && lng != null) at(720.0 + 480 - 4 * lng) else null,
-            "moonset" to if (lat != null && lng != null) at(Sky.sunset(date, lat, lng)) else null)
+            "moonrise" to rise, "moonTransit" to transit, "moonset" to set)
     }
     on("GET", "/moon/midautumn/config", auth = false) {
         val today = Sky.today()

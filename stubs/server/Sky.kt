@@ -7,6 +7,7 @@ import com.jaltara.snapwhen.data.model.ColorPrediction
 import com.jaltara.snapwhen.data.model.DawnAnalysis
 import com.jaltara.snapwhen.data.model.Glare
 import com.jaltara.snapwhen.data.model.MorningMistAssessment
+import com.jaltara.snapwhen.data.model.NearGroundClarity
 import com.jaltara.snapwhen.data.model.PeakMoment
 import com.jaltara.snapwhen.data.model.SceneAnalysis
 import com.jaltara.snapwhen.data.model.SceneFitness
@@ -25,6 +26,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.shredzone.commons.suncalc.MoonIllumination
+import org.shredzone.commons.suncalc.MoonPosition
+import org.shredzone.commons.suncalc.MoonTimes
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
@@ -52,8 +56,14 @@ import kotlin.random.Random
  * - Scores: cloud = 100 − 1.4·|high+mid − 50| − 0.9·low, air = 100 − 0.6·PM2.5,
  *   visibility = 100 − 1.2·max(0, humidity − 45); score = 0.5·cloud + 0.25·air + 0.25·visibility
  *   (each 0–100); level excellent ≥ 85, good ≥ 72, fair ≥ 55, else poor. Scene scores are stated below.
- * - Moon: new moons from Meeus' series (main terms); age, illumination and phase follow from the last
- *   one; moonrise/transit/set = sunrise/noon/sunset plus 50.5 minutes per day of age.
+ *   The shooting success rate is the sun-disc score, a percentage.
+ * - Near-ground clarity (sunrise): dew-point spread ≈ (100 − humidity)/5 °C; AOD = PM2.5/200, hygroscopic
+ *   growth = (1 − humidity/100)^−0.5, effective AOD = AOD × growth; visibility = 3.912 / effective AOD km
+ *   (Koschmieder over a 1 km layer), at most 50; clarity score as the result's; haze verdict 重度霾 under
+ *   5 km with PM2.5 > 75, 晨霭 under 10 km with humidity ≥ 80, 发白 under 20 km, else 通透.
+ * - Moon: new moons from Meeus' series (main terms); age and phase follow from the last one.
+ *   Illumination, moonrise and moonset come from commons-suncalc (MoonIllumination, MoonTimes); transit
+ *   is the minute of the day, between a rise and a set, at which MoonPosition finds the moon highest.
  * - Mid-Autumn: the 15th day of the lunar month (new-moon day in China time) that holds the September
  *   equinox.
  * - Places: six city centres (public coordinates) name the city of a point within 80 km; a text names
@@ -140,6 +150,16 @@ internal object Sky {
     private fun clouds(w: Weather) = CloudAnalysis(total = w.total, high = w.high, mid = w.mid, low = w.low,
         verdict = when { w.total > 75 -> "云层过厚，日落将被遮蔽"; w.high + w.mid in 30.0..70.0 -> "中高云适中，利于烧云"; else -> "云量偏少" })
 
+    private fun nearGround(w: Weather): NearGroundClarity {
+        val aod = w.pm25 / 200
+        val growth = Math.pow(1 - w.humidity / 100, -0.5)
+        val km = minOf(50.0, 3.912 / (aod * growth))
+        val verdict = when { km < 5 && w.pm25 > 75 -> "重度霾"; km < 10 && w.humidity >= 80 -> "晨霭"; km < 20 -> "发白"; else -> "通透" }
+        fun r(v: Double, n: Int) = (v * n).roundToInt() / n.toDouble()
+        return NearGroundClarity(w.humidity, (100 - w.humidity) / 5, r(aod * growth, 100), aod, r(growth, 100), r(km, 10),
+            clamp((w.airScore + w.visibilityScore) / 2), verdict, "能见度约 ${r(km, 10)} km（湿度 ${w.humidity.toInt()}%，PM2.5 ${w.pm25.toInt()}μg/m³）")
+    }
+
     /** Sunset evaluation for a place and date; null where the sun does not set that day. */
     fun sunsetResult(lat: Double, lng: Double, date: LocalDate): SunsetEvaluateResult? {
         val set = sunset(date, lat, lng) ?: return null
@@ -153,7 +173,7 @@ internal object Sky {
             sunsetAzimuth = 360 - sunriseAzimuth(date, lat),
             sunsetProbability = SunsetProbability(w.score / 100, w.cloudScore / 100, w.airScore / 100, w.visibilityScore / 100),
             cloudAnalysis = clouds(w), aqi = aqi(w), humidity = w.humidity, clarityScore = clamp((w.airScore + w.visibilityScore) / 2),
-            shootingSuccess = ShootingSuccess(successRate = w.sunDisc / 100, cloudOcclusionRisk = if (w.low > 25) "high" else "low",
+            shootingSuccess = ShootingSuccess(successRate = w.sunDisc, cloudOcclusionRisk = if (w.low > 25) "high" else "low",
                 cloudOcclusionDesc = "低云 ${w.low.toInt()}%", occlusionProbability = w.low / 100, advice = "提前 30 分钟到达机位"),
             glare = Glare(w.sunDisc, if (w.sunDisc > 70) "strong" else "soft", "注意逆光眩光"),
             wind = wind(w),
@@ -184,12 +204,12 @@ internal object Sky {
             sunriseAzimuth = sunriseAzimuth(date, lat), goldenHour = golden, blueHour = blue,
             morningProbability = SunsetProbability(w.score / 100, w.cloudScore / 100, w.airScore / 100, w.visibilityScore / 100),
             cloudAnalysis = clouds(w), aqi = aqi(w), humidity = w.humidity, clarityScore = clamp((w.airScore + w.visibilityScore) / 2),
-            wind = wind(w), glare = Glare(w.sunDisc, if (w.sunDisc > 70) "strong" else "soft", "注意逆光眩光"),
+            nearGroundClarity = nearGround(w), wind = wind(w), glare = Glare(w.sunDisc, if (w.sunDisc > 70) "strong" else "soft", "注意逆光眩光"),
             sceneFitness = SunriseSceneFitness(fireCloudScore = w.fireCloud, sunDiscScore = w.sunDisc, seaOfCloudsScore = w.seaOfClouds, timelapseScore = w.timelapse,
                 silhouetteScore = w.silhouette, bestScene = best, bestSceneName = sceneNames.getValue(best), advice = "以${sceneNames.getValue(best)}为主"),
             peakMoment = SunrisePeakMoment(fireCloudPeak = TimeWindow(fmt(rise - 15), fmt(rise)), sunDiscPeak = TimeWindow(fmt(rise), fmt(rise + 10)),
                 overallPeak = TimeWindow(fmt(rise - 15), fmt(rise + 10)), description = "日出前后 15 分钟"),
-            shootingSuccess = ShootingSuccess(successRate = w.sunDisc / 100, cloudOcclusionRisk = if (w.low > 25) "high" else "low",
+            shootingSuccess = ShootingSuccess(successRate = w.sunDisc, cloudOcclusionRisk = if (w.low > 25) "high" else "low",
                 cloudOcclusionDesc = "低云 ${w.low.toInt()}%", occlusionProbability = w.low / 100, advice = "提前到达机位"),
             morningMist = MorningMistAssessment(applicable = mist > 0.3, probability = mist, risk = if (mist > 0.6) "high" else "none",
                 seaOfCloudsScore = w.seaOfClouds, verdict = if (mist > 0.3) "有机会出现云海" else "云海机会小"),
@@ -231,8 +251,18 @@ internal object Sky {
     fun moon(date: LocalDate): Triple<Double, Double, Pair<String, String>> {
         val at = jd(date.atTime(20, 0).toInstant(CN).toEpochMilli())
         val age = at - lastNewMoon(at)
-        val illum = (1 - cos(2 * PI * age / SYNODIC)) / 2
+        val illum = MoonIllumination.compute().on(date.atTime(20, 0).atZone(CN)).execute().fraction
         return Triple((age * 100).roundToInt() / 100.0, (illum * 1000).roundToInt() / 1000.0, phases[((age / SYNODIC * 8 + 0.5).toInt()) % 8])
+    }
+
+    /** Moonrise, transit and moonset at a place on [date], China time ("HH:mm"); null where the day has none. */
+    fun moonTimes(date: LocalDate, lat: Double, lng: Double): Triple<String?, String?, String?> {
+        val day = date.atStartOfDay(CN)
+        val t = MoonTimes.compute().on(day).at(lat, lng).oneDay().execute()
+        val alt = (-1..1440).map { MoonPosition.compute().on(day.plusMinutes(it.toLong())).at(lat, lng).execute().altitude }
+        val top = (0 until 1440).firstOrNull { alt[it + 1] > 0 && alt[it + 1] >= alt[it] && alt[it + 1] > alt[it + 2] }
+        fun hm(z: java.time.ZonedDateTime?) = z?.let { fmt(it.hour * 60.0 + it.minute) }
+        return Triple(hm(t.rise), top?.let { fmt(it.toDouble()) }, hm(t.set))
     }
 
     fun midAutumn(year: Int): LocalDate {

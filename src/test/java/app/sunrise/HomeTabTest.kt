@@ -33,6 +33,7 @@ import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
+import kotlin.math.roundToInt
 
 /**
  * The home tab as the user works it: MainActivity's Predict tab against the stand-in server,
@@ -200,11 +201,32 @@ class HomeTabTest {
         screen.node("🌇 日落模式 · 12/17".replace("12/17", java.text.SimpleDateFormat("MM/dd").format(java.util.Date())))
         screen.node("核心指标雷达")
         screen.node("场景适配构成")
+        // 环境: the shooting success rate the server sent, a percentage.
+        screen.tap("环境")
+        val rate = server.records.single().sunset!!.shootingSuccess!!.successRate.roundToInt()
+        assertTrue("$rate", rate > 1)
+        screen.waitFor("拍摄成功率")
+        assertEquals("$rate%", screen.texts().let { it[it.indexOf("拍摄成功率") - 1] })
         // Back on the home tab, the place and the result are as the user left them.
         screen.advance(2000)
         screen.tap("‹")
         screen.waitFor("日落评分", substring = true)
         screen.node("杭州市西湖区", substring = true)
+    }
+
+    @Test
+    fun sunriseDetailMetricsShowTheNearGroundClarity() {
+        launch()
+        screen.tap("🌅 日出")
+        screen.tap(screen.waitFor("开始日出预测"))
+        screen.waitFor("日出评分", substring = true)
+        // The 通透 tab shows the near-ground clarity the server sent.
+        val clarity = server.records.single().sunrise!!.nearGroundClarity!!
+        screen.tap("详细指标")
+        screen.tap(screen.waitFor("通透"))
+        screen.waitFor("%.1fkm".format(clarity.visibilityKm))
+        screen.node("${clarity.relativeHumidity.roundToInt()}%")
+        screen.node("%.1f℃".format(clarity.dewPointSpread))
     }
 
     @Test

@@ -143,7 +143,7 @@ class GuideMoonAcademyTest {
     }
 
     @Test
-    fun theMoonPageEstimatesRiseAndSetForTheLocatedPlaceOnAPickedDay() {
+    fun theMoonPageShowsRiseAndSetForTheLocatedPlaceOnAPickedDay() {
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai")) // a phone in Kunming
         try {
@@ -156,21 +156,24 @@ class GuideMoonAcademyTest {
             screen.tap("📍 自动定位")
             val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.04; longitude = 102.707; accuracy = 20f; time = System.currentTimeMillis() }
             screen.waitUntil("the located place") { shadowOf(locations).simulateLocation(fix); screen.has("102.70", substring = true) }
-            server.stop()
             screen.tap("🌙 月亮")
-            screen.waitFor("本地估算，仅供参考")
-            screen.scrollTo("📅") // the last chip of the day strip: 更多
-            screen.tap("📅")
-            (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
-                updateDate(2026, 11, 17)
-                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            }
-            screen.waitFor("12月17日", substring = true)
-            // An independent ephemeris: at Kunming on 2026-12-17 the moon rose about 13:02 and set about 00:36.
-            val texts = screen.texts()
-            for ((label, expected) in listOf("🌙↑ 月升" to 13 * 60 + 2, "🌙↓ 月落" to 36)) {
-                val (h, m) = texts[texts.indexOf(label) + 1].split(":").map { it.take(2).toInt() }
-                assertEquals(label, 0.0, ((h * 60 + m - expected + 720).mod(1440) - 720).toDouble(), 15.0)
+            // The day picked with the server answering (its times shown), then again without it (the page's estimate).
+            for (answering in listOf(true, false)) {
+                if (!answering) server.stop()
+                screen.scrollTo("📅") // the last chip of the day strip: 更多
+                screen.tap("📅")
+                (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+                    updateDate(2026, 11, 17)
+                    getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                }
+                screen.waitFor("12月17日", substring = true)
+                if (answering) screen.waitGone("本地估算，仅供参考") else screen.waitFor("本地估算，仅供参考")
+                // An independent ephemeris: at Kunming on 2026-12-17 the moon rose about 13:02 and set about 00:36.
+                val texts = screen.texts()
+                for ((label, expected) in listOf("🌙↑ 月升" to 13 * 60 + 2, "🌙↓ 月落" to 36)) {
+                    val (h, m) = texts[texts.indexOf(label) + 1].split(":").map { it.take(2).toInt() }
+                    assertEquals("$label answering=$answering", 0.0, ((h * 60 + m - expected + 720).mod(1440) - 720).toDouble(), 15.0)
+                }
             }
         } finally {
             TimeZone.setDefault(zone)
