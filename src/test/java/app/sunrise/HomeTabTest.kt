@@ -36,6 +36,32 @@ import java.time.ZoneOffset
 import kotlin.math.roundToInt
 
 /**
+ * Noon in China, so today's sunset is still to come whenever the tests run; then the first start: the
+ * user agrees to the privacy terms, signs up and saves a default place.
+ */
+internal fun firstStart(server: StubServer) {
+    server.clock = Clock.fixed(LocalDate.now(ZoneOffset.ofHours(8)).atTime(12, 0).toInstant(ZoneOffset.ofHours(8)), ZoneOffset.ofHours(8))
+    val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+    Screen(first.get()).apply { advance(6000); if (has("同意并继续")) tap("同意并继续"); advance(500) }
+    runBlocking {
+        AuthRepository.sendSmsCode("13800002222", "REGISTER")
+        AuthRepository.register(RegisterParams("13800002222", "sunset2024", "晚霞", server.smsCode("13800002222")!!, null, null))
+        ApiClient.sendRequest("/api/user/favorite-locations", "POST",
+            """{"alias":"家","address":"杭州市西湖区","latitude":30.2741,"longitude":120.1551,"isDefault":true}""")
+    }
+    first.pause().stop().destroy()
+}
+
+/** The home page of a started MainActivity: the splash plays over the shell; the page takes taps once it has gone. */
+internal fun homeOf(activity: ActivityController<MainActivity>): Screen {
+    val screen = Screen(activity.get())
+    val until = System.currentTimeMillis() + 20_000
+    while (screen.has("Snapwhen") && System.currentTimeMillis() < until) screen.advance(100)
+    screen.waitFor("开始日落预测")
+    return screen
+}
+
+/**
  * The home tab as the user works it: MainActivity's Predict tab against the stand-in server,
  * signed in, with a default place saved, so "开始日落预测" predicts for it.
  */
@@ -51,18 +77,7 @@ class HomeTabTest {
         server = StubServer.start()
         // A new run of the app: its home view model is made afresh.
         FormStateHolder.form = null
-        // Noon in China, so today's sunset is still to come whenever the tests run.
-        server.clock = Clock.fixed(LocalDate.now(ZoneOffset.ofHours(8)).atTime(12, 0).toInstant(ZoneOffset.ofHours(8)), ZoneOffset.ofHours(8))
-        // On the first start the user agrees to the privacy terms, signs up and saves a default place.
-        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen(first.get()).apply { advance(6000); if (has("同意并继续")) tap("同意并继续"); advance(500) }
-        runBlocking {
-            AuthRepository.sendSmsCode("13800002222", "REGISTER")
-            AuthRepository.register(RegisterParams("13800002222", "sunset2024", "晚霞", server.smsCode("13800002222")!!, null, null))
-            ApiClient.sendRequest("/api/user/favorite-locations", "POST",
-                """{"alias":"家","address":"杭州市西湖区","latitude":30.2741,"longitude":120.1551,"isDefault":true}""")
-        }
-        first.pause().stop().destroy()
+        firstStart(server)
     }
 
     @After
@@ -75,11 +90,7 @@ class HomeTabTest {
 
     private fun launch() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        screen = Screen(activity!!.get())
-        // The splash plays over the shell; the page takes taps once it has gone.
-        val until = System.currentTimeMillis() + 20_000
-        while (screen.has("Snapwhen") && System.currentTimeMillis() < until) screen.advance(100)
-        screen.waitFor("开始日落预测")
+        screen = homeOf(activity!!)
     }
 
     /** Taps "开始日落预测" and waits for the result, telling whether the loading tips showed meanwhile. */
