@@ -29,6 +29,7 @@ import app.share.ConstraintFactorShareData
 import app.share.PredictionShareData
 import app.share.SceneRowShareData
 import app.share.ShootingShareData
+import app.ui.fenrotec.FenroTecComponents
 import com.jaltara.snapwhen.ui.theme.ShareBrandBlock
 import java.util.Locale
 
@@ -65,7 +66,10 @@ private fun Metric(label: String, value: String, modifier: Modifier = Modifier) 
 private fun Brand(brand: ShareBrandBlock) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(brand.slogan, Modifier.weight(1f), color = TextMuted, fontSize = 12.sp)
-        if (brand.showQr) Text(brand.qrCaption, color = TextMuted, fontSize = 11.sp)
+        if (brand.showQr) {
+            Text(brand.qrCaption, color = TextMuted, fontSize = 11.sp)
+            FenroTecComponents.QrCodeImage(brand.qrUrl, 48.dp, Modifier.padding(start = 8.dp), TextMain, CardBg)
+        }
     }
 }
 

@@ -6,12 +6,8 @@ import android.content.Intent
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.navigation.NavRouter
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
+import app.test.decodeQr
 import com.jaltara.snapwhen.ui.theme.ShareCardConfig
-import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -152,9 +148,7 @@ class LightArchiveTest {
         val png = resolver.openInputStream(ContentUris.withAppendedId(saved.uri, 1))!!.use { it.readBytes() }
         assertEquals("PNG", String(png, 1, 3))
         // The card's QR code reads back as the download link.
-        val card = ImageIO.read(png.inputStream())
-        val pixels = RGBLuminanceSource(card.width, card.height, card.getRGB(0, 0, card.width, card.height, null, 0, card.width))
-        assertEquals(ShareCardConfig.QR_TARGET_URL, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(pixels))).text)
+        assertEquals(ShareCardConfig.QR_TARGET_URL, decodeQr(png))
     }
 
     @Test

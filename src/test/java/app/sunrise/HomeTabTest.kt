@@ -6,6 +6,7 @@ import api.ApiClient
 import app.auth2.AuthRepository
 import app.auth2.RegisterParams
 import app.test.Screen
+import app.test.decodeQr
 import com.jaltara.snapwhen.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,6 +26,7 @@ import android.location.LocationManager
 import android.provider.MediaStore
 import android.provider.Settings
 import app.ui.LambdaDispatcher
+import com.jaltara.snapwhen.ui.theme.ShareCardConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.robolectric.RuntimeEnvironment
@@ -200,6 +202,8 @@ class HomeTabTest {
             bytes != null && bytes.isNotEmpty() && bytes.contentEquals(poster()?.readBytes())
         }
         assertTrue(poster()!!.name.startsWith("snapwhen_shooting_"))
+        // Its QR code reads back as the download link.
+        assertEquals(ShareCardConfig.QR_TARGET_URL, decodeQr(poster()!!.readBytes()))
     }
 
     @Test

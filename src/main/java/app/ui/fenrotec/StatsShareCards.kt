@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -65,7 +66,7 @@ fun StatsSummaryCard(stats: StatsShareInput, modifier: Modifier) {
     }
 }
 
-/** The poster's foot: the dual text, the slogan and the QR caption of the brand block. */
+/** The poster's foot: the dual text, the slogan and the QR caption and code of the brand block. */
 @Composable
 fun StatsDetailCard(stats: StatsShareInput, modifier: Modifier) {
     val share = stats.detail.share
@@ -73,7 +74,10 @@ fun StatsDetailCard(stats: StatsShareInput, modifier: Modifier) {
     StatsCard(modifier) {
         if (share.dualText.isNotEmpty()) Text(share.dualText, color = colors.textPrimary, fontSize = 13.sp)
         Text(share.brandSlogan.ifEmpty { stats.getBrand().slogan }, color = colors.textSecondary, fontSize = 12.sp)
-        if (stats.getBrand().showQr) Text(stats.getBrand().qrCaption, color = colors.textTertiary, fontSize = 11.sp)
+        if (stats.getBrand().showQr) {
+            Text(stats.getBrand().qrCaption, color = colors.textTertiary, fontSize = 11.sp)
+            FenroTecComponents.QrCodeImage(stats.getBrand().qrUrl, 48.dp, Modifier, Color(0xFF1F2937), Color.White)
+        }
     }
 }
 

@@ -15,12 +15,14 @@ import app.prefs.TokenManager
 import app.startup2.AppState
 import app.test.Screen
 import app.test.shotJpeg
+import app.test.decodeQr
 import com.jaltara.snapwhen.app.MainActivity
 import com.jaltara.snapwhen.data.api.EvaluateRequestBody
 import com.jaltara.snapwhen.data.api.UserRepository
 import com.jaltara.snapwhen.data.model.AiAdviceResult
 import com.jaltara.snapwhen.data.model.UserPredictionDetail
 import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
+import com.jaltara.snapwhen.ui.theme.ShareCardConfig
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import org.junit.After
@@ -163,6 +165,8 @@ class PredictionDetailScreenTest {
         val saved = saved()
         assertEquals("the poster is written once", 1, saved.size)
         assertTrue(saved[0].length() > 0)
+        // Its QR code reads back as the download link.
+        assertEquals(ShareCardConfig.QR_TARGET_URL, decodeQr(saved[0].readBytes()))
 
         screen.scrollTo("分享")
         screen.tap("分享")

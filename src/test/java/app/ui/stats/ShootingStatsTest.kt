@@ -3,6 +3,8 @@ package app.ui.stats
 import app.test.finishStoreEdits
 import app.test.runBlockingOffMain
 import app.test.shotJpeg
+import app.test.decodeQr
+import android.content.ContentUris
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
@@ -23,6 +25,7 @@ import com.jaltara.snapwhen.data.api.UserRepository
 import com.jaltara.snapwhen.data.model.PhotoListResult
 import com.jaltara.snapwhen.data.model.SunriseEvaluateResult
 import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
+import com.jaltara.snapwhen.ui.theme.ShareCardConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StubServer
@@ -132,6 +136,13 @@ class ShootingStatsTest {
         press("分享图片")
         val chooser = screen.started(Intent.ACTION_CHOOSER)
         assertEquals("image/png", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.type)
+
+        // "保存到相册": the poster saved to the gallery, its QR code the download link.
+        press("分享海报")
+        press("保存到相册")
+        screen.waitUntil("the poster saved") { shadowOf(app.contentResolver).insertStatements.isNotEmpty() }
+        val saved = ContentUris.withAppendedId(shadowOf(app.contentResolver).insertStatements.single().uri, 1)
+        assertEquals(ShareCardConfig.QR_TARGET_URL, decodeQr(app.contentResolver.openInputStream(saved)!!.use { it.readBytes() }))
     }
 
     // 3.14: from the stats page (Me → 拍摄统计), whose counts follow the records: three shots, none archived.
