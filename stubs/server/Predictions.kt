@@ -51,6 +51,7 @@ import com.jaltara.snapwhen.data.model.UploadPhotoResult
 import com.jaltara.snapwhen.data.model.UserPhoto
 import com.jaltara.snapwhen.data.model.UserPredictionDetail
 import com.jaltara.snapwhen.data.model.UserStats
+import com.jaltara.snapwhen.data.model.UserModelsKt
 import com.jaltara.snapwhen.ui.theme.ScoreLevel
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -213,7 +214,7 @@ private fun mentorAdvice(r: Rec): List<JsonObject> {
         Sky.block("section", "id" to "review", "title" to "实拍点评", "level" to "info"),
         Sky.block("paragraph", "sectionId" to "review", "text" to "预测 ${r.score.toInt()} 分，实拍 ${a.toInt()} 分，${if (diff >= 0) "高于" else "低于"}预测 ${abs(diff)} 分。"),
         Sky.block("metrics", "sectionId" to "review", "items" to listOf(Sky.block("metric", "label" to "暖色占比", "value" to "${((r.warm ?: 0.0) * 100).roundToInt()}%"),
-            Sky.block("metric", "label" to "画面评级", "value" to tag(a)))),
+            Sky.block("metric", "label" to "画面评级", "value" to UserModelsKt.aestheticTagText(tag(a))))),
         Sky.block("list", "sectionId" to "review", "items" to listOfNotNull(
             if ((r.warm ?: 0.0) < 0.2) Sky.block("item", "text" to "暖色偏少，可在日落后 10 分钟继续等待余晖") else Sky.block("item", "text" to "色彩饱满，保持当前曝光"),
             if (r.exif == 0) Sky.block("item", "text" to "保留原图 EXIF 便于核验拍摄时间", "level" to "warning") else null)),
@@ -431,7 +432,7 @@ internal fun StubServer.predictionRoutes() {
         val url = photosOf(r).lastOrNull()?.url
         obj("recordId" to r.id, "predictType" to r.type, "evaluateDate" to r.date.toString(), "shootAddress" to r.shootAddress, "shootTime" to r.shootTime,
             "photoUrl" to url, "thumbnailUrl" to url, "exifVerified" to r.exif, "predictedScore" to r.score, "actualScore" to r.actualScore,
-            "scoreDiff" to r.actualScore?.let { it - r.score }, "actualScene" to r.actualScene, "analysis" to compare(r)?.analysis, "photoQualityScore" to r.advice?.let { r.actualScore },
+            "scoreDiff" to r.actualScore?.let { it - r.score }, "actualScene" to Sky.sceneNames[r.actualScene], "analysis" to compare(r)?.analysis, "photoQualityScore" to r.advice?.let { r.actualScore },
             "aestheticTag" to tag(r.actualScore), "barMetrics" to listOf(obj("name" to "综合", "predicted" to r.score, "actual" to r.actualScore)),
             "compositionSuggestions" to emptyList<Any>(), "cameraParams" to emptyList<Any>(),
             "mentorMessage" to r.advice?.firstOrNull { it["type"].toString() == "\"paragraph\"" }?.get("text"), "sentiment" to r.sentiment,

@@ -22,6 +22,7 @@ import com.jaltara.snapwhen.data.model.TimeWindow
 import com.jaltara.snapwhen.data.model.TimelapseAdvice
 import com.jaltara.snapwhen.data.model.WakeUpAdvice
 import com.jaltara.snapwhen.data.model.Wind
+import com.jaltara.snapwhen.ui.theme.ScoreLevel
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -55,7 +56,8 @@ import kotlin.random.Random
  *   rounded to 0.1°, the date and the 6-hour forecast run, so a place and day keep one forecast per run.
  * - Scores: cloud = 100 − 1.4·|high+mid − 50| − 0.9·low, air = 100 − 0.6·PM2.5,
  *   visibility = 100 − 1.2·max(0, humidity − 45); score = 0.5·cloud + 0.25·air + 0.25·visibility
- *   (each 0–100); level excellent ≥ 85, good ≥ 72, fair ≥ 55, else poor. Scene scores are stated below.
+ *   (each 0–100). A result's level is the app's own label for its score (ScoreLevel.level); a spot's and a
+ *   high-score record's level is the key excellent ≥ 85, good ≥ 72, fair ≥ 55, else poor. Scene scores are stated below.
  *   The shooting success rate is the sun-disc score, a percentage.
  * - Near-ground clarity (sunrise): dew-point spread ≈ (100 − humidity)/5 °C; AOD = PM2.5/200, hygroscopic
  *   growth = (1 − humidity/100)^−0.5, effective AOD = AOD × growth; visibility = 3.912 / effective AOD km
@@ -69,7 +71,8 @@ import kotlin.random.Random
  * - Places: six city centres (public coordinates) name the city of a point within 80 km; a text names
  *   a point by "lat,lng", by a place the server already stores, or by a city name (the centre moved by a
  *   hash of the rest of the text, at most 0.05°).
- * - Advice text is assembled from the stored result and the photo's measured warm-colour share.
+ * - Advice text is assembled from the stored result and the photo's measured warm-colour share; the photo's
+ *   rating is named as the app names the tag (UserModelsKt.aestheticTagText), and a shot's actual scene by its name.
  */
 internal object Sky {
     val CN: ZoneOffset = ZoneOffset.ofHours(8)
@@ -168,7 +171,7 @@ internal object Sky {
         val blue = TimeWindow(golden.end, fmt(sunCross(date, lat, lng, 96.0, false) ?: set + 30))
         val best = bestScene(w, false)
         return SunsetEvaluateResult(
-            date = date.toString(), score = w.score, level = level(w.score), sunsetTime = fmt(set),
+            date = date.toString(), score = w.score, level = ScoreLevel.INSTANCE.level(w.score.toInt()), sunsetTime = fmt(set),
             astronomicalSunset = fmt(sunCross(date, lat, lng, 108.0, false) ?: set + 90), goldenHour = golden, blueHour = blue,
             sunsetAzimuth = 360 - sunriseAzimuth(date, lat),
             sunsetProbability = SunsetProbability(w.score / 100, w.cloudScore / 100, w.airScore / 100, w.visibilityScore / 100),
@@ -200,7 +203,7 @@ internal object Sky {
         val arrive = (sunCross(date, lat, lng, 96.0, true) ?: rise - 30) - 10
         val mist = w.seaOfClouds / 100
         return SunriseEvaluateResult(
-            score = w.score, level = level(w.score), sunriseTime = fmt(rise), visibleSunriseTime = fmt(rise + 2), astronomicalSunrise = fmt(sunCross(date, lat, lng, 108.0, true) ?: rise - 90),
+            score = w.score, level = ScoreLevel.INSTANCE.level(w.score.toInt()), sunriseTime = fmt(rise), visibleSunriseTime = fmt(rise + 2), astronomicalSunrise = fmt(sunCross(date, lat, lng, 108.0, true) ?: rise - 90),
             sunriseAzimuth = sunriseAzimuth(date, lat), goldenHour = golden, blueHour = blue,
             morningProbability = SunsetProbability(w.score / 100, w.cloudScore / 100, w.airScore / 100, w.visibilityScore / 100),
             cloudAnalysis = clouds(w), aqi = aqi(w), humidity = w.humidity, clarityScore = clamp((w.airScore + w.visibilityScore) / 2),

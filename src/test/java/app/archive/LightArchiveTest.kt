@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.Sky
 import server.StubServer
 import java.io.File
 
@@ -97,6 +98,8 @@ class LightArchiveTest {
         val screen = app.screen
         // Neither advice nor a photo score yet: AI 建议 asks first, then streams the advice.
         screen.waitFor("未评分")
+        // The shot's scene by its name.
+        assertEquals(Sky.sceneNames[server.records.single().actualScene], screen.texts().let { it[it.indexOf("实际场景") + 1] })
         screen.scrollTo("AI 建议")
         screen.tap("AI 建议")
         screen.waitFor("这张照片还没有 AI 建议，现在生成吗？")
@@ -105,6 +108,7 @@ class LightArchiveTest {
         screen.waitFor("导师寄语")
         // Each metric with its value.
         screen.waitUntil("the warm share's value") { screen.texts().any { Regex("· 暖色占比 \\d+%").matches(it) } }
+        screen.waitUntil("the rating's name") { screen.texts().any { Regex("· 画面评级 (精彩佳作|不错哦|还可以|记录生活)").matches(it) } }
         // Opened again, the shot's stored advice shows without the question.
         app.open("ArchiveDetail", mapOf("recordId" to id))
         screen.waitFor("导师寄语")

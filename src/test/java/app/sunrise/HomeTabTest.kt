@@ -7,6 +7,7 @@ import app.auth2.AuthRepository
 import app.auth2.RegisterParams
 import app.test.Screen
 import com.jaltara.snapwhen.app.MainActivity
+import com.jaltara.snapwhen.ui.theme.ScoreLevel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -105,6 +106,9 @@ class HomeTabTest {
     fun loadingScreenShowsTipsWhileEvaluating() {
         launch()
         assertTrue("the loading tips", predict())
+        // The card names the score's level as the app does.
+        val score = server.records.single().score.toInt()
+        screen.node("日落评分 $score  ${ScoreLevel.INSTANCE.level(score)}")
     }
 
     @Test
