@@ -319,7 +319,6 @@ public final class AuthScreenContent implements n3.f_2 {
                     S.N0_2 errorMessageState = this.$errorMessage$delegate;
                     String errorMessage = (String) errorMessageState.getValue();
                     n3.a_2 errorAction = null;
-                    ArchiveComposables.X(0, 2, composer, errorMessage, null);
                     String errorMessage2 = (String) errorMessageState.getValue();
                     // The outer group is always opened and closed, whether or not showError is
                     // set. This keeps the slot layout the same either way. The inner group exists
@@ -333,8 +332,8 @@ public final class AuthScreenContent implements n3.f_2 {
                             authAction = new AuthActionLambda(navigator, phoneState, 0);
                             composerImpl.f0(authAction);
                         }
-                        // errorAction stays null unless showError is true, so the second message
-                        // call gets an action only in that case.
+                        // errorAction stays null unless showError is true, so the message gets
+                        // an action only in that case.
                         errorAction = (n3.a_2) authAction;
                         composerImpl.q(false);
                     }

@@ -295,17 +295,9 @@ private fun openAppSettings(vm: HomeViewModel, context: android.content.Context)
     }
 }
 
-/** The page's colours: warm accents on a light sky, text dark enough to read on the cards. */
-private object HomeColors {
-    val primary = Color(0xFFF28C38)
-    val background = Color(0xFFF2F5FA)
-    val card = Color(0xFFFFFFFF)
-    val textPrimary = Color(0xFF1F2430)
-    val textSecondary = Color(0xFF5C6575)
-    val textInverse = Color(0xFFFFFFFF)
-    val textOrange = Color(0xFFD9641E)
-    val danger = Color(0xFFD93636)
-}
+/** The page's colours: the app theme's, light or dark as 设置 picks (as the other pages take them). */
+private val HomeColors: com.jaltara.snapwhen.ui.theme.SnapwhenColors
+    @Composable get() = com.jaltara.snapwhen.ui.theme.AppTheme.colors
 
 /** A sheet over the page: a scrim that dismisses it and its content at the bottom, scrolling when it is taller than the page. */
 @Composable

@@ -179,8 +179,9 @@ class AccountTest {
         screen.tap("我已阅读并同意")
         screen.tap("获取验证码")
         screen.waitFor("该手机号已注册，点击此处直接登录")
-        // The form shows the message twice; the second line carries the way to Login.
-        tapLast(screen, "该手机号已注册，点击此处直接登录")
+        // One line shows the message, and it carries the way to Login.
+        assertEquals(1, screen.texts().count { it == "该手机号已注册，点击此处直接登录" })
+        screen.tap("该手机号已注册，点击此处直接登录")
         screen.waitFor("欢迎回来")
     }
 

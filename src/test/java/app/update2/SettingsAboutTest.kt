@@ -10,9 +10,11 @@ import app.auth2.AuthRepository
 import app.test.Screen
 import android.content.Intent
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.jaltara.snapwhen.app.MainActivity
+import com.jaltara.snapwhen.ui.theme.AppColors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,6 +32,7 @@ import server.StubServer
 import java.io.File
 import java.net.URL
 import java.security.MessageDigest
+import javax.imageio.ImageIO
 
 /**
  * Settings, About with the update, and the legal pages, from the start (MainActivity) against the
@@ -98,6 +101,18 @@ class SettingsAboutTest {
         screen.waitUntil("the alert and its threshold 90 stored") {
             stored().let { it[AppPrefs.sunsetNotifyEnabled] == true && it[AppPrefs.sunsetNotifyThreshold] == 90 }
         }
+    }
+
+    @Test
+    fun darkModeDarkensTheHomeTab() {
+        open("Settings")
+        screen.tap("深色模式")
+        open("Main")
+        // The quick cell 月亮科普 (a card, merged with its title) on the page: both in the theme's dark colours.
+        val cell = screen.waitFor("月亮科普").boundsInRoot
+        val image = ImageIO.read(screen.png(File("target/screens/home-dark.png")))
+        assertEquals(AppColors.background(true).toArgb(), image.getRGB(cell.left.toInt() - 4, cell.center.y.toInt()))
+        assertEquals(AppColors.card(true).toArgb(), image.getRGB(cell.left.toInt() + 4, cell.center.y.toInt()))
     }
 
     @Test
