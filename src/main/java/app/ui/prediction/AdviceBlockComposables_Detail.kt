@@ -334,22 +334,22 @@ fun ReviewSection(state: PredictionViewState) {
     state.predictionDetail.value?.exifMessage?.takeIf { it.isNotEmpty() }?.let { cardsText(it) }
 }
 
-/** The feedback's status and description. */
+/** The capture's feedback (once given, under the feedback sheet's title) and its comment. */
 @Composable
 fun FeedbackSection(state: PredictionViewState) {
     val detail = state.predictionDetail.value ?: return
-    val status = detail.feedbackStatus ?: return
+    detail.feedbackStatus ?: return
     cardsBox {
-        cardsTitle("\u53CD\u9988 \u00B7 $status")
+        cardsTitle("\u8FFD\u5149\u6536\u83B7")
         detail.feedbackDescription?.let { cardsText(it) }
     }
 }
 
-/** The user's rating of the forecast. */
+/** The capture's saved sentiment (1 to 3), by the feedback sheet's labels. */
 @Composable
 fun RatingSection(state: PredictionViewState) {
     val sentiment = state.predictionDetail.value?.sentiment ?: return
-    cardsText(if (sentiment > 0) "\uD83D\uDC4D \u9884\u6D4B\u51C6\u786E" else "\uD83D\uDC4E \u9884\u6D4B\u4E0D\u51C6")
+    sentimentLabels.getOrNull(sentiment - 1)?.let { cardsText(it) }
 }
 
 /** The result's scene reminder. */
@@ -435,12 +435,12 @@ private fun ArchivedDialog(state: PredictionViewState) {
     )
 }
 
-/** The record's creation time. */
+/** The record's creation time, as the app's other pages show a time. */
 @Composable
 fun FooterSection(state: PredictionViewState) {
     val created = state.predictionDetail.value?.createdAt.orEmpty()
     if (created.isEmpty()) return
-    Text(created, color = AppTheme.colors.textTertiary, fontSize = AppDimensions.fontXs)
+    Text(app.advice.model.DateTimeUtils.formatDateTime(created), color = AppTheme.colors.textTertiary, fontSize = AppDimensions.fontXs)
 }
 
 @Composable

@@ -29,6 +29,7 @@ internal class DeletePredictionJob(
                 body = null,
                 serializer = JsonObject.serializer(),
             )
+            viewModel.recordDeleted = true
             AppState.markAppStart()
             viewModel.showToast("已删除")
             // Navigation runs only after the server accepted the delete. A thrown error skips it

@@ -88,6 +88,9 @@ fun FactorBar(label: String, value: Double) {
 
 // ── The result screen's feedback sheet (PredictionComposablesKt.FeedbackDialog) ─────────────────
 
+/** How the shoot went (the capture's sentiment, 1 to 3), as the sheet offers it and the record detail shows it. */
+internal val sentimentLabels = listOf("收获满满", "小有收获", "空手而归")
+
 /**
  * The sheet startFeedback opens over the result screen (while feedbackVisible): the on-site photo
  * (a tap shows it full screen), replacing or deleting it, the capture's feedback ("追光收获": how the
@@ -120,7 +123,7 @@ fun FeedbackSheet(viewModel: PredictionViewModel) {
             }
             Text("追光收获", color = colors.textPrimary, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.SemiBold)
             Row(horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
-                listOf("收获满满", "小有收获", "空手而归").forEachIndexed { i, label ->
+                sentimentLabels.forEachIndexed { i, label ->
                     feedbackTagChip(viewModel.getSentimentValue() == i + 1, label) { ViewModelAction(viewModel, i + 1).a() }
                 }
             }

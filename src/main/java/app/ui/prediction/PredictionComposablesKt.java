@@ -1280,8 +1280,9 @@ public abstract class PredictionComposablesKt {
             c.g_2 permissionLauncher = U.e_2.P(permissionContract, permissionCallback, composer, 48);
             Z2.z_2 unit = Z2.z_2.a;
             composer.V(-1021478753);
-            // The start and dispose objects are rebuilt only when the view model checks true. Both
-            // are passed `unit` as their key, so nothing else re-creates them.
+            // The start and dispose objects are rebuilt only when the view model checks true. The
+            // start is keyed by the time a job last marked a change (AppState.markAppStart: a capture
+            // saved, a photo, advice, archive), so it reloads the detail then; the dispose by `unit`.
             boolean startInvalid = composer.g(viewModel);
             Object cachedStart = composer.L();
             if (startInvalid || cachedStart == empty) {
@@ -1290,7 +1291,7 @@ public abstract class PredictionComposablesKt {
             }
             n3.e_2 startEffect = (n3.e_2) cachedStart;
             composer.q(false);
-            S.d.f(composer, unit, startEffect);
+            S.d.f(composer, app.startup2.AppState.appStartTime.h(), startEffect);
             composer.V(-1021477168);
             boolean disposeInvalid = composer.g(viewModel);
             Object cachedDispose = composer.L();

@@ -123,6 +123,8 @@ class PredictionViewModel(
     @JvmField val photoDeleting = isAdviceRequested
     /** The record delete in flight (DeletePredictionJob). */
     @JvmField val watcherDeleting = isReady
+    /** The record deleted (DeletePredictionJob): the page being left does not reload it. */
+    @JvmField var recordDeleted = false
     /** The last photo upload's result (its archive count is the fallback after archiving). */
     @JvmField val feedbackError = mutableStateOf<com.jaltara.snapwhen.data.model.UploadPhotoResult?>(null)
 

@@ -42,7 +42,9 @@ import java.io.File
 import java.time.Clock
 import java.time.Duration
 import java.time.LocalDate
+import java.time.OffsetDateTime
 import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 
 /**
  * The prediction detail page (jobs 3.3, 3.4, 3.11, and the photo jobs 3.5 to 3.9 there and on the
@@ -155,8 +157,8 @@ class PredictionDetailScreenTest {
         openDetail()
         val shareDir = File(RuntimeEnvironment.getApplication().cacheDir, "share")
         screen.scrollTo("保存图片")
-        // No feedback given yet: no feedback status shows.
-        assertFalse(screen.has("反馈 ·", substring = true))
+        // No feedback given yet: no feedback shows.
+        assertFalse(screen.has("追光收获"))
         screen.tap("保存图片")
         fun saved() = shareDir.listFiles().orEmpty().filter { it.name.startsWith("snapwhen_prediction_") }
         screen.waitUntil("the poster written") { saved().any { it.length() > 0 } }
@@ -174,6 +176,19 @@ class PredictionDetailScreenTest {
         screen.scrollTo("归档")
         screen.tap("归档")
         screen.waitToast("请先上传实拍照片再归档")
+    }
+
+    @Test
+    fun theDetailShowsTheCapturesFeedbackInTheSheetsWordsAndWhenTheRecordWasMade() {
+        runBlocking { UserRepository.submitFeedback(recordId, 3, null, "云层太厚") }
+        openDetail()
+        screen.scrollTo("空手而归")
+        screen.node("云层太厚")
+        assertFalse(screen.has("预测准确", substring = true))
+        assertFalse(screen.has("submitted", substring = true))
+        val created = record().createdAt
+        screen.scrollTo(OffsetDateTime.parse(created).atZoneSameInstant(Sky.CN).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")))
+        assertFalse(screen.has(created))
     }
 
     @Test
@@ -296,6 +311,16 @@ class PredictionDetailScreenTest {
         val record = record(lowScoreId)
         assertEquals(2, record.sentiment)
         assertEquals("云层比预测厚", record.feedbackDescription)
+        // A second on the page (which reloads the record), then reopened: the sheet shows what was
+        // saved, and saving it again unchanged keeps it.
+        val later = System.currentTimeMillis() + 1000
+        screen.waitUntil("a second on the page") { System.currentTimeMillis() > later }
+        screen.tap(screen.waitFor("查看实拍"))
+        screen.waitFor("云层比预测厚")
+        screen.tap("保存")
+        screen.waitGone("追光收获")
+        screen.waitToast("追光收获已记下")
+        assertEquals(2 to "云层比预测厚", record(lowScoreId).let { it.sentiment to it.feedbackDescription })
     }
 
     @Test
