@@ -454,16 +454,16 @@ internal fun StubServer.predictionRoutes() {
         page(records.filter { it.owner == c.me }.groupBy { it.address }.map { (addr, rs) ->
             val shot = rs.filter { photosOf(it).isNotEmpty() }
             ShotLocation(addr, shot.size, rs.size, shot.maxOfOrNull { it.date }?.toString(), shot.mapNotNull { it.actualScore }.takeIf { it.isNotEmpty() }?.average(),
-                if (shot.isEmpty()) 0.0 else shot.count { (it.actualScore ?: 0.0) >= 72 }.toDouble() / shot.size)
+                if (shot.isEmpty()) 0.0 else shot.count { (it.actualScore ?: 0.0) >= 72 } * 100.0 / shot.size)
         }.sortedByDescending { it.shootCount }, c)
     }
     on("GET", "/api/user/stats") { c ->
         val mine = records.filter { it.owner == c.me }
         val shot = mine.filter { photosOf(it).isNotEmpty() }
         val scenes = mine.groupingBy { Sky.sceneNames[it.best] ?: it.best }.eachCount()
-        UserStats(mine.size, mine.count { it.exif == 1 }, if (shot.isEmpty()) 0.0 else shot.count { abs((it.actualScore ?: 0.0) - it.score) <= 15 }.toDouble() / shot.size,
+        UserStats(mine.size, mine.count { it.exif == 1 }, if (shot.isEmpty()) 0.0 else shot.count { abs((it.actualScore ?: 0.0) - it.score) <= 15 } * 100.0 / shot.size,
             mine.map { it.createdAt.take(10) }.distinct().size, photos.count { it.owner == c.me }, mine.count { it.archived },
-            if (mine.isEmpty()) 0.0 else shot.size.toDouble() / mine.size,
+            if (mine.isEmpty()) 0.0 else shot.size * 100.0 / mine.size,
             (5 downTo 0).map { Sky.today().minusMonths(it.toLong()).toString().take(7) }.map { m -> MonthTrendItem(m, mine.count { it.date.toString().startsWith(m) }) },
             scenes.map { (k, v) -> SceneDistributionItem(k, v, v * 100.0 / mine.size) }, buckets(mine.map { it.score }))
     }

@@ -59,6 +59,8 @@ import kotlin.random.Random
  *   (each 0–100). A result's level is the app's own label for its score (ScoreLevel.level); a spot's and a
  *   high-score record's level is the key excellent ≥ 85, good ≥ 72, fair ≥ 55, else poor. Scene scores are stated below.
  *   The shooting success rate is the sun-disc score, a percentage.
+ * - User stats: rates are percentages (0–100). A shot (a record with a photo) is accurate when its photo scores within
+ *   15 of the forecast; a shot place's success rate is the share of its shots scoring 72 or more.
  * - Near-ground clarity (sunrise): dew-point spread ≈ (100 − humidity)/5 °C; AOD = PM2.5/200, hygroscopic
  *   growth = (1 − humidity/100)^−0.5, effective AOD = AOD × growth; visibility = 3.912 / effective AOD km
  *   (Koschmieder over a 1 km layer), at most 50; clarity score as the result's; haze verdict 重度霾 under

@@ -315,7 +315,7 @@ fun showDeductionList(items: List<*>) {
 @Composable
 fun LocationRecommendationCard(rec: LocationRecommendation) = cardsBox { renderRecommendation(rec) }
 
-/** One frequent shot location: rank, place, shoot count, last date, average score; tap runs [onClick]. */
+/** One frequent shot location: rank, place, shoot count, last date, success rate, average score; tap runs [onClick]. */
 @Composable
 fun drawLocationCard(location: ShotLocation, rank: Int, onClick: () -> Unit) {
     val colors = AppTheme.colors
@@ -328,7 +328,8 @@ fun drawLocationCard(location: ShotLocation, rank: Int, onClick: () -> Unit) {
         Column(Modifier.weight(1f)) {
             Text(location.location, color = colors.textPrimary, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.Medium)
             Text(
-                listOfNotNull("\u62CD\u6444 ${location.shootCount} \u6B21", location.lastShootDate).joinToString(" \u00B7 "),
+                listOfNotNull("\u62CD\u6444 ${location.shootCount} \u6B21", location.lastShootDate,
+                    String.format(Locale.US, "\u6210\u529F\u7387 %.0f%%", location.successRate)).joinToString(" \u00B7 "),
                 color = colors.textTertiary, fontSize = AppDimensions.fontXs,
             )
         }

@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import server.Sky
 import server.StubServer
 import java.time.LocalDate
 import java.time.ZoneId
@@ -88,6 +89,10 @@ class ShootingStatsTest {
             EvaluateRequestBody(address, today.plusDays(day.toLong()).toString(), null, lng, lat))
         ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer()).recordId!!
     }
+
+    /** A sunset predicted on a 0.1° grid north-east of the place, at the first point the server's rule scores 85 or more (about one in forty). */
+    private fun brightSunset(address: String, day: Int, lat: Double, lng: Double): String = (0 until 400).map { lat + it / 20 * 0.1 to lng + it % 20 * 0.1 }
+        .first { (a, b) -> Sky.weather(a, b, today.plusDays(day.toLong())).score >= 85 }.let { (a, b) -> sunset(address, day, a, b) }
 
     private fun sunrise(address: String, day: Int, lat: Double, lng: Double): String = runBlocking {
         val body = ApiClient.json.encodeToString(SunriseEvaluateRequestBody.Companion.serializer(),
@@ -148,13 +153,16 @@ class ShootingStatsTest {
     // 3.14: from the stats page (Me → 拍摄统计), whose counts follow the records: three shots, none archived.
     @Test
     fun shotLocationsRankThePlacesByShootCount() {
-        upload(sunset("杭州市西湖区断桥", 1, 30.259, 120.148))
-        upload(sunset("杭州市西湖区断桥", 2, 30.259, 120.148))
-        upload(sunset("北京市东城区景山公园", 1))
+        // Each at a bright place, so each warm shot (scoring 100) matches its forecast and succeeds.
+        upload(brightSunset("杭州市西湖区断桥", 1, 30.259, 120.148))
+        upload(brightSunset("杭州市西湖区断桥", 2, 30.259, 120.148))
+        upload(brightSunset("北京市东城区景山公园", 1, 39.924, 116.397))
 
         screen.tap("我的")
         // The tab slides in.
         screen.advance(1000)
+        // The Me tab's accuracy is a percentage: every shot was accurate.
+        screen.waitUntil("准确率 100%") { screen.texts().let { it.getOrNull(it.indexOf("准确率") - 1) == "100%" } }
         screen.tap("拍摄统计")
         screen.waitFor("口径：实拍 3 次（含未珍藏）· 珍藏 0 次 · 预测 3 次", substring = true)
         screen.scrollDownTo("追光机位")
@@ -164,7 +172,7 @@ class ShootingStatsTest {
         val hangzhou = texts.indexOf("杭州市西湖区断桥")
         val beijing = texts.indexOf("北京市东城区景山公园")
         assertTrue("ranked by shoot count: $texts", hangzhou in 0 until beijing)
-        assertTrue(texts.subList(hangzhou, beijing).any { it.startsWith("拍摄 2 次") })
+        assertTrue(texts.subList(hangzhou, beijing).contains("拍摄 2 次 · ${today.plusDays(2)} · 成功率 100%"))
     }
 
     // 3.15
