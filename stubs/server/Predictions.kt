@@ -1,5 +1,6 @@
 package server
 
+import app.ui.prediction.StatsSections
 import com.jaltara.snapwhen.data.model.AdviceBlock
 import com.jaltara.snapwhen.data.model.AiAdviceResult
 import com.jaltara.snapwhen.data.model.ArchiveCard
@@ -35,6 +36,8 @@ import com.jaltara.snapwhen.data.model.StatsRecentShooting
 import com.jaltara.snapwhen.data.model.StatsScoreDistribution
 import com.jaltara.snapwhen.data.model.StatsScoreRange
 import com.jaltara.snapwhen.data.model.StatsShare
+import com.jaltara.snapwhen.data.model.StatsShareHighlight
+import com.jaltara.snapwhen.data.model.StatsSharePoint
 import com.jaltara.snapwhen.data.model.StatsTopLocation
 import com.jaltara.snapwhen.data.model.StatsTrackBrief
 import com.jaltara.snapwhen.data.model.StatsTrackCompare
@@ -488,10 +491,16 @@ internal fun StubServer.predictionRoutes() {
         for (d in days) { run = if (prev != null && prev.plusDays(1) == d) run + 1 else 1; best = maxOf(best, run); prev = d }
         val points = mine.groupBy { if (period == "year") it.date.toString().take(7) else it.date.toString() }.toSortedMap()
             .map { (k, l) -> StatsTrendPoint(k, l.map { it.score }.average().roundToInt().toDouble(), true) }
-        ShootingStatsDetail(period, track, "${from ?: all.minOfOrNull { it.date } ?: Sky.today()} ~ ${Sky.today()}", if (mine.isEmpty()) "该时段暂无预测记录" else "",
-            StatsOverview(shotCount = shot.size, shootCount = kept.size, predictionCount = mine.size, actualRate = pct(shot.size, mine.size),
-                archiveRate = pct(kept.size, shot.size), photoRate = pct(published(kept), kept.size),
-                avgWorkScore = actual.average().takeIf { !it.isNaN() } ?: 0.0, bestWorkScore = actual.maxOrNull() ?: 0.0, summaryText = "共预测 ${mine.size} 次，实拍 ${shot.size} 次"),
+        val overview = StatsOverview(shotCount = shot.size, shootCount = kept.size, predictionCount = mine.size, actualRate = pct(shot.size, mine.size),
+            archiveRate = pct(kept.size, shot.size), photoRate = pct(published(kept), kept.size),
+            avgWorkScore = actual.average().takeIf { !it.isNaN() } ?: 0.0, bestWorkScore = actual.maxOrNull() ?: 0.0, summaryText = "共预测 ${mine.size} 次，实拍 ${shot.size} 次")
+        val top = mine.groupBy { it.address }.entries.sortedByDescending { e -> e.value.size }.take(5).mapIndexed { i, (addr, l) ->
+            StatsTopLocation(i + 1, shortAddress(addr), addr, l.count { photosOf(it).isNotEmpty() }, l.size,
+                pct(l.count { photosOf(it).isNotEmpty() }, l.size), Sky.sceneNames[l.last().best].orEmpty(), l.last().best) }
+        fun rate(v: Double) = "%.1f%%".format(v)
+        ShootingStatsDetail(period, track, if (from != null) "$from ~ ${Sky.today()}" else all.map { it.date }.ifEmpty { listOf(Sky.today()) }.let { "${it.min()} ~ ${it.max()}" },
+            if (mine.isEmpty()) "该时段暂无预测记录" else "",
+            overview,
             StatsTrackCompare(brief("sunset"), brief("sunrise")),
             StatsFunnel(mine.size, kept.size, published(kept), shot.size - kept.size, pct(shot.size, mine.size),
                 pct(kept.size, shot.size), pct(published(kept), kept.size), "以预测次数为基数"),
@@ -499,12 +508,17 @@ internal fun StubServer.predictionRoutes() {
             scoreDistribution = StatsScoreDistribution(buckets(actual).map { StatsScoreRange(it.range, it.count) }, actual.size,
                 pct(actual.count { it >= 85 }, actual.size), 85.0, 0.85),
             habit = StatsHabit(run, best, days.size, "天", "活跃天数"),
-            topLocations = mine.groupBy { it.address }.entries.sortedByDescending { e -> e.value.size }.take(5).mapIndexed { i, (addr, l) ->
-                StatsTopLocation(i + 1, shortAddress(addr), addr, l.count { photosOf(it).isNotEmpty() }, l.size,
-                    pct(l.count { photosOf(it).isNotEmpty() }, l.size), Sky.sceneNames[l.last().best].orEmpty(), l.last().best) },
+            topLocations = top,
             recentShootings = shot.sortedByDescending { it.date }.take(5).map { StatsRecentShooting(it.id, it.date.toString(), shortAddress(it.address), it.address,
                 it.actualScore ?: 0.0, Sky.sceneNames[it.actualScene].orEmpty(), it.type) },
-            share = StatsShare(title = "我的光影统计", summary = "预测 ${mine.size} 次，实拍 ${shot.size} 次", periodText = period, mainNumber = shot.size.toDouble(), mainUnit = "次"))
+            share = StatsShare(title = "我的光影统计", summary = "预测 ${mine.size} 次，实拍 ${shot.size} 次",
+                periodText = StatsSections.periodOptions.map { it as Z2.i_2 }.firstOrNull { it.a == period }?.b as? String ?: period,
+                mainNumber = shot.size.toDouble(), mainUnit = "次",
+                dataPoints = listOf(StatsSharePoint("珍藏次数", "${kept.size} 次"), StatsSharePoint("实拍率", rate(overview.actualRate)),
+                    StatsSharePoint("归档率", rate(overview.archiveRate)), StatsSharePoint("出片率", rate(overview.photoRate))),
+                highlights = listOfNotNull(StatsShareHighlight("最佳作品分", "${overview.bestWorkScore.roundToInt()} 分"),
+                    top.firstOrNull()?.let { StatsShareHighlight("追光机位", it.location, "实拍 ${it.shootCount} 次 · 预测 ${it.predictionCount} 次") },
+                    StatsShareHighlight("连续天数", "$run 天", "最长 $best 天"))))
     }
 
     on("GET", "/api/user/favorite-locations/all") { c ->

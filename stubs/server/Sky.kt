@@ -73,6 +73,9 @@ import kotlin.random.Random
  *   hash of the rest of the text, at most 0.05°).
  * - Advice text is assembled from the stored result and the photo's measured warm-colour share; the photo's
  *   rating is named as the app names the tag (UserModelsKt.aestheticTagText), and a shot's actual scene by its name.
+ * - Shooting stats: period 全部 runs from the earliest to the latest record date (today when there are none). The
+ *   share block names the period as the page's chips do (StatsSections.periodOptions); its data points are the
+ *   珍藏次数 and the 实拍率/归档率/出片率, its highlights the 最佳作品分, the top 追光机位 and the 连续天数.
  */
 internal object Sky {
     val CN: ZoneOffset = ZoneOffset.ofHours(8)

@@ -29,6 +29,7 @@ import com.jaltara.snapwhen.ui.theme.ShareCardConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -121,7 +122,10 @@ class ShootingStatsTest {
         sunrise("上海市黄浦区外滩", 3, 31.24, 121.49)
         upload(shot)
 
-        NavRouter.instance.navigateToUrl("ShootingStats", emptyMap<String, String>())
+        screen.tap("我的")
+        // The tab slides in.
+        screen.advance(1000)
+        screen.tap("拍摄统计")
         screen.waitFor("共预测 3 次，实拍 1 次", substring = true)
         screen.waitFor("${today.minusDays(29)} ~ $today")
         assertTrue(screen.has("33.3%"))
@@ -137,12 +141,25 @@ class ShootingStatsTest {
         val chooser = screen.started(Intent.ACTION_CHOOSER)
         assertEquals("image/png", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.type)
 
-        // "保存到相册": the poster saved to the gallery, its QR code the download link.
-        press("分享海报")
-        press("保存到相册")
-        screen.waitUntil("the poster saved") { shadowOf(app.contentResolver).insertStatements.isNotEmpty() }
-        val saved = ContentUris.withAppendedId(shadowOf(app.contentResolver).insertStatements.single().uri, 1)
-        assertEquals(ShareCardConfig.QR_TARGET_URL, decodeQr(app.contentResolver.openInputStream(saved)!!.use { it.readBytes() }))
+        // "保存到相册": the poster saved to the gallery; drawn for it, the card names the period under its title.
+        fun save(style: String): ByteArray {
+            val inserts = { shadowOf(app.contentResolver).insertStatements }
+            val before = inserts().size
+            var period: String? = null
+            press(style)
+            // Clicked without letting time pass, to read the card while it is drawn.
+            screen.node("保存到相册").config[SemanticsActions.OnClick].action!!.invoke()
+            screen.waitUntil("the $style saved") {
+                screen.texts().let { t -> t.indexOf("我的光影统计").takeIf { it >= 0 }?.let { period = t[it + 1] } }
+                inserts().size > before
+            }
+            assertEquals("本周", period)
+            return app.contentResolver.openInputStream(ContentUris.withAppendedId(inserts().last().uri, before + 1L))!!.use { it.readBytes() }
+        }
+        val poster = save("分享海报")
+        // Its QR code is the download link; the full report adds the highlights.
+        assertEquals(ShareCardConfig.QR_TARGET_URL, decodeQr(poster))
+        assertFalse(poster.contentEquals(save("完整报告")))
     }
 
     // 3.14: from the stats page (Me → 拍摄统计), whose counts follow the records: three shots, none archived.
