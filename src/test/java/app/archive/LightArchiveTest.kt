@@ -43,11 +43,27 @@ class LightArchiveTest {
         server.stop()
     }
 
+    /** The archive as a user reaches it from the start: the Me tab's 光影档案. */
+    private fun openArchive() = app.screen.run {
+        tap("我的")
+        waitFor("光影档案")
+        advance(500) // the tab slides in
+        tap("光影档案")
+    }
+
+    /** The shot's detail by its card in the archive (every shot here is at 景山公园). */
+    private fun openDetail() {
+        openArchive()
+        app.screen.waitFor("景山公园", substring = true)
+        app.screen.advance(1000) // the page slides in
+        app.screen.tap("景山公园", substring = true)
+    }
+
     @Test
     fun browseShowsStatsAndTheArchivedShots() {
         app.archived("北京市东城区景山公园", 39.924, 116.397)
         app.evaluate("上海市外滩", 31.24, 121.49)
-        app.open("LightArchive")
+        openArchive()
         val screen = app.screen
         screen.waitFor("归档作品")
         // A card names the place without its city.
@@ -59,7 +75,7 @@ class LightArchiveTest {
     fun aChipRemovesItsConditionAndReloads() {
         app.archived("北京市东城区景山公园", 39.924, 116.397)
         app.archived("杭州市西湖", 30.25, 120.15)
-        app.open("LightArchive")
+        openArchive()
         val screen = app.screen
         screen.waitFor("筛选")
         screen.tap("筛选")
@@ -77,8 +93,8 @@ class LightArchiveTest {
     @Test
     fun detailShowsTheShotAndLinksItsPrediction() {
         // A photo the server can't read: the shot has no score, so no quality tag (no raw "none").
-        val id = app.archived("北京市东城区景山公园", 39.924, 116.397, File.createTempFile("shot", ".jpg").apply { writeText("not a picture") })
-        app.open("ArchiveDetail", mapOf("recordId" to id))
+        app.archived("北京市东城区景山公园", 39.924, 116.397, File.createTempFile("shot", ".jpg").apply { writeText("not a picture") })
+        openDetail()
         val screen = app.screen
         screen.waitFor("照片质量")
         screen.node("景山公园", substring = true)
@@ -90,7 +106,7 @@ class LightArchiveTest {
     @Test
     fun adviceOnTheShotShowsInItsDetail() {
         val id = app.archived("北京市东城区景山公园", 39.924, 116.397)
-        app.open("ArchiveDetail", mapOf("recordId" to id))
+        openDetail()
         val screen = app.screen
         // Neither advice nor a photo score yet: AI 建议 asks first, then streams the advice.
         screen.waitFor("未评分")
@@ -116,8 +132,8 @@ class LightArchiveTest {
 
     @Test
     fun shareHandsTheArchiveCardToTheShareSheet() {
-        val id = app.archived("北京市东城区景山公园", 39.924, 116.397)
-        app.open("ArchiveDetail", mapOf("recordId" to id))
+        app.archived("北京市东城区景山公园", 39.924, 116.397)
+        openDetail()
         val screen = app.screen
         screen.waitFor("照片质量")
         screen.tap("分享")
@@ -133,13 +149,7 @@ class LightArchiveTest {
     fun saveToTheGalleryPutsTheCardInTheMediaStore() {
         app.archived("北京市东城区景山公园", 39.924, 116.397)
         val screen = app.screen
-        screen.tap("我的")
-        screen.waitFor("光影档案")
-        screen.advance(500) // the tab slides in
-        screen.tap("光影档案")
-        screen.waitFor("景山公园", substring = true)
-        screen.advance(1000) // the page slides in
-        screen.tap("景山公园", substring = true)
+        openDetail()
         screen.waitFor("照片质量")
         screen.tap("分享")
         screen.waitFor("保存到相册")
@@ -158,7 +168,7 @@ class LightArchiveTest {
     @Test
     fun unarchiveTakesTheShotOutOfTheArchive() {
         val id = app.archived("北京市东城区景山公园", 39.924, 116.397)
-        app.open("ArchiveDetail", mapOf("recordId" to id))
+        openDetail()
         val screen = app.screen
         screen.waitFor("移出追光档案")
         screen.tap("移出追光档案")

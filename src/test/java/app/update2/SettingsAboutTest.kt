@@ -105,9 +105,16 @@ class SettingsAboutTest {
 
     @Test
     fun darkModeDarkensTheHomeTab() {
-        open("Settings")
+        screen.tap("我的")
+        screen.advance(1_000)
+        screen.scrollTo("设置")
+        screen.tap("设置")
+        screen.advance(1_000)
         screen.tap("深色模式")
-        open("Main")
+        screen.tap("‹")
+        screen.advance(1_000)
+        screen.tap("预测")
+        screen.advance(1_000)
         // The quick cell 月亮科普 (a card, merged with its title) on the page: both in the theme's dark colours.
         val cell = screen.waitFor("月亮科普").boundsInRoot
         val image = ImageIO.read(screen.png(File("target/screens/home-dark.png")))
