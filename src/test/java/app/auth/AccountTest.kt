@@ -79,14 +79,23 @@ class AccountTest {
         return screen
     }
 
-    /** The app started with [phone]'s session, showing [route] (as its button opens it) once [title] shows. */
-    private fun signedInAt(route: String, title: String): Screen {
+    /** The app started with [phone]'s session, on the main shell once 我的 shows. */
+    private fun signedIn(): Screen {
         existingAccount()
         runBlocking { AuthRepository.login(phone, password) }
         val screen = start()
-        NavRouter.instance.navigateToUrl(route, null)
-        arrive(screen, title)
+        arrive(screen, "我的")
         return screen
+    }
+
+    /** 我的 → 设置: the settings page, once its account section shows. */
+    private fun openSettings(screen: Screen) {
+        screen.tap("我的")
+        // The tab slides in.
+        screen.advance(1000)
+        scrollTo(screen, "设置")
+        screen.tap("设置")
+        arrive(screen, "账号注销")
     }
 
     /** Whether the server takes [phone] and [pw] (through the app's own sign-in), signing out again. */
@@ -244,7 +253,10 @@ class AccountTest {
 
     @Test
     fun changePasswordSignsOutAndTheNewPasswordSignsIn() {
-        val screen = signedInAt("ChangePassword", "修改密码")
+        val screen = signedIn()
+        openSettings(screen)
+        screen.tap("修改密码")
+        arrive(screen, "确认修改")
         screen.type("请输入当前密码", password)
         screen.type("请输入新密码", "Sunset#2025")
         screen.type("请再次输入新密码", "Sunset#2025")
@@ -257,7 +269,12 @@ class AccountTest {
     @Test
     fun changePhoneWithTheNewNumbersCodeMovesTheAccount() {
         val newPhone = "13800001111"
-        val screen = signedInAt("ChangePhone", "更换手机号")
+        val screen = signedIn()
+        openSettings(screen)
+        screen.tap("个人资料")
+        arrive(screen, "绑定手机")
+        screen.tap("绑定手机")
+        arrive(screen, "更换手机号")
         screen.type("请输入当前密码", password)
         screen.type("请输入新手机号", newPhone)
         screen.tap("获取验证码")
@@ -271,11 +288,8 @@ class AccountTest {
 
     @Test
     fun cancelAccountWithAReasonPasswordAndConsentDeletesItAndReturnsToLogin() {
-        val screen = signedInAt("Main", "我的")
-        screen.tap("我的")
-        scrollTo(screen, "设置")
-        screen.tap("设置")
-        arrive(screen, "账号注销")
+        val screen = signedIn()
+        openSettings(screen)
         screen.tap("账号注销")
         arrive(screen, "注销账号")
         screen.scrollTo("隐私安全顾虑")
@@ -312,7 +326,7 @@ class AccountTest {
 
     @Test
     fun editProfileSavesTheNicknameAndBio() {
-        val screen = signedInAt("Main", "我的")
+        val screen = signedIn()
         screen.tap("我的")
         screen.tap("编辑资料 ›")
         arrive(screen, "个人资料")

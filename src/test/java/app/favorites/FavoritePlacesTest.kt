@@ -50,20 +50,27 @@ class FavoritePlacesTest {
         // The service makes the first place saved the default.
         saved("景山", "北京市东城区景山公园", 39.924, 116.397)
         saved("西湖", "杭州市西湖", 30.25, 120.15)
-        app.open("FavoriteLocation")
+        openPlaces()
         val screen = app.screen
         screen.waitFor("景山")
         screen.node("西湖")
         assertEquals(1, screen.texts().count { it == "默认" })
     }
 
-    /** Me tab → 收藏地点 → 添加常用地点: the editor of a new place, over the empty list. */
-    private fun addFromTheMeTab() {
+    /** Me tab → 收藏地点: the list of places, once it has slid in. */
+    private fun openPlaces() {
         val screen = app.screen
         screen.tap("我的")
         screen.waitFor("收藏地点")
         screen.advance(500) // the tab slides in
         screen.tap("收藏地点")
+        screen.advance(1000) // the list slides in
+    }
+
+    /** Me tab → 收藏地点 → 添加常用地点: the editor of a new place, over the empty list. */
+    private fun addFromTheMeTab() {
+        val screen = app.screen
+        openPlaces()
         screen.waitFor("还没有常用地点")
         screen.tap("添加常用地点")
         screen.waitFor("地点别名")
@@ -90,9 +97,10 @@ class FavoritePlacesTest {
 
     @Test
     fun savingAsksForAliasAddressThenCoordinates() {
-        app.open("FavoriteLocationEdit")
+        addFromTheMeTab()
         val screen = app.screen
         screen.waitFor("添加常用地点")
+        screen.advance(1000) // the editor slides in
         screen.tap("保存")
         screen.waitToast("请填写地点别名")
         screen.type("例如「西山观景台」", "景山")
@@ -107,7 +115,7 @@ class FavoritePlacesTest {
     @Test
     fun unsetAndSetTheDefault() {
         val place = saved("景山", "北京市东城区景山公园", 39.924, 116.397)
-        app.open("FavoriteLocation")
+        openPlaces()
         val screen = app.screen
         screen.waitFor("默认")
         screen.tap("⋯")
@@ -123,7 +131,7 @@ class FavoritePlacesTest {
     @Test
     fun deleteAfterConfirming() {
         saved("景山", "北京市东城区景山公园", 39.924, 116.397)
-        app.open("FavoriteLocation")
+        openPlaces()
         val screen = app.screen
         screen.waitFor("景山")
         screen.tap("⋯")

@@ -196,6 +196,7 @@ class ShootingStatsTest {
     @Test
     fun myPhotosOpensOneFullScreenAndDeletesOneThenTheSelection() {
         listOf(1, 2, 3).forEach { upload(sunset("北京市东城区景山公园", it)) }
+        // By route: no tap reaches 我的照片 (only an AI guide link "photo_album" would, and the stand-in server sends none).
         NavRouter.instance.navigateToUrl("MyPhotos", emptyMap<String, String>())
         screen.waitFor("我的照片")
         screen.waitUntil("three photos") { tiles().size == 3 }
