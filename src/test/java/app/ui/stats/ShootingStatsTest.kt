@@ -178,8 +178,6 @@ class ShootingStatsTest {
         screen.tap("我的")
         // The tab slides in.
         screen.advance(1000)
-        // The Me tab's accuracy is a percentage: every shot was accurate.
-        screen.waitUntil("准确率 100%") { screen.texts().let { it.getOrNull(it.indexOf("准确率") - 1) == "100%" } }
         screen.tap("拍摄统计")
         screen.waitFor("口径：实拍 3 次（含未珍藏）· 珍藏 0 次 · 预测 3 次", substring = true)
         screen.scrollDownTo("追光机位")
@@ -190,6 +188,12 @@ class ShootingStatsTest {
         val beijing = texts.indexOf("北京市东城区景山公园")
         assertTrue("ranked by shoot count: $texts", hangzhou in 0 until beijing)
         assertTrue(texts.subList(hangzhou, beijing).contains("拍摄 2 次 · ${today.plusDays(2)} · 成功率 100%"))
+        // Back on the Me tab (its stats load as it shows), the accuracy is a percentage: every shot was accurate.
+        screen.tap("‹")
+        screen.waitFor("光影统计")
+        screen.advance(1000) // the page slides back
+        screen.tap("‹")
+        screen.waitUntil("准确率 100%") { screen.texts().let { it.getOrNull(it.indexOf("准确率") - 1) == "100%" } }
     }
 
     // 3.15
