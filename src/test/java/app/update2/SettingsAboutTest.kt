@@ -2,7 +2,6 @@ package app.update2
 
 import app.test.finishStoreEdits
 import app.test.runBlockingOffMain
-import app.navigation.NavRouter
 import app.prefs.AppPrefs
 import app.prefs.authStore
 import app.startup2.SharedFlags
@@ -71,8 +70,12 @@ class SettingsAboutTest {
         server.stop()
     }
 
-    private fun open(route: String, args: Map<String, String>? = null) = screen.run {
-        NavRouter.instance.navigateToUrl(route, args)
+    /** The Me tab's row [row] (below the fold), as a user opens it. */
+    private fun openFromMe(row: String) = screen.run {
+        tap("我的")
+        advance(1_000) // the tab slides in
+        scrollTo(row)
+        tap(row)
         advance(1_000) // past the 700 ms change of page
     }
 
@@ -80,7 +83,7 @@ class SettingsAboutTest {
 
     @Test
     fun settingsHubShowsItsSectionsAndOpensTheAgreement() {
-        open("Settings")
+        openFromMe("设置")
         for (section in listOf("账号与安全", "显示与通知", "导航", "存储", "偏好", "协议与条款")) screen.waitFor(section)
         screen.scrollTo("用户协议")
         screen.tap("用户协议")
@@ -90,7 +93,7 @@ class SettingsAboutTest {
 
     @Test
     fun darkModeAndTheAlertThresholdAreStoredAndShown() {
-        open("Settings")
+        openFromMe("设置")
         screen.tap("深色模式")
         screen.waitUntil("dark mode stored") { stored()[AppPrefs.darkModeEnabled] == true }
         // The threshold chips show only while the high-score alert is on.
@@ -105,11 +108,7 @@ class SettingsAboutTest {
 
     @Test
     fun darkModeDarkensTheHomeTab() {
-        screen.tap("我的")
-        screen.advance(1_000)
-        screen.scrollTo("设置")
-        screen.tap("设置")
-        screen.advance(1_000)
+        openFromMe("设置")
         screen.tap("深色模式")
         screen.tap("‹")
         screen.advance(1_000)
@@ -126,7 +125,7 @@ class SettingsAboutTest {
     fun clearingTheCacheEmptiesItAndShowsZero() {
         val app = RuntimeEnvironment.getApplication()
         val shared = File(app.cacheDir, "share/card.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
-        open("Settings")
+        openFromMe("设置")
         screen.waitFor("2.0 KB")
         screen.scrollTo("清除缓存")
         screen.tap("清除缓存")
@@ -136,7 +135,7 @@ class SettingsAboutTest {
 
     @Test
     fun navigationAppPickerOffersOnlyInstalledMapApps() {
-        open("Settings")
+        openFromMe("设置")
         screen.tap("默认导航应用")
         screen.waitFor("未检测到已安装的地图应用（高德、百度、腾讯）")
         // The dialog's choice, not the row's current value behind the dialog.
@@ -147,7 +146,7 @@ class SettingsAboutTest {
     @Test
     fun updateIsFoundDownloadedAndCheckedBeforeInstall() {
         val apk = ByteArray(300_000) { (it % 251).toByte() }
-        open("About")
+        openFromMe("关于")
         // Published after the start, so that the launch check finds nothing and 检查更新 finds it.
         server.publishRelease(7, "1.0.7", apk, "修复若干问题\n新增月亮科普")
         screen.tap("检查更新")
@@ -176,7 +175,7 @@ class SettingsAboutTest {
         val apk = ByteArray(1_000) { it.toByte() }
         // The package can't be stored: a file stands where its folder goes.
         File(RuntimeEnvironment.getApplication().filesDir, "update").writeText("")
-        open("About")
+        openFromMe("关于")
         server.publishRelease(7, "1.0.7", apk, "修复若干问题")
         screen.tap("检查更新")
         screen.tap(screen.waitFor("立即更新"))
@@ -188,7 +187,7 @@ class SettingsAboutTest {
 
     @Test
     fun noNewerReleaseLeavesNoDialog() {
-        open("About")
+        openFromMe("关于")
         screen.tap("检查更新")
         // The check ends saying so.
         screen.waitToast("当前已是最新版本")
@@ -197,7 +196,10 @@ class SettingsAboutTest {
 
     @Test
     fun privacyPolicyShowsItsSections() {
-        open("Privacy")
+        openFromMe("设置")
+        screen.scrollTo("隐私政策")
+        screen.tap("隐私政策")
+        screen.advance(1_000) // past the 700 ms change of page
         screen.waitFor("隐私政策")
         screen.node("我们收集的信息")
     }

@@ -4,6 +4,7 @@ import app.test.finishStoreEdits
 import app.test.runBlockingOffMain
 import app.advice.model.MoonCalculator
 import app.navigation.NavRouter
+import app.startup2.AppState
 import app.startup2.SharedFlags
 import app.auth2.AuthRepository
 import app.test.Screen
@@ -23,6 +24,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import android.Manifest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.location.Location
@@ -54,6 +57,7 @@ class GuideMoonAcademyTest {
         // As when the start found the consent stored, with a session (the Me tab asks for one).
         SharedFlags.privacyChecked = true
         runBlocking { AuthRepository.guestLogin() }
+        AppState.setZoomLevel(0) // on the home tab (an earlier test may have left another chosen)
         screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         // A new install plays the full splash (about 5.6 s), which takes every tap until it is gone.
         screen.advance(6_000)
@@ -72,6 +76,21 @@ class GuideMoonAcademyTest {
         screen.advance(1_000) // past the 700 ms change of page
     }
 
+    /** The guide by the Me tab's row AI 摄影助手 (below the fold). */
+    private fun openGuide() = screen.run {
+        tap("我的")
+        advance(1_000) // the tab slides in
+        scrollTo("AI 摄影助手")
+        tap("AI 摄影助手")
+        advance(1_000) // past the 700 ms change of page
+    }
+
+    /** The moon page by the home tab's chip 🌙 月亮. */
+    private fun openMoon() = screen.run {
+        tap("🌙 月亮")
+        advance(1_000) // past the 700 ms change of page
+    }
+
     /** The questions the server suggests (those asked in its conversations). */
     private fun serverFaq(): List<String> =
         Json.parseToJsonElement(URL("${server.baseUrl}/api/ai-guide/faq").readText()).jsonObject["data"]!!
@@ -79,7 +98,7 @@ class GuideMoonAcademyTest {
 
     @Test
     fun askingAFaqStreamsTheAnswerAndClearingForgetsTheSession() {
-        open("FenroTec")
+        openGuide()
         // No conversation on the server yet: the default questions.
         val question = FenroTecModelsKt.getDEFAULT_FAQ()[1]
         screen.waitFor(question)
@@ -102,14 +121,14 @@ class GuideMoonAcademyTest {
             outputStream.use { it.write("{\"message\":\"$asked\"}".toByteArray()) }
             inputStream.use { it.readBytes() }
         }
-        open("FenroTec")
+        openGuide()
         screen.waitFor(asked)
         assertFalse(screen.has(FenroTecModelsKt.getDEFAULT_FAQ()[1]))
     }
 
     @Test
     fun aQuestionOverTwoHundredCharactersIsNotSent() {
-        open("FenroTec")
+        openGuide()
         screen.type("问问今天的日落、月亮或机位…", "日".repeat(201))
         screen.tap("发送")
         screen.advance(1_000)
@@ -119,7 +138,7 @@ class GuideMoonAcademyTest {
 
     @Test
     fun moonPageShowsTodaysPhaseAndFollowsTheChosenDay() {
-        open("MoonScience")
+        openMoon()
         val today = LocalDate.now()
         screen.waitFor(MoonCalculator.phaseOf(today).name)
         val inThreeDays = today.plusDays(3)
@@ -182,7 +201,7 @@ class GuideMoonAcademyTest {
 
     @Test
     fun moonKnowledgeCardsShowAndAskAiOpensTheGuide() {
-        open("MoonScience")
+        openMoon()
         screen.scrollTo("拍摄技巧")
         screen.node("拍摄技巧")
         screen.scrollTo("问 AI ›", substring = true)
@@ -192,7 +211,15 @@ class GuideMoonAcademyTest {
 
     @Test
     fun aCategoryListsItsLessonsAndALessonLeadsToTheNextAndThePrevious() {
-        open("AcademyCategory", mapOf("categoryId" to "sunset-basics"))
+        screen.tap("探索")
+        // No city yet: the picker comes up by itself; closed by its ✕.
+        screen.waitFor("热门城市")
+        screen.advance(1_000)
+        screen.tap(screen.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "✕" } == true })
+        screen.waitGone("热门城市")
+        screen.tap("日落入门")
+        screen.waitFor("黄金时刻与蓝调时刻  · 推荐")
+        screen.advance(1_000) // past the 700 ms change of page
         screen.tap("黄金时刻与蓝调时刻  · 推荐")
         screen.waitFor("什么是黄金时刻")
         screen.tap("下一课 ›")
@@ -204,6 +231,7 @@ class GuideMoonAcademyTest {
 
     @Test
     fun aCategoryWithoutLessonsIsComingSoon() {
+        // No tap path: the Explore tab's card of a category not yet available only toasts.
         open("AcademyCategory", mapOf("categoryId" to "composition"))
         screen.waitFor("即将上线")
         assertEquals(null, screen.find("›"))
