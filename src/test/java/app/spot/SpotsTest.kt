@@ -16,7 +16,6 @@ import api.ApiClient
 import api.FileUploader
 import app.auth2.AuthRepository
 import app.auth2.RegisterParams
-import app.navigation.NavRouter
 import app.report.LoadHighScoresJob
 import app.report.LoadSpotDetailTask
 import app.report.ReportFormState
@@ -148,9 +147,16 @@ class SpotsTest {
 
     private fun detail(id: Long) = runBlocking { ApiClient.request("/api/spot/$id", "GET", null, SpotShareDetail.serializer()) }
 
-    private fun open(route: String, args: Map<String, String>) {
-        NavRouter.instance.navigateToUrl(route, args)
-        screen.advance(500)
+    /** 探索 with no city chosen: 杭州 picked in the picker that comes up by itself, then [title]'s card opens its detail. */
+    private fun openSpot(title: String) {
+        screen.tap("探索")
+        screen.waitFor("热门城市")
+        screen.advance(1000)
+        screen.tap("杭州")
+        screen.waitGone("热门城市")
+        screen.tap(screen.waitFor(title))
+        // The detail loaded (探索's card, still behind it, shows the title too).
+        screen.waitFor("导航")
     }
 
     /** Taps the last node showing [text] (a dialog's button over the screen's). */
@@ -281,7 +287,7 @@ class SpotsTest {
         val id = sharedSpot("断桥残雪")
         // A guest is asked to sign in first; the count stays.
         runBlocking { AuthRepository.guestLogin() }
-        open("SpotDetail", mapOf("spotId" to id.toString()))
+        openSpot("断桥残雪")
         screen.tap(screen.waitFor("♡ 0"))
         screen.waitToast("登录后可点赞")
         screen.node("♡ 0")
@@ -313,9 +319,9 @@ class SpotsTest {
 
     @Test
     fun detailShowsPhotosNotesAndTheLinkedRecord() {
-        val id = sharedSpot("断桥残雪")
+        sharedSpot("断桥残雪")
         signIn("13800000002", "路人")
-        open("SpotDetail", mapOf("spotId" to id.toString()))
+        openSpot("断桥残雪")
         screen.waitFor("断桥残雪")
         screen.node("机位详情")
         screen.node("照片 1/1")
@@ -330,8 +336,8 @@ class SpotsTest {
 
     @Test
     fun navigateOpensTheChosenMapApp() {
-        val id = sharedSpot("断桥残雪")
-        open("SpotDetail", mapOf("spotId" to id.toString()))
+        sharedSpot("断桥残雪")
+        openSpot("断桥残雪")
         screen.waitFor("导航")
         screen.tap("导航")
         screen.waitFor("选择导航应用")
@@ -343,8 +349,13 @@ class SpotsTest {
     @Test
     fun shareANewSpotInSteps() {
         val recordId = highScoreRecord()
-        // The form (Me tab "＋"): its steps, and what it still asks for.
-        open("SpotShareEdit", mapOf("isEdit" to "false"))
+        // The form (探索's 分享机位, the picker that comes up with no city closed by its ✕): its steps, and what it still asks for.
+        screen.tap("探索")
+        screen.waitFor("热门城市")
+        screen.advance(1000)
+        tapLast("✕")
+        screen.waitGone("热门城市")
+        screen.tap(screen.waitFor("分享机位"))
         screen.waitFor("分享你的拍摄机位")
         for (step in listOf("选记录", "选位置", "填名称", "传照片", "写备注", "请先选择机位位置")) screen.node(step)
         // The photo step through the form's picker: the picked photo is uploaded and the tile asks for more.
@@ -406,7 +417,10 @@ class SpotsTest {
     fun myShareListShowsEachStatusWithItsReason() {
         sharedSpot("断桥残雪")
         sharedSpot("雷峰夕照", approve = false)
-        open("MySpotList", emptyMap())
+        screen.tap("我的")
+        screen.advance(1000)
+        screen.scrollTo("我的机位")
+        screen.tap("我的机位")
         screen.waitFor("我的分享")
         screen.waitFor("雷峰夕照")
         screen.node("断桥残雪")
@@ -468,13 +482,14 @@ class SpotsTest {
 
     @Test
     fun ownerDeletesTheSpotFromItsDetail() {
-        val id = sharedSpot("断桥残雪")
-        open("SpotDetail", mapOf("spotId" to id.toString()))
+        sharedSpot("断桥残雪")
+        openSpot("断桥残雪")
         screen.waitFor("删除")
         screen.tap("删除")
         screen.waitFor("删除后不可恢复，确定要删除这条机位分享吗？")
         tapLast("删除")
-        screen.waitUntil("the delete") { AppState.lastUpdateTime.longValue == id }
+        // The detail closes; 探索 behind it takes the deleted id (AppState.lastUpdateTime) off its list.
+        screen.waitUntil("the delete") { !screen.has("机位详情") && !screen.has("断桥残雪") }
         val mine = runBlocking { ApiClient.request("/api/spot/my?page=1&size=20", "GET", null, JsonObject.serializer()) }
         assertFalse(mine.toString(), "断桥残雪" in mine.toString())
     }
