@@ -66,12 +66,12 @@ class ComplaintAppealTest {
 
     @Test
     fun myComplaintsAndTheirDetail() {
-        app.open("MyComplaintList")
+        app.openMe("我的投诉")
         app.screen.waitFor("湖边观景台")
         app.screen.node("待处理")
         app.screen.node("举报原因：机位虚构")
         server.handleComplaint(complaintId, true, "核实为虚构机位，已下架")
-        app.open("MyComplaintList")
+        app.openMe("我的投诉")
         app.screen.waitFor("已处理")
         app.tap("湖边观景台")
         app.screen.waitFor("投诉详情")
@@ -84,7 +84,7 @@ class ComplaintAppealTest {
         server.handleComplaint(complaintId, true, "核实为虚构机位，已下架")
         app.signOut()
         app.signIn(owner)
-        app.open("MessageCenter")
+        app.openMe("消息中心")
         app.screen.waitFor("内容处置通知")
         app.tap("内容处置通知")
         app.screen.waitFor("申请申诉")
@@ -99,8 +99,9 @@ class ComplaintAppealTest {
         app.screen.waitToast("申诉已提交，我们会在3个工作日内复核")
         assertEquals(complaintId, appeals().single().complaintId)
 
-        // A second appeal of the same disposal is refused with the service's reason.
-        app.open("AppealSubmit", mapOf("complaintId" to complaintId))
+        // A second appeal of the same disposal, from the message it went back to, is refused with the service's reason.
+        app.screen.waitFor("申请申诉")
+        app.tap("申请申诉")
         app.screen.waitFor("提交申诉")
         app.typeInto(0, "再次提交申诉，内容真实有效请复核")
         app.tap("提交申诉")
@@ -116,7 +117,7 @@ class ComplaintAppealTest {
         runBlocking {
             ComplaintRepository.submitAppeal(com.jaltara.snapwhen.data.model.SubmitAppealRequest(complaintId, "这是我亲自拍摄的真实机位，请复核", null))
         }
-        app.open("MyAppealList")
+        app.openMe("我的申诉")
         app.screen.waitFor("湖边观景台")
         app.screen.node("待复核")
         server.handleAppeal(appeals().single().appealId, true, "复核通过，已恢复展示")

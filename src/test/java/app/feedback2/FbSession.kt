@@ -28,12 +28,13 @@ import java.time.ZoneId
 /**
  * A user of the app against the stand-in server for the feedback, complaint, appeal and message
  * tests: MainActivity is started, accounts are made and switched through the app's own
- * AuthRepository, and pages are opened by route as the app's buttons open them.
+ * AuthRepository, and pages are reached by taps from Login's form and the Me tab (openMe).
  */
 class FbSession(val server: StubServer) {
     lateinit var screen: Screen
     private lateinit var activity: Activity
     private val registered = mutableSetOf<String>()
+    private var phone = ""
 
     fun start(): FbSession {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -52,6 +53,7 @@ class FbSession(val server: StubServer) {
 
     /** Registers (or signs in again as) the account of [phone]. */
     fun signIn(phone: String, nickname: String = "晨光"): FbSession = runBlocking {
+        this@FbSession.phone = phone
         if (registered.add(phone)) {
             AuthRepository.sendSmsCode(phone, "REGISTER")
             AuthRepository.register(RegisterParams(phone, "sunset2024", nickname, server.smsCode(phone)!!, null, null))
@@ -74,9 +76,23 @@ class FbSession(val server: StubServer) {
         server.stop()
     }
 
-    fun open(route: String, args: Map<String, String>? = null) {
-        NavRouter.instance.navigateToUrl(route, args)
-        screen.advance(500)
+    /**
+     * The Me tab's row [row] tapped as a user reaches it: from Login (where the app stands after
+     * the start) by its form as the account last signed in, else back (‹) from the page over the tab.
+     */
+    fun openMe(row: String) {
+        if (screen.has("欢迎回来")) {
+            typeInto(0, phone)
+            typeInto(1, "sunset2024")
+            tap("登录")
+            screen.waitFor("我的")
+            tap("我的")
+        } else tap("‹")
+        screen.waitFor(row)
+        screen.advance(1000) // the tab or the page behind slides in
+        settle()
+        screen.scrollTo(row)
+        tap(row)
     }
 
     /** Lets a page change finish: while two pages show (one fading out), taps and typing could reach either. */

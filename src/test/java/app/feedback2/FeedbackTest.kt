@@ -47,6 +47,13 @@ class FeedbackTest {
             .map { ApiClient.request("/api/feedback/${it.feedbackId}", "GET", serializer = FeedbackRecord.serializer()) }
     }
 
+    /** The form as a user reaches it: the Me tab's 意见反馈 (the history), then its 写建议. */
+    private fun openFeedback() {
+        app.openMe("意见反馈")
+        app.screen.waitFor("✏️ 写建议")
+        app.tap("✏️ 写建议")
+    }
+
     private fun fillForm(title: String, description: String) {
         app.screen.waitFor("提交反馈")
         app.typeInto(0, title)
@@ -56,7 +63,7 @@ class FeedbackTest {
     @Test
     fun writeFeedbackAndSeeItInTheHistory() {
         app.signIn("13812345678")
-        app.open("Feedback")
+        openFeedback()
         app.tap("产品缺陷")
         fillForm("夜间模式下文字看不清", "切换到深色模式后，预测详情页的次要文字几乎看不清楚")
         app.tap("添加截图")
@@ -75,14 +82,20 @@ class FeedbackTest {
 
     @Test
     fun theFormChecksTitleAndDescriptionAndAsksGuestsToSignIn() {
-        app.open("Feedback")
+        // A guest: no tap reaches the form signed out (Login clears the way back), so the session ends while it is open.
+        app.signIn("13812345678")
+        openFeedback()
+        app.screen.waitFor("提交反馈")
+        app.signOut()
         fillForm("标题", "太短了")
         app.tap("提交反馈")
         app.screen.waitFor("需要登录")
         app.tap("取消")
 
         app.signIn("13812345678")
-        app.open("Feedback")
+        app.tap("‹")
+        app.screen.waitFor("✏️ 写建议")
+        app.tap("✏️ 写建议")
         fillForm("好", "一段足够长的描述文字内容")
         app.tap("提交反馈")
         app.screen.waitToast("请填写标题（至少2个字）")
@@ -96,7 +109,7 @@ class FeedbackTest {
     @Test
     fun aDraftIsSavedAndReopenedFromTheHistory() {
         app.signIn("13812345678")
-        app.open("Feedback")
+        openFeedback()
         fillForm("希望支持导出", "")
         app.tap("保存草稿")
         app.screen.waitFor("反馈记录")
@@ -123,7 +136,7 @@ class FeedbackTest {
         app.signIn("13812345678")
         val ids = (1..12).map { posted("反馈第${it}条") }
         server.replyFeedback(ids[2], "已安排")
-        app.open("FeedbackList")
+        app.openMe("意见反馈")
         app.screen.waitFor("反馈第12条")
         assertFalse("the second page shows before scrolling", app.screen.has("反馈第1条"))
         // Scrolling to the end of the first page loads the second.
@@ -152,7 +165,7 @@ class FeedbackTest {
         app.signIn("13812345678")
         val id = posted("地图加载慢")
         server.replyFeedback(id, "已优化地图缓存")
-        app.open("FeedbackList")
+        app.openMe("意见反馈")
         app.screen.waitFor("地图加载慢")
         app.tap("地图加载慢")
         app.screen.waitFor("官方回复")

@@ -45,7 +45,7 @@ class MessagesTest {
     fun centerListsMessagesWithTheUnreadCountAndFilter() {
         server.publishNotice("系统维护通知", "今晚 23:00 至 24:00 进行系统维护")
         server.publishNotice("新功能上线", "月相预测已上线，欢迎体验")
-        app.open("MessageCenter")
+        app.openMe("消息中心")
         app.screen.waitFor("新功能上线")
         app.screen.node("系统维护通知")
         // The unread count loads on its own.
@@ -62,14 +62,14 @@ class MessagesTest {
     @Test
     fun markAllReadAsksFirst() {
         // With nothing unread the action only says so.
-        app.open("MessageCenter")
+        app.openMe("消息中心")
         app.screen.waitFor("0 条未读")
         app.tap("全部已读")
         app.screen.waitToast("没有未读消息")
 
         server.publishNotice("通知一", "内容一")
         server.publishNotice("通知二", "内容二")
-        app.open("MessageCenter")
+        app.openMe("消息中心")
         app.screen.waitFor("2 条未读")
         app.tap("全部已读")
         app.screen.waitFor("确认将 2 条未读消息标记为已读？")
@@ -83,7 +83,7 @@ class MessagesTest {
     fun selectedMessagesAreDeleted() {
         server.publishNotice("保留的通知", "内容")
         server.publishNotice("要删的通知", "内容")
-        app.open("MessageCenter")
+        app.openMe("消息中心")
         app.screen.waitFor("要删的通知")
         app.tap("编辑")
         app.tap("删除 (0)")
@@ -99,7 +99,9 @@ class MessagesTest {
 
     @Test
     fun openingAMessageShowsItAndMarksItRead() {
-        app.open("Feedback")
+        app.openMe("意见反馈")
+        app.screen.waitFor("✏️ 写建议")
+        app.tap("✏️ 写建议")
         app.screen.waitFor("提交反馈")
         app.typeInto(0, "分享图片模糊")
         app.typeInto(1, "分享到朋友圈的图片比较模糊，希望提高清晰度")
@@ -109,7 +111,7 @@ class MessagesTest {
             ApiClient.request("/api/feedback/list?page=1&size=10", "GET", serializer = com.jaltara.snapwhen.data.model.FeedbackListResult.serializer())
         }.records.single().feedbackId
         server.replyFeedback(id, "已提升分享图分辨率")
-        app.open("MessageCenter")
+        app.openMe("消息中心")
         app.screen.waitFor("反馈已回复")
         app.tap("反馈已回复")
         app.screen.waitFor("你的反馈「分享图片模糊」已回复：已提升分享图分辨率")
@@ -123,7 +125,7 @@ class MessagesTest {
 
     @Test
     fun theNotificationSwitchIsStoredAndAsksForTheSystemPermission() {
-        app.open("Settings")
+        app.openMe("设置")
         app.screen.waitFor("系统通知权限未开启，点击可去授权")
         app.tap("消息通知")
         waitStored(false)
@@ -133,7 +135,7 @@ class MessagesTest {
         app.screen.waitToast("请在系统设置中允许 SnapWhen 发送通知")
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        app.open("Settings")
+        app.openMe("设置")
         app.screen.waitFor("接收站内信与系统消息提醒")
     }
 }
