@@ -2,6 +2,9 @@ package app.feedback2
 
 import android.Manifest
 import api.ApiClient
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import app.prefs.AppPrefs
 import app.prefs.authStore
 import com.jaltara.snapwhen.data.model.NoticeListResult
@@ -118,9 +121,10 @@ class MessagesTest {
         app.screen.waitUntil("the message marked read on the server") { stats().unreadCount == 0 }
     }
 
-    /** Advances until the stored message-notification switch reads [on]. */
+    /** Advances until the stored message-notification switch reads [on] and the row's switch shows it (the next tap flips what it shows). */
     private fun waitStored(on: Boolean) = app.screen.waitUntil("message_notify_enabled to be $on") {
-        runBlocking { AppPrefs.appContext.authStore.data.first()[AppPrefs.messageNotifyEnabled] } == on
+        runBlocking { AppPrefs.appContext.authStore.data.first()[AppPrefs.messageNotifyEnabled] } == on &&
+            app.screen.node("消息通知").children.any { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState(on) }
     }
 
     @Test
