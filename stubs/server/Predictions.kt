@@ -240,6 +240,9 @@ private fun StubServer.archiveStats(mine: List<Rec>): ArchiveStats {
         best, scores.maxOrNull() ?: 0.0, buckets(scores), arch.count { it.type == "sunrise" }, arch.count { it.type == "sunset" })
 }
 
+/** A rate as the stats pages show it: a percentage (0-100), 0 of nothing. */
+private fun pct(n: Int, of: Int) = if (of == 0) 0.0 else n * 100.0 / of
+
 private fun buckets(scores: List<Double>) = listOf("0-54" to 0.0..54.99, "55-71" to 55.0..71.99, "72-84" to 72.0..84.99, "85-100" to 85.0..100.0)
     .map { (label, range) -> ScoreDistributionItem(label, scores.count { it in range }) }
 
@@ -457,16 +460,16 @@ internal fun StubServer.predictionRoutes() {
         page(records.filter { it.owner == c.me }.groupBy { it.address }.map { (addr, rs) ->
             val shot = rs.filter { photosOf(it).isNotEmpty() }
             ShotLocation(addr, shot.size, rs.size, shot.maxOfOrNull { it.date }?.toString(), shot.mapNotNull { it.actualScore }.takeIf { it.isNotEmpty() }?.average(),
-                if (shot.isEmpty()) 0.0 else shot.count { (it.actualScore ?: 0.0) >= 72 } * 100.0 / shot.size)
+                pct(shot.count { (it.actualScore ?: 0.0) >= 72 }, shot.size))
         }.sortedByDescending { it.shootCount }, c)
     }
     on("GET", "/api/user/stats") { c ->
         val mine = records.filter { it.owner == c.me }
         val shot = mine.filter { photosOf(it).isNotEmpty() }
         val scenes = mine.groupingBy { Sky.sceneNames[it.best] ?: it.best }.eachCount()
-        UserStats(mine.size, mine.count { it.exif == 1 }, if (shot.isEmpty()) 0.0 else shot.count { abs((it.actualScore ?: 0.0) - it.score) <= 15 } * 100.0 / shot.size,
+        UserStats(mine.size, mine.count { it.exif == 1 }, pct(shot.count { abs((it.actualScore ?: 0.0) - it.score) <= 15 }, shot.size),
             mine.map { it.createdAt.take(10) }.distinct().size, photos.count { it.owner == c.me }, mine.count { it.archived },
-            if (mine.isEmpty()) 0.0 else shot.size * 100.0 / mine.size,
+            pct(shot.size, mine.size),
             (5 downTo 0).map { Sky.today().minusMonths(it.toLong()).toString().take(7) }.map { m -> MonthTrendItem(m, mine.count { it.date.toString().startsWith(m) }) },
             scenes.map { (k, v) -> SceneDistributionItem(k, v, v * 100.0 / mine.size) }, buckets(mine.map { it.score }))
     }
@@ -482,8 +485,6 @@ internal fun StubServer.predictionRoutes() {
         // 出片 = archived works scoring at least ScoreLevel.PUBLISH_THRESHOLD.
         val kept = mine.filter { it.archived }
         fun published(l: List<Rec>) = l.count { (it.actualScore ?: 0.0) >= ScoreLevel.PUBLISH_THRESHOLD }
-        // Rates are percentages (0-100), as the stats page shows them.
-        fun pct(n: Int, of: Int) = if (of == 0) 0.0 else n * 100.0 / of
         fun brief(t: String) = all.filter { it.type == t }.let { l -> val k = l.filter { it.archived }; StatsTrackBrief(k.size, pct(published(k), k.size),
             l.map { it.score }.average().takeIf { !it.isNaN() }?.roundToInt()?.toDouble() ?: 0.0, l.isNotEmpty()) }
         val days = mine.map { it.date }.distinct().sorted()
