@@ -43,17 +43,9 @@ class LightArchiveTest {
         server.stop()
     }
 
-    /** The archive as a user reaches it from the start: the Me tab's 光影档案. */
-    private fun openArchive() = app.screen.run {
-        tap("我的")
-        waitFor("光影档案")
-        advance(500) // the tab slides in
-        tap("光影档案")
-    }
-
     /** The shot's detail by its card in the archive (every shot here is at 景山公园). */
     private fun openDetail() {
-        openArchive()
+        app.screen.openFromMe("光影档案")
         app.screen.waitFor("景山公园", substring = true)
         app.screen.advance(1000) // the page slides in
         app.screen.tap("景山公园", substring = true)
@@ -63,7 +55,7 @@ class LightArchiveTest {
     fun browseShowsStatsAndTheArchivedShots() {
         app.archived("北京市东城区景山公园", 39.924, 116.397)
         app.evaluate("上海市外滩", 31.24, 121.49)
-        openArchive()
+        app.screen.openFromMe("光影档案")
         val screen = app.screen
         screen.waitFor("归档作品")
         // A card names the place without its city.
@@ -75,7 +67,7 @@ class LightArchiveTest {
     fun aChipRemovesItsConditionAndReloads() {
         app.archived("北京市东城区景山公园", 39.924, 116.397)
         app.archived("杭州市西湖", 30.25, 120.15)
-        openArchive()
+        app.screen.openFromMe("光影档案")
         val screen = app.screen
         screen.waitFor("筛选")
         screen.tap("筛选")

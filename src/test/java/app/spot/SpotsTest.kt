@@ -404,9 +404,7 @@ class SpotsTest {
 
     @Test
     fun aNewSharerSeesTheEmptyListAndItsPlusOpensTheShareForm() {
-        screen.tap("我的")
-        screen.scrollTo("我的机位")
-        screen.tap("我的机位")
+        screen.openFromMe("我的机位")
         screen.waitFor("还没有机位分享")
         screen.advance(1000)
         screen.tap("＋")
@@ -417,10 +415,7 @@ class SpotsTest {
     fun myShareListShowsEachStatusWithItsReason() {
         sharedSpot("断桥残雪")
         sharedSpot("雷峰夕照", approve = false)
-        screen.tap("我的")
-        screen.advance(1000)
-        screen.scrollTo("我的机位")
-        screen.tap("我的机位")
+        screen.openFromMe("我的机位")
         screen.waitFor("我的分享")
         screen.waitFor("雷峰夕照")
         screen.node("断桥残雪")

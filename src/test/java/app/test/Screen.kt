@@ -67,6 +67,15 @@ class Screen(private val activity: Activity) {
         advance(100)
     }
 
+    /** The Me tab's row [row] opened as a user does: the tab 我的, the row scrolled into view and tapped, past the change of page. */
+    fun openFromMe(row: String) {
+        tap("我的")
+        advance(1_000) // the tab slides in
+        scrollTo(row)
+        tap(row)
+        advance(1_000) // past the 700 ms change of page
+    }
+
     /**
      * Scrolls the node showing [text] to the middle of its scrolling parent (as a user brings a row
      * below the fold into view), then lets 100 ms pass.

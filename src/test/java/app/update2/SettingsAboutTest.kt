@@ -71,19 +71,11 @@ class SettingsAboutTest {
     }
 
     /** The Me tab's row [row] (below the fold), as a user opens it. */
-    private fun openFromMe(row: String) = screen.run {
-        tap("我的")
-        advance(1_000) // the tab slides in
-        scrollTo(row)
-        tap(row)
-        advance(1_000) // past the 700 ms change of page
-    }
-
     private fun stored() = runBlocking { AppPrefs.appContext.authStore.data.first() }
 
     @Test
     fun settingsHubShowsItsSectionsAndOpensTheAgreement() {
-        openFromMe("设置")
+        screen.openFromMe("设置")
         for (section in listOf("账号与安全", "显示与通知", "导航", "存储", "偏好", "协议与条款")) screen.waitFor(section)
         screen.scrollTo("用户协议")
         screen.tap("用户协议")
@@ -93,7 +85,7 @@ class SettingsAboutTest {
 
     @Test
     fun darkModeAndTheAlertThresholdAreStoredAndShown() {
-        openFromMe("设置")
+        screen.openFromMe("设置")
         screen.tap("深色模式")
         screen.waitUntil("dark mode stored") { stored()[AppPrefs.darkModeEnabled] == true }
         // The threshold chips show only while the high-score alert is on.
@@ -108,7 +100,7 @@ class SettingsAboutTest {
 
     @Test
     fun darkModeDarkensTheHomeTab() {
-        openFromMe("设置")
+        screen.openFromMe("设置")
         screen.tap("深色模式")
         screen.tap("‹")
         screen.advance(1_000)
@@ -125,7 +117,7 @@ class SettingsAboutTest {
     fun clearingTheCacheEmptiesItAndShowsZero() {
         val app = RuntimeEnvironment.getApplication()
         val shared = File(app.cacheDir, "share/card.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
-        openFromMe("设置")
+        screen.openFromMe("设置")
         screen.waitFor("2.0 KB")
         screen.scrollTo("清除缓存")
         screen.tap("清除缓存")
@@ -135,7 +127,7 @@ class SettingsAboutTest {
 
     @Test
     fun navigationAppPickerOffersOnlyInstalledMapApps() {
-        openFromMe("设置")
+        screen.openFromMe("设置")
         screen.tap("默认导航应用")
         screen.waitFor("未检测到已安装的地图应用（高德、百度、腾讯）")
         // The dialog's choice, not the row's current value behind the dialog.
@@ -146,7 +138,7 @@ class SettingsAboutTest {
     @Test
     fun updateIsFoundDownloadedAndCheckedBeforeInstall() {
         val apk = ByteArray(300_000) { (it % 251).toByte() }
-        openFromMe("关于")
+        screen.openFromMe("关于")
         // Published after the start, so that the launch check finds nothing and 检查更新 finds it.
         server.publishRelease(7, "1.0.7", apk, "修复若干问题\n新增月亮科普")
         screen.tap("检查更新")
@@ -175,7 +167,7 @@ class SettingsAboutTest {
         val apk = ByteArray(1_000) { it.toByte() }
         // The package can't be stored: a file stands where its folder goes.
         File(RuntimeEnvironment.getApplication().filesDir, "update").writeText("")
-        openFromMe("关于")
+        screen.openFromMe("关于")
         server.publishRelease(7, "1.0.7", apk, "修复若干问题")
         screen.tap("检查更新")
         screen.tap(screen.waitFor("立即更新"))
@@ -187,7 +179,7 @@ class SettingsAboutTest {
 
     @Test
     fun noNewerReleaseLeavesNoDialog() {
-        openFromMe("关于")
+        screen.openFromMe("关于")
         screen.tap("检查更新")
         // The check ends saying so.
         screen.waitToast("当前已是最新版本")
@@ -196,7 +188,7 @@ class SettingsAboutTest {
 
     @Test
     fun privacyPolicyShowsItsSections() {
-        openFromMe("设置")
+        screen.openFromMe("设置")
         screen.scrollTo("隐私政策")
         screen.tap("隐私政策")
         screen.advance(1_000) // past the 700 ms change of page

@@ -76,15 +76,6 @@ class GuideMoonAcademyTest {
         screen.advance(1_000) // past the 700 ms change of page
     }
 
-    /** The guide by the Me tab's row AI 摄影助手 (below the fold). */
-    private fun openGuide() = screen.run {
-        tap("我的")
-        advance(1_000) // the tab slides in
-        scrollTo("AI 摄影助手")
-        tap("AI 摄影助手")
-        advance(1_000) // past the 700 ms change of page
-    }
-
     /** The moon page by the home tab's chip 🌙 月亮. */
     private fun openMoon() = screen.run {
         tap("🌙 月亮")
@@ -98,7 +89,7 @@ class GuideMoonAcademyTest {
 
     @Test
     fun askingAFaqStreamsTheAnswerAndClearingForgetsTheSession() {
-        openGuide()
+        screen.openFromMe("AI 摄影助手")
         // No conversation on the server yet: the default questions.
         val question = FenroTecModelsKt.getDEFAULT_FAQ()[1]
         screen.waitFor(question)
@@ -121,14 +112,14 @@ class GuideMoonAcademyTest {
             outputStream.use { it.write("{\"message\":\"$asked\"}".toByteArray()) }
             inputStream.use { it.readBytes() }
         }
-        openGuide()
+        screen.openFromMe("AI 摄影助手")
         screen.waitFor(asked)
         assertFalse(screen.has(FenroTecModelsKt.getDEFAULT_FAQ()[1]))
     }
 
     @Test
     fun aQuestionOverTwoHundredCharactersIsNotSent() {
-        openGuide()
+        screen.openFromMe("AI 摄影助手")
         screen.type("问问今天的日落、月亮或机位…", "日".repeat(201))
         screen.tap("发送")
         screen.advance(1_000)

@@ -127,10 +127,7 @@ class ShootingStatsTest {
         sunrise("上海市黄浦区外滩", 3, 31.24, 121.49)
         upload(shot)
 
-        screen.tap("我的")
-        // The tab slides in.
-        screen.advance(1000)
-        screen.tap("拍摄统计")
+        screen.openFromMe("拍摄统计")
         screen.waitFor("共预测 3 次，实拍 1 次", substring = true)
         screen.waitFor("${today.minusDays(29)} ~ $today")
         assertTrue(screen.has("33.3%"))
@@ -175,10 +172,7 @@ class ShootingStatsTest {
         upload(brightSunset("杭州市西湖区断桥", 2, 30.259, 120.148))
         upload(brightSunset("北京市东城区景山公园", 1, 39.924, 116.397))
 
-        screen.tap("我的")
-        // The tab slides in.
-        screen.advance(1000)
-        screen.tap("拍摄统计")
+        screen.openFromMe("拍摄统计")
         screen.waitFor("口径：实拍 3 次（含未珍藏）· 珍藏 0 次 · 预测 3 次", substring = true)
         screen.scrollDownTo("追光机位")
         screen.tap("查看全部 ›")
