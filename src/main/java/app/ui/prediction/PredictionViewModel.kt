@@ -15,6 +15,7 @@ import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
 import com.jaltara.snapwhen.data.model.UserPredictionDetail
 import com.jaltara.snapwhen.ui.theme.AppColors
 import com.jaltara.snapwhen.ui.theme.ScoreLevel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -590,6 +591,9 @@ class PredictionViewModel(
                 } else {
                     viewModel.showToast(e.message.takeIf { it.isNotEmpty() } ?: "加载失败")
                 }
+            } catch (e: CancellationException) {
+                // A load cut short is no failure: the start effect runs again (and cancels this one) when a job marks a change.
+                throw e
             } catch (e: Exception) {
                 viewModel.showToast(e.message ?: "加载失败")
             } finally {
