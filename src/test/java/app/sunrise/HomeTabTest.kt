@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import server.Sky
 import server.StubServer
 import android.Manifest
 import android.content.Intent
@@ -27,6 +28,7 @@ import android.location.LocationManager
 import android.provider.MediaStore
 import android.provider.Settings
 import app.ui.LambdaDispatcher
+import app.advice.model.SkyDisplayHelper
 import com.jaltara.snapwhen.ui.theme.ShareCardConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -246,6 +248,34 @@ class HomeTabTest {
         screen.waitFor("%.1fkm".format(clarity.visibilityKm))
         screen.node("${clarity.relativeHumidity.roundToInt()}%")
         screen.node("%.1f℃".format(clarity.dewPointSpread))
+    }
+
+    @Test
+    fun lowScoreSunrisePosterDrawsItsHeaderOnTheGradient() {
+        launch()
+        screen.tap("🌅 日出")
+        screen.tap(screen.waitFor("开始日出预测"))
+        screen.waitFor("日出评分", substring = true)
+        // A place whose sunrise that day scores within thirty in the server's current six-hour weather, typed as "lat,lng".
+        val date = server.records.single().date
+        val (lat, lng) = (0 until 40_000).asSequence().map { 20.0 + it / 200 / 10.0 to 100.0 + it % 200 / 10.0 }
+            .first { (lat, lng) -> SkyDisplayHelper.isWithinThirty(Sky.weather(lat, lng, date).score) }
+        screen.tap("杭州市西湖区")
+        screen.tap("✏️ 手动输入")
+        screen.type("", "%.1f,%.1f".format(java.util.Locale.ROOT, lat, lng))
+        screen.tap("确定")
+        screen.waitUntil("the low score shown") { server.records.size == 2 && screen.has("日出评分 ${server.records[1].score.toInt()}", substring = true) }
+        screen.tap("分享")
+        screen.tap("保存到相册")
+        val app = RuntimeEnvironment.getApplication()
+        fun poster() = shadowOf(app.contentResolver).insertStatements.singleOrNull()
+            ?.let { java.io.File(app.cacheDir, "share/" + it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME)) }
+        screen.waitUntil("the poster in the gallery") { poster() != null }
+        // The header (170 of the card's 540 wide) is the dawn gradient, not the card's light grey behind white text.
+        val image = javax.imageio.ImageIO.read(poster())
+        val dp = image.width / 540f
+        val header = ((20 * dp).toInt() until (150 * dp).toInt()).flatMap { y -> ((20 * dp).toInt() until image.width - (20 * dp).toInt()).map { x -> image.getRGB(x, y) } }
+        assertTrue("the header is the card's grey", header.count { (it and 0xFFFFFF) == 0xF4F5F8 } < header.size / 10)
     }
 
     @Test

@@ -20,9 +20,9 @@ private fun real(m: Modifier): Modifier = CflModifiers.real(m)
 @JvmName("c")
 fun size_c(m: Modifier, fraction: Float) = st(real(m).fillMaxSize(fraction))
 
-/** fillMaxHeight() */
+/** fillMaxSize() */
 @JvmName("e")
-fun size_e(m: Modifier) = st(real(m).fillMaxHeight())
+fun size_e(m: Modifier) = st(real(m).fillMaxSize())
 
 /** fillMaxWidth(fraction) */
 @JvmName("f")
