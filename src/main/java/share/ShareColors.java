@@ -69,7 +69,7 @@ public abstract class ShareColors {
     }
 
     public static long okColor() {
-        return O_2.e(0xFF2FA56BL);
+        return O_2.e(0xFFE8F6EEL);
     }
 
     public static long primaryTextColor() {
@@ -81,7 +81,7 @@ public abstract class ShareColors {
     }
 
     public static long warnColor() {
-        return RISK_HIGHLIGHT;
+        return O_2.e(0xFFFDECEAL);
     }
 
     public static long warningColor() {
