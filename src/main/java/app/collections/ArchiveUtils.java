@@ -32,8 +32,6 @@ public final class ArchiveUtils {
 
     public static String predictTypeName(String type) { return PredictTypes.normalizePredictType(type); }
 
-    public static String predictTypeLabel(String type) { return PredictTypes.predictTypeLabel(type); }
-
     /** Clears the app's cache directories and returns how many bytes they held. */
     public static long getCacheSize(Context context) {
         long size = clear(context.getCacheDir());

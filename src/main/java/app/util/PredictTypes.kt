@@ -11,10 +11,3 @@ fun normalizePredictType(type: String?): String = when (type?.trim()?.lowercase(
     "sunset" -> "sunset"
     else -> "all"
 }
-
-/** The label of a prediction type: 日出, 日落, or 全部 for no type. */
-fun predictTypeLabel(type: String?): String = when (normalizePredictType(type)) {
-    "sunrise" -> "\u65e5\u51fa"
-    "sunset" -> "\u65e5\u843d"
-    else -> "\u5168\u90e8"
-}

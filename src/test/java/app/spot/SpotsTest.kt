@@ -10,8 +10,11 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import api.ApiClient
 import api.FileUploader
 import app.auth2.AuthRepository
@@ -370,6 +373,15 @@ class SpotsTest {
         runBlocking { LoadHighScoresJob(vm).invoke(scope) }
         @Suppress("UNCHECKED_CAST")
         val record = (vm.locationState.value as List<HighScoreRecord>).first { it.recordId == recordId }
+        // The record picked on the form (its sheet) sets the shooting type: its chip (a sunset prediction's) is the selected one, white on the primary colour.
+        screen.scrollTo("点击选择你的实拍高分记录")
+        screen.tap("点击选择你的实拍高分记录")
+        screen.tap(screen.waitFor(SpotShareViewModel.pickDisplayAddress(record)))
+        screen.waitGone("选择实拍高分记录")
+        // The form's chip is the last (the home tab and 探索 under the form have type chips too).
+        val chip = screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "🌇 日落" } }
+        val chipText = mutableListOf<TextLayoutResult>().also { chip.config[SemanticsActions.GetTextLayoutResult].action?.invoke(it) }
+        assertEquals(Color.White, chipText.single().layoutInput.style.color)
         vm.highScoreRecord.value = record
         vm.latitude.value = 30.25
         vm.longitude.value = 120.15

@@ -183,8 +183,8 @@ public final class SpotShareAction implements n3.a_2 {
                     spotShareViewModel.highScoreRecord.setValue(highScoreRecord);
                     // predictType is overwritten only while no save is pending.
                     if (!spotShareViewModel.pendingSave) {
-                        String label = ArchiveUtils.predictTypeLabel(highScoreRecord.getPredictType());
-                        spotShareViewModel.predictType.setValue(label);
+                        String type = ArchiveUtils.predictTypeName(highScoreRecord.getPredictType());
+                        spotShareViewModel.predictType.setValue(type);
                     }
                     String pickDisplayAddress = SpotShareViewModel.pickDisplayAddress(highScoreRecord);
                     // The title is replaced only when it is empty or still equal to the address,
