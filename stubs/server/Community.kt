@@ -67,7 +67,7 @@ internal class Feedback(val id: String, val by: Account, val createdAt: String) 
 internal class Chat(val id: String, val owner: Account?) { val asked = mutableListOf<String>() }
 
 private val spotStatusText = mapOf("PENDING" to "审核中", "APPROVED" to "展示中", "REJECTED" to "未通过", "HIDDEN" to "已下架", "PRE_HIDDEN" to "复核中")
-private val reasonTypes = setOf("ABUSE", "DRAIN", "FAKE_SPOT", "FRAUD", "ILLEGAL", "INFRINGE", "OTHER", "POLITICAL", "PORNO")
+private val reasonTypes = setOf("ABUSE", "AD", "DRAIN", "FAKE_SPOT", "FRAUD", "ILLEGAL", "INFRINGE", "OTHER", "POLITICAL", "PORNO")
 private val highRisk = setOf("PORNO", "ILLEGAL", "POLITICAL")
 
 private fun StubServer.spotItem(s: Spot, me: Account?, lat: Double?, lng: Double?) = SpotShareItem(

@@ -435,8 +435,9 @@ class SpotsTest {
         screen.waitFor("填写举报信息")
         screen.tap("填写举报信息")
         screen.waitFor("举报原因")
-        // A reason the server does not take the spot down for at once (the chips from 机位虚构 on lie past the row's visible width).
-        screen.tap("诈骗信息")
+        // A reason the server does not take the spot down for at once (the row's later chips lie past its visible width: scrolled in).
+        screen.scrollTo("广告营销")
+        screen.tap("广告营销")
         screen.type("选填", "这个机位的位置是虚构的，实地并不存在")
         screen.tap("提交举报")
         screen.waitFor("同时隐藏")
@@ -451,6 +452,8 @@ class SpotsTest {
         assertFalse(screen.has("断桥残雪"))
         val check = runBlocking { ApiClient.request("/api/complaint/check?targetType=SPOT_SHARE&targetId=$id", "GET", null, JsonObject.serializer()) }
         assertEquals("true", check["hasOpen"]!!.jsonPrimitive.content)
+        val mine = runBlocking { ApiClient.request("/api/complaint/list?page=1&size=20", "GET", null, JsonObject.serializer()) }
+        assertTrue(mine.toString(), "\"reasonType\":\"AD\"" in mine.toString())
     }
 
     @Test
