@@ -241,12 +241,6 @@ class HomeTabTest {
         screen.tap("🌅 日出")
         screen.tap(screen.waitFor("开始日出预测"))
         screen.waitFor("日出评分", substring = true)
-        // Its poster, offered to the share sheet, carries the brand logo (brand_logo, from the app's resources).
-        screen.tap("分享")
-        screen.tap("分享图片")
-        val send = screen.started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        val poster = RuntimeEnvironment.getApplication().contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!)!!.use { javax.imageio.ImageIO.read(it) }
-        assertTrue("the logo", (0 until poster.width).sumOf { x -> (0 until poster.height).count { y -> poster.getRGB(x, y) == 0xFF2E4A7D.toInt() } } > 1000)
         // The 通透 tab shows the near-ground clarity the server sent.
         val clarity = server.records.single().sunrise!!.nearGroundClarity!!
         screen.tap("详细指标")
@@ -282,6 +276,8 @@ class HomeTabTest {
         val dp = image.width / 540f
         val header = ((20 * dp).toInt() until (150 * dp).toInt()).flatMap { y -> ((20 * dp).toInt() until image.width - (20 * dp).toInt()).map { x -> image.getRGB(x, y) } }
         assertTrue("the header is the card's grey", header.count { (it and 0xFFFFFF) == 0xF4F5F8 } < header.size / 10)
+        // It carries the brand logo (brand_logo, from the app's resources), not the painter's grey box.
+        assertTrue("the logo", (0 until image.width).sumOf { x -> (0 until image.height).count { y -> image.getRGB(x, y) == 0xFF2E4A7D.toInt() } } > 1000)
     }
 
     @Test
