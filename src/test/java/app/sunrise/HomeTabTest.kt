@@ -106,6 +106,20 @@ class HomeTabTest {
         return tipsShown
     }
 
+    /** Picks 🌅 日出, taps "开始日出预测" and waits for the result. */
+    private fun predictSunrise() {
+        screen.tap("🌅 日出")
+        screen.tap(screen.waitFor("开始日出预测"))
+        screen.waitFor("日出评分", substring = true)
+    }
+
+    /** The poster 保存到相册 wrote to the share cache, once the gallery insert names it. */
+    private fun savedPoster(): java.io.File? {
+        val app = RuntimeEnvironment.getApplication()
+        return shadowOf(app.contentResolver).insertStatements.singleOrNull()
+            ?.let { java.io.File(app.cacheDir, "share/" + it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME)) }
+    }
+
     @Test
     fun loadingScreenShowsTipsWhileEvaluating() {
         launch()
@@ -200,16 +214,14 @@ class HomeTabTest {
         screen.tap("分享")
         screen.tap("保存到相册")
         val app = RuntimeEnvironment.getApplication()
-        fun poster() = shadowOf(app.contentResolver).insertStatements.singleOrNull()
-            ?.let { java.io.File(app.cacheDir, "share/" + it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME)) }
         val saved = android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)
         screen.waitUntil("the poster in the gallery") {
             val bytes = runCatching { app.contentResolver.openInputStream(saved)!!.use { it.readBytes() } }.getOrNull()
-            bytes != null && bytes.isNotEmpty() && bytes.contentEquals(poster()?.readBytes())
+            bytes != null && bytes.isNotEmpty() && bytes.contentEquals(savedPoster()?.readBytes())
         }
-        assertTrue(poster()!!.name.startsWith("snapwhen_shooting_"))
+        assertTrue(savedPoster()!!.name.startsWith("snapwhen_shooting_"))
         // Its QR code reads back as the download link.
-        assertEquals(ShareCardConfig.QR_TARGET_URL, decodeQr(poster()!!.readBytes()))
+        assertEquals(ShareCardConfig.QR_TARGET_URL, decodeQr(savedPoster()!!.readBytes()))
     }
 
     @Test
@@ -238,9 +250,7 @@ class HomeTabTest {
     @Test
     fun sunriseDetailMetricsShowTheNearGroundClarity() {
         launch()
-        screen.tap("🌅 日出")
-        screen.tap(screen.waitFor("开始日出预测"))
-        screen.waitFor("日出评分", substring = true)
+        predictSunrise()
         // The 通透 tab shows the near-ground clarity the server sent.
         val clarity = server.records.single().sunrise!!.nearGroundClarity!!
         screen.tap("详细指标")
@@ -253,9 +263,7 @@ class HomeTabTest {
     @Test
     fun lowScoreSunrisePosterDrawsItsHeaderOnTheGradient() {
         launch()
-        screen.tap("🌅 日出")
-        screen.tap(screen.waitFor("开始日出预测"))
-        screen.waitFor("日出评分", substring = true)
+        predictSunrise()
         // A place whose sunrise that day scores within thirty in the server's current six-hour weather, typed as "lat,lng".
         val date = server.records.single().date
         val (lat, lng) = (0 until 40_000).asSequence().map { 20.0 + it / 200 / 10.0 to 100.0 + it % 200 / 10.0 }
@@ -267,12 +275,9 @@ class HomeTabTest {
         screen.waitUntil("the low score shown") { server.records.size == 2 && screen.has("日出评分 ${server.records[1].score.toInt()}", substring = true) }
         screen.tap("分享")
         screen.tap("保存到相册")
-        val app = RuntimeEnvironment.getApplication()
-        fun poster() = shadowOf(app.contentResolver).insertStatements.singleOrNull()
-            ?.let { java.io.File(app.cacheDir, "share/" + it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME)) }
-        screen.waitUntil("the poster in the gallery") { poster() != null }
+        screen.waitUntil("the poster in the gallery") { savedPoster() != null }
         // The header (170 of the card's 540 wide) is the dawn gradient, not the card's light grey behind white text.
-        val image = javax.imageio.ImageIO.read(poster())
+        val image = javax.imageio.ImageIO.read(savedPoster())
         val dp = image.width / 540f
         val header = ((20 * dp).toInt() until (150 * dp).toInt()).flatMap { y -> ((20 * dp).toInt() until image.width - (20 * dp).toInt()).map { x -> image.getRGB(x, y) } }
         assertTrue("the header is the card's grey", header.count { (it and 0xFFFFFF) == 0xF4F5F8 } < header.size / 10)
