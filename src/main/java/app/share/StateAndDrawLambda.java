@@ -19,12 +19,12 @@ public final class StateAndDrawLambda implements n3.c_2 {
         switch (this.theme) {
             case 0:
                 long size = ((Y0.j) obj).a;
-                this.controller.progress.setValue(new Y0.j(size));
+                this.controller.getProgress().setValue(Y0.j.box(size));
                 return Z2.z_2.a;
             default:
                 D0.I_2 drawScope = (D0.I_2) obj;
                 o3.k_2.g("$this$drawWithContent", drawScope);
-                o0.c_2 layer = this.controller.layer;
+                o0.c_2 layer = new o0.c_2(this.controller.getLayer());
                 // Truncating drops fractions: a 100.7 x 50.2 size packs as 100 in the high 32 bits
                 // and 50 in the low 32 bits.
                 long drawSize = drawScope.a.e();

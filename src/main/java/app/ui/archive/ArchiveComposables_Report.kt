@@ -6,9 +6,7 @@ package app.ui.archive
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.layout.layout
-import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.Constraints
 import app.share.ShareController
 import bridge.Composers
@@ -31,10 +29,6 @@ fun ReportContainer(controller: ShareController, modifier: Modifier?, content: A
             layout(0, 0) { placeable.place(0, 0) }
         }
     ) {
-        Box(
-            Modifier
-                .onSizeChanged { controller.progress.value = it }
-                .drawWithContent { controller.layer.record { this@drawWithContent.drawContent() } }
-        ) { card() }
+        Box(shareAction(controller)) { card() }
     }
 }

@@ -7,11 +7,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
-import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.layout.layout
-import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.Constraints
 import app.share.ShareController
+import app.share.StateAndDrawLambda
 import bridge.Composers
 
 /*
@@ -33,12 +32,7 @@ fun ShareHost(controller: ShareController, modifier: Modifier?, content: Any?) {
     }
 }
 
-/** The share card's modifier: its size goes to [controller]'s progress, its drawing into its layer. */
-fun shareAction(controller: ShareController): e0.q_2 = e0.q_2.of(
-    Modifier
-        .onSizeChanged { controller.progress.value = it }
-        .drawWithContent {
-            controller.layer.record { this@drawWithContent.drawContent() }
-            drawLayer(controller.layer)
-        },
-)
+/** The share card's modifier: its size goes to [controller]'s progress, its drawing into its layer (StateAndDrawLambda 0, 1). */
+fun shareAction(controller: ShareController): e0.q_2 =
+    androidx.compose.ui.layout.a_2.e(Modifier, StateAndDrawLambda(controller, 0))
+        .j(Modifier.drawWithContent { StateAndDrawLambda(controller, 1).f(D0.I_2(this)) })
