@@ -7,22 +7,14 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
@@ -31,39 +23,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.jaltara.snapwhen.ui.theme.AppDimensions
-import com.jaltara.snapwhen.ui.theme.AppTheme
-import com.jaltara.snapwhen.ui.theme.HeroThemeConfig
 
-// The cards that app.sunrise's restart blocks (HeroThemeDialogLambda, PaddedCardLambda, LabeledBadgeLambda)
+// The cards that app.sunrise's restart blocks (PaddedCardLambda, LabeledBadgeLambda)
 // re-call, drawn from their arguments.
-
-/** A dialog in the hero theme: [title], [message], a field with [hint]; confirm hands the text to [onAction]. */
-@Composable
-fun themeDialog(
-    title: String, theme: HeroThemeConfig, enabled: Boolean, hint: String, message: String,
-    onAction: n3.c_2<String, *>, onDismiss: n3.a_2<*>,
-) {
-    var text by remember { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { Text(title) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
-                if (message.isNotEmpty()) Text(message, color = AppTheme.colors.textSecondary)
-                OutlinedTextField(text, { text = it }, placeholder = { Text(hint) }, enabled = enabled)
-            }
-        },
-        confirmButton = { TextButton({ onAction(text) }, enabled = enabled) { Text(theme.ctaText.ifEmpty { "确定" }, color = theme.accent) } },
-        dismissButton = { TextButton({ onDismiss() }) { Text("取消") } },
-    )
-}
-
-/** The same dialog under the name the other kind calls. */
-@Composable
-fun themeDialogAlt(
-    title: String, theme: HeroThemeConfig, enabled: Boolean, hint: String, message: String,
-    onAction: n3.c_2<String, *>, onDismiss: n3.a_2<*>,
-) = themeDialog(title, theme, enabled, hint, message, onAction, onDismiss)
 
 /** A solid rounded card of [color] at ([x], [y]), [width] by [height], raised by [elevation]. */
 @Composable

@@ -1,12 +1,12 @@
 package app.sunrise;
 
-import app.cards.ComposableCards;
+import hero.HeroLayoutHelpers;
 
 import com.jaltara.snapwhen.ui.theme.HeroThemeConfig;
 
 /**
- * kind picks the composable. 0 calls themeDialog, and any other value calls themeDialogAlt with
- * the same arguments.
+ * Restart block of the home hero's header (HeroLayoutHelpers.HeroHeader: place, theme, flag, sunset,
+ * weather, place action, add action); both kinds redraw it with the same arguments.
  */
 public final class HeroThemeDialogLambda implements n3.e_2 {
     public final String title;
@@ -40,12 +40,12 @@ public final class HeroThemeDialogLambda implements n3.e_2 {
                 ((Number) p2).intValue();
                 // Both branches set the lowest bit of flags the same way before the call.
                 int c = S.d.b0(flags | 1);
-                ComposableCards.themeDialog(title, themeConfig, enabled, hint, message, onAction, onDismiss, composer, c);
+                HeroLayoutHelpers.HeroHeader(title, themeConfig, enabled, hint, message, onAction, onDismiss, composer, c);
                 return Z2.z_2.a;
             default:
                 ((Number) p2).intValue();
                 int d = S.d.b0(flags | 1);
-                ComposableCards.themeDialogAlt(title, themeConfig, enabled, hint, message, onAction, onDismiss, composer, d);
+                HeroLayoutHelpers.HeroHeader(title, themeConfig, enabled, hint, message, onAction, onDismiss, composer, d);
                 return Z2.z_2.a;
         }
     }

@@ -1,10 +1,10 @@
 package app.sunrise;
 
 import app.ui.fenrotec.FavoriteActions;
-import app.ui.prediction.AdviceBlockComposablesKt;
+import app.ui.prediction.PredictionComposables;
 
 /**
- * mode 0 renders ScoreValue and any other value renders probabilityPercent. Both get the captured
+ * mode 0 renders ScoreValue and any other value renders ProbabilityRing. Both get the captured
  * value and the flags with bit 1 forced on.
  */
 public final class ValueComposeDelegate implements n3.e_2 {
@@ -34,7 +34,7 @@ public final class ValueComposeDelegate implements n3.e_2 {
                 // The incoming flag argument is only unboxed, so a null one throws.
                 changedArg.intValue();
                 int updatedChanged = S.d.b0(this.changed | 1);
-                AdviceBlockComposablesKt.probabilityPercent(value, composer, updatedChanged);
+                PredictionComposables.ProbabilityRing(value, composer, updatedChanged);
                 return Z2.z_2.a;
             }
         }

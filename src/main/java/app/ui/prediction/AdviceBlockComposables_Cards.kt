@@ -261,13 +261,6 @@ fun ScoreGauge(label: String, score: Double) {
 @Composable
 fun TimeInfoRow(label: String, time: String, note: String) = SunriseContent.drawTimeRow(label, time, note, Composers.wrap(currentComposer), 0)
 
-/** A probability in percent. */
-@Composable
-fun probabilityPercent(value: Double) {
-    Text(String.format(Locale.US, "%.0f%%", value), color = AppTheme.colors.primary, fontSize = AppDimensions.fontLg,
-        fontWeight = FontWeight.Bold)
-}
-
 /** Secondary text under a card. */
 @Composable
 fun drawSecondaryText(text: String) {
