@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 
 /*
  * Stand-in for androidx.compose.ui.unit.Density (twin unit.Density): a real Density with the Java-callable
- * b() = density, A(dp) = Dp.toPx, s0(px)/toDp(px) = Int.toDp (as a float), toPx(dp), dpToSp(dp). A real density is seen as this type
+ * b() = density, A(dp) = Dp.toPx, s0(px)/toDp(px) = Int.toDp (as a float), toPx(dp), dpToSp(px). A real density is seen as this type
  * through of().
  */
 interface b_2 : Density, unit.Density {
