@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.rotate
+import app.timeline.GradientModifiers
 import com.jaltara.snapwhen.ui.theme.HeroMotionConfig
 import com.jaltara.snapwhen.ui.theme.HeroPaletteConfig
 
@@ -27,7 +28,9 @@ import com.jaltara.snapwhen.ui.theme.HeroPaletteConfig
 // (atmosphere), the turning rays, the pulsing corona, the sun over its shadow, the horizon and the mountains; the
 // overlay in front of it holds the drifting clouds and mist, the birds and the blinking morning star.
 
-private fun brush(stops: List<Pair<Float, Color>>, vertical: Boolean, center: Offset = Offset.Zero, radius: Float = 0f): Brush? {
+private fun brush(gradient: List<*>, vertical: Boolean, center: Offset = Offset.Zero, radius: Float = 0f): Brush? {
+    // The configs hold the gradients and colours as the decompiled themes box them.
+    val stops = GradientModifiers.colorStops(gradient)
     if (stops.isEmpty()) return null
     val all = if (stops.size == 1) listOf(0f to stops[0].second, 1f to stops[0].second) else stops
     val array = all.toTypedArray()
@@ -55,7 +58,7 @@ fun HeroBackdrop(palette: HeroPaletteConfig, motion: HeroMotionConfig) {
         brush(palette.atmosphereGradient, true)?.let { drawRect(it) }
         val center = sunCenter()
         val radius = size.minDimension * 0.14f
-        val rays = palette.rayGradient.firstOrNull()?.second
+        val rays = GradientModifiers.colorStops(palette.rayGradient).firstOrNull()?.second
         if (rays != null) {
             rotate(rayAngle, center) {
                 for (i in 0 until 12) {
@@ -72,7 +75,7 @@ fun HeroBackdrop(palette: HeroPaletteConfig, motion: HeroMotionConfig) {
         brush(palette.horizonGradient, true)?.let {
             drawRect(it, Offset(0f, horizonTop), Size(size.width, size.height - horizonTop))
         }
-        palette.mountainColors.forEachIndexed { i, color ->
+        palette.mountainColors.map(GradientModifiers::toColor).forEachIndexed { i, color ->
             val base = size.height
             val peak = size.height * (0.62f + 0.08f * i)
             val path = Path().apply {
@@ -98,12 +101,12 @@ fun HeroBackdropOverlay(palette: HeroPaletteConfig, motion: HeroMotionConfig) {
     val star = loop(motion.morningStarMs, 0.2f, 1f, true)
     Canvas(Modifier.fillMaxSize()) {
         drawCircle(Color.White.copy(alpha = star), size.minDimension * 0.012f, Offset(size.width * 0.82f, size.height * 0.12f))
-        palette.cloudColors.forEachIndexed { i, color ->
+        palette.cloudColors.map(GradientModifiers::toColor).forEachIndexed { i, color ->
             val y = size.height * (0.18f + 0.12f * i)
             val x = size.width * (0.15f + 0.3f * i) + cloudDrift
             drawOval(color, Offset(x, y), Size(size.width * 0.3f, size.height * 0.07f))
         }
-        palette.mistColors.forEachIndexed { i, color ->
+        palette.mistColors.map(GradientModifiers::toColor).forEachIndexed { i, color ->
             val y = size.height * (0.74f + 0.07f * i)
             drawRect(color, Offset(mistDrift - size.width * 0.1f, y), Size(size.width * 1.2f, size.height * 0.05f))
         }

@@ -24,12 +24,7 @@ object GradientModifiers {
      */
     @JvmStatic
     fun angledGradient(modifier: Modifier, angle: Float, colors: List<*>, shape: Shape): e0.q_2 {
-        val stops = colors.mapIndexed { index, item ->
-            val parts = if (item is Z2.i_2) listOf(item.first, item.second) else if (item is Pair<*, *>) listOf(item.first, item.second) else listOf(item)
-            val offset = parts.firstOrNull { it is Float } as Float?
-                ?: if (colors.size > 1) index / (colors.size - 1f) else 0f
-            offset to toColor(parts.first { it !is Float })
-        }.sortedBy { it.first }
+        val stops = colorStops(colors)
         val radians = Math.toRadians(angle.toDouble())
         val brush = object : ShaderBrush() {
             override fun createShader(size: Size): Shader {
@@ -49,7 +44,17 @@ object GradientModifiers {
         return e0.q_2.of(modifier.background(brush, shape))
     }
 
-    private fun toColor(value: Any?): Color = when (value) {
+    /** [colors] (as angledGradient takes them) as (offset, colour) stops in offset order. */
+    @JvmStatic
+    fun colorStops(colors: List<*>): List<Pair<Float, Color>> = colors.mapIndexed { index, item ->
+        val parts = if (item is Z2.i_2) listOf(item.first, item.second) else if (item is Pair<*, *>) listOf(item.first, item.second) else listOf(item)
+        val offset = parts.firstOrNull { it is Float } as Float?
+            ?: if (colors.size > 1) index / (colors.size - 1f) else 0f
+        offset to toColor(parts.first { it !is Float })
+    }.sortedBy { it.first }
+
+    /** A colour as the decompiled code boxes it (or a real or packed one) as a real colour. */
+    fun toColor(value: Any?): Color = when (value) {
         is Color -> value
         is l0.w_2 -> value.real()
         is Long -> Color(value.toULong())
