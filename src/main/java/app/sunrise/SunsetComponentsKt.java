@@ -1062,7 +1062,7 @@ public abstract class SunsetComponentsKt {
             // float fraction, and the list is presized to the source size, or to 10 when the size
             // is unknown.
             ArrayList stops = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(gradientStops, 10));
-            for (ColorStop stop : (Iterable<ColorStop>) gradientStops) {
+            for (Z2.i_2 stop : (Iterable<Z2.i_2>) gradientStops) {
                 long stopColor = parseColor((String) stop.first);
                 Color2 color = new Color2(stopColor);
                 Float fraction = (float) ((Number) stop.second).doubleValue();
