@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -23,9 +24,10 @@ import java.util.Date
 
 /**
  * The hero of the sunrise detail page (SunriseContent.showSunriseContent): a card in the sunrise
- * gradient (accentDark to accentLight) with the scene label, the destination's name and address,
- * the date and time, a locating note while the place is being located, and the page's three
- * actions (clear the cached result, open the map, the primary action).
+ * gradient (accentDark to accentLight) with the scene label, the destination's name (a tap hands on to
+ * [onClearCache], the page's first action: 切换 the place) and address, the date (更改, [onOpenMap], the
+ * second) and time, and, once a result exists ([locating], which the page hands `result != null`),
+ * 重新评估 ([onPrimaryAction], the third); each text as it is handed, an empty one left out.
  */
 @Composable
 fun hero(
@@ -58,33 +60,26 @@ fun hero(
                 fontSize = 12.sp,
             )
         }
-        Text(destName, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Row(Modifier.fillMaxWidth().clickable { onClearCache.invoke() }, verticalAlignment = Alignment.CenterVertically) {
+            Text(destName, Modifier.weight(1f), color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            Text("切换 ›", color = Color.White, fontSize = 13.sp)
+        }
         if (destAddress.isNotEmpty()) {
             Text(destAddress, color = Color.White.copy(alpha = 0.85f), fontSize = 13.sp)
         }
-        Text(
-            SkyDisplayHelper.formatIsoDate(selectedDate) + "  " + timeText.ifEmpty { "--:--" },
-            color = Color.White,
-            fontSize = 15.sp,
-        )
-        if (locating) {
-            Text("定位中…", color = Color.White.copy(alpha = 0.85f), fontSize = 12.sp)
+        Row(Modifier.fillMaxWidth().clickable { onOpenMap.invoke() }, verticalAlignment = Alignment.CenterVertically) {
+            Text(listOf(SkyDisplayHelper.formatChineseDate(selectedDate), timeText).filter { it.isNotEmpty() }.joinToString("  "),
+                Modifier.weight(1f), color = Color.White, fontSize = 15.sp)
+            Text("更改 ›", color = Color.White, fontSize = 13.sp)
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            action("清除缓存") { onClearCache.invoke() }
-            action("查看地图") { onOpenMap.invoke() }
-            action("开始预测") { onPrimaryAction.invoke() }
+        if (locating) {
+            Text(
+                "重新评估",
+                Modifier.background(Color.White, RoundedCornerShape(12.dp)).clickable { onPrimaryAction.invoke() }
+                    .padding(horizontal = 12.dp, vertical = 6.dp),
+                color = Color(0xFF333333),
+                fontSize = 13.sp,
+            )
         }
     }
-}
-
-@Composable
-private fun action(label: String, onClick: () -> Unit) {
-    Text(
-        label,
-        Modifier.background(Color.White, RoundedCornerShape(12.dp)).clickable(onClick = onClick)
-            .padding(horizontal = 12.dp, vertical = 6.dp),
-        color = Color(0xFF333333),
-        fontSize = 13.sp,
-    )
 }
