@@ -15,7 +15,6 @@ import app.timeline.ChartColors;
 import app.timeline.ComposableRestarter;
 import app.timeline.GradientModifiers;
 import app.timeline.RecordAction;
-import app.timeline.RecordContent;
 import app.timeline.ShadowColors;
 import app.timeline.TextRestarter;
 import app.ui.fenrotec.FenroTecComponents;
@@ -894,7 +893,7 @@ public abstract class HeroComposablesKt {
             // Only the content slot is filled. Modifier, shape and the remembered click are left
             // zero, so PanelCard compares them itself.
             PanelCard(middleModifier, cardShape, middleClick,
-                    ComposableLambdas.remember(1687736794, new RecordContent(record, accentGradient, iconShape, 2), composerImpl), composerImpl, 3072);
+                    ComposableLambdas.remember(1687736794, new app.timeline.SlotContent(record, accentGradient, iconShape, 2), composerImpl), composerImpl, 3072);
             // OnAdvance moves from slot 3 (bits 10–12) to PanelCard's slot 2 with a shift of 3.
             PanelCard(androidx.compose.foundation.layout.a_2.o(rowScope.weight(base, 1.0F, true), gap, 0.0F, 0.0F, 0.0F, 14), cardShape, onAdvance,
                     ComposableLambdas.remember(-463746341, new screens.QuickCellContent(neutralGradient, (F.d) iconShape, 1), composerImpl), composerImpl, dirty >> 3 & 0x380 | 0xc00);

@@ -4,7 +4,6 @@ package app.sunrise2
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -52,52 +51,4 @@ fun ConditionSection(data: app.share.SunrisePredictionShareData) {
                 }
         }
     }
-}
-
-/** The verdict banner of the cloud-sea and morning-mist section: the verdict in [textColor] on [backgroundColor] (packed colours). */
-@Composable
-fun MistVerdict(verdict: String?, textColor: Long, backgroundColor: Long) {
-    if (verdict.isNullOrEmpty()) return
-    Text(
-        verdict,
-        Modifier.padding(vertical = 6.dp).background(Color(backgroundColor.toULong()), RoundedCornerShape(8.dp)).padding(10.dp),
-        color = Color(textColor.toULong()),
-        fontSize = 13.sp,
-    )
-}
-
-/**
- * The body of the sunrise colour section: the predicted colours as swatches, the glow's expected
- * duration, its description and the photography advice; an empty or null text is left out.
- * [accent] is a packed colour.
- */
-@Composable
-fun ColorSectionBody(durationEstimate: String, description: String?, photographyAdvice: String?, primaryColors: List<String>, accent: Long) {
-    val accentColor = Color(accent.toULong())
-    androidx.compose.foundation.layout.Column(Modifier.padding(vertical = 4.dp)) {
-        if (primaryColors.isNotEmpty()) {
-            androidx.compose.foundation.layout.Row(Modifier.padding(bottom = 6.dp)) {
-                primaryColors.take(4).forEach { hex ->
-                    androidx.compose.foundation.layout.Box(
-                        Modifier.padding(end = 6.dp).size(22.dp).background(hexColor(hex), RoundedCornerShape(50))
-                    )
-                }
-            }
-        }
-        if (durationEstimate.isNotEmpty()) Text("持续约 $durationEstimate", color = accentColor, fontSize = 13.sp)
-        if (!description.isNullOrEmpty()) Text(description, Modifier.padding(top = 4.dp), fontSize = 13.sp)
-        if (!photographyAdvice.isNullOrEmpty()) Text("📷 $photographyAdvice", Modifier.padding(top = 4.dp), fontSize = 12.sp, color = Color(0xFF6B7280))
-    }
-}
-
-
-/** "#RRGGBB" or "#AARRGGBB" as a colour; anything else is transparent. */
-private fun hexColor(hex: String): Color {
-    val digits = hex.trim().removePrefix("#")
-    val argb = when (digits.length) {
-        6 -> digits.toLongOrNull(16)?.or(0xFF000000L)
-        8 -> digits.toLongOrNull(16)
-        else -> null
-    } ?: return Color.Transparent
-    return Color(argb.toInt())
 }

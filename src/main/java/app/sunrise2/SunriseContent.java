@@ -1,5 +1,6 @@
 package app.sunrise2;
 
+import static app.sunrise2.SunriseResultContentKt.SunriseResultContent;
 import D0.i_2;
 import K0.w_2;
 import P.u3_2;
@@ -47,7 +48,6 @@ import app.timeline.SunriseSectionContent;
 import app.timeline.ShowHintBlock;
 import K1.I_2;
 import screens.ScoreRowRestartLambda;
-import app.sunrise.MorningMistSection;
 import S.a0_2;
 import T1.B_2;
 import com.jaltara.snapwhen.data.model.NearGroundClarity;
@@ -198,7 +198,6 @@ import app.share.RecommendLocationShareData;
 import app.share.SunriseSubMetricShareData;
 import flows.g_2;
 import java.util.Iterator;
-import app.sunrise.SunriseDetailLambda;
 import java.util.Date;
 import app.share.SceneRowShareData;
 import android.content.Context;
@@ -249,7 +248,6 @@ import app.advice.model.SunTextFormatter;
 import app.json.StreamingCompositeEncoder;
 import app.regex.Regex;
 import app.share.ScreenContentLambda;
-import app.sunrise.SunriseColorSection;
 import collections.EmptyList;
 import com.jaltara.snapwhen.data.model.BurnskyIntensity;
 import com.jaltara.snapwhen.data.model.ColorPrediction;
@@ -867,7 +865,7 @@ public abstract class SunriseContent {
             long accent = ChartColors.accent;
             AppChooserDialog.ExpandableItem("云海与晨雾", null, "\u2601\ufe0f", probabilityText, new l0.w_2(accent), false,
                     false, false,
-                    a0.f_2.b(-729919100, new MorningMistSection(morningMist, textColor, verdict, backgroundColor),
+                    a0.f_2.b(-729919100, new screens.MistAssessmentContent(morningMist, textColor, verdict, backgroundColor),
                             composerImpl),
                     composerImpl, 100688262, 226);
         }
@@ -3888,13 +3886,13 @@ public abstract class SunriseContent {
                     dirty >> 3 & 0x7fffe | 0x1c00000 & dirty | 0xe000000 & dirty | 0x70000000 & dirty, dirty1 & 0xe);
             // result keeps slot 1, since both result sections take it as their first parameter.
             int resultChanged = dirty & 0xe;
-            SunriseResult(result, composer2, resultChanged);
+            SunriseResultContent(result, composer2, resultChanged);
             SunriseResult(result, composer2, resultChanged);
             composer2.q(true);
         }
         k0_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new SunriseDetailLambda(result, title, subtitle, tip, note, date, remark, onClick, onNavigate, onDismiss, onSettingsClick, changed, changed1);
+            scope.d = new screens.SunriseCardRestartLambda(result, title, subtitle, tip, note, date, remark, onClick, onNavigate, onDismiss, onSettingsClick, changed, changed1);
         }
     }
 
@@ -5123,7 +5121,7 @@ public abstract class SunriseContent {
             // The subtitle is "name · colors" when the top colours give a non-empty string, and
             // just the name otherwise.
             String subtitle = joinTopTwo.length() > 0 ? Outlines.concat(name, " · ", joinTopTwo) : name;
-            AppChooserDialog.ExpandableItem("朝霞强度与色彩", null, "🔥", subtitle, new Color2(color), false, false, false, composelambda.ComposableLambdas.composableLambda(-1522497273, new SunriseColorSection(durationEstimate, description, colors, photographyAdvice, state, color), impl), impl, 100688262, 226);
+            AppChooserDialog.ExpandableItem("朝霞强度与色彩", null, "🔥", subtitle, new Color2(color), false, false, false, composelambda.ComposableLambdas.composableLambda(-1522497273, new screens.ColorPredictionContent(durationEstimate, description, colors, photographyAdvice, state, color), impl), impl, 100688262, 226);
         } else {
             impl.skipToGroupEnd();
         }
