@@ -277,7 +277,7 @@ class HomePredictionTest {
         // The quick cell "附近机位" on the home page opens the sheet for the located city.
         HomeViewModel.setSharedValue(shared.cityName)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.setContentView(E0.w0_2(activity).apply { setContent(@Composable { HomeContent(vm) }) })
+        activity.setContentView(E0.w0_2(activity).apply { setContent(@Composable { app.compose.MainScreen(vm) }) })
         val screen = Screen(activity)
         screen.idle()
         screen.tap("附近机位")

@@ -102,15 +102,21 @@ class HomeTabTest {
     private fun predict(): Boolean {
         screen.tap("开始日落预测")
         val tipsShown = screen.has("拍摄小知识")
-        screen.waitFor("日落评分", substring = true)
+        screen.waitFor("晚霞概率")
         return tipsShown
+    }
+
+    /** Taps the result's action [text], below the result page: scrolled into view first. */
+    private fun resultAction(text: String) {
+        screen.scrollTo(text)
+        screen.tap(text)
     }
 
     /** Picks 🌅 日出, taps "开始日出预测" and waits for the result. */
     private fun predictSunrise() {
-        screen.tap("🌅 日出")
+        screen.tap("日出")
         screen.tap(screen.waitFor("开始日出预测"))
-        screen.waitFor("日出评分", substring = true)
+        screen.waitFor("朝霞概率")
     }
 
     /** The poster 保存到相册 wrote to the share cache, once the gallery insert names it. */
@@ -124,9 +130,10 @@ class HomeTabTest {
     fun loadingScreenShowsTipsWhileEvaluating() {
         launch()
         assertTrue("the loading tips", predict())
-        // The card names the score's level as the app does.
-        val score = server.records.single().score.toInt()
-        screen.node("日落评分 $score  ${ScoreLevel.INSTANCE.level(score)}")
+        // The page shows the score with its level as the app names it.
+        val score = server.records.single().score.roundToInt()
+        screen.waitFor("$score")
+        screen.node(ScoreLevel.INSTANCE.level(score))
     }
 
     @Test
@@ -137,22 +144,22 @@ class HomeTabTest {
         shadowOf(locations).setLocationEnabled(true)
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         launch()
-        screen.tap("选择预测地点")
+        screen.tap("切换")
         screen.tap("📍 自动定位")
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.2741; longitude = 120.1551; accuracy = 20f; time = System.currentTimeMillis() }
-        screen.waitUntil("the located place") { shadowOf(locations).simulateLocation(fix); screen.has("杭州市", substring = true) }
+        screen.waitUntil("the located place") { shadowOf(locations).simulateLocation(fix); FormStateHolder.form.getAddress().startsWith("杭州市") }
         // The server names the place; the located place is predicted at once.
-        screen.waitFor("日落评分", substring = true)
-        assertTrue(FormStateHolder.form.getAddress().startsWith("杭州市"))
+        screen.waitFor("晚霞概率")
+        screen.node(FormStateHolder.form.getAddress())
 
         // Only an approximate grant: the hint opens this app's settings page.
         LambdaDispatcher(FormStateHolder.form, 5, activity!!.get()).invoke(
             mapOf(Manifest.permission.ACCESS_FINE_LOCATION to false, Manifest.permission.ACCESS_COARSE_LOCATION to true))
         screen.advance(100)
-        screen.node("当前仅获得大致位置，预测可能有偏差")
+        screen.node("建议开启精确位置")
         screen.tap("去设置")
         screen.started(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-        assertFalse(screen.has("当前仅获得大致位置，预测可能有偏差"))
+        assertFalse(screen.has("建议开启精确位置"))
     }
 
     /** A favourite place by the river, then the prediction's recommended spots, which list it. */
@@ -163,7 +170,7 @@ class HomeTabTest {
         }
         launch()
         predict()
-        screen.tap("推荐拍摄地")
+        resultAction("推荐拍摄地")
         screen.waitFor("江边")
     }
 
@@ -189,7 +196,7 @@ class HomeTabTest {
     @Test
     fun recommendedSpotsMapShowsThePredictedPlaceAndTheSpots() {
         openRecommendedSpots()
-        screen.waitGone("日落评分", substring = true)
+        screen.waitGone("晚霞概率")
         // The map view in the panel between the top bar and the list: its ground, with the markers' titles drawn on it.
         val top = screen.node("推荐拍摄地").boundsInRoot.bottom.toInt() + 10
         val bottom = screen.node("共 2 个推荐拍摄地").boundsInRoot.top.toInt() - 60
@@ -205,13 +212,13 @@ class HomeTabTest {
     fun posterIsSharedAndSavedToTheGallery() {
         launch()
         predict()
-        screen.tap("分享")
+        resultAction("分享")
         screen.tap("分享图片")
         val send = screen.started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("image/png", send.type)
 
         // The same poster, written to the share cache, is copied into the gallery.
-        screen.tap("分享")
+        resultAction("分享")
         screen.tap("保存到相册")
         val app = RuntimeEnvironment.getApplication()
         val saved = android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)
@@ -228,7 +235,7 @@ class HomeTabTest {
     fun detailMetricsOpenFromTheResult() {
         launch()
         predict()
-        screen.tap("详细指标")
+        resultAction("详细指标")
         // The route gets the result itself: the radar and the scene weights of this evaluation.
         screen.waitFor("评估结果")
         screen.node("🌇 日落模式 · 12/17".replace("12/17", java.text.SimpleDateFormat("MM/dd").format(java.util.Date())))
@@ -238,12 +245,12 @@ class HomeTabTest {
         screen.tap("环境")
         val rate = server.records.single().sunset!!.shootingSuccess!!.successRate.roundToInt()
         assertTrue("$rate", rate > 1)
-        screen.waitFor("拍摄成功率")
-        assertEquals("$rate%", screen.texts().let { it[it.indexOf("拍摄成功率") - 1] })
+        // Shown as the label's value (the home page behind shows its own 🎯 拍摄成功率 card, the value after it).
+        screen.waitUntil("拍摄成功率 $rate%") { screen.texts().zipWithNext().contains("$rate%" to "拍摄成功率") }
         // Back on the home tab, the place and the result are as the user left them.
         screen.advance(2000)
         screen.tap("‹")
-        screen.waitFor("日落评分", substring = true)
+        screen.waitFor("晚霞概率")
         screen.node("杭州市西湖区", substring = true)
     }
 
@@ -253,7 +260,7 @@ class HomeTabTest {
         predictSunrise()
         // The 通透 tab shows the near-ground clarity the server sent.
         val clarity = server.records.single().sunrise!!.nearGroundClarity!!
-        screen.tap("详细指标")
+        resultAction("详细指标")
         screen.tap(screen.waitFor("通透"))
         screen.waitFor("%.1fkm".format(clarity.visibilityKm))
         screen.node("${clarity.relativeHumidity.roundToInt()}%")
@@ -272,8 +279,8 @@ class HomeTabTest {
         screen.tap("✏️ 手动输入")
         screen.type("", "%.1f,%.1f".format(java.util.Locale.ROOT, lat, lng))
         screen.tap("确定")
-        screen.waitUntil("the low score shown") { server.records.size == 2 && screen.has("日出评分 ${server.records[1].score.toInt()}", substring = true) }
-        screen.tap("分享")
+        screen.waitUntil("the low score shown") { server.records.size == 2 && screen.has("${server.records[1].score.roundToInt()}") }
+        resultAction("分享")
         screen.tap("保存到相册")
         screen.waitUntil("the poster in the gallery") { savedPoster() != null }
         // The header (170 of the card's 540 wide) is the dawn gradient, not the card's light grey behind white text.
@@ -289,7 +296,7 @@ class HomeTabTest {
     fun aiAdviceSheetStreamsItsSections() {
         launch()
         predict()
-        screen.tap("AI 拍摄建议")
+        resultAction("AI 拍摄建议")
         screen.waitFor("拍摄窗口", substring = true)
         screen.node("杭州市西湖区 日落 17:01", substring = true)
         // The blocks' items: the timeline, the parameter cards and the metrics.
@@ -306,7 +313,7 @@ class HomeTabTest {
     fun photoTipsShowTheirGroups() {
         launch()
         predict()
-        screen.tap("拍摄小知识")
+        resultAction("拍摄小知识")
         screen.node("晚霞技巧复习")
         val first = screen.texts().filter { it.startsWith("🌅 日落前后") }
         assertEquals(1, first.size)
@@ -318,12 +325,14 @@ class HomeTabTest {
     fun recentPredictionCardOpensItsDetail() {
         launch()
         predict()
-        // The recent record loads after the result.
+        // The recent record loads after the result; the hero shows it once the mode changes.
+        val recordId = FormStateHolder.form.getRecordId()
+        screen.tap("日出")
         screen.waitFor("上次预测")
         val record = FormStateHolder.form.predictionRecord.value!!
         screen.tap("上次预测")
         screen.waitFor("预测详情")
-        assertEquals(FormStateHolder.form.getRecordId(), record.recordId)
+        assertEquals(recordId, record.recordId)
         // The detail's own address, once the home tab has slid away and the record has loaded.
         screen.advance(1_000)
         screen.waitFor("杭州市西湖区")

@@ -30,12 +30,12 @@ class SunriseThenSunsetTest {
         firstStart(server)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = homeOf(activity)
-        screen.tap("🌅 日出")
+        screen.tap("日出")
         screen.tap(screen.waitFor("开始日出预测"))
-        screen.waitFor("日出评分", substring = true)
-        screen.tap("🌇 日落")
+        screen.waitFor("朝霞概率")
+        screen.tap("日落")
         screen.tap(screen.waitFor("开始日落预测"))
-        screen.waitFor("日落评分", substring = true)
+        screen.waitFor("晚霞概率")
         activity.pause().stop().destroy()
     }
 }

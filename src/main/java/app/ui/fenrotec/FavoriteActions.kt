@@ -194,9 +194,9 @@ object FavoriteActions {
     @androidx.compose.runtime.Composable @JvmStatic
     fun StatsLabeledCard(stats: app.share.StatsShareInput, label: String, modifier: androidx.compose.ui.Modifier) = app.ui.fenrotec.StatsLabeledCard(stats, label, modifier)
 
-    /** The home page's place card: the chosen (favourite) place and date (HomeTab; FormDispatchAction 0 restarts it). */
+    /** The home page's place card: the hero with the chosen (favourite) place and date (FormDispatchAction 0 restarts it). */
     @androidx.compose.runtime.Composable @JvmStatic
-    fun Content(vm: app.sunrise.HomeViewModel) = app.sunrise.PlaceCard(vm)
+    fun Content(vm: app.sunrise.HomeViewModel) = app.compose.HeaderBar(vm, androidx.compose.ui.platform.LocalContext.current)
     // ── Members that restart blocks (app.sunrise, fenrotec.chat, app.timeline) re-call: the first commit's
     //    composable for the same work where there is one, else the plain card of their values (app.ui.archive.PlainCard) ──
 
@@ -206,7 +206,7 @@ object FavoriteActions {
 
     /** The home page's place card with its flag (SectionComposable's kind 1). */
     @androidx.compose.runtime.Composable @JvmStatic
-    fun HomeContent(vm: app.sunrise.HomeViewModel, flag: Boolean) = app.sunrise.PlaceCard(vm)
+    fun HomeContent(vm: app.sunrise.HomeViewModel, flag: Boolean) = app.compose.HeaderBar(vm, androidx.compose.ui.platform.LocalContext.current)
 
     /** The favourites as a list (ListComposable's kind 0). */
     @androidx.compose.runtime.Composable @JvmStatic

@@ -225,11 +225,12 @@ object FenroTecComponents {
     @JvmStatic
     fun LoadingView(modifier: androidx.compose.ui.Modifier) = app.ui.appeal.PlaceholderBox(modifier)
 
-    /** A route's sun times (ScoreChangeDialogLambda's kind 1): the title, from and to places and the two values. */
+    /** A route's sun times (ScoreChangeDialogLambda's kind 1): the title, from and to places and the two values; nothing without a title (the home hero hands none). */
     @Composable
     @JvmStatic
-    fun showSunTimes(title: String, from: String, to: String, start: Double, end: Double) =
-        app.ui.archive.TimeRowText(title, "$from \u2192 $to", "${formatScoreValue(start)} \u2013 ${formatScoreValue(end)}", true)
+    fun showSunTimes(title: String, from: String, to: String, start: Double, end: Double) {
+        if (title.isNotEmpty()) app.ui.archive.TimeRowText(title, "$from \u2192 $to", "${formatScoreValue(start)} \u2013 ${formatScoreValue(end)}", true)
+    }
 
     private fun formatScoreValue(v: Double): String = if (v == Math.floor(v)) v.toLong().toString() else v.toString()
 
