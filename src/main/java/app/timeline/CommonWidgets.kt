@@ -6,17 +6,13 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,7 +25,6 @@ import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.jaltara.snapwhen.ui.theme.AppDimensions
@@ -37,46 +32,9 @@ import com.jaltara.snapwhen.ui.theme.AppTheme
 import com.jaltara.snapwhen.ui.theme.ScoreLevel
 
 /*
- * The small widgets the prediction-record list draws: the type tabs, the filter summary chips, the
- * message dialog, a record's score ring and its type tag.
+ * The small widgets the prediction-record list draws: the filter summary chips, a record's score
+ * ring and its type tag.
  */
-
-/** Tabs over [options] (SegmentedFilterOption: label and value); the one whose value is [selected] is filled. */
-@Composable
-@JvmName("SegmentedTabs")
-fun SegmentedTabs(
-    options: List<*>,
-    selected: String,
-    modifier: Modifier,
-    height: Dp,
-    fontSize: TextUnit,
-    onSelect: (String) -> Unit,
-) {
-    val colors = AppTheme.colors
-    Row(
-        modifier.height(height).background(colors.backgroundSecondary, RoundedCornerShape(height / 2)).padding(2.dp),
-        horizontalArrangement = Arrangement.spacedBy(2.dp),
-    ) {
-        for (option in options) {
-            option as SegmentedFilterOption
-            val on = option.value == selected
-            Box(
-                Modifier.weight(1f).fillMaxHeight()
-                    .background(if (on) colors.card else Color.Transparent, RoundedCornerShape(height / 2))
-                    .clickable { onSelect(option.value) },
-                contentAlignment = Alignment.Center,
-            ) {
-                Text(
-                    option.label,
-                    color = if (on) colors.textOrange else colors.textSecondary,
-                    fontSize = fontSize,
-                    fontWeight = if (on) FontWeight.SemiBold else FontWeight.Normal,
-                    maxLines = 1,
-                )
-            }
-        }
-    }
-}
 
 /**
  * One chip of the filter summary: the [title], or the chosen [text] with a ✕ that resets [key].
@@ -123,17 +81,6 @@ fun FilterSummaryChip(
             )
         }
     }
-}
-
-/** A message in a dialog with one button that dismisses it. */
-@Composable
-@JvmName("MessageDialog")
-fun MessageDialog(message: String, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("知道了") } },
-        text = { Text(message) },
-    )
 }
 
 /** A ring filled to [score] of 100 in the score's colour, the score inside it. */

@@ -38,6 +38,7 @@ import app.spotshare.ui.RecomposeUpdate2;
 import app.startup2.AppState;
 import app.sunrise.ComposableCallback;
 import app.timeline.ActionDispatcher;
+import app.timeline.AppChooserDialog;
 import app.timeline.CommonWidgets;
 import app.timeline.PagerStateSource;
 import app.timeline.ScreenContentAction;
@@ -73,7 +74,7 @@ public abstract class PredictionUiKt {
     public static final List STATUS_FILTERS = a3.n_2.g0(new StatusOption[]{new StatusOption("\u5168\u90e8", ""), new StatusOption("\u5f85\u62cd\u6444", "created"), new StatusOption("\u5f85\u5f52\u6863", "photo_uploaded,verified,ai_advised,reviewed"), new StatusOption("\u5df2\u5f52\u6863", "archived")});
     /**
      * The values all, sunrise and sunset act as source types. FilterSummary passes this list to
-     * SegmentedTabs with getSourceType() as the selected value. RecordCard shows a predict-type
+     * OptionSelector with getSourceType() as the selected value. RecordCard shows a predict-type
      * tag only while that value is all.
      */
     public static final List TIME_FILTERS = a3.n_2.g0(new SegmentedFilterOption[]{new SegmentedFilterOption("\u5168\u90e8", "all"), new SegmentedFilterOption("\ud83c\udf05 \u65e5\u51fa", "sunrise"), new SegmentedFilterOption("\ud83c\udf07 \u65e5\u843d", "sunset")});
@@ -973,7 +974,7 @@ public abstract class PredictionUiKt {
 
             // Selecting a tab calls ViewModelCallback tag 1 with that tab's value from
             // TIME_FILTERS.
-            CommonWidgets.SegmentedTabs(TIME_FILTERS, sourceType, weightedModifier, headerHeight, fontSize, onSourceTypeChange, composeImpl, 27648);
+            AppChooserDialog.OptionSelector(TIME_FILTERS, sourceType, weightedModifier, headerHeight, fontSize, onSourceTypeChange, composeImpl, 27648);
 
             // localChanged & 14 passes on only the view model's bit pair, which FilterButton reads
             // as its own first-argument bits.
@@ -2260,7 +2261,7 @@ public abstract class PredictionUiKt {
                 n3.a_2 onMessageDismiss = (n3.a_2) messageRemembered;
                 composeImpl.q(false);
 
-                CommonWidgets.MessageDialog(toastMessage, onMessageDismiss, composeImpl, 0);
+                AppChooserDialog.InfoDialog(toastMessage, onMessageDismiss, composeImpl, 0);
             }
             composeImpl.q(false);
 
