@@ -328,10 +328,10 @@ public final class AdvisorCardLambda implements n3.e_2 {
                 // Closes the text column, then the info row.
                 matchParentLayout.q(true);
                 matchParentLayout.q(true);
-                AdvisorCardKt.TipRow("💡",
+                AppChooserDialog.TitleSubtitle("💡",
                         "等待期间可以稍作休息，回来时建议已为你备好。",
                         matchParentLayout, 54);
-                AdvisorCardKt.TipRow("💛",
+                AppChooserDialog.TitleSubtitle("💛",
                         "期间离开页面也不会丢失，回来即可看到完整建议。",
                         matchParentLayout, 54);
                 // Closes the body column after the two tip rows, so the buttons sit outside the
