@@ -18,6 +18,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -30,9 +31,10 @@ import app.advice.model.DateTimeUtils
 import app.appeal.FeedbackSubmitState
 import app.appeal.RefreshEffect
 import app.appeal.ShowMessageEffect
-import app.complaint.detailCard
-import app.complaint.detailRow
 import app.navigation.NavRouter
+import app.share.ScreenComposable
+import app.sunrise2.SunriseContent
+import bridge.Composers
 import app.ui.archive.PictureTile
 import app.ui.archive.TopBar
 import com.jaltara.snapwhen.data.model.AppealItem
@@ -40,13 +42,9 @@ import com.jaltara.snapwhen.data.model.ComplaintModelsKt
 import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.AppTheme
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.JsonPrimitive
 
 @Suppress("UNCHECKED_CAST")
 private fun launchBlock(block: Any): suspend CoroutineScope.() -> Unit = block as suspend CoroutineScope.() -> Unit
-
-private fun snapshotText(item: AppealItem, key: String): String? =
-    (item.disposalSnapshot?.get(key) as? JsonPrimitive)?.takeIf { it.isString }?.content
 
 /** One appeal: the appealed content, status badge, reason and time. */
 @Composable
@@ -64,35 +62,6 @@ fun AppealCard(item: AppealItem, onClick: () -> Unit) {
             modifier = Modifier.padding(top = AppDimensions.spacingXs))
         Text(DateTimeUtils.formatDateTime(item.createdAt), color = colors.textTertiary, fontSize = AppDimensions.fontXs,
             modifier = Modifier.padding(top = AppDimensions.spacingXs))
-    }
-}
-
-/** The appeal's status and the disposal it concerns. */
-@Composable
-fun AppealHeader(item: AppealItem) {
-    detailCard("申诉状态") {
-        detailRow("申诉编号", item.appealId)
-        detailRow("状态", ComplaintModelsKt.getAppealStatusLabel(item.status))
-        detailRow("申诉内容", ComplaintModelsKt.getTargetTitleFromSnapshot(item.disposalSnapshot))
-        snapshotText(item, "reason")?.let { detailRow("处置原因", it) }
-    }
-}
-
-/** What was appealed and the review: reason, evidence (its pictures), times and the result. */
-@Composable
-fun AppealDetails(item: AppealItem) {
-    detailCard("申诉理由") {
-        detailRow("理由", item.content)
-        if (item.evidence.isNotEmpty()) detailRow("凭证", "${item.evidence.size} 张")
-        Row(horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
-            item.evidence.forEachIndexed { index, url -> PictureTile(url, "凭证${index + 1}") }
-        }
-        detailRow("提交时间", DateTimeUtils.formatDateTime(item.createdAt))
-        item.expectHandleAt?.let { detailRow("预计复核", it) }
-    }
-    detailCard("复核结果") {
-        detailRow("结果", item.handleResult ?: "平台将在 3 个工作日内完成复核")
-        item.handledAt?.let { detailRow("复核时间", DateTimeUtils.formatDateTime(it)) }
     }
 }
 
@@ -115,9 +84,15 @@ fun appealDetail(appealId: String) {
                 else Text("加载失败，点击重试", color = colors.textSecondary, modifier = Modifier.clickable { state.submit() }.padding(AppDimensions.spacingLg))
             }
         } else {
-            Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = AppDimensions.spacingLg)) {
-                AppealHeader(item)
-                AppealDetails(item)
+            // The appeal sheet (申诉单, its time and status), the reason card (the reason, 申诉编号, 关联举报)
+            // with the evidence under it, and once reviewed the result (SunriseContent's cards).
+            Column(Modifier.verticalScroll(rememberScrollState()).padding(AppDimensions.spacingLg)) {
+                SunriseContent.AppealDetailCard(item, Composers.wrap(currentComposer), 0)
+                SunriseContent.TextCard("申诉理由", a0.f_2.b(1, ScreenComposable(1, item), currentComposer), Composers.wrap(currentComposer), 0)
+                if (item.evidence.isNotEmpty()) Row(Modifier.padding(top = AppDimensions.spacingSm), horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
+                    item.evidence.forEachIndexed { index, url -> PictureTile(url, "凭证${index + 1}") }
+                }
+                if (item.status == "upheld" || item.status == "dismissed") SunriseContent.HandleResultCard(item, Composers.wrap(currentComposer), 0)
             }
         }
     }
