@@ -6,17 +6,16 @@ package cards
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -28,9 +27,9 @@ import app.share.ColorShareData
 import app.share.ConstraintFactorShareData
 import app.share.PredictionShareData
 import app.share.SceneRowShareData
+import app.share.ShareComponentsKt
 import app.share.ShootingShareData
-import app.ui.fenrotec.FenroTecComponents
-import com.jaltara.snapwhen.ui.theme.ShareBrandBlock
+import bridge.Composers
 import java.util.Locale
 
 // The share images of a shooting result and of a sunset prediction (ResultContentLambda draws the
@@ -59,17 +58,6 @@ private fun Metric(label: String, value: String, modifier: Modifier = Modifier) 
     Column(modifier.background(Panel, RoundedCornerShape(8.dp)).padding(8.dp)) {
         Text(value, color = TextMain, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
         Text(label, color = TextMuted, fontSize = 11.sp)
-    }
-}
-
-@Composable
-private fun Brand(brand: ShareBrandBlock) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(brand.slogan, Modifier.weight(1f), color = TextMuted, fontSize = 12.sp)
-        if (brand.showQr) {
-            Text(brand.qrCaption, color = TextMuted, fontSize = 11.sp)
-            FenroTecComponents.QrCodeImage(brand.qrUrl, 48.dp, Modifier.padding(start = 8.dp), TextMain, CardBg)
-        }
     }
 }
 
@@ -106,7 +94,7 @@ fun ShootingCard(data: ShootingShareData, modifier: Modifier) = ShareCardFrame(m
     ShootingHead(data, Accent)
     ShootingMetrics(data)
     for (tip in data.tips.orEmpty()) Text("· $tip", color = TextMain, fontSize = 13.sp)
-    Brand(data.brand)
+    ShareComponentsKt.drawBrandBlock(data.brand, null, 0L, 0f, 0f, Composers.wrap(currentComposer), 0, 30)
 }
 
 /** The share image of a low-scoring shooting: the same head, then what limited the light (the constraint factors). */
@@ -118,7 +106,7 @@ fun ShootingLowScoreCard(data: ShootingShareData, modifier: Modifier) = ShareCar
     for (factor in data.constraintFactors.orEmpty().filterIsInstance<ConstraintFactorShareData>()) {
         Text("${factor.icon} ${factor.text}  ${factor.metric}", color = TextMain, fontSize = 13.sp)
     }
-    Brand(data.brand)
+    ShareComponentsKt.drawBrandBlock(data.brand, null, 0L, 0f, 0f, Composers.wrap(currentComposer), 0, 30)
 }
 
 /** The share image of a sunset prediction: score and level, place and date, the probability and burn, colours, scenes and the recommended spot. */
@@ -142,7 +130,7 @@ fun PredictionCard(data: PredictionShareData, modifier: Modifier) = ShareCardFra
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         for (color in data.primaryColors.filterIsInstance<ColorShareData>()) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.size(12.dp).background(Color(color.hex), RoundedCornerShape(6.dp)))
+                ShareComponentsKt.drawDivider(l0.O_2.e(color.hex), 12f, Composers.wrap(currentComposer), 0)
                 Text(" ${color.name}", color = TextMain, fontSize = 12.sp)
             }
         }
@@ -157,5 +145,5 @@ fun PredictionCard(data: PredictionShareData, modifier: Modifier) = ShareCardFra
     data.recommendLocation?.let {
         Text("推荐机位：${it.name}（${it.score.toInt()}分）${it.reason}", color = TextMain, fontSize = 13.sp)
     }
-    Brand(data.brand)
+    ShareComponentsKt.drawBrandBlock(data.brand, null, 0L, 0f, 0f, Composers.wrap(currentComposer), 0, 30)
 }
