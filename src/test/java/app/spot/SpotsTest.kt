@@ -344,7 +344,7 @@ class SpotsTest {
         screen.waitFor("导航")
         screen.tap("导航")
         screen.waitFor("选择导航应用")
-        screen.tap("高德地图")
+        screen.tap("高")
         val uri = screen.started(Intent.ACTION_VIEW).data.toString()
         assertTrue(uri, uri.startsWith("androidamap://route/plan/") && "dlat=30.25" in uri && "dlon=120.15" in uri)
     }

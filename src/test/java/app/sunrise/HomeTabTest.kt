@@ -172,8 +172,9 @@ class HomeTabTest {
         openRecommendedSpots()
         screen.tap("江边")
         screen.waitFor("选择导航应用")
-        screen.tap("始终使用此应用打开")
-        screen.tap("高德地图")
+        // The chooser keeps the choice by default (its switch starts on); 高德地图's tile bears 高.
+        screen.node("始终使用此应用打开")
+        screen.tap("高")
         val intent = screen.started(Intent.ACTION_VIEW)
         assertTrue(intent.dataString!!.startsWith("androidamap://route/plan/?sourceApplication=snapwhen&dlat=30.28&dlon=120.16"))
         screen.waitUntil("amap stored as the default map app") {

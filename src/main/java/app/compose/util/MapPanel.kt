@@ -13,20 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.unit.dp
+import app.model.NavAppCandidate
 import app.model.NavAppCatalog
 import app.report.NavigateToRecommendation
 import com.jaltara.snapwhen.data.model.LocationRecommendation
@@ -36,9 +23,11 @@ import app.report.LoadRecordsSuspend
 import app.report.MapMarkersUpdater
 import app.report.RecommendationScreen
 import app.report.RecommendationState
+import app.timeline.TipSheetContent
 import bridge.Composers
 import com.jaltara.snapwhen.ui.theme.AppTheme
 import kotlinx.coroutines.CoroutineScope
+import java.util.Locale
 
 /**
  * Route LocationMap: the recommended spots around the predicted point (lat/lon) of a record, for
@@ -79,33 +68,18 @@ fun MapPanel(
 
 /**
  * The sheet a spot's tap opens when no navigation app is remembered (RecommendationSearchJob sets
- * sheetVisible): the apps of NavAppCatalog, and "始终使用此应用打开" to keep the choice; the
- * chosen app is launched for the selected spot (NavigateToRecommendation).
+ * sheetVisible): AppChooserDialog.NavigationAppChooser (TipSheetContent kind 0) over the apps of
+ * NavAppCatalog, for the selected spot and its distance; the chosen app, kept when "始终使用此应用打开"
+ * is on, is launched for the spot (NavigateToRecommendation).
  */
 @Composable
 private fun NavAppSheet(state: RecommendationState) {
     val spot = state.selected.value as? LocationRecommendation
     if (!(state.sheetVisible.value as Boolean) || spot == null) return
-    var always by remember { mutableStateOf(false) }
-    val colors = AppTheme.colors
-    AlertDialog(
-        onDismissRequest = { state.sheetVisible.value = false },
-        confirmButton = {},
-        dismissButton = { TextButton(onClick = { state.sheetVisible.value = false }) { Text("取消") } },
-        title = { Text("选择导航应用") },
-        text = {
-            Column {
-                NavAppCatalog.CANDIDATES.forEach { app ->
-                    Text(app.displayName, color = colors.textPrimary, modifier = Modifier.fillMaxWidth().clickable {
-                        state.sheetVisible.value = false
-                        state.scope.launch { NavigateToRecommendation(always, app.appId, state, spot) }
-                    }.padding(12.dp))
-                }
-                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.clickable { always = !always }) {
-                    Checkbox(always, { always = it })
-                    Text("始终使用此应用打开", color = colors.textSecondary)
-                }
-            }
-        },
-    )
+    val dismiss = n3.a_2.of { state.sheetVisible.value = false }
+    P.modalBottomSheet(dismiss, sheetState = P.rememberSheetState(true), content = TipSheetContent(spot.name, String.format(Locale.US, "%.1fkm", spot.distanceMeters / 1000), NavAppCatalog.CANDIDATES, dismiss,
+        n3.e_2.of { app: Any?, always: Any? ->
+            state.sheetVisible.value = false
+            state.scope.launch { NavigateToRecommendation(always as Boolean, (app as NavAppCandidate).appId, state, spot) }
+        }))
 }

@@ -32,11 +32,16 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
+import android.location.Location
+import app.model.NavAppCandidate
 import app.model.NavAppCatalog
+import app.prefs.AppPrefs
+import app.timeline.TipSheetContent
 import app.report.NavigateToSpotCoroutine
 import app.report.ReportSectionContent
 import app.report.ReportSlotLambda
@@ -55,6 +60,7 @@ import kotlinx.coroutines.launch
 import java.security.KeyFactory
 import java.security.spec.X509EncodedKeySpec
 import javax.crypto.Cipher
+import java.util.Locale
 
 /**
  * Shared helpers the spot-share screens and the account repositories call by this name.
@@ -354,23 +360,17 @@ object SpotShareComponents {
         }
         val detail = state.getDetail()
         if (state.searchDone.value as Boolean && detail != null) {
-            val scope = rememberCoroutineScope()
-            AlertDialog(
-                onDismissRequest = { ShareActionHandler(state, 8).invoke() },
-                confirmButton = {},
-                dismissButton = { TextButton(onClick = { ShareActionHandler(state, 8).invoke() }) { Text("取消") } },
-                title = { Text("选择导航应用") },
-                text = {
-                    Column {
-                        NavAppCatalog.CANDIDATES.forEach { app ->
-                            Text(app.displayName, Modifier.fillMaxWidth().clickable {
-                                state.searchDone.value = false
-                                scope.launch { NavigateToSpotCoroutine(false, app.appId, state, detail) }
-                            }.padding(12.dp))
-                        }
-                    }
-                },
-            )
+            // AppChooserDialog.NavigationAppChooser (TipSheetContent kind 0) for the spot, its distance from
+            // the last located place; the chosen app, kept when "始终使用此应用打开" is on, is launched.
+            val here = produceState<Pair<Double, Double>?>(null) { value = AppPrefs.getLastLocation() }.value
+            val meters = here?.let { (lat, lon) -> FloatArray(1).also { Location.distanceBetween(lat, lon, detail.latitude, detail.longitude, it) }[0] }
+            val distance = meters?.let { if (it < 1000) "${it.toInt()}m" else String.format(Locale.US, "%.1fkm", it / 1000) } ?: "--"
+            val dismiss = n3.a_2.of { ShareActionHandler(state, 8).invoke() }
+            P.modalBottomSheet(dismiss, sheetState = P.rememberSheetState(true), content = TipSheetContent(detail.title, distance, NavAppCatalog.CANDIDATES, dismiss,
+                n3.e_2.of { app: Any?, always: Any? ->
+                    state.searchDone.value = false
+                    state.repository.launch { NavigateToSpotCoroutine(always as Boolean, (app as NavAppCandidate).appId, state, detail) }
+                }))
         }
     }
 
