@@ -14,7 +14,7 @@ public abstract class ShareColors {
     public static final long LABEL = O_2.e(0xFF5F6673L);
     public static final long PANEL = O_2.e(0xFFF6F7FAL);
     public static final long RISK_BACKGROUND = O_2.e(0xFFFFF1ECL);
-    public static final long RISK_HIGHLIGHT = O_2.e(0xFFE5533DL);
+    public static final long RISK_HIGHLIGHT = O_2.e(0xFFFDE2DDL);
     public static final long TITLE = O_2.e(0xFF1F2430L);
     public static final long TRACK = O_2.e(0xFFE9ECF2L);
     public static final long VERDICT_BACKGROUND = O_2.e(0xFFFFF6E8L);

@@ -284,6 +284,31 @@ class HomeTabTest {
         assertTrue("the header is the card's grey", header.count { (it and 0xFFFFFF) == 0xF4F5F8 } < header.size / 10)
         // It carries the brand logo (brand_logo, from the app's resources), not the painter's grey box.
         assertTrue("the logo", (0 until image.width).sumOf { x -> (0 until image.height).count { y -> image.getRGB(x, y) == 0xFF2E4A7D.toInt() } } > 1000)
+
+        // A place scoring above thirty under heavy haze gets the full poster, whose warning row (近地通透度「重度霾」)
+        // is grey text on its highlight: the text's darkest pixels stand out from that background.
+        val (hazeLat, hazeLng) = (0 until 40_000).asSequence().map { 20.0 + it / 200 / 10.0 to 100.0 + it % 200 / 10.0 }
+            .first { (lat, lng) -> Sky.sunriseResult(lat, lng, date)!!.let { !SkyDisplayHelper.isWithinThirty(it.score) && it.nearGroundClarity!!.hazeVerdict == "重度霾" } }
+        screen.view.tap(10f, 10f) // the share sheet closes from its scrim
+        screen.waitGone("保存到相册")
+        screen.tap(FormStateHolder.form.getAddress())
+        screen.tap(screen.waitFor("✏️ 手动输入"))
+        screen.type("", "%.1f,%.1f".format(java.util.Locale.ROOT, hazeLat, hazeLng))
+        screen.tap("确定")
+        screen.waitUntil("the hazy sunrise shown") { server.records.size == 3 && screen.has("日出评分 ${server.records[2].score.toInt()}", substring = true) }
+        screen.tap("分享")
+        screen.tap("分享图片")
+        val send = screen.started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val poster = RuntimeEnvironment.getApplication().contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!)!!.use { javax.imageio.ImageIO.read(it) }
+        val highlight = (share.ShareColors.RISK_HIGHLIGHT ushr 32).toInt()
+        val row = (0 until poster.height).flatMap { y -> (0 until poster.width).filter { x -> poster.getRGB(x, y) == highlight }.map { x -> x to y } }
+        assertTrue("the warning row", row.size > 1000)
+        val left = row.minOf { it.first }.let { it + (row.maxOf { it.first } - it) / 4 }
+        val text = (row.minOf { it.second }..row.maxOf { it.second }).flatMap { y -> (left..row.maxOf { it.first }).map { x -> poster.getRGB(x, y) } }
+        fun luminance(c: Int) = listOf(16, 8, 0).map { ((c shr it) and 255) / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }
+            .let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
+        val contrast = (luminance(highlight) + 0.05) / (text.minOf { luminance(it) } + 0.05)
+        assertTrue("the warning text's contrast $contrast", contrast >= 3)
     }
 
     @Test
