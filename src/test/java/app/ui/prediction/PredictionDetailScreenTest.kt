@@ -283,6 +283,8 @@ class PredictionDetailScreenTest {
         uploadPhoto(id = lowScoreId)
         openLowScore()
         screen.tap(screen.waitFor("获取AI建议"))
+        // The confirmation's waiting tips, each an icon beside its text.
+        screen.waitFor("等待期间可以稍作休息，回来时建议已为你备好。")
         screen.tap(screen.waitFor("开始生成 ✦"))
         screen.waitFor("实拍点评")
         // The advised record may now be archived from the page.

@@ -210,6 +210,11 @@ class PredictionListTest {
         screen.waitFor("暂无预测记录")
         screen.tap("✕")
         screen.waitFor("上海市黄浦区外滩")
+        // A record's place opens its full text (完整地点) in a dialog that 知道了 closes.
+        screen.tap("上海市黄浦区外滩")
+        screen.waitFor("完整地点")
+        screen.tap("知道了")
+        screen.waitGone("完整地点")
     }
 
     // 3.1 by taps: in 筛选 a place and a date range (近7天): the chips show the range, the count and the
