@@ -29,7 +29,7 @@ import images.BitmapRef;
  * Context. For kind 2 all three are bitmaps, and for kind 3 all three are state handlers. A wrong
  * pairing fails with ClassCastException.
  */
-public final class PermissionResultHandler implements ClickHandler {
+public final class PermissionResultHandler implements n3.c_2 {
     public final int kind;
     public final Object target;
     public final Object context;
@@ -43,7 +43,7 @@ public final class PermissionResultHandler implements ClickHandler {
     }
 
     @Override
-    public Object invoke(Object p0) {
+    public Object f(Object p0) {
         // Kinds 0, 1, 4 and the default handle a Boolean permission result. Kind 2 maps an image
         // state and kind 3 dispatches one.
         switch (kind) {

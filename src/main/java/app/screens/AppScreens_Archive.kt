@@ -16,7 +16,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.platform.LocalContext
-import android.widget.Toast
 import app.share.ArchiveShareData
 import app.share.ShareController
 import app.ui.archive.ShareHost
@@ -25,6 +24,8 @@ import archivedetail.ArchiveShareCard
 import app.archive.AdviceButtonLambda
 import app.archive.ArchiveContentLambda2
 import app.archive.ArchiveDetailViewModel
+import app.archive.PermissionResultHandler
+import app.archive.ShowMessageAction
 import app.archive.ViewModelActions
 import bridge.Composers
 import com.jaltara.snapwhen.ui.theme.AppTheme
@@ -34,7 +35,7 @@ import com.jaltara.snapwhen.ui.theme.AppTheme
  * owner's actions): the page (ArchiveContentLambda2) over the view model, loaded on entry, and the
  * dialogs its actions open: the share menu, the unarchive confirmation and the advice prompt; the
  * share card is hosted off screen for the share controller the view model hands its card to (share
- * or save to the gallery), whose message shows as a toast.
+ * or save to the gallery), whose message shows as a toast or asks for the storage permission (Android 9 and older).
  */
 @Composable
 fun archiveDetail(recordId: String, readOnly: Boolean) {
@@ -50,12 +51,9 @@ fun archiveDetail(recordId: String, readOnly: Boolean) {
         (shareController.result.value as? ArchiveShareData)?.let { ArchiveShareCard(it, shareAction(shareController)) }
     }
     ShareHost(shareController, null, card)
-    shareController.message.value?.let { message ->
-        LaunchedEffect(message) {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-            shareController.setMessage(null)
-        }
-    }
+    val storagePermission = bridge.rememberLauncher(f.a_2(4), remember(viewModel, shareController) { PermissionResultHandler(viewModel, context, shareController, 0) })
+    val shareMessage = shareController.message.value
+    LaunchedEffect(shareMessage, block = ShowMessageAction(shareMessage, storagePermission, context, shareController, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     Box(Modifier.fillMaxSize().background(colors.background)) {
         Composers.content(ArchiveContentLambda2(viewModel, 1))()
     }

@@ -71,17 +71,15 @@ fun HomeTab() {
         vm.scope.launch(block = locationRequest)
     }
     // The share poster (share sheet's 分享图片/保存到相册): its card hosted off screen for the controller the view
-    // model hands it to, drawn from the share data loadPrediction picks; the controller's message shows as a toast.
+    // model hands it to, drawn from the share data loadPrediction picks; the controller's message shows as a toast, or
+    // (a save on Android 9 and older) asks for the storage permission, whose answer saves the poster (PermissionResultHandler 1).
     val layer = rememberGraphicsLayer()
     val shareController = remember(layer) { ShareController(scope, context, layer) }
     vm.helperCallback = shareController
     app.ui.archive.ShareHost(shareController, null, remember(shareController) { app.archive.ResultContentLambda(shareController, 1) })
-    shareController.message.value?.let { message ->
-        LaunchedEffect(message) {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-            shareController.setMessage(null)
-        }
-    }
+    val storagePermission = bridge.rememberLauncher(f.a_2(4), remember(vm, shareController) { app.archive.PermissionResultHandler(vm, context, shareController, 1) })
+    val shareMessage = shareController.message.value
+    LaunchedEffect(shareMessage, block = PermissionToastEffect(shareMessage, storagePermission, context, shareController, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val toast = vm.cachedPrediction.value
     LaunchedEffect(toast) {
         if (!toast.isNullOrEmpty()) {

@@ -8,13 +8,12 @@ import app.share.ShareController;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that handles a pending message once. A null message does nothing.
  */
-public final class MessageToastCoroutine extends f3.i_2 implements Function2 {
+public final class MessageToastCoroutine extends f3.i_2 implements n3.e_2 {
     public final String $message;
     public final c.g_2 $permissionLauncher;
     public final Context $context;

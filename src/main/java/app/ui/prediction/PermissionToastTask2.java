@@ -4,7 +4,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import app.share.ShareController;
 
@@ -12,7 +11,7 @@ import app.share.ShareController;
  * A suspendable task that reacts to one pending message. A fixed message passes the storage-write
  * permission name to the requester; any other message is toasted.
  */
-public final class PermissionToastTask2 extends f3.i_2 implements Function2 {
+public final class PermissionToastTask2 extends f3.i_2 implements n3.e_2 {
     public final String message;
     public final c.g_2 permissionRequester;
     public final Context context;

@@ -1233,7 +1233,7 @@ public abstract class PredictionComposablesKt {
             boolean shareInvalid = composer.g(viewModel) | composer.i(context) | composer.g(shareController);
             Object cachedShareCallback = composer.L();
             if (shareInvalid || cachedShareCallback == empty) {
-                cachedShareCallback = new K2.c_2(viewModel, context, shareController, 4);
+                cachedShareCallback = new app.archive.PermissionResultHandler(viewModel, context, shareController, 4);
                 composer.f0(cachedShareCallback);
             }
             n3.c_2 shareCallback = (n3.c_2) cachedShareCallback;
@@ -1250,7 +1250,7 @@ public abstract class PredictionComposablesKt {
                     | composer.g(shareController);
             Object cachedEffect = composer.L();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new ShareResultEffect(shareRequest, shareLauncher, context, shareController, null);
+                cachedEffect = new MessageToastCoroutine(shareRequest, shareLauncher, context, shareController, null);
                 composer.f0(cachedEffect);
             }
             n3.e_2 shareEffect = (n3.e_2) cachedEffect;

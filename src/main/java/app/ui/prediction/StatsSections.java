@@ -1434,7 +1434,7 @@ public abstract class StatsSections {
             boolean resultInvalid = composer.i(state) | composer.i(context) | composer.g(shareState);
             Object rememberedResult = composer.L();
             if (resultInvalid || rememberedResult == empty) {
-                rememberedResult = new K2.c_2(state, context, shareState, 5);
+                rememberedResult = new app.archive.PermissionResultHandler(state, context, shareState, 5);
                 composer.f0(rememberedResult);
             }
             n3.c_2 onResult = (n3.c_2) rememberedResult;
@@ -1447,7 +1447,7 @@ public abstract class StatsSections {
             boolean shareInvalid = composer.g(pendingShare) | composer.i(launcher) | composer.i(context) | composer.g(shareState);
             Object rememberedShare = composer.L();
             if (shareInvalid || rememberedShare == empty) {
-                rememberedShare = new ShareResultEffect(pendingShare, launcher, context, shareState, null);
+                rememberedShare = new PermissionToastTask2(pendingShare, launcher, context, shareState, null);
                 composer.f0(rememberedShare);
             }
             n3.e_2 shareEffect = (n3.e_2) rememberedShare;
