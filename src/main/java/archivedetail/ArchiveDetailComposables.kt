@@ -41,8 +41,8 @@ import java.util.Locale
 
 /*
  * The archive detail's body (route ArchiveDetail): the shot, its time and place, its quality
- * score and tag, the analysis and the mentor's message, the AI advice, and the actions (advice,
- * the prediction behind it, unarchive).
+ * score and tag, the analysis and the mentor's message, and the actions (advice, shown in the
+ * page's sheet (AdviceSheetLambda), the prediction behind it, unarchive).
  */
 
 @Composable
@@ -115,18 +115,6 @@ fun DetailContent(viewModel: ArchiveDetailViewModel, detail: ArchiveDetail) {
             Card(colors) {
                 Text("导师寄语", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
                 Text(message, color = colors.textPrimary, fontSize = AppDimensions.fontBase)
-            }
-        }
-        if (viewModel.isAdviceVisible()) {
-            Card(colors) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("AI 建议", Modifier.weight(1f), color = colors.textSecondary, fontSize = AppDimensions.fontSm)
-                    Text("收起", Modifier.clickable { ViewModelActions(viewModel, 12).invoke() }, color = colors.textTertiary, fontSize = AppDimensions.fontSm)
-                }
-                if (viewModel.isAiLoading() && viewModel.blocks.value.isEmpty()) {
-                    Text("AI正在分析照片...", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
-                }
-                viewModel.blocks.value.forEach { AdviceBlockCard(it) }
             }
         }
         if (!viewModel.readOnly) {

@@ -7,8 +7,11 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -22,6 +25,7 @@ import app.ui.archive.ShareHost
 import app.ui.archive.shareAction
 import archivedetail.ArchiveShareCard
 import app.archive.AdviceButtonLambda
+import app.archive.AdviceSheetLambda
 import app.archive.ArchiveContentLambda2
 import app.archive.ArchiveDetailViewModel
 import app.archive.PermissionResultHandler
@@ -33,10 +37,11 @@ import com.jaltara.snapwhen.ui.theme.AppTheme
 /**
  * The archive detail of recordId (route ArchiveDetail; readOnly for another's record, without the
  * owner's actions): the page (ArchiveContentLambda2) over the view model, loaded on entry, and the
- * dialogs its actions open: the share menu, the unarchive confirmation and the advice prompt; the
+ * dialogs its actions open: the share menu, the unarchive confirmation, the advice prompt and the AI advice sheet; the
  * share card is hosted off screen for the share controller the view model hands its card to (share
  * or save to the gallery), whose message shows as a toast or asks for the storage permission (Android 9 and older).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun archiveDetail(recordId: String, readOnly: Boolean) {
     val colors = AppTheme.colors
@@ -84,6 +89,14 @@ fun archiveDetail(recordId: String, readOnly: Boolean) {
             title = { Text("AI 建议", color = colors.textPrimary) },
             text = { Text("这张照片还没有 AI 建议，现在生成吗？", color = colors.textSecondary) },
             containerColor = colors.card,
+        )
+    }
+    if (viewModel.isAdviceVisible()) {
+        ModalBottomSheet(
+            onDismissRequest = { ViewModelActions(viewModel, 12).invoke() },
+            sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+            containerColor = colors.card,
+            content = Composers.scoped(remember(viewModel, colors) { AdviceSheetLambda(colors, viewModel) }),
         )
     }
 }
