@@ -18,60 +18,65 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.advice.model.DateTimeUtils
-import app.navigation.NavRouter
-import app.ui.archive.TopBar
+import app.feedback.TaskDispatcher
+import app.share.ScreenComposable
+import bridge.Composers
+import com.jaltara.snapwhen.data.model.NoticeDetail
 import com.jaltara.snapwhen.data.model.NoticeTypeConfig
 import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.AppTheme
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * One message (route MessageDetail): type, title, sender and time, then the content. Opening it
- * marks it read. A message about a spot audit, a content disposal, an appeal or a complaint result
- * has a button to the page it concerns (SpotDetail, AppealSubmit, AppealDetail, ComplaintDetail).
+ * One message (route MessageDetail): the first commit's page (ScreenComposable 7: 消息详情, loading,
+ * the error with its retry, the detail) over the notice's state, loaded on entry, which marks it
+ * read; a message the state raises shows as a toast.
  */
 @Composable
 fun messageDetail(noticeId: String) {
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val state = remember(noticeId) { NoticeDetailState(scope, noticeId) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state, block = LoadDetailCoroutine(state, null) as suspend CoroutineScope.() -> Unit)
+    (state.pendingAction.value as String?)?.let { message ->
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(message, block = ShowDismissToastCoroutine(context, message, state, null) as suspend CoroutineScope.() -> Unit)
+    }
+    Box(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
+        Composers.content(remember(state) { ScreenComposable(7, state) })()
+    }
+}
+
+/**
+ * The message itself (FenroTecComponents.NoticeDetailView): type, title, sender and time, then the
+ * content. A message about a spot audit, a content disposal, an appeal or a complaint result has a
+ * button to the page it concerns (TaskDispatcher 13: SpotDetail, AppealSubmit, AppealDetail, ComplaintDetail).
+ */
+@Composable
+fun noticeDetailBody(detail: NoticeDetail, action: BizAction?, modifier: Modifier?) {
     val colors = AppTheme.colors
-    Column(Modifier.fillMaxSize().background(colors.background)) {
-        TopBar("消息详情", { NavRouter.popBack() })
-        val detail = state.detail.value
-        val error = state.errorMessage.value
-        when {
-            state.loading.value == true && detail == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                Text("加载中...", color = colors.textTertiary, fontSize = AppDimensions.fontBase)
-            }
-            detail == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                Text(if (error.isNullOrEmpty()) "消息不存在" else "$error，点击重试", color = colors.textSecondary, fontSize = AppDimensions.fontBase,
-                    modifier = Modifier.clickable { state.loadDetail() }.padding(AppDimensions.spacingLg))
-            }
-            else -> Column(Modifier.verticalScroll(rememberScrollState()).padding(AppDimensions.spacingLg)) {
-                val type = NoticeTypeConfig.INSTANCE.getInfo(detail.type)
-                Text("${type.icon} ${type.label}", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
-                Text(detail.title, color = colors.textPrimary, fontSize = AppDimensions.fontLg, fontWeight = FontWeight.SemiBold,
-                    modifier = Modifier.padding(top = AppDimensions.spacingSm))
-                Text("${detail.createdByNickname.ifEmpty { "系统" }} · ${DateTimeUtils.formatDateTime(detail.publishedAt)}",
-                    color = colors.textTertiary, fontSize = AppDimensions.fontXs, modifier = Modifier.padding(top = AppDimensions.spacingXs))
-                Text(detail.content, color = colors.textPrimary, fontSize = AppDimensions.fontBase,
-                    modifier = Modifier.fillMaxWidth().padding(top = AppDimensions.spacingLg).background(colors.card, RoundedCornerShape(AppDimensions.radiusMd))
-                        .padding(AppDimensions.spacingLg))
-                val action = state.detailRoute.value
-                if (action != null) {
-                    Box(
-                        Modifier.padding(top = AppDimensions.spacingXl).fillMaxWidth().height(44.dp)
-                            .background(colors.primary, RoundedCornerShape(AppDimensions.radiusLg))
-                            .clickable { NavRouter.instance.navigateToUrl(action.route, mapOf(action.paramKey to action.paramValue)) },
-                        contentAlignment = Alignment.Center,
-                    ) { Text(action.label, color = colors.textInverse, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.Medium) }
-                }
-            }
+    Column((modifier ?: Modifier).verticalScroll(rememberScrollState()).padding(AppDimensions.spacingLg)) {
+        val type = NoticeTypeConfig.INSTANCE.getInfo(detail.type)
+        Text("${type.icon} ${type.label}", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
+        Text(detail.title, color = colors.textPrimary, fontSize = AppDimensions.fontLg, fontWeight = FontWeight.SemiBold,
+            modifier = Modifier.padding(top = AppDimensions.spacingSm))
+        Text("${detail.createdByNickname.ifEmpty { "系统" }} · ${DateTimeUtils.formatDateTime(detail.publishedAt)}",
+            color = colors.textTertiary, fontSize = AppDimensions.fontXs, modifier = Modifier.padding(top = AppDimensions.spacingXs))
+        Text(detail.content, color = colors.textPrimary, fontSize = AppDimensions.fontBase,
+            modifier = Modifier.fillMaxWidth().padding(top = AppDimensions.spacingLg).background(colors.card, RoundedCornerShape(AppDimensions.radiusMd))
+                .padding(AppDimensions.spacingLg))
+        if (action != null) {
+            Box(
+                Modifier.padding(top = AppDimensions.spacingXl).fillMaxWidth().height(44.dp)
+                    .background(colors.primary, RoundedCornerShape(AppDimensions.radiusLg))
+                    .clickable { TaskDispatcher(13, action).a() },
+                contentAlignment = Alignment.Center,
+            ) { Text(action.label, color = colors.textInverse, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.Medium) }
         }
     }
 }

@@ -167,7 +167,7 @@ fun featureList() {
                     }
                     Column(
                         Modifier.weight(1f).clip(RoundedCornerShape(AppDimensions.radiusLg)).background(colors.card)
-                            .clickable { item.route?.let { NavRouter.instance.navigateToUrl(it, null) } }
+                            .clickable { app.feedback.TaskDispatcher(17, item).a() }
                             .padding(AppDimensions.cardPadding),
                     ) {
                         Text(item.icon, fontSize = AppDimensions.fontLg)

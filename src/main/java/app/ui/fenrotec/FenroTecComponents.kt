@@ -176,11 +176,11 @@ object FenroTecComponents {
     fun WelcomeContent(suggestions: List<*>, onSelect: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier?) =
         app.ui.archive.SuggestionList(suggestions, onSelect, modifier)
 
-    /** A notice's detail: its title and content, and its action when it has one (ScreenContentAction's kind). */
+    /** A notice's detail: type, title, sender and time, content, and its action when it has one (ScreenContentAction's kind). */
     @Composable
     @JvmStatic
     fun NoticeDetailView(detail: com.jaltara.snapwhen.data.model.NoticeDetail, action: app.notice.BizAction?, modifier: androidx.compose.ui.Modifier?) =
-        app.ui.archive.TitleWithSubtitle(detail.title, detail.content + (action?.label?.let { "\n\n$it" } ?: ""), modifier)
+        app.notice.noticeDetailBody(detail, action, modifier)
 
     /** An error message with a retry action (ScreenContentAction's kind). */
     @Composable
