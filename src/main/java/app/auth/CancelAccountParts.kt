@@ -58,15 +58,3 @@ object CancelAccountDialogContent {
         Text("注销后，账号及其全部数据将被永久删除且无法恢复。确定要注销吗？")
     }
 }
-
-/**
- * The other-reason field's decoration (app.timeline.PlaceholderContent, kind 1): the hint while [text]
- * is empty, then the field itself.
- */
-@Composable
-fun otherReasonDecoration(text: String, colors: SnapwhenColors, innerTextField: Any?) {
-    androidx.compose.foundation.layout.Box {
-        if (text.isEmpty()) Text("其他原因", color = colors.textTertiary, fontSize = AppDimensions.fontSm)
-        bridge.Composers.content(innerTextField)?.invoke()
-    }
-}

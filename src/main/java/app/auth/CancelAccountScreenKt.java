@@ -812,7 +812,7 @@ public abstract class CancelAccountScreenKt {
             // slot 0, where the field takes its value. The field fills the whole box. The
             // placeholder content receives otherReason and colors.
             G.k_2.b(otherReason, onValueChange, fillMaxSize, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
-                    a0.f_2.b(-1720577730, new app.timeline.PlaceholderContent(1, colors, otherReason), composer), composer, dirty >> 6 & 0xe | 0x180, 196608, 16344);
+                    a0.f_2.b(-1720577730, new app.timeline.SearchFieldDecorator(1, colors, otherReason), composer), composer, dirty >> 6 & 0xe | 0x180, 196608, 16344);
             composer.q(true);
             composer.q(true);
         }

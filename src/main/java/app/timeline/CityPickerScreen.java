@@ -870,9 +870,9 @@ public abstract class CityPickerScreen {
             n3.c_2 onValueChange = (n3.c_2) remembered;
             composer.q(false);
             // dirty & 14 passes searchQuery's slot straight through as the field's first slot. The
-            // SearchPlaceholder gets the current query and colors, so the placeholder is rebuilt
+            // SearchFieldDecorator gets the current query and colors, so the placeholder is rebuilt
             // with each new query.
-            G.k_2.b(searchQuery, onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, a0.f_2.b(2034925553, new SearchPlaceholder(0, snapwhenColors, searchQuery), composer), composer, dirty & 14 | 100663296, 196608, 16088);
+            G.k_2.b(searchQuery, onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, a0.f_2.b(2034925553, new SearchFieldDecorator(0, snapwhenColors, searchQuery), composer), composer, dirty & 14 | 100663296, 196608, 16088);
         }
         final S.k0_2 scope = composer.u();
         if (scope != null) {
