@@ -1,6 +1,5 @@
 package a;
 
-import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import java.util.Collections;
 import java.util.List;
@@ -9,12 +8,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for a class R8 merged from several libraries and the app, under its short name:
- * NavGraphBuilder.composable$default (l0) over the navigation stand-ins, the Phone icon getter (B0),
+ * NavGraphBuilder.composable$default (l0) over the navigation stand-ins, the phone icon getter (B0),
  * a colour token's Compose colour (H0), the sheet header's close button (P) and HorizontalPager (w).
  */
 public final class a_2 {
-
-    private static r0.f_2 phone;
 
     private a_2() {
     }
@@ -36,10 +33,9 @@ public final class a_2 {
         builder.destinations.add(destination.build());
     }
 
-    /** Icons.Filled.Phone */
+    /** The phone icon (app.sunrise2.SunriseContent.getPhoneIcon builds it). */
     public static r0.f_2 B0() {
-        if (phone == null) phone = new r0.f_2(androidx.compose.material.icons.filled.PhoneKt.getPhone(Icons.Filled.INSTANCE));
-        return phone;
+        return app.sunrise2.SunriseContent.getPhoneIcon();
     }
 
     /** The Compose colour of a "#RRGGBB" or "#AARRGGBB" token; a blank token is transparent. */

@@ -180,7 +180,7 @@ public final class AuthScreenLambda implements n3.f_2 {
                     // Pairs with the Z() above. This method opens five nodes with Z() and closes
                     // each with one q(true); an extra or missing call shifts every later sibling.
                     composerImpl.q(true);
-                    r0.f_2 phoneIcon = AppIcons.getPhoneIcon();
+                    r0.f_2 phoneIcon = SunriseContent.getPhoneIcon();
                     S.a0_2 phone = this.phone;
                     String phoneValue = (String) phone.getValue();
                     // Each V(key) group here is closed by q(false) before the next widget call,

@@ -2,13 +2,12 @@ package app.icons
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.Phone
 
 /** The account forms' field icons. */
 object AppIcons {
-    /** The phone-number field's icon. */
+    /** The phone-number field's icon (SunriseContent builds it). */
     @JvmStatic
-    val phoneIcon: r0.f_2 by lazy { r0.f_2(Icons.Filled.Phone) }
+    val phoneIcon: r0.f_2 get() = app.sunrise2.SunriseContent.getPhoneIcon()
 
     /** The password fields' padlock. */
     @JvmStatic

@@ -31,6 +31,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -120,7 +121,7 @@ fun W(title: String, subtitle: String) = AuthHeader(title, subtitle)
 
 /**
  * A form field: [icon], the text with [placeholder] while empty, and at the end the show/hide
- * switch of a password field and the [trailing] content (a composable lambda). [keyboardType] is
+ * eye of a password field (MorningMistContent: 显示密码 / 隐藏密码) and the [trailing] content (a composable lambda). [keyboardType] is
  * Compose's KeyboardType value (4 phone, 6 email, 8 digits, 0 any); [maxLength] 0 is unlimited,
  * longer input is dropped. The last field of a form ([isLast]) ends input with Done.
  */
@@ -169,10 +170,9 @@ fun InputField(
             },
         )
         if (isPassword && onToggleVisibility != null) {
-            Text(
-                if (passwordVisible) "隐藏" else "显示", color = colors.textSecondary, fontSize = AppDimensions.fontSm,
-                modifier = Modifier.clickable { onToggleVisibility() }.padding(AppDimensions.spacingXs),
-            )
+            Box(Modifier.clickable { onToggleVisibility() }.padding(AppDimensions.spacingXs)) {
+                Composers.content(remember(passwordVisible, colors) { app.auth.MorningMistContent(passwordVisible, colors) })()
+            }
         }
         trailingContent?.invoke()
     }
