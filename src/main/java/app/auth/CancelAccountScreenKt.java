@@ -429,7 +429,7 @@ public abstract class CancelAccountScreenKt {
         if (restartScope != null) {
             // The restarter keeps both arguments, so this row can be redrawn alone with the last
             // checked value and handler.
-            restartScope.d = new ToggleRestarter($changed, 0, onToggle, checked);
+            restartScope.d = new AuthComposableWrapper($changed, 0, onToggle, checked);
         }
     }
 

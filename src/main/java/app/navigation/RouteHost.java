@@ -137,7 +137,7 @@ public abstract class RouteHost {
                 RecomposeScope adminScope = composerImpl.endRestartGroup();
                 if (adminScope != null) {
                     // The restart block gets the caller's original changed, not dirty.
-                    adminScope.block = new RouteRestartBlock(route, navBackStackEntry, changed, 0);
+                    adminScope.block = new RouteContentWrapper(route, (K1.j) navBackStackEntry, changed, 0);
                 }
                 return;
             }
@@ -683,7 +683,7 @@ public abstract class RouteHost {
         // with the caller's original flags.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RouteRestartBlock(route, navBackStackEntry, changed, 1);
+            recomposeScope.block = new RouteContentWrapper(route, (K1.j) navBackStackEntry, changed, 1);
         }
     }
 
