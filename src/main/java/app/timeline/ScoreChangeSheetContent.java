@@ -4,7 +4,7 @@ import com.jaltara.snapwhen.data.model.ScoreChange;
 
 /**
  * The score-change sheet's body (ScoreChangeCards.ScoreChangeCard): the change's detail. Confirming
- * records the change's key in ScoreChangeCards.pendingChanges, so the sheet does not open on its
+ * (ClearInputAction 0) records the change's key in ScoreChangeCards.pendingChanges, so the sheet does not open on its
  * own for it again, and closes the sheet; dismissing only closes it.
  */
 public final class ScoreChangeSheetContent implements n3.f_2 {
@@ -25,11 +25,7 @@ public final class ScoreChangeSheetContent implements n3.f_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object d(Object scope, Object composer, Object changed) {
-        n3.a_2 onConfirm = () -> {
-            ScoreChangeCards.pendingChanges.add(key);
-            sheetVisible.setValue(Boolean.FALSE);
-            return Z2.z_2.a;
-        };
+        n3.a_2 onConfirm = new ClearInputAction(key, sheetVisible, 0);
         n3.a_2 onDismiss = () -> {
             sheetVisible.setValue(Boolean.FALSE);
             return Z2.z_2.a;
