@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedTextField
@@ -38,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import bridge.Composers
+import z.g_2 as LazyListScopeStandIn
 import com.jaltara.snapwhen.ui.theme.AppTheme
 
 // Composables that AppChooserDialog and its lambdas call and the first commit lacks, written from
@@ -76,24 +76,21 @@ fun TimelineColumn(
 		contentPadding = PaddingValues(vertical = padding.dp),
 		flingBehavior = rememberSnapFlingBehavior(state),
 		horizontalAlignment = Alignment.CenterHorizontally,
-	) {
-		itemsIndexed(items) { index, label ->
-			Box(Modifier.height(itemHeight.dp).fillMaxWidth(), contentAlignment = Alignment.Center) {
-				TabLabel(label, index == selectedIndex, 16f, colors.textPrimary.value.toLong(), colors.textTertiary.value.toLong())
-			}
-		}
-	}
+		content = LazyListScopeStandIn.content(CityListContent(ArrayList(items), selectedIndex, itemHeight, colors)),
+	)
 }
 
-/** A wheel or tab label: bold in [selectedColor] when selected, else in [color]; [fontSize] in sp. */
+/** A wheel label, [itemHeight] dp high: bold in [selectedColor] when selected, else in [color]. */
 @Composable
-fun TabLabel(text: String, selected: Boolean, fontSize: Float, selectedColor: Long, color: Long) {
-	Text(
-		text,
-		color = Color((if (selected) selectedColor else color).toULong()),
-		fontSize = fontSize.sp,
-		fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
-	)
+fun TabLabel(text: String, selected: Boolean, itemHeight: Float, selectedColor: Long, color: Long) {
+	Box(Modifier.height(itemHeight.dp).fillMaxWidth(), contentAlignment = Alignment.Center) {
+		Text(
+			text,
+			color = Color((if (selected) selectedColor else color).toULong()),
+			fontSize = 16.sp,
+			fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+		)
+	}
 }
 
 /**
