@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -40,7 +39,7 @@ import app.notice.LoadMessagesCoroutine
 import app.notice.NoticeActions
 import app.notice.NoticeCollectLambda
 import app.notice.NoticeDialogContent
-import app.notice.NoticeItemAction
+import app.notice.NoticeListContent
 import app.notice.NoticeState
 import app.notice.ShowToastCoroutine
 import app.notice.StartupRefreshCoroutine
@@ -58,7 +57,7 @@ private fun launchBlock(block: Any): suspend CoroutineScope.() -> Unit = block a
 
 /**
  * The message center (route MessageCenter): 全部 / 未读 filter, the unread count with 全部已读, the
- * notices ten a page (a tap opens one, a long press starts selecting; 编辑 does too), and in
+ * notices ten a page (NoticeListContent; a tap opens one, a long press starts selecting; 编辑 does too), and in
  * selection mode the bar to select all, delete or cancel. Loads on entry and again whenever a
  * notice was read, marked or deleted (AppState.lastLoadTime); the confirmations and the toasts
  * are the notice state's own.
@@ -79,16 +78,8 @@ fun handleScreenEffects() {
 
     Column(Modifier.fillMaxSize().background(colors.background)) {
         TopBar("消息中心", { NoticeActions(state, 4).a() }, actions = NoticeDialogContent(state, 3))
-        FilterTabs(state.filter.value) { filter ->
-            if (state.filter.value != filter) {
-                if (state.getSelectionMode()) {
-                    state.selectionMode.value = false
-                    state.selectedIds.value = emptySet()
-                }
-                state.filter.value = filter
-                state.loadNotices(true)
-            }
-        }
+        val onFilter = remember(state) { NoticeListContent(state, 0) }
+        FilterTabs(state.filter.value) { filter -> onFilter(filter) }
         CountActionItem(state.unreadCount.intValue, { NoticeActions(state, 7).a() })
         val notices = state.notices.value
         Box(Modifier.fillMaxWidth().weight(1f)) {
@@ -98,17 +89,8 @@ fun handleScreenEffects() {
                     color = colors.textTertiary, fontSize = AppDimensions.fontBase, modifier = Modifier.align(Alignment.Center),
                 )
             } else {
-                LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(vertical = AppDimensions.spacingSm)) {
-                    items(notices, key = { it.noticeId }) { item ->
-                        val selected = state.getSelectedIds().contains(item.noticeId)
-                        noticeItemCard(item, state.getSelectionMode(), selected,
-                            { NoticeItemAction(state, item, 0).invoke() }, { NoticeItemAction(state, item, 1).invoke() })
-                    }
-                    if (state.loadingMore.value) item {
-                        Text("加载中...", color = colors.textTertiary, fontSize = AppDimensions.fontSm,
-                            modifier = Modifier.fillMaxWidth().padding(AppDimensions.spacingMd), textAlign = androidx.compose.ui.text.style.TextAlign.Center)
-                    }
-                }
+                LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(vertical = AppDimensions.spacingSm),
+                    content = z.g_2.content(NoticeListContent(state, 1)))
             }
         }
         if (state.getSelectionMode()) {
@@ -165,9 +147,12 @@ fun CountActionItem(count: Int, onClick: () -> Unit) {
     }
 }
 
-/** The list header (nothing above the rows here). */
+/** The row below the notices while the next page loads (ActionComposables.ITEM_CONTENT). */
 @Composable
-fun NoticeListHeader() = Unit
+fun NoticeListHeader() {
+    Text("加载中...", color = AppTheme.colors.textTertiary, fontSize = AppDimensions.fontSm,
+        modifier = Modifier.fillMaxWidth().padding(AppDimensions.spacingMd), textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+}
 
 /**
  * One notice: type icon, title with an unread dot, preview and time; in selection mode a check
