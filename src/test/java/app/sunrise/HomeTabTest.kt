@@ -230,7 +230,7 @@ class HomeTabTest {
         predict()
         screen.tap("详细指标")
         // The route gets the result itself: the radar and the scene weights of this evaluation.
-        screen.waitFor("评估结果")
+        screen.waitFor("返回")
         screen.node("🌇 日落模式 · 12/17".replace("12/17", java.text.SimpleDateFormat("MM/dd").format(java.util.Date())))
         screen.node("核心指标雷达")
         screen.node("场景适配构成")
