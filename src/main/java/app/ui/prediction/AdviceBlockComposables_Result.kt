@@ -3,14 +3,14 @@
 
 package app.ui.prediction
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
+import app.sunrise2.SunriseContent
+import bridge.Composers
 import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.AppTheme
 
@@ -24,17 +24,10 @@ val dashPattern = floatArrayOf(6f, 4f)
 /** The radar's even dash (equal on and off), for the inner rings. */
 val dashPatternEven = floatArrayOf(4f, 4f)
 
-/** One time of the sunrise plan (出发, 到达, 日出): its label, the time ("--" when unknown) and a caption. */
+/** One time of the sunrise plan (出发, 到达, 日出): its label, the time ("--:--" when unknown) and a caption, SunriseContent.drawTimeRow. */
 @Composable
-fun TimeInfoItem(label: String, value: String?, caption: String) {
-    val colors = AppTheme.colors
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(label, color = colors.textSecondary, fontSize = AppDimensions.fontXs)
-        Text(if (value.isNullOrEmpty()) "--" else value, color = colors.textPrimary, fontSize = AppDimensions.fontLg,
-            fontWeight = FontWeight.Bold)
-        Text(caption, color = colors.textTertiary, fontSize = AppDimensions.fontXs)
-    }
-}
+fun TimeInfoItem(label: String, value: String?, caption: String) =
+    SunriseContent.drawTimeRow(label, value, caption, Composers.wrap(currentComposer), 0)
 
 /** The advice's summary paragraph under the timing row. */
 @Composable
