@@ -3,20 +3,24 @@
 
 package app.ui.prediction
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -170,26 +174,23 @@ fun AdviceText(text: String) {
     Text(text, Modifier.padding(top = AppDimensions.spacingSm), color = AppTheme.colors.textSecondary, fontSize = AppDimensions.fontSm)
 }
 
+/**
+ * The four scenes' fitness as a radar (DialCanvas: fire cloud up, sun disc right, silhouette down,
+ * time-lapse left), each axis named with its score, the best one in the accent.
+ */
 @Composable
-private fun sceneRows(scores: List<Pair<String, Int>>) {
+fun SceneRadar(fireCloud: Int, sunDisc: Int, silhouette: Int, timelapse: Int) {
     val colors = AppTheme.colors
-    val best = scores.maxOf { it.second }
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingXs)) {
-        scores.forEach { (label, score) ->
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
-                Text(label, Modifier.weight(1f), color = if (score == best && best > 0) colors.primary else colors.textSecondary,
-                    fontSize = AppDimensions.fontSm)
-                LinearProgressIndicator(progress = { (score / 100f).coerceIn(0f, 1f) }, modifier = Modifier.weight(2f), color = colors.primary)
-                Text("$score", color = colors.textPrimary, fontSize = AppDimensions.fontSm)
-            }
+    val best = maxOf(fireCloud, sunDisc, silhouette, timelapse)
+    Box(Modifier.fillMaxWidth().aspectRatio(240f / 200f)) {
+        Canvas(Modifier.matchParentSize()) { DialCanvas(colors, fireCloud, sunDisc, silhouette, timelapse).invoke(n0.d.of(this)) }
+        listOf(Triple("\u706B\u70E7\u4E91", fireCloud, Alignment.TopCenter), Triple("\u843D\u65E5\u5706\u76D8", sunDisc, Alignment.CenterEnd),
+            Triple("\u526A\u5F71", silhouette, Alignment.BottomCenter), Triple("\u5EF6\u65F6", timelapse, Alignment.CenterStart)).forEach { (label, score, align) ->
+            Text("$label $score", Modifier.align(align), color = if (score == best && best > 0) colors.primary else colors.textSecondary,
+                fontSize = AppDimensions.fontXs)
         }
     }
 }
-
-/** The four scenes' fitness (fire cloud, sun disc, silhouette, time-lapse), the best one marked. */
-@Composable
-fun SceneRadar(fireCloud: Int, sunDisc: Int, silhouette: Int, timelapse: Int) =
-    sceneRows(listOf("\u706B\u70E7\u4E91" to fireCloud, "\u843D\u65E5\u5706\u76D8" to sunDisc, "\u526A\u5F71" to silhouette, "\u5EF6\u65F6" to timelapse))
 
 /** The sunset's four scene scores. */
 @Composable
@@ -250,12 +251,9 @@ fun CoordinateBlock(label: String, percent: Double, startColor: Long, endColor: 
 fun ScoreBar(label: String, count: Int, startColor: Long, endColor: Long) =
     SunsetComponentsKt.PercentBar(label, count.toDouble(), startColor, endColor, Composers.wrap(currentComposer), 0)
 
-/** A labelled score gauge (the mist assessment's factors). */
+/** A labelled score gauge in a row (the mist assessment's factors), SunriseContent.percentGauge. */
 @Composable
-fun ScoreGauge(label: String, score: Double) {
-    val colors = AppTheme.colors
-    SunriseContent.ScoreGauge(label, score, colors.sky.value.toLong(), colors.primary.value.toLong(), Composers.wrap(currentComposer), 0)
-}
+fun ScoreGauge(label: String, score: Double) = SunriseContent.percentGauge(label, score, Composers.wrap(currentComposer), 0)
 
 /** Three strings on a time row (as ShareActionLambda's other variants draw them). */
 @Composable
@@ -285,16 +283,16 @@ fun parseColor(hex: String?): Long {
     return Color(argb.toInt()).value.toLong()
 }
 
-/** A cloud layer's gauge: high, mid and low shares (0..1) and the total cover (percent). */
+/** A cloud layer's gauge: the high, mid and low shares (0..1) as TripleArcDraw's donut, the total cover (percent) inside. */
 @Composable
 fun CloudCoverGauge(high: Double, mid: Double, low: Double, total: Double) {
     val colors = AppTheme.colors
-    Column(Modifier.padding(end = AppDimensions.spacingMd), verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingXs)) {
-        Text(String.format(Locale.US, "%.0f%%", total), color = colors.textPrimary, fontSize = AppDimensions.fontLg,
-            fontWeight = FontWeight.Bold)
-        Text("\u603B\u4E91\u91CF", color = colors.textTertiary, fontSize = AppDimensions.fontXs)
-        listOf(high to colors.sky, mid to colors.primary, low to colors.skyLight).forEach { (share, tint) ->
-            LinearProgressIndicator(progress = { share.toFloat().coerceIn(0f, 1f) }, color = tint)
+    Box(Modifier.size(120.dp), contentAlignment = Alignment.Center) {
+        Canvas(Modifier.matchParentSize()) { TripleArcDraw(colors, high, mid, low).invoke(n0.d.of(this)) }
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(String.format(Locale.US, "%.0f%%", total), color = colors.textPrimary, fontSize = AppDimensions.fontLg,
+                fontWeight = FontWeight.Bold)
+            Text("\u603B\u4E91\u91CF", color = colors.textTertiary, fontSize = AppDimensions.fontXs)
         }
     }
 }
