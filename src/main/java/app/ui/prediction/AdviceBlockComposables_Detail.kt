@@ -29,10 +29,13 @@ import android.widget.Toast
 import api.ApiClient
 import app.startup2.AppState
 import app.timeline.AppChooserDialog
+import app.timeline.GroupInfo
+import app.timeline.ScoreTimelineNode
+import app.sunrise2.SunriseContent
+import com.jaltara.snapwhen.data.model.ScoreTraceData
 import com.jaltara.snapwhen.data.model.ArchiveStats
 import app.navigation.NavRouter
 import app.sunrise.SunsetComponentsKt
-import com.jaltara.snapwhen.data.model.ScoreHistoryEntry
 import bridge.Composers
 import com.jaltara.snapwhen.data.model.AdviceBlock
 import com.jaltara.snapwhen.ui.theme.AppDimensions
@@ -122,8 +125,6 @@ fun PredictionDetailScreen(state: PredictionViewState) {
     }
 }
 
-private fun advNum(v: Double?): String = if (v == null) "--" else String.format(Locale.US, "%.0f", v)
-
 /** The top bar: back, the page title and the record's date. */
 @Composable
 fun HeaderSection(state: PredictionViewState) {
@@ -162,12 +163,16 @@ fun ScoreSection(state: PredictionViewState) {
     }
 }
 
-/** The best scene's label, then the sunset's scene card. */
+/** The best scene's label, then the sunset's four scene scores on the radar. */
 @Composable
 fun SummarySection(state: PredictionViewState) {
     val scene = state.locationName.value.orEmpty()
-    if (scene.isNotEmpty()) cardsBox { cardsTitle(scene) }
-    state.getSunsetResult()?.let { SunsetComponentsKt.SceneSection(it, Composers.wrap(currentComposer), 0) }
+    val fitness = state.getSunsetResult()?.sceneFitness
+    if (scene.isEmpty() && fitness == null) return
+    cardsBox {
+        if (scene.isNotEmpty()) cardsTitle(scene)
+        fitness?.let { SceneRadar(it.fireCloudScore.toInt(), it.sunDiscScore.toInt(), it.silhouetteScore.toInt(), it.timelapseScore.toInt()) }
+    }
 }
 
 /** A warning when the forecast's confidence is low. */
@@ -190,33 +195,68 @@ fun DetailCard(state: PredictionViewState) {
     }
 }
 
-/** The evaluation card of the result (sunset or sunrise). */
+/**
+ * The result's card under its own name: for a sunset the burn intensity's (SunsetEvaluateCard: 🔥
+ * strength, duration, main colours), for a sunrise the wake-up verdict's (SunriseResultContent:
+ * 早起指数, its reason, the depart, arrive and sunrise times).
+ */
 @Composable
 fun ResultSection(state: PredictionViewState) {
-    if (state.getSunsetResult() == null && state.getSunriseResult() == null) return
-    MorningMistScreens.SunsetCard(state.isSunrise(), state.getSunsetResult(), state.getSunriseResult(), Composers.wrap(currentComposer), 0)
+    val colors = AppTheme.colors
+    val sunset = state.getSunsetResult()
+    val sunrise = state.getSunriseResult()
+    if (sunset == null && sunrise == null) return
+    cardsBox {
+        if (sunset != null) {
+            cardsTitle(sunset.burnskyIntensity.name)
+            Composers.call(remember(sunset, colors) { SunsetEvaluateCard(sunset.burnskyIntensity.level, sunset, colors) }, currentComposer)
+        } else if (sunrise != null) {
+            sunrise.wakeUpAdvice?.verdict?.let { cardsTitle(it) }
+            Composers.call(remember(sunrise, colors, state) {
+                SunriseResultContent(sunrise, sunrise.wakeUpAdvice?.worthGettingUpScore ?: 0.0, colors, state)
+            }, currentComposer)
+        }
+    }
 }
 
-/** The sunset's timeline card: sunset, golden and blue hour, the scenes' windows. */
+/**
+ * The sunset's times (SunsetDetailLambda): the scenes' best windows, then golden and blue hour,
+ * sunset, astronomical sunset, the dusk glow and the best period (the time-lapse's window).
+ */
 @Composable
 fun TimeSection(state: PredictionViewState) {
+    val colors = AppTheme.colors
     val result = state.getSunsetResult() ?: return
-    SunsetComponentsKt.TimelineCard(result, Composers.wrap(currentComposer), 0)
+    val start = result.timelapseAdvice.startTime
+    val end = result.timelapseAdvice.endTime
+    cardsBox {
+        cardsTitle("\u573A\u666F\u6700\u4F73\u65F6\u6BB5")
+        for (case in 0..1) Composers.call(remember(state, result, colors, case) { SunsetDetailLambda(state, result, colors, start, end, case) }, currentComposer)
+    }
 }
 
-/** The sky conditions panel. */
+/** The cloud layers (CloudAnalysisContent: the donut and each layer's share, sunset's or sunrise's reading). */
 @Composable
 fun WeatherSection(state: PredictionViewState) {
-    if (state.getSunsetResult() == null && state.getSunriseResult() == null) return
-    MorningMistScreens.skyConditionsPanel(state.isSunrise(), state.getSunsetResult(), state.getSunriseResult(), Composers.wrap(currentComposer), 0)
+    val colors = AppTheme.colors
+    val cloud = state.getSunsetResult()?.cloudAnalysis ?: state.getSunriseResult()?.cloudAnalysis ?: return
+    val variant = if (state.isSunrise()) 1 else 0
+    cardsBox {
+        cardsTitle("\u4E91\u5C42\u5206\u5E03")
+        Composers.call(remember(cloud, colors, variant) { CloudAnalysisContent(cloud, colors, variant) }, currentComposer)
+    }
 }
 
-/** The sunrise's morning-mist assessment, where it applies. */
+/** The sunrise's morning-mist assessment, where it applies (MorningMistContent: risk, the three gauges, the advice). */
 @Composable
 fun MorningMistCard(state: PredictionViewState) {
+    val colors = AppTheme.colors
     val mist = state.getSunriseResult()?.morningMist ?: return
     if (mist.applicable != true) return
-    AssessmentCard(mist)
+    cardsBox {
+        cardsTitle("\u4E91\u6D77\u6668\u96FE")
+        Composers.call(remember(mist, colors) { app.auth.MorningMistContent(mist, colors.isDark) }, currentComposer)
+    }
 }
 
 /** The sunrise's near-ground clarity card. */
@@ -259,7 +299,10 @@ fun SuggestionSection(state: PredictionViewState) {
         when {
             blocks.isNotEmpty() -> blocks.forEach { archivedetail.AdviceBlockCard(it) }
             state.isFavorite() || advice?.generating == true -> cardsText("AI \u5EFA\u8BAE\u751F\u6210\u4E2D...")
-            else -> TextButton(onClick = { requestAdviceWithChecks(state, context) }) { Text("\u83B7\u53D6 AI \u5EFA\u8BAE") }
+            else -> {
+                val request = remember(state, context) { ContextAction(state, context, 0) }
+                TextButton(onClick = { request.a() }) { Text("\u83B7\u53D6 AI \u5EFA\u8BAE") }
+            }
         }
     }
 }
@@ -273,21 +316,33 @@ fun NotesSection(state: PredictionViewState) {
     cardsBox { notes.forEach { cardsText(it) } }
 }
 
-/** How the score moved before the event: the sunset's score-change card, else the history's entries. */
+/**
+ * How the score moved before the event: the score-change card (sunset's or sunrise's), then the
+ * score trace the record keeps (selectedScene): its summary, each day's group and evaluations.
+ */
 @Composable
 fun HistorySection(state: PredictionViewState) {
     val sunset = state.getSunsetResult()
-    if (sunset != null) {
-        SunsetComponentsKt.ScoreChangeRow(sunset, Composers.wrap(currentComposer), 0)
-        return
-    }
-    val history = (state.pendingMessage.value as? List<*>).orEmpty().filterIsInstance<ScoreHistoryEntry>()
-    if (history.isEmpty()) return
-    cardsBox {
-        cardsTitle("\u8BC4\u5206\u53D8\u5316")
-        history.forEach { cardsText("${it.at} \u00B7 ${advNum(it.score)}") }
-    }
+    if (sunset != null) SunsetComponentsKt.ScoreChangeRow(sunset, Composers.wrap(currentComposer), 0)
+    else SunriseContent.SunriseScoreChangeCard(state.getSunriseResult(), Composers.wrap(currentComposer), 0)
+    val trace = state.selectedScene.value as? ScoreTraceData ?: return
+    if (trace.summary == null && trace.nodes.isNullOrEmpty()) return
+    AppChooserDialog.renderScoreTrace(trace, remember(trace) { traceItems(trace) }, true, null, 0f, Composers.wrap(currentComposer), 0)
 }
+
+/**
+ * The trace's evaluations as the trace draws them: each day (of the evaluation's time) a group, the
+ * same cloud once every evaluation of a day reads the same cloud brief, followed by its nodes.
+ */
+private fun traceItems(trace: ScoreTraceData): List<Any> =
+    trace.nodes.orEmpty().groupBy { app.advice.model.DateTimeUtils.formatDateTime(it.at.orEmpty()).take(10) }.flatMap { (day, nodes) ->
+        val items = nodes.map { n ->
+            ScoreTimelineNode("${n.seq}", app.advice.model.DateTimeUtils.formatDateTime(n.at.orEmpty()).drop(11), n.score ?: 0, n.lost == true,
+                n.delta ?: 0, n.delta != null, n.first == true, n.current == true, n.big == true, n.reasonText.orEmpty(), n.kind.orEmpty(),
+                n.dims.orEmpty(), n.cloudBrief)
+        }
+        listOf(GroupInfo(day, items, day, nodes.size > 1 && nodes.all { it.cloudBrief != null && it.cloudBrief == nodes[0].cloudBrief })) + items
+    }
 
 /**
  * The tip on the photo upload, while a photo can still be uploaded, and the upload action: once the
@@ -384,9 +439,14 @@ fun ActionPanel(state: PredictionViewState) {
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val context = androidx.compose.ui.platform.LocalContext.current
     if (state.showLegend.value == true || state.predictionDetail.value?.status == "archived") cardsText("\u2705 \u5DF2\u5F52\u6863")
-    else ActionRow(state) {
-        // A refusal (no photo yet) shows as a toast, as the page's other failures do.
-        scope.launch { try { archivePrediction(state) } catch (e: api.ApiException) { Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show() } }
+    else {
+        // Taken only while no archive runs (isSaved); a refusal (no photo yet) shows as a toast, as the page's other failures do.
+        val archive = remember(state, scope, context) {
+            GuardedActionCallback(state, {
+                scope.launch { try { archivePrediction(state) } catch (e: api.ApiException) { Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show() } }
+            }, 0)
+        }
+        ActionRow(state) { archive.a() }
     }
 }
 

@@ -157,6 +157,13 @@ class PredictionDetailScreenTest {
     @Test
     fun theDetailShowsTheRecordAndItsPosterIsSavedAndShared() {
         openDetail()
+        // The result's parts: the burn intensity, the cloud layers' total on their donut, and the score trace.
+        val result = server.records.single { it.id == recordId }.sunset!!
+        screen.scrollTo("强度 ${result.burnskyIntensity.level}/5")
+        screen.scrollTo("总云量")
+        assertEquals(String.format(java.util.Locale.US, "%.0f%%", result.cloudAnalysis.total), screen.texts().let { it[it.indexOf("总云量") - 1] })
+        val score = record().score.toInt()
+        screen.scrollTo("首版 $score → 现 $score")
         val shareDir = File(RuntimeEnvironment.getApplication().cacheDir, "share")
         screen.scrollTo("保存图片")
         // No feedback given yet: no feedback shows.

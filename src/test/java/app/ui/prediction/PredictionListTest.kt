@@ -50,6 +50,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import server.Sky
 import server.StubServer
 import java.time.Clock
 import java.time.Duration
@@ -326,22 +327,38 @@ class PredictionListTest {
         assertNull(rise.getSunsetResult())
     }
 
-    // 3.3 by taps: a record on the list opens its detail, whose 拍摄窗口 card gives each window's
-    // start and end together (joined as the card's code joins them).
+    // 3.3 by taps: a record on the list opens its detail, whose times card gives each window's
+    // start and end together (joined as the card's code joins them); a sunrise's, its wake-up plan and mist.
     @Test
     @Config(application = SnapwhenApplication::class, qualifiers = "w360dp-h780dp-xhdpi")
     fun detailWindowCardShowsEachWindowsStartAndEnd() {
         // A record that opens the detail page (a sunset above 30; the others open the low-score page).
         val (day, result) = (1..7).asSequence().map { it to sunset("北京市东城区景山公园", it) }.first { it.second.score > 30 }
+        // And a sunrise the next day, at a place where morning mist applies.
+        val (lat, lng) = (0 until 400).map { 31.0 + it / 20 * 0.1 to 121.0 + it % 20 * 0.1 }
+            .first { (lat, lng) -> Sky.sunriseResult(lat, lng, today.plusDays(day + 1L))?.morningMist?.applicable == true }
+        val rise = sunrise("上海市黄浦区外滩", day + 1, lat, lng)
+        val plan = server.records.single { it.id == rise }.sunrise!!.wakeUpAdvice!!
         val screen = meTab()
         screen.tap("预测记录")
         screen.tap(screen.waitFor(dayText(day)))
-        screen.waitFor("拍摄窗口 · 方位 · 延时")
+        screen.waitFor("最佳时段")
         val advice = result.timelapseAdvice
         val shown = { start: String, end: String -> screen.texts().any { start in it && end in it.substringAfter(start) } }
         assertTrue(screen.texts().toString(), shown(result.goldenHour.start, result.goldenHour.end))
         assertTrue(shown(result.blueHour.start, result.blueHour.end))
         assertTrue(shown(advice.startTime, advice.endTime))
+
+        // The sunrise the next day: its page gives the wake-up plan and the mist's three conditions.
+        screen.tap("‹ 返回")
+        screen.waitGone("最佳时段")
+        screen.advance(1000)
+        screen.tap(screen.waitFor(dayText(day + 1)))
+        screen.waitFor("早起指数")
+        screen.node("起床 ${plan.wakeUpAt}")
+        screen.node(plan.arriveBy!!)
+        screen.scrollTo("水汽")
+        screen.node("冷却")
     }
 
     // 3.4
