@@ -129,15 +129,22 @@ fun PredictionCard(data: PredictionShareData, modifier: Modifier) = ShareCardFra
             Text(data.locationName, color = TextMain, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
             Text("${data.date} · ${data.sceneTag}", color = TextMuted, fontSize = 12.sp)
         }
-        Column(horizontalAlignment = Alignment.End) {
-            Text("${data.score.toInt()}分", color = Accent, fontSize = 28.sp, fontWeight = FontWeight.Bold)
+        // The score on its badge (ScorePageContent 0), the level under it.
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            val composer = androidx.compose.runtime.currentComposer
+            bridge.Composers.call(androidx.compose.runtime.remember(data) { app.share.ScorePageContent(data, 0) }, composer)
             Text(data.level, color = TextMuted, fontSize = 12.sp)
         }
     }
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        Metric("火烧云概率", "${data.sunsetProbability.toInt()}%", Modifier.weight(1f))
-        Metric("烧云强度", "${data.burnLevel}级", Modifier.weight(1f))
-        Metric("持续", data.burnDurationText, Modifier.weight(1f))
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+        // The sunset probability on its ring, 综合晚霞概率 inside (ScorePageContent 1), as the sunrise card's ring.
+        val composer = bridge.Composers.wrap(androidx.compose.runtime.currentComposer)
+        app.share.ShareComponentsKt.drawProgressBar(data.sunsetProbability, 180f, Accent.value.toLong(), Panel.value.toLong(), 12f,
+            a0.f_2.b(-1467281035, app.share.ScorePageContent(data, 1), composer), composer, 0)
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Metric("烧云强度", "${data.burnLevel}级", Modifier.fillMaxWidth())
+            Metric("持续", data.burnDurationText, Modifier.fillMaxWidth())
+        }
     }
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         for (color in data.primaryColors.filterIsInstance<ColorShareData>()) {

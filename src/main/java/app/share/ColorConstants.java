@@ -5,7 +5,7 @@ package app.share;
  * Accent and PercentColor carry the big figures, Muted and LabelColor the secondary text.
  */
 public abstract class ColorConstants {
-    public static final long Tertiary = l0.O_2.e(0xFFFDE7C8L);
+    public static final long Tertiary = l0.O_2.e(0xFFD9480FL);
     public static final long Accent = l0.O_2.e(0xFFE8590CL);
     public static final long PercentColor = l0.O_2.e(0xFF1C7ED6L);
     public static final long Muted = l0.O_2.e(0xFF495057L);
