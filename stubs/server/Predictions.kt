@@ -33,11 +33,17 @@ import com.jaltara.snapwhen.data.model.StatsFunnel
 import com.jaltara.snapwhen.data.model.StatsHabit
 import com.jaltara.snapwhen.data.model.StatsOverview
 import com.jaltara.snapwhen.data.model.StatsRecentShooting
+import com.jaltara.snapwhen.data.model.StatsSceneDistribution
+import com.jaltara.snapwhen.data.model.StatsSceneItem
+import com.jaltara.snapwhen.data.model.StatsSceneTrack
 import com.jaltara.snapwhen.data.model.StatsScoreDistribution
 import com.jaltara.snapwhen.data.model.StatsScoreRange
 import com.jaltara.snapwhen.data.model.StatsShare
 import com.jaltara.snapwhen.data.model.StatsShareHighlight
 import com.jaltara.snapwhen.data.model.StatsSharePoint
+import com.jaltara.snapwhen.data.model.StatsTimePeriod
+import com.jaltara.snapwhen.data.model.StatsTimeSegment
+import com.jaltara.snapwhen.data.model.StatsTimeTrack
 import com.jaltara.snapwhen.data.model.StatsTopLocation
 import com.jaltara.snapwhen.data.model.StatsTrackBrief
 import com.jaltara.snapwhen.data.model.StatsTrackCompare
@@ -499,13 +505,25 @@ internal fun StubServer.predictionRoutes() {
             StatsTopLocation(i + 1, shortAddress(addr), addr, l.count { photosOf(it).isNotEmpty() }, l.size,
                 pct(l.count { photosOf(it).isNotEmpty() }, l.size), Sky.sceneNames[l.last().best].orEmpty(), l.last().best) }
         fun rate(v: Double) = "%.1f%%".format(v)
+        // The 珍藏 works of each track asked for: their actual scenes, and their shoot times against that day's sun.
+        val tracks = if (track == "all") listOf("sunset", "sunrise") else listOf(track)
+        fun pcts(n: Int, total: Int) = if (total == 0) 0.0 else (n * 1000.0 / total).roundToInt() / 10.0
+        val scenes = StatsSceneDistribution(kept.size, tracks.map { t -> kept.filter { it.type == t }.let { l ->
+            StatsSceneTrack(t, l.size, l.groupingBy { it.actualScene.orEmpty() }.eachCount().entries.sortedByDescending { it.value }
+                .map { (code, n) -> StatsSceneItem(Sky.sceneNames[code].orEmpty(), code, n, pcts(n, l.size)) }) } })
+        val timed = kept.filter { it.shootTime != null }
+        val periods = StatsTimePeriod(timed.size, kept.size - timed.size, tracks.map { t -> timed.filter { it.type == t }.let { l ->
+            val counts = l.groupingBy { Sky.timeSegment(it.type, it.date, it.lat, it.lng, it.shootTime!!) }.eachCount()
+            StatsTimeTrack(t, l.size, Sky.timeSegments.getValue(t).map { (code, label) -> StatsTimeSegment(code, label, counts[code] ?: 0, pcts(counts[code] ?: 0, l.size)) })
+        } })
         ShootingStatsDetail(period, track, if (from != null) "$from ~ ${Sky.today()}" else all.map { it.date }.ifEmpty { listOf(Sky.today()) }.let { "${it.min()} ~ ${it.max()}" },
-            if (mine.isEmpty()) "该时段暂无预测记录" else "",
+            if (mine.isEmpty()) "no_record" else "",
             overview,
             StatsTrackCompare(brief("sunset"), brief("sunrise")),
             StatsFunnel(mine.size, kept.size, published(kept), shot.size - kept.size, pct(shot.size, mine.size),
                 pct(kept.size, shot.size), pct(published(kept), kept.size), "以预测次数为基数"),
             StatsTrend(if (period == "year") "month" else "day", points, points.map { it.avgScore }.average().takeIf { !it.isNaN() } ?: 0.0, points.lastOrNull()?.avgScore ?: 0.0),
+            sceneDistribution = scenes, timePeriodDistribution = periods,
             scoreDistribution = StatsScoreDistribution(buckets(actual).map { StatsScoreRange(it.range, it.count) }, actual.size,
                 pct(actual.count { it >= 85 }, actual.size), 85.0, 0.85),
             habit = StatsHabit(run, best, days.size, "天", "活跃天数"),

@@ -61,6 +61,8 @@ import kotlin.random.Random
  *   The shooting success rate is the sun-disc score, a percentage.
  * - User stats: rates are percentages (0–100). A shot (a record with a photo) is accurate when its photo scores within
  *   15 of the forecast; a shot place's success rate is the share of its shots scoring 72 or more.
+ * - Morning mist (sunrise), its three conditions (0–100): water vapour = humidity, stability = 100 − 10·wind (m/s),
+ *   radiative cooling = 100 − high − mid cloud (a clear upper sky lets the ground cool).
  * - Near-ground clarity (sunrise): dew-point spread ≈ (100 − humidity)/5 °C; AOD = PM2.5/200, hygroscopic
  *   growth = (1 − humidity/100)^−0.5, effective AOD = AOD × growth; visibility = 3.912 / effective AOD km
  *   (Koschmieder over a 1 km layer), at most 50; clarity score as the result's; haze verdict 重度霾 under
@@ -78,6 +80,11 @@ import kotlin.random.Random
  * - Shooting stats: period 全部 runs from the earliest to the latest record date (today when there are none). The
  *   share block names the period as the page's chips do (StatsSections.periodOptions); its data points are the
  *   珍藏次数 and the 实拍率/归档率/出片率, its highlights the 最佳作品分, the top 追光机位 and the 连续天数.
+ *   The scene distribution and the time periods count the period's 珍藏 (archived) works of each track asked for (全部:
+ *   日落 and 日出): a work's scene is its photo's actual scene, its percent one decimal of the track's works. Its time
+ *   period is its shoot time ("HH:mm", the time's last five characters) against the record's sunset (日落) or sunrise
+ *   (日出) that day: more than 10 minutes before it 日落前黄金 / 晨曦蓝调, within 10 minutes 日落时刻 / 日出时刻, more
+ *   than 10 minutes after 蓝调时刻 / 日出后黄金. A work without a shoot time counts as one without coordinates (excluded).
  */
 internal object Sky {
     val CN: ZoneOffset = ZoneOffset.ofHours(8)
@@ -106,6 +113,17 @@ internal object Sky {
     }
 
     fun sunrise(date: LocalDate, lat: Double, lng: Double) = sunCross(date, lat, lng, 90.833, true)
+    /** Each track's time periods, in the day's order: code (as StatsTimeColor names them) and label. */
+    val timeSegments = mapOf(
+        "sunset" to listOf("golden_before" to "日落前黄金", "sunset_moment" to "日落时刻", "blue_hour" to "蓝调时刻"),
+        "sunrise" to listOf("dawn_blue" to "晨曦蓝调", "sunrise_moment" to "日出时刻", "golden_after" to "日出后黄金"))
+    /** The period of a shot at [shootTime] on [date]'s sunset or sunrise (the track's), as stated above. */
+    fun timeSegment(track: String, date: LocalDate, lat: Double, lng: Double, shootTime: String): String {
+        val rise = track == "sunrise"
+        val event = (if (rise) sunrise(date, lat, lng) else sunset(date, lat, lng)) ?: 0.0
+        val shot = shootTime.takeLast(5).split(":").let { it[0].toInt() * 60.0 + it[1].toInt() }
+        return timeSegments.getValue(if (rise) "sunrise" else "sunset")[if (shot < event - 10) 0 else if (shot <= event + 10) 1 else 2].first
+    }
     fun sunset(date: LocalDate, lat: Double, lng: Double) = sunCross(date, lat, lng, 90.833, false)
 
     /** Azimuth of sunrise (degrees from north); sunset is 360 minus it. */
@@ -220,6 +238,7 @@ internal object Sky {
             shootingSuccess = ShootingSuccess(successRate = w.sunDisc, cloudOcclusionRisk = if (w.low > 25) "high" else "low",
                 cloudOcclusionDesc = "低云 ${w.low.toInt()}%", occlusionProbability = w.low / 100, advice = "提前到达机位"),
             morningMist = MorningMistAssessment(applicable = mist > 0.3, probability = mist, risk = if (mist > 0.6) "high" else "none",
+                waterVaporScore = clamp(w.humidity), stabilityScore = clamp(100 - 10 * w.wind), coolingScore = clamp(100 - w.high - w.mid),
                 seaOfCloudsScore = w.seaOfClouds, verdict = if (mist > 0.3) "有机会出现云海" else "云海机会小"),
             wakeUpAdvice = WakeUpAdvice(w.score, if (w.score >= 72) "值得早起" else "可以多睡会", fmt(arrive - 30), fmt(arrive - 60), fmt(arrive), clouds(w).verdict),
             dawnAnalysis = DawnAnalysis(fmt(sunCross(date, lat, lng, 108.0, true) ?: rise - 90), fmt(sunCross(date, lat, lng, 102.0, true) ?: rise - 60),

@@ -27,6 +27,7 @@ import com.jaltara.snapwhen.data.model.SunriseEvaluateResult
 import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
 import com.jaltara.snapwhen.ui.theme.ShareCardConfig
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonElement
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -126,6 +127,7 @@ class ShootingStatsTest {
         sunset("北京市东城区景山公园", 2)
         sunrise("上海市黄浦区外滩", 3, 31.24, 121.49)
         upload(shot)
+        runBlocking { ApiClient.request("/api/user/predictions/$shot/archive", "POST", "", JsonElement.serializer()) }
 
         screen.openFromMe("拍摄统计")
         screen.waitFor("共预测 3 次，实拍 1 次", substring = true)
@@ -136,6 +138,16 @@ class ShootingStatsTest {
         screen.waitFor("共预测 1 次，实拍 0 次", substring = true)
         press("本周")
         screen.waitFor("${today.minusDays(6)} ~ $today")
+
+        // On the sunset track, the archived shot in the scene distribution (its photo's scene, the whole of the
+        // track) and in the time periods (its shoot time against that day's sunset).
+        press("日落")
+        val kept = server.records.single { it.id == shot }
+        screen.scrollDownTo("珍藏 1 次")
+        screen.node("日落轨 · 1 次")
+        screen.waitFor(Sky.sceneNames.getValue(kept.actualScene!!))
+        val period = Sky.timeSegment("sunset", kept.date, kept.lat, kept.lng, kept.shootTime!!)
+        screen.scrollDownTo("${Sky.timeSegments.getValue("sunset").first { it.first == period }.second} 100%")
 
         // "分享海报", then "分享图片" in the sheet: the poster goes to the system share sheet as an image.
         press("分享海报")
