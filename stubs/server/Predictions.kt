@@ -531,6 +531,7 @@ internal fun StubServer.predictionRoutes() {
             recentShootings = shot.sortedByDescending { it.date }.take(5).map { StatsRecentShooting(it.id, it.date.toString(), shortAddress(it.address), it.address,
                 it.actualScore ?: 0.0, Sky.sceneNames[it.actualScene].orEmpty(), it.type) },
             share = StatsShare(title = "我的光影统计", summary = "预测 ${mine.size} 次，实拍 ${shot.size} 次",
+                themeCode = Sky.statsTheme(kept.groupingBy { it.actualScene }.eachCount().maxByOrNull { it.value }?.key, track),
                 periodText = StatsSections.periodOptions.map { it as Z2.i_2 }.firstOrNull { it.a == period }?.b as? String ?: period,
                 mainNumber = shot.size.toDouble(), mainUnit = "次",
                 dataPoints = listOf(StatsSharePoint("珍藏次数", "${kept.size} 次"), StatsSharePoint("实拍率", rate(overview.actualRate)),

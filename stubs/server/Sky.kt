@@ -85,6 +85,8 @@ import kotlin.random.Random
  *   period is its shoot time ("HH:mm", the time's last five characters) against the record's sunset (日落) or sunrise
  *   (日出) that day: more than 10 minutes before it 日落前黄金 / 晨曦蓝调, within 10 minutes 日落时刻 / 日出时刻, more
  *   than 10 minutes after 蓝调时刻 / 日出后黄金. A work without a shoot time counts as one without coordinates (excluded).
+ *   The share's theme follows the period's most frequent 珍藏 scene: 火烧云 burn_glow, 太阳圆盘 golden_peak, 剪影 dusk_gold,
+ *   云海 sea_cloud; without one, dawn_pink on the 日出 track, else blues.
  */
 internal object Sky {
     val CN: ZoneOffset = ZoneOffset.ofHours(8)
@@ -113,6 +115,8 @@ internal object Sky {
     }
 
     fun sunrise(date: LocalDate, lat: Double, lng: Double) = sunCross(date, lat, lng, 90.833, true)
+    fun statsTheme(scene: String?, track: String) = mapOf("fire_cloud" to "burn_glow", "sun_disc" to "golden_peak", "silhouette" to "dusk_gold",
+        "sea_of_clouds" to "sea_cloud")[scene] ?: if (track == "sunrise") "dawn_pink" else "blues"
     /** Each track's time periods, in the day's order: code (as StatsTimeColor names them) and label. */
     val timeSegments = mapOf(
         "sunset" to listOf("golden_before" to "日落前黄金", "sunset_moment" to "日落时刻", "blue_hour" to "蓝调时刻"),
