@@ -4,7 +4,6 @@ package app.timeline
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -18,6 +17,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.layout.boundsInRoot
-import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
@@ -79,9 +79,10 @@ fun SegmentedTabs(
 }
 
 /**
- * One chip of the filter summary: the [title], or the chosen [text] with a ✕ that resets [key].
- * A tap selects [key] (opening its popup); the chip reports where it sits through [onAnchor]
- * (key, x, top, bottom in pixels) so the popup opens under it.
+ * One chip of the filter summary, the first commit's tag card (AppChooserDialog.drawSelectableTagCard):
+ * the [title], with the chosen [text] and a × that resets [key]. A tap selects [key] (opening its
+ * popup); the card reports where it sits through [onAnchor] (key, x, top, bottom in pixels) so the
+ * popup opens under it.
  */
 @Composable
 @JvmName("FilterSummaryChip")
@@ -95,35 +96,14 @@ fun FilterSummaryChip(
     onSelect: (String) -> Unit,
     onReset: (String) -> Unit,
     onAnchor: (String, Float, Float, Float) -> Unit,
-) {
-    val colors = AppTheme.colors
-    val active = text.isNotEmpty()
-    Row(
-        (modifier ?: Modifier)
-            .onGloballyPositioned { c -> val b = c.boundsInRoot(); onAnchor(key, b.left, b.top, b.bottom) }
-            .height(height)
-            .background(if (active || selected) colors.primaryLighter else colors.backgroundSecondary, RoundedCornerShape(height / 2))
-            .border(1.dp, if (selected) colors.primary else Color.Transparent, RoundedCornerShape(height / 2))
-            .clickable { onSelect(key) }
-            .padding(horizontal = 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(
-            if (active) text else "$title ▾",
-            color = if (active || selected) colors.textOrange else colors.textSecondary,
-            fontSize = AppDimensions.fontSm,
-            maxLines = 1,
-        )
-        if (active) {
-            Text(
-                "✕",
-                color = colors.textTertiary,
-                fontSize = AppDimensions.fontXs,
-                modifier = Modifier.padding(start = 4.dp).clickable { onReset(key) },
-            )
-        }
-    }
-}
+) = AppChooserDialog.drawSelectableTagCard(
+    modifier?.let { e0.q_2.of(it) }, title, text, selected, key, height.value, n3.c_2.of(onSelect), n3.c_2.of(onReset),
+    n3.e_2.of { k: Any?, c: Any? ->
+        val b = B0.r_2.real(c as LayoutCoordinates).boundsInRoot()
+        onAnchor(k as String, b.left, b.top, b.bottom)
+    },
+    bridge.Composers.wrap(currentComposer), 0,
+)
 
 /** A message in a dialog with one button that dismisses it. */
 @Composable

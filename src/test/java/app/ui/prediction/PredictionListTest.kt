@@ -205,10 +205,10 @@ class PredictionListTest {
 
         screen.tap("🌅 日出")
         screen.waitUntil("the sunrise record alone") { screen.has("上海市黄浦区外滩") && !screen.has("杭州市西湖区断桥") }
-        screen.tap("状态 ▾")
+        screen.tap("状态")
         screen.tapLast("已归档")
         screen.waitFor("暂无预测记录")
-        screen.tap("✕")
+        screen.tap("×")
         screen.waitFor("上海市黄浦区外滩")
     }
 
@@ -228,7 +228,7 @@ class PredictionListTest {
         screen.tap("筛选")
         screen.tap("地点")
         screen.type("搜索城市或地点名称", "西溪")
-        screen.tap("日期")
+        screen.tapLast("日期") // the panel's section (the summary's chip is named so too)
         screen.tap("近7天")
         // The range the preset gives, by the phone's own date.
         val end = LocalDate.now()
@@ -236,7 +236,7 @@ class PredictionListTest {
         assertTrue(screen.texts().toString(), screen.has("$end") && !screen.has("西溪"))
         screen.tap(screen.waitFor("查看 2 条结果"))
         screen.waitUntil("the two records") { screen.has(dayText(-2)) && !screen.has(dayText(3)) && !screen.has("杭州市西湖区断桥") }
-        screen.tap("状态 ▾")
+        screen.tap("状态")
         screen.tapLast("待归档")
         screen.waitUntil("the one with a photo") { screen.has(dayText(-3)) && !screen.has(dayText(-2)) }
     }
