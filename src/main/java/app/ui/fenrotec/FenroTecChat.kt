@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
@@ -49,7 +48,7 @@ import fenrotec.chat.ChatActionLambda
 import fenrotec.chat.ComposableSingletons
 import fenrotec.chat.ConfirmDialogContent
 import fenrotec.chat.FenroTecViewModel
-import fenrotec.chat.StarPoint
+import fenrotec.chat.ListItemRenderer
 
 /**
  * The AI guide (route FenroTec, "AI 摄影助手"): the conversation, a streamed answer per question
@@ -89,13 +88,9 @@ fun fenroTecScreen() {
             if (viewModel.messages.isEmpty()) {
                 item { welcome(viewModel.faqs) { viewModel.send(it) } }
             }
-            items(viewModel.messages, key = { it.id }) { message ->
-                if (message.role == "user") {
-                    brandBanner(message.content, viewModel.dayLabel)
-                } else {
-                    messageBubble(message, StarPoint(viewModel, 0), StarPoint(viewModel, 1))
-                }
-            }
+            // The first commit's row: a question as the banner, an answer as the bubble with its taps.
+            val messages = viewModel.messages
+            items(messages.size, { messages[it].id }, itemContent = Composers.scopedArg(ListItemRenderer(messages, viewModel, 0)))
         }
         inputBar(viewModel)
     }
