@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * runtime.RecomposeScopeImpl), as the composer's endRestartGroup gives it. The decompiled code
  * assigns the restart block to a field (d, block, updateScope or updateBlock); the real scope runs a block that
  * reads that field and calls it with the composer wrapper, so the block the code set is what the
- * real runtime re-runs. Code that calls updateScope(block) hands the block to the real scope.
+ * real runtime re-runs. updateScope(block) sets it as well, so the block too gets the wrapper.
  */
 public abstract class k0_2 implements ScopeUpdateScope {
 
@@ -29,7 +29,7 @@ public abstract class k0_2 implements ScopeUpdateScope {
 
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
-        scope.updateScope(block);
+        this.d = block;
     }
 
     /** updateScope(block) under its short name: the block becomes the restart block. */

@@ -3061,8 +3061,8 @@ public abstract class AppChooserDialog {
         if (scope != null) {
             // The block keeps every argument plus the caller's original $changed and $changed1,
             // not the computed dirty values, so a restart recomputes the change bits from scratch.
-            scope.updateScope(new RecomposeBlock(restartModifier, locationName, selectedSort, items, locating,
-                    loading, hasMore, emptyText, onSelectSort, onLike, onLoadMore, onOpenDetails, onCollapse,
+            scope.updateScope(new PanelContent(e0.q_2.of(restartModifier), locationName, selectedSort, items, locating,
+                    loading, hasMore, emptyText, n3.c_2.of(onSelectSort), n3.c_2.of(onLike), n3.a_2.of(onLoadMore), n3.c_2.of(onOpenDetails), n3.a_2.of(onCollapse),
                     $changed, $changed1));
         }
     }
@@ -8023,27 +8023,45 @@ public abstract class AppChooserDialog {
     // ---- composables the callers name here and the first commit lacks (drawn by TimelineParts) ----
 
     /** A wheel column of DatePicker; its restart block is ListItemsAction. */
-    public static final void TimelineColumn(java.util.List items, int selectedIndex, n3.c_2 onSelect, float itemHeight,
+    public static final void TimelineColumn(java.util.ArrayList items, int selectedIndex, n3.c_2 onSelect, float itemHeight,
             int visibleItems, e0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        TimelineParts.TimelineColumn(items, selectedIndex, onSelect, itemHeight, visibleItems, modifier, composer, 0);
+        S.r_2 impl = ((S.r_2) composer).X(-1093361417);
+        TimelineParts.TimelineColumn(items, selectedIndex, onSelect, itemHeight, visibleItems, modifier, impl, 0);
+        S.k0_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new ListItemsAction(items, selectedIndex, onSelect, itemHeight, visibleItems, modifier, changed);
+        }
     }
 
-    /** A wheel label (LazyTabItemLambda). */
+    /** A wheel label (LazyTabItemLambda): labelText, the name its restart block calls. */
     public static final void TabLabel(String text, boolean selected, float fontSize, long selectedColor, long color,
             androidx.compose.runtime.Composer composer, int changed) {
-        TimelineParts.TabLabel(text, selected, fontSize, selectedColor, color, composer, 0);
+        labelText(text, selected, fontSize, selectedColor, color, composer, changed);
     }
 
-    /** TabLabel under the name ScalarLambda calls. */
+    /** A wheel label; its restart block is ScalarLambda. */
     public static final void labelText(String text, boolean selected, float fontSize, long selectedColor, long color,
             androidx.compose.runtime.Composer composer, int changed) {
-        TimelineParts.TabLabel(text, selected, fontSize, selectedColor, color, composer, 0);
+        S.r_2 impl = ((S.r_2) composer).X(-1506207290);
+        TimelineParts.TabLabel(text, selected, fontSize, selectedColor, color, impl, 0);
+        S.k0_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new ScalarLambda(text, selected, fontSize, selectedColor, color, changed);
+        }
     }
 
-    /** The banner card; defaults bits 2 and 4 leave the icon and the action mark at their defaults. */
+    /**
+     * The banner card; defaults bits 2 and 4 leave the icon and the action mark at their defaults. Its
+     * restart block is InfoCardContent's moon card.
+     */
     public static final void moonCard(int changed, int defaults, androidx.compose.runtime.Composer composer, e0.q_2 modifier,
             String title, String icon, String style, String action, n3.a_2 onClick) {
-        TimelineParts.MoonCard(modifier == null ? e0.n_2.b : modifier, title, icon, style, action, onClick, composer, 0);
+        S.r_2 impl = ((S.r_2) composer).X(1240533912);
+        TimelineParts.MoonCard(modifier == null ? e0.n_2.b : modifier, title, icon, style, action, onClick, impl, 0);
+        S.k0_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new InfoCardContent(title, modifier, icon, style, action, onClick, changed, defaults);
+        }
     }
 
     /** The record dialog's photo upload card; its restart block is PanelContent. */
@@ -8051,8 +8069,14 @@ public abstract class AppChooserDialog {
             boolean linkedToAlarm, String mode, String detail, String message, String usePolicyHint, n3.a_2 onManagePermission,
             n3.a_2 onDisableTracking, n3.f_2 content, n3.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
+        S.r_2 impl = ((S.r_2) composer).X(-352011823);
         TimelineParts.UploadPhotoCard(modifier, disabled, sunsetLabel, disableTracking, linkedToAlarm, mode, detail, message,
-                usePolicyHint, onManagePermission, onDisableTracking, content, onDismiss, composer, 0, 0);
+                usePolicyHint, onManagePermission, onDisableTracking, content, onDismiss, impl, 0, 0);
+        S.k0_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new PanelContent(modifier, disabled, sunsetLabel, disableTracking, linkedToAlarm, mode, detail, message,
+                    usePolicyHint, onManagePermission, onDisableTracking, content, onDismiss, changed, changed1);
+        }
     }
 
     /** The result dialog; its restart block is ContentWrapper. */
