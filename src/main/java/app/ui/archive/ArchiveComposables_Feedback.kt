@@ -91,7 +91,7 @@ fun renderPreviewDialog(feedbackId: String) {
             PhotoPickerSection(state.getItems(), state.isLoading.value, {
                 if (state.getItems().size >= 3) state.setSelectedId("最多上传3张截图") else picker.V(e.e_2())
             }) { index -> state.items.value = state.getItems().filterIndexed { i, _ -> i != index } }
-            LabeledTextField("联系方式（选填）", false, state.contact.value, "手机号或邮箱，方便我们回复您", 64) { state.contact.value = it }
+            LabeledTextField("联系方式", false, state.contact.value, "手机号或邮箱，方便我们回复您", 64) { state.contact.value = it }
             Spacer(Modifier.height(AppDimensions.spacingXl))
         }
         SubmitButtons(state.hasFeedbackId(), state.isSubmitting.value, state.isDeleting.value,
@@ -144,11 +144,13 @@ fun CategorySelector(selected: String, onSelect: (String) -> Unit) {
     }
 }
 
+/** A field's label: a required one marked *, an optional one the first commit's (the label and its 选填 tag). */
 @Composable
 private fun FieldLabel(label: String, required: Boolean) {
-    Row(Modifier.padding(top = AppDimensions.spacingLg, bottom = AppDimensions.spacingSm)) {
+    if (!required) app.timeline.AppChooserDialog.drawFieldLabel(label, Composers.wrap(currentComposer), 0)
+    else Row(Modifier.padding(top = AppDimensions.spacingLg, bottom = AppDimensions.spacingSm)) {
         Text(label, color = AppTheme.colors.textPrimary, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.Medium)
-        if (required) Text(" *", color = AppTheme.colors.danger, fontSize = AppDimensions.fontBase)
+        Text(" *", color = AppTheme.colors.danger, fontSize = AppDimensions.fontBase)
     }
 }
 
@@ -189,7 +191,7 @@ fun ContentField(value: String, onChange: (String) -> Unit) {
 @Composable
 fun PhotoPickerSection(images: List<String>, uploading: Boolean, onPick: () -> Unit, onRemove: (Int) -> Unit) {
     val colors = AppTheme.colors
-    FieldLabel("截图（选填，最多3张）", false)
+    FieldLabel("截图（最多3张）", false)
     Row(horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
         images.forEachIndexed { index, url -> PictureTile(url, "截图${index + 1}") { onRemove(index) } }
         if (images.size < 3) {
