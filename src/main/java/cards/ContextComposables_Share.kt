@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -124,6 +125,8 @@ fun ShootingLowScoreCard(data: ShootingShareData, modifier: Modifier) = ShareCar
 /** The share image of a sunset prediction: score and level, place and date, the probability and burn, colours, scenes and the recommended spot. */
 @Composable
 fun PredictionCard(data: PredictionShareData, modifier: Modifier) = ShareCardFrame(modifier) {
+    // The first commit's brand header of the share cards: logo, Snapwhen and what the card is.
+    app.share.ShareComponentsKt.drawSectionHeader("日落预测", 56f, bridge.Composers.wrap(currentComposer), 0)
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(data.locationName, color = TextMain, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
