@@ -112,6 +112,8 @@ fun ShootingLowScoreCard(data: ShootingShareData, modifier: Modifier) = ShareCar
 /** The share image of a sunset prediction: score and level, place and date, the probability and burn, colours, scenes and the recommended spot. */
 @Composable
 fun PredictionCard(data: PredictionShareData, modifier: Modifier) = ShareCardFrame(modifier) {
+    // The first commit's brand header of the share cards: logo, Snapwhen and what the card is.
+    app.share.ShareComponentsKt.drawSectionHeader("日落预测", 56f, bridge.Composers.wrap(currentComposer), 0)
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(data.locationName, color = TextMain, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
