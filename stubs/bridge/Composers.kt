@@ -84,7 +84,7 @@ object Composers {
     }
 
     /**
-     * The scope a decompiled block gets: the real column, row and box scopes (one instance each) as
+     * The scope a decompiled block gets: the real column, row, box and pager scopes (one instance each) as
      * their stand-ins, which the blocks cast to; any other scope stays itself.
      */
     @JvmStatic
@@ -92,6 +92,7 @@ object Composers {
         "androidx.compose.foundation.layout.ColumnScopeInstance" -> y.v_2.a
         "androidx.compose.foundation.layout.RowScopeInstance" -> y.g0_2.a
         "androidx.compose.foundation.layout.BoxScopeInstance" -> androidx.compose.foundation.layout.b_2.a
+        "androidx.compose.foundation.pager.PagerScopeImpl" -> C.B_2.a
         else -> scope
     }
 
