@@ -6064,7 +6064,7 @@ public abstract class AppChooserDialog {
     // ---- from AppChooserDialog.13.java ----
     /*
      * Builds two Compose UI pieces: an information card drawn from a LateGlowView, and a confirmation
-     * sheet whose body is a DialogContent. Each function first turns the caller's changed flags into a
+     * sheet whose body is a LocationPickerSheet. Each function first turns the caller's changed flags into a
      * dirty mask by comparing each argument with the stored one. It skips the body only when every
      * slot reports unchanged and composerImpl.C() is true; otherwise it emits layout nodes in a fixed
      * order. Both end by giving the scope returned by composerImpl.u() a recompose object that holds
@@ -6239,7 +6239,7 @@ public abstract class AppChooserDialog {
 
     /**
      * Shows a sheet only while visible is true. The title, items, enabled flag and callbacks are
-     * forwarded into a DialogContent, which becomes the sheet's content.
+     * forwarded into a LocationPickerSheet, which becomes the sheet's content.
      */
     public static final void ConfirmDialog(boolean visible, n3.a_2 onDismiss, e0.q_2 modifier, String title, List items,
             boolean enabled, n3.c_2 onClick, n3.a_2 onConfirm, n3.a_2 onNeutral, n3.a_2 onCancel, n3.a_2 onClose,
@@ -6318,7 +6318,7 @@ public abstract class AppChooserDialog {
             // The first two corner sizes are radius2xl and the last two are 0.
             F.d sheetShape = F.e_2.c(appDimensions.getRadius2xl_D9Ej5fM(), appDimensions.getRadius2xl_D9Ej5fM(), 0.0f, 0.0f, 12);
             a0.a_2 content = a0.f_2.b(-1871341895,
-                    new DialogContent(title, items, enabled, onClick, onConfirm, onNeutral, onCancel, usedOnClose), composerImpl);
+                    new LocationPickerSheet(title, items, enabled, onClick, onConfirm, onNeutral, onCancel, usedOnClose), composerImpl);
             // Shifting by 3 moves onDismiss's slot to the first slot and the modifier's slot to
             // the second. Example: onDismiss unchanged gives 16, and 16>>3 & 14 = 2. The
             // modifier's 384>>3 = 48 survives the & 112 mask.

@@ -240,43 +240,6 @@ fun CellText(label: String, value: String) {
 }
 
 /**
- * The body of the choice sheet (AppChooserDialog.ConfirmDialog with visible): the title, one
- * row per item (tapping runs [onClick] with it when [enabled]), then the actions.
- */
-@Composable
-fun ChoiceSheetContent(
-	title: String,
-	items: List<*>,
-	enabled: Boolean,
-	onClick: (Any?) -> Unit,
-	onConfirm: () -> Unit,
-	onNeutral: () -> Unit,
-	onCancel: () -> Unit,
-	onClose: () -> Unit,
-) {
-	val colors = AppTheme.colors
-	Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-		Row(verticalAlignment = Alignment.CenterVertically) {
-			Text(title, color = colors.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
-			TextButton(onClick = onClose) { Text("\u2715", color = colors.textTertiary) }
-		}
-		items.forEach { item ->
-			Text(
-				item.toString(),
-				color = if (enabled) colors.textPrimary else colors.textTertiary,
-				fontSize = 14.sp,
-				modifier = Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick(item) }.padding(vertical = 10.dp),
-			)
-		}
-		Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-			TextButton(onClick = onCancel) { Text("\u53D6\u6D88") }
-			TextButton(onClick = onNeutral) { Text("\u7A0D\u540E") }
-			TextButton(onClick = onConfirm, enabled = enabled) { Text("\u786E\u5B9A") }
-		}
-	}
-}
-
-/**
  * The score trace (AppChooserDialog.renderScoreTrace): the summary card, then the trace's groups and
  * nodes; folded ([expanded] false) it shows the first three only. [weight] is the cards' side padding.
  */
