@@ -9,7 +9,6 @@ import com.jaltara.snapwhen.data.api.AppAdviceRequestBody
 import com.jaltara.snapwhen.data.api.SunriseAdviceRequestBody
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -39,13 +38,10 @@ internal suspend fun HomeViewModel.fetchSunAdviceCoroutine() {
     val collector = DispatchLambda(6, this)
     try {
         stream.collect {
-            // Blur clears on the first non-empty chunk; each chunk replaces the whole suggestion
-            // list.
+            // Each chunk replaces the whole suggestion list.
             collector.emit(it)
-            if (suggestions.value.isNotEmpty()) sunsetFlag.value = false
         }
 
-        sunsetFlag.value = false
         // flush remaining buffer and set result
         val parser = geoClient
         // A section still held in the parser after the stream ends is appended and cleared, so it
@@ -60,12 +56,9 @@ internal suspend fun HomeViewModel.fetchSunAdviceCoroutine() {
         val newList = sections
             .map { s -> HomeViewModel.normalizeResponse(s) }
         suggestions.value = newList
-        sunriseFlag.value = true
-        // Launched separately, so this call returns while the blur clears 1.5 seconds later.
-        scope.launch {
-            delay(1500L)
-            sunriseFlag.value = false
-        }
+        // Done (sunsetFlag); launched separately, so this call returns while the blur clears 1.5 seconds later.
+        sunsetFlag.value = true
+        scope.launch { hidePredictionCoroutine() }
     } catch (error: Exception) {
         // On failure both blurs are cleared and no error is shown.
         sunsetFlag.value = false

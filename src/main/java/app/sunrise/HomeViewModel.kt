@@ -183,9 +183,9 @@ class HomeViewModel(
     @JvmField val aiText = state("")
     /** The AI advice sections streamed so far. */
     @JvmField val suggestions = state<List<AdviceSection>>(emptyList())
-    /** The AI advice shows its settling blur. */
+    /** The AI advice is streaming, then settling for 1.5 seconds (its blur). */
     @JvmField val sunriseFlag = state(false)
-    /** The AI advice is still waiting for its first chunk (blurred). */
+    /** The AI advice has been generated. */
     @JvmField val sunsetFlag = state(false)
 
     /** The advice stream's parse state. */

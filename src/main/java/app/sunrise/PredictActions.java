@@ -191,9 +191,10 @@ public final class PredictActions implements n3.a_2 {
                     kotlinx.serialization.json.Json defaultConfig = AdviceParser.lazyCache;
                     homeViewModel.geoClient = new com.amap.api.col._3l.K_2();
                     // The flags are set before the coroutine launches, so the launched work starts
-                    // with sunset on and sunrise off.
-                    homeViewModel.setSunsetFlag(true);
-                    homeViewModel.setSunriseFlag(false);
+                    // streaming (sunriseFlag, the blur) and not yet done (sunsetFlag), as the
+                    // advice sheet (HomeSheetContent) reads them.
+                    homeViewModel.setSunsetFlag(false);
+                    homeViewModel.setSunriseFlag(true);
                     w_2.r(homeViewModel.scope, null, null, new FetchSunAdviceCoroutine(homeViewModel, null), 3);
                 }
                 return unit;
