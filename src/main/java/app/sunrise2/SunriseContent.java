@@ -5857,8 +5857,9 @@ public abstract class SunriseContent {
         } else {
             SnapwhenColors colors = AppTheme.INSTANCE.getColors($composer, 6);
             // Reading the state's value here makes this function recompose when sheet visibility
-            // changes.
-            boolean zBooleanValue = ((Boolean) vm.sheetVisible.getValue()).booleanValue();
+            // changes. The candidate sheet is pendingConfirm, the state its dismiss
+            // (resetFlow("geocodeCandidates")) clears; sheetVisible is the forecast-date sheet's.
+            boolean zBooleanValue = ((Boolean) vm.pendingConfirm.getValue()).booleanValue();
             $composer.startReplaceGroup(-1326154890);
             // The dismiss action is rebuilt only when the view model is reported as changed.
             boolean zChanged = ($changed & 14) == 4;

@@ -209,8 +209,8 @@ class SpotsTest {
         val locations = restartUnlocated()
         // Auto-locate on the home tab; the server names the city, which the Explore tab then shows.
         screen.tap("选择预测地点")
-        screen.waitFor("📍 自动定位")
-        screen.tap("📍 自动定位")
+        screen.waitFor("自动定位")
+        screen.tap("自动定位")
         screen.waitUntil("the located city") { shadowOf(locations).simulateLocation(westLakeFix()); AppState.getUserName().isNotEmpty() }
         screen.tap("探索")
         screen.waitFor("断桥残雪")

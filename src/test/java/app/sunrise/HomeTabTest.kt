@@ -138,7 +138,7 @@ class HomeTabTest {
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         launch()
         screen.tap("选择预测地点")
-        screen.tap("📍 自动定位")
+        screen.tap("自动定位")
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.2741; longitude = 120.1551; accuracy = 20f; time = System.currentTimeMillis() }
         screen.waitUntil("the located place") { shadowOf(locations).simulateLocation(fix); screen.has("杭州市", substring = true) }
         // The server names the place; the located place is predicted at once.
@@ -269,9 +269,9 @@ class HomeTabTest {
         val (lat, lng) = (0 until 40_000).asSequence().map { 20.0 + it / 200 / 10.0 to 100.0 + it % 200 / 10.0 }
             .first { (lat, lng) -> SkyDisplayHelper.isWithinThirty(Sky.weather(lat, lng, date).score) }
         screen.tap("杭州市西湖区")
-        screen.tap("✏️ 手动输入")
+        screen.tap("手动输入地址")
         screen.type("", "%.1f,%.1f".format(java.util.Locale.ROOT, lat, lng))
-        screen.tap("确定")
+        screen.tap("确认")
         screen.waitUntil("the low score shown") { server.records.size == 2 && screen.has("日出评分 ${server.records[1].score.toInt()}", substring = true) }
         screen.tap("分享")
         screen.tap("保存到相册")
@@ -307,11 +307,14 @@ class HomeTabTest {
         launch()
         predict()
         screen.tap("拍摄小知识")
-        screen.node("晚霞技巧复习")
-        val first = screen.texts().filter { it.startsWith("🌅 日落前后") }
+        screen.waitFor("晚霞技巧复习")
+        val first = screen.texts().filter { it.startsWith("日落前后") }
         assertEquals(1, first.size)
-        screen.tap("☁️ 天气与大气")
-        assertFalse(screen.has("🌅 日落前后", substring = true))
+        screen.tap("天气与大气")
+        screen.waitGone("日落前后", substring = true)
+        // A swipe to the left pages on to the next group.
+        screen.swipe("薄云比无云更容易出火烧云大片，高积云和卷云最易产生绚丽晚霞", -500f)
+        screen.waitFor("风速过大时建议使用三脚架，长焦拍摄更需稳定支撑")
     }
 
     @Test

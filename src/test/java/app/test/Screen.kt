@@ -5,6 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -57,14 +60,35 @@ class Screen(private val activity: Activity) {
     @JvmOverloads
     fun has(text: String, substring: Boolean = false): Boolean = find(text, substring) != null
 
-    /** Taps the centre of the node showing [text], then lets 100 ms pass. */
+    /** Taps the centre of the node showing [text] once it holds still (a sheet sliding in), then lets 100 ms pass. */
     @JvmOverloads
-    fun tap(text: String, substring: Boolean = false) = tap(node(text, substring))
+    fun tap(text: String, substring: Boolean = false) {
+        var node = node(text, substring)
+        repeat(60) {
+            advance(FRAME_MS)
+            val now = find(text, substring) ?: return tap(node)
+            if (now.boundsInRoot == node.boundsInRoot) return tap(now)
+            node = now
+        }
+        tap(node)
+    }
 
     fun tap(node: SemanticsNode) {
         val centre = node.boundsInRoot.center
         view.tap(centre.x, centre.y)
         advance(100)
+    }
+
+    /** A finger's swipe from the centre of the node showing [text] by [dx] pixels, in ten moves, then 500 ms. */
+    fun swipe(text: String, dx: Float) {
+        val start = node(text).boundsInRoot.center
+        scene.sendPointerEvent(PointerEventType.Press, start, type = PointerType.Touch)
+        for (i in 1..10) {
+            advance(16)
+            scene.sendPointerEvent(PointerEventType.Move, start + Offset(dx * i / 10, 0f), type = PointerType.Touch)
+        }
+        scene.sendPointerEvent(PointerEventType.Release, start + Offset(dx, 0f), type = PointerType.Touch)
+        advance(500)
     }
 
     /** The Me tab's row [row] opened as a user does: the tab 我的, the row scrolled into view and tapped, past the change of page. */

@@ -163,7 +163,7 @@ class GuideMoonAcademyTest {
             shadowOf(locations).setLocationEnabled(true)
             shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
             screen.tap("选择预测地点")
-            screen.tap("📍 自动定位")
+            screen.tap("自动定位")
             val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.04; longitude = 102.707; accuracy = 20f; time = System.currentTimeMillis() }
             screen.waitUntil("the located place") { shadowOf(locations).simulateLocation(fix); screen.has("102.70", substring = true) }
             screen.tap("🌙 月亮")
