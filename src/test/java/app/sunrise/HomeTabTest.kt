@@ -155,6 +155,35 @@ class HomeTabTest {
         assertFalse(screen.has("当前仅获得大致位置，预测可能有偏差"))
     }
 
+    @Test
+    fun aSavedPlaceThenAnotherPlaceAndDayThroughTheirSheets() {
+        runBlocking {
+            for ((name, lng) in listOf("西湖断桥" to 120.151, "西湖苏堤" to 120.139)) {
+                ApiClient.sendRequest("/api/user/favorite-locations", "POST",
+                    """{"alias":"$name","address":"杭州市$name","latitude":30.26,"longitude":$lng}""")
+            }
+        }
+        launch()
+        // 选择地点: the saved place picked is predicted at once.
+        screen.tap("选择预测地点")
+        screen.tap("家")
+        screen.waitFor("日落评分", substring = true)
+        // 修改地址与日期 (from the card's date): a name with two matches, and the next day the month offers.
+        screen.tap(FormStateHolder.form.getSelectedDate())
+        screen.waitFor("修改地址与日期")
+        screen.type("", "西湖")
+        val day = screen.texts().filter { it.matches(Regex("\\d+日")) }.let { it.getOrElse(1) { _ -> it[0] } }
+        screen.scrollTo(day)
+        screen.advance(500)
+        screen.tap("确认")
+        // 请选择具体地点: the candidate picked is predicted for that day.
+        screen.waitFor("请选择具体地点")
+        screen.tap("西湖苏堤（", substring = true)
+        screen.waitUntil("the second prediction") { server.records.size == 2 }
+        assertEquals(120.139, server.records[1].lng, 0.001)
+        assertEquals(day, "${server.records[1].date.dayOfMonth}日")
+    }
+
     /** A favourite place by the river, then the prediction's recommended spots, which list it. */
     private fun openRecommendedSpots() {
         runBlocking {

@@ -60,15 +60,18 @@ class Screen(private val activity: Activity) {
     @JvmOverloads
     fun has(text: String, substring: Boolean = false): Boolean = find(text, substring) != null
 
-    /** Taps the centre of the node showing [text] once it holds still (a sheet sliding in), then lets 100 ms pass. */
+    /** Taps the centre of the node showing [text] once it holds still on screen for three frames (a sheet sliding in), then lets 100 ms pass. */
     @JvmOverloads
     fun tap(text: String, substring: Boolean = false) {
+        val screen = activity.resources.displayMetrics.run { androidx.compose.ui.geometry.Rect(0f, 0f, widthPixels.toFloat(), heightPixels.toFloat()) }
         var node = node(text, substring)
+        var still = 0
         repeat(60) {
             advance(FRAME_MS)
             val now = find(text, substring) ?: return tap(node)
-            if (now.boundsInRoot == node.boundsInRoot) return tap(now)
+            still = if (now.boundsInRoot == node.boundsInRoot && screen.contains(now.boundsInRoot.center)) still + 1 else 0
             node = now
+            if (still == 3) return tap(node)
         }
         tap(node)
     }
