@@ -329,6 +329,8 @@ class HomeTabTest {
         screen.waitFor("云量")
         screen.scrollTo("云量")
         screen.node("湿度")
+        // The stream ends with the sheet's done mark.
+        screen.waitFor("已生成完成")
     }
 
     @Test
