@@ -69,14 +69,14 @@ fun MainScreen(vm: HomeViewModel) {
                 }
                 sunrise && vm.getSunriseResult() != null -> {
                     app.sunrise2.SunriseContent.showSunriseScreen(vm.getSunriseResult(), vm.getAddress(), "", "", "", vm.getTargetDate(),
-                        vm.sunriseShiftNotice.value, PredictActions(vm, 12), SpotActions(vm, 11), PredictActions(vm, 18), PredictActions(vm, 11),
+                        vm.sunriseShiftNotice.value, PredictActions(vm, 12), SpotActions(vm, 11), pickPlaceAndDate(vm), PredictActions(vm, 11),
                         Composers.wrap(currentComposer), 0, 0)
                     ActionBar(vm, context)
                 }
                 !sunrise && vm.getSunsetResult() != null -> {
                     app.sunrise.SunsetComponentsKt.SunsetPage(vm.getSunsetResult(), vm.getAddress(), "", "", "", vm.getTargetDate(),
                         vm.recommendText.value, vm.sunsetShiftNotice.value, PredictActions(vm, 3), SpotActions(vm, 10),
-                        NavigationAction(vm, 9), PredictActions(vm, 18), PredictActions(vm, 2), Composers.wrap(currentComposer), 0, 0)
+                        NavigationAction(vm, 9), pickPlaceAndDate(vm), PredictActions(vm, 2), Composers.wrap(currentComposer), 0, 0)
                     ActionBar(vm, context)
                 }
                 else -> HeaderBar(vm, context)
@@ -99,6 +99,10 @@ fun MainScreen(vm: HomeViewModel) {
             app.feedback.TaskDispatcher(9, spots), SpotActions(vm, 8), Composers.wrap(currentComposer), 0, 0)
     }
 }
+
+/** A result's date (更改): 修改地址与日期, the view model's place-and-date sheet, which no first-commit action opens. */
+@Composable
+private fun pickPlaceAndDate(vm: HomeViewModel) = remember(vm) { n3.a_2 { vm.openLocationDateDialog() } }
 
 /** A card of the page's states that no first-commit part draws (an error, a passed event). */
 @Composable

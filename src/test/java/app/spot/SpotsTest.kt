@@ -208,9 +208,9 @@ class SpotsTest {
         // The app starts afresh: on the home tab, with no city located yet.
         val locations = restartUnlocated()
         // Auto-locate on the home tab; the server names the city, which the Explore tab then shows.
-        screen.tap("选择预测地点")
-        screen.waitFor("📍 自动定位")
-        screen.tap("📍 自动定位")
+        screen.tap("切换")
+        screen.waitFor("自动定位")
+        screen.tap("自动定位")
         screen.waitUntil("the located city") { shadowOf(locations).simulateLocation(westLakeFix()); AppState.getUserName().isNotEmpty() }
         screen.tap("探索")
         screen.waitFor("断桥残雪")
@@ -227,7 +227,7 @@ class SpotsTest {
         screen.advance(1000)
         screen.tap(screen.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "✕" } == true })
         screen.waitGone("热门城市")
-        screen.tap("📍")
+        tapLast("📍") // the city bar's (the home page's hero beside the tab has one too)
         screen.waitFor("热门城市")
         screen.advance(1000)
         screen.tap("杭州")
@@ -265,7 +265,7 @@ class SpotsTest {
         screen.tap(screen.waitFor("未定位城市"))
         screen.advance(100)
         // While locating, the picker stays closed and a spinner stands in the city bar's pin.
-        assertFalse(screen.has("热门城市") || screen.has("📍"))
+        assertFalse(screen.has("热门城市") || screen.nodes().any { n -> n.boundsInRoot.left >= 0f && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "📍" } })
         screen.waitUntil("the located city's spots") { shadowOf(locations).simulateLocation(westLakeFix()); screen.has("断桥残雪") }
         screen.node("杭州市", substring = true)
         assertEquals("杭州市", AppState.getUserName())

@@ -145,7 +145,7 @@ class HomeTabTest {
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         launch()
         screen.tap("切换")
-        screen.tap("📍 自动定位")
+        screen.tap("自动定位")
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.2741; longitude = 120.1551; accuracy = 20f; time = System.currentTimeMillis() }
         screen.waitUntil("the located place") { shadowOf(locations).simulateLocation(fix); FormStateHolder.form.getAddress().startsWith("杭州市") }
         // The server names the place; the located place is predicted at once.
@@ -160,6 +160,35 @@ class HomeTabTest {
         screen.tap("去设置")
         screen.started(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         assertFalse(screen.has("建议开启精确位置"))
+    }
+
+    @Test
+    fun aSavedPlaceThenAnotherPlaceAndDayThroughTheirSheets() {
+        runBlocking {
+            for ((name, lng) in listOf("西湖断桥" to 120.151, "西湖苏堤" to 120.139)) {
+                ApiClient.sendRequest("/api/user/favorite-locations", "POST",
+                    """{"alias":"$name","address":"杭州市$name","latitude":30.26,"longitude":$lng}""")
+            }
+        }
+        launch()
+        // 选择地点: the saved place picked is predicted at once.
+        screen.tap("切换")
+        screen.tap("家")
+        screen.waitFor("晚霞概率")
+        // 修改地址与日期 (from the result's date): a name with two matches, and the next day the month offers.
+        screen.tap("更改", substring = true)
+        screen.waitFor("修改地址与日期")
+        screen.type("", "西湖")
+        val day = screen.texts().filter { it.matches(Regex("\\d+日")) }.let { it.getOrElse(1) { _ -> it[0] } }
+        screen.scrollTo(day)
+        screen.advance(500)
+        screen.tap("确认")
+        // 请选择具体地点: the candidate picked is predicted for that day.
+        screen.waitFor("请选择具体地点")
+        screen.tap("西湖苏堤（", substring = true)
+        screen.waitUntil("the second prediction") { server.records.size == 2 }
+        assertEquals(120.139, server.records[1].lng, 0.001)
+        assertEquals(day, "${server.records[1].date.dayOfMonth}日")
     }
 
     /** A favourite place by the river, then the prediction's recommended spots, which list it. */
@@ -277,9 +306,9 @@ class HomeTabTest {
         val (lat, lng) = (0 until 40_000).asSequence().map { 20.0 + it / 200 / 10.0 to 100.0 + it % 200 / 10.0 }
             .first { (lat, lng) -> SkyDisplayHelper.isWithinThirty(Sky.weather(lat, lng, date).score) }
         screen.tap("杭州市西湖区")
-        screen.tap("✏️ 手动输入")
+        screen.tap("手动输入地址")
         screen.type("", "%.1f,%.1f".format(java.util.Locale.ROOT, lat, lng))
-        screen.tap("确定")
+        screen.tap("确认")
         screen.waitUntil("the low score shown") { server.records.size == 2 && screen.has("${server.records[1].score.roundToInt()}") }
         resultAction("分享")
         screen.tap("保存到相册")
@@ -299,11 +328,11 @@ class HomeTabTest {
         screen.view.tap(10f, 10f) // the share sheet closes from its scrim
         screen.waitGone("保存到相册")
         screen.tap(FormStateHolder.form.getAddress())
-        screen.tap(screen.waitFor("✏️ 手动输入"))
+        screen.tap(screen.waitFor("手动输入地址"))
         screen.type("", "%.1f,%.1f".format(java.util.Locale.ROOT, hazeLat, hazeLng))
-        screen.tap("确定")
-        screen.waitUntil("the hazy sunrise shown") { server.records.size == 3 && screen.has("日出评分 ${server.records[2].score.toInt()}", substring = true) }
-        screen.tap("分享")
+        screen.tap("确认")
+        screen.waitUntil("the hazy sunrise shown") { server.records.size == 3 && screen.has("${server.records[2].score.roundToInt()}") }
+        resultAction("分享")
         screen.tap("分享图片")
         val send = screen.started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         val poster = RuntimeEnvironment.getApplication().contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!)!!.use { javax.imageio.ImageIO.read(it) }
@@ -333,6 +362,8 @@ class HomeTabTest {
         screen.waitFor("云量")
         screen.scrollTo("云量")
         screen.node("湿度")
+        // The stream ends with the sheet's done mark.
+        screen.waitFor("已生成完成")
     }
 
     @Test
@@ -340,11 +371,14 @@ class HomeTabTest {
         launch()
         predict()
         resultAction("拍摄小知识")
-        screen.node("晚霞技巧复习")
-        val first = screen.texts().filter { it.startsWith("🌅 日落前后") }
+        screen.waitFor("晚霞技巧复习")
+        val first = screen.texts().filter { it.startsWith("日落前后") }
         assertEquals(1, first.size)
-        screen.tap("☁️ 天气与大气")
-        assertFalse(screen.has("🌅 日落前后", substring = true))
+        screen.tap("天气与大气")
+        screen.waitGone("日落前后", substring = true)
+        // A swipe to the left pages on to the next group.
+        screen.swipe("薄云比无云更容易出火烧云大片，高积云和卷云最易产生绚丽晚霞", -500f)
+        screen.waitFor("风速过大时建议使用三脚架，长焦拍摄更需稳定支撑")
     }
 
     @Test
