@@ -265,7 +265,7 @@ class SpotsTest {
         screen.tap(screen.waitFor("未定位城市"))
         screen.advance(100)
         // While locating, the picker stays closed and a spinner stands in the city bar's pin.
-        assertFalse(screen.has("热门城市") || screen.nodes().any { n -> n.boundsInRoot.left >= 0f && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "📍" } })
+        assertFalse(screen.has("热门城市") || screen.nodes().any { n -> !n.boundsInRoot.isEmpty && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "📍" } })
         screen.waitUntil("the located city's spots") { shadowOf(locations).simulateLocation(westLakeFix()); screen.has("断桥残雪") }
         screen.node("杭州市", substring = true)
         assertEquals("杭州市", AppState.getUserName())

@@ -76,9 +76,9 @@ class GuideMoonAcademyTest {
         screen.advance(1_000) // past the 700 ms change of page
     }
 
-    /** The moon page by the home tab's chip 🌙 月亮. */
+    /** The moon page by the home hero's panel 🌙 月亮科普. */
     private fun openMoon() = screen.run {
-        tap("🌙 月亮")
+        tap("月亮科普")
         advance(1_000) // past the 700 ms change of page
     }
 
@@ -143,7 +143,7 @@ class GuideMoonAcademyTest {
         // What the service says of today's moon (from the true new moons), before it stops answering.
         val told = Json.parseToJsonElement(URL("${server.baseUrl}/moon/phase?date=${LocalDate.now()}").readText()).jsonObject["data"]!!.jsonObject
         server.stop()
-        screen.tap("🌙 月亮")
+        screen.tap("月亮科普")
         screen.waitFor("本地估算，仅供参考")
         val (lit, age) = Regex("照亮 (\\d+)% · 月龄 ([\\d.]+) 天").find(screen.texts().joinToString("\n"))!!.destructured
         // The estimate counts from a mean new moon at local midnight: within a day or so of the service's moon.
@@ -166,7 +166,9 @@ class GuideMoonAcademyTest {
             screen.tap("自动定位")
             val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.04; longitude = 102.707; accuracy = 20f; time = System.currentTimeMillis() }
             screen.waitUntil("the located place") { shadowOf(locations).simulateLocation(fix); screen.has("102.70", substring = true) }
-            screen.tap("🌙 月亮")
+            // The place is predicted at once; the other mode's hero, with no result, has the moon panel.
+            screen.tap("日出")
+            screen.tap(screen.waitFor("月亮科普"))
             // The day picked with the server answering (its times shown), then again without it (the page's estimate).
             for (answering in listOf(true, false)) {
                 if (!answering) server.stop()
