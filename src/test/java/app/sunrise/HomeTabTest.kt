@@ -327,6 +327,7 @@ class HomeTabTest {
             .first { (lat, lng) -> Sky.sunriseResult(lat, lng, date)!!.let { !SkyDisplayHelper.isWithinThirty(it.score) && it.nearGroundClarity!!.hazeVerdict == "重度霾" } }
         screen.view.tap(10f, 10f) // the share sheet closes from its scrim
         screen.waitGone("保存到相册")
+        screen.scrollTo("切换 ›") // the header, above the actions the page was scrolled to
         screen.tap("切换 ›")
         screen.tap(screen.waitFor("手动输入地址"))
         screen.type("", "%.1f,%.1f".format(java.util.Locale.ROOT, hazeLat, hazeLng))
