@@ -188,9 +188,15 @@ fun policySection() = meCard { Composers.call(SettingsContent.privacyMenu, andro
 @Composable
 fun myLocationSection() = meCard { Composers.call(SettingsContent.frequentLocationsMenu, androidx.compose.runtime.currentComposer) }
 
-/** Settings and About. */
+/** The account's pages (my complaints, my appeals, feedback), Settings and About. */
 @Composable
 fun aboutSection() = meCard {
+    settingsItem("🚩", "我的投诉") { DeferredAction(14).a() }
+    settingsDivider()
+    settingsItem("📮", "我的申诉") { DeferredAction(15).a() }
+    settingsDivider()
+    settingsItem("💬", "意见反馈") { DeferredAction(0).a() }
+    settingsDivider()
     settingsItem("⚙️", "设置") { DeferredAction(10).a() }
     settingsDivider()
     settingsItem("ℹ️", "关于") { DeferredAction(13).a() }

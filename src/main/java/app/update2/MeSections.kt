@@ -43,9 +43,9 @@ import java.util.Locale
 
 /*
  * The Me page's sections, each drawn from the ProfileRepository the page loads: the header (avatar,
- * nickname, ID, bio; a tap opens the profile editor), the stats card, the latest predictions, the
- * menu of the account's pages (DeferredAction's targets, the unread count on Messages) and the
- * sign-out button.
+ * nickname, ID, bio; a tap opens the profile editor; the message center with the unread count),
+ * the stats card, the latest predictions and the sign-out button. The first commit's Me list
+ * (ScreenContentLambda kind 11) calls the first three through LazyItemContent.
  */
 
 /** The avatar's initial, the nickname with the display ID under it, and the bio; a tap edits the profile. */
@@ -74,7 +74,27 @@ fun ProfileHeader(repository: ProfileRepository) {
             Text(profile?.bio?.ifEmpty { null } ?: "这个人很懒，什么都没写", color = colors.textSecondary, fontSize = AppDimensions.fontSm,
                 maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
-        Text("编辑资料 ›", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
+        Column(horizontalAlignment = Alignment.End) {
+            MessageEntry(repository.noticeStatsState.value?.unreadCount ?: 0)
+            Text("编辑资料 ›", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
+        }
+    }
+}
+
+/** "消息中心" with the unread count on a red badge; a tap opens the message center. */
+@Composable
+private fun MessageEntry(unread: Int) {
+    val colors = AppTheme.colors
+    Row(
+        Modifier.clickable { DeferredAction(9).a() }.padding(bottom = AppDimensions.spacingSm),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text("🔔 消息中心", color = colors.textPrimary, fontSize = AppDimensions.fontSm)
+        if (unread > 0) {
+            Box(Modifier.padding(start = AppDimensions.spacingXs).background(colors.danger, RoundedCornerShape(AppDimensions.radiusFull)).padding(horizontal = 6.dp, vertical = 1.dp)) {
+                Text(if (unread > 99) "99+" else "$unread", color = Color.White, fontSize = AppDimensions.fontXs)
+            }
+        }
     }
 }
 
@@ -107,7 +127,10 @@ private fun StatCell(value: String, label: String) {
     }
 }
 
-/** "最近预测": the three latest records (place, date, score), or a line saying there are none. */
+/**
+ * "最近预测": the three latest records (place, date, score), or a line saying there are none; the
+ * last item of the Me list, so sign-out follows it.
+ */
 @Composable
 fun PredictionSection(repository: ProfileRepository) {
     val colors = AppTheme.colors
@@ -134,39 +157,7 @@ fun PredictionSection(repository: ProfileRepository) {
             }
         }
     }
-}
-
-/** The account's pages, each a row opening its route; Messages shows the unread count. */
-@Composable
-fun MeMenu(repository: ProfileRepository) {
-    val colors = AppTheme.colors
-    val unread = repository.noticeStatsState.value?.unreadCount ?: 0
-    val rows = listOf(
-        "预测记录" to 8, "拍摄统计" to 11, "光影档案" to -1, "收藏地点" to 4, "我的机位" to 12, "我的投诉" to 14,
-        "我的申诉" to 15, "消息中心" to 9, "意见反馈" to 0, "AI 摄影助手" to 16, "设置" to 10, "关于" to 13,
-    )
-    Column(
-        Modifier.padding(horizontal = AppDimensions.spacingLg).fillMaxWidth()
-            .background(colors.card, RoundedCornerShape(AppDimensions.radiusXl)),
-    ) {
-        rows.forEach { (title, action) ->
-            Row(
-                Modifier.fillMaxWidth().clickable {
-                    if (action >= 0) DeferredAction(action).a() else app.navigation.NavRouter.instance.navigate("LightArchive", null)
-                }.padding(horizontal = AppDimensions.spacingLg, vertical = AppDimensions.spacingMd + 2.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text(title, color = colors.textPrimary, fontSize = AppDimensions.fontBase, modifier = Modifier.weight(1f))
-                if (action == 9 && unread > 0) {
-                    Box(Modifier.background(colors.danger, RoundedCornerShape(AppDimensions.radiusFull)).padding(horizontal = 6.dp, vertical = 1.dp)) {
-                        Text(if (unread > 99) "99+" else "$unread", color = Color.White, fontSize = AppDimensions.fontXs)
-                    }
-                    Spacer(Modifier.width(AppDimensions.spacingSm))
-                }
-                Text("›", color = colors.textTertiary, fontSize = AppDimensions.fontMd)
-            }
-        }
-    }
+    LogoutButton(repository)
 }
 
 /** "退出登录", confirmed in a dialog; signing out clears the session and returns to Login (CacheClearer). */

@@ -8,7 +8,6 @@ import com.jaltara.snapwhen.data.api.UserRepository
 import app.auth2.RegisterParams
 import app.navigation.NavRouter
 import app.prefs.TokenManager
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.test.Screen
@@ -93,7 +92,7 @@ class AccountTest {
         screen.tap("我的")
         // The tab slides in.
         screen.advance(1000)
-        scrollTo(screen, "设置")
+        screen.scrollDownTo("设置")
         screen.tap("设置")
         arrive(screen, "账号注销")
     }
@@ -112,21 +111,6 @@ class AccountTest {
     /** Taps the last node showing [text] (a dialog's button over the page's, a repeated line). */
     private fun tapLast(screen: Screen, text: String) =
         screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true })
-
-    /** Scrolls the vertical list that holds [anchor] until [text] shows whole, as a finger would. */
-    private fun scrollTo(screen: Screen, text: String, anchor: String = "设置") {
-        repeat(20) {
-            if (screen.find(text)?.let { it.boundsInRoot.height >= it.size.height } == true) return
-            val list = screen.nodes().first { n ->
-                n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
-                    generateSequence(listOf(n)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
-                        .any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == anchor } == true }
-            }
-            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f)
-            screen.advance(100)
-        }
-        screen.node(text)
-    }
 
     @Test
     fun passwordLoginOpensTheMainShellWithASession() {
@@ -223,10 +207,10 @@ class AccountTest {
         arrive(screen, "我的")
         screen.tap("我的")
         screen.waitFor("晨光")
-        screen.node("暂无预测记录")
         // The unread count loads on its own.
         screen.waitFor("1")
-        scrollTo(screen, "退出登录")
+        screen.scrollDownTo("退出登录")
+        screen.node("暂无预测记录")
         screen.tap("退出登录")
         screen.tap("确定退出")
         screen.waitFor("欢迎回来")

@@ -50,17 +50,17 @@ class FavoritePlacesTest {
         // The service makes the first place saved the default.
         saved("景山", "北京市东城区景山公园", 39.924, 116.397)
         saved("西湖", "杭州市西湖", 30.25, 120.15)
-        app.screen.openFromMe("收藏地点")
+        app.screen.openFromMe("常用预测地点")
         val screen = app.screen
         screen.waitFor("景山")
         screen.node("西湖")
         assertEquals(1, screen.texts().count { it == "默认" })
     }
 
-    /** Me tab → 收藏地点 → 添加常用地点: the editor of a new place, over the empty list. */
+    /** Me tab → 常用预测地点 → 添加常用地点: the editor of a new place, over the empty list. */
     private fun addFromTheMeTab() {
         val screen = app.screen
-        screen.openFromMe("收藏地点")
+        screen.openFromMe("常用预测地点")
         screen.waitFor("还没有常用地点")
         screen.tap("添加常用地点")
         screen.waitFor("地点别名")
@@ -105,7 +105,7 @@ class FavoritePlacesTest {
     @Test
     fun unsetAndSetTheDefault() {
         val place = saved("景山", "北京市东城区景山公园", 39.924, 116.397)
-        app.screen.openFromMe("收藏地点")
+        app.screen.openFromMe("常用预测地点")
         val screen = app.screen
         screen.waitFor("默认")
         screen.tap("⋯")
@@ -121,7 +121,7 @@ class FavoritePlacesTest {
     @Test
     fun deleteAfterConfirming() {
         saved("景山", "北京市东城区景山公园", 39.924, 116.397)
-        app.screen.openFromMe("收藏地点")
+        app.screen.openFromMe("常用预测地点")
         val screen = app.screen
         screen.waitFor("景山")
         screen.tap("⋯")

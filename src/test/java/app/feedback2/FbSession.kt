@@ -88,10 +88,10 @@ class FbSession(val server: StubServer) {
             screen.waitFor("我的")
             tap("我的")
         } else tap("‹")
-        screen.waitFor(row)
+        screen.waitFor("我的")
         screen.advance(1000) // the tab or the page behind slides in
         settle()
-        screen.scrollTo(row)
+        screen.scrollDownTo(row)
         tap(row)
     }
 

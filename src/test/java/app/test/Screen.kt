@@ -71,7 +71,7 @@ class Screen(private val activity: Activity) {
     fun openFromMe(row: String) {
         tap("我的")
         advance(1_000) // the tab slides in
-        scrollTo(row)
+        scrollDownTo(row)
         tap(row)
         advance(1_000) // past the 700 ms change of page
     }
@@ -93,7 +93,8 @@ class Screen(private val activity: Activity) {
     }
 
     /**
-     * Scrolls the tallest scrolling container down until a node shows [text] (a lazy list composes
+     * Scrolls the tallest vertical scrolling container on screen (the main shell's pager keeps the tabs
+     * beside it) down until a node shows [text] (a lazy list composes
      * its rows as they come into view, and may load more on the way), then brings that node to the
      * middle.
      */
@@ -101,8 +102,8 @@ class Screen(private val activity: Activity) {
     fun scrollDownTo(text: String, substring: Boolean = false) {
         waitUntil("\"$text\" scrolled into view") {
             has(text, substring) || false.also {
-                nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxByOrNull { it.size.height }
-                    ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, 600f) }
+                nodes().filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }.maxByOrNull { it.boundsInRoot.height }
+                    ?.let { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 600f) }
                 // A lazy list animates the scroll, and the next one would cancel it.
                 advance(300)
             }

@@ -139,7 +139,8 @@ class PredictionDetailScreenTest {
     /** The low-scoring record's page, from the Me tab's records list. */
     private fun openLowScore() {
         screen.tap("我的")
-        screen.tap(screen.waitFor("预测记录"))
+        screen.scrollDownTo("查看全部 ›")
+        screen.tap("查看全部 ›")
         // The record's row, by its score (a tap on its address shows the address in full).
         screen.tap(screen.waitFor(record(lowScoreId).score.toInt().toString()))
         screen.waitFor("低分详情")

@@ -198,6 +198,7 @@ class PredictionListTest {
         }
         sunrise("上海市黄浦区外滩", 2, 31.24, 121.49)
         val screen = meTab()
+        screen.scrollDownTo("查看全部 ›")
         screen.tap("查看全部 ›")
         screen.waitFor("批量删除")
         // Newest first, ten a page: the first day's records come with the second page.
@@ -228,6 +229,7 @@ class PredictionListTest {
         sunsetId("杭州市西湖区断桥", -3, 30.259, 120.148)
         runBlocking { UserRepository.uploadPredictionPhoto(app, shot, photo(), null, null, null, null, null, null) }
         val screen = meTab()
+        screen.scrollDownTo("查看全部 ›")
         screen.tap("查看全部 ›")
         screen.waitFor("批量删除")
         screen.tap("筛选")
@@ -294,13 +296,14 @@ class PredictionListTest {
         assertEquals(0, UserRepository.fetchPredictions(1, 10, null).total)
     }
 
-    // 3.2 by taps: 预测记录 on the Me tab, a long press selects, 全选, 删除 asks first.
+    // 3.2 by taps: 查看全部 › on the Me tab, a long press selects, 全选, 删除 asks first.
     @Test
     @Config(application = SnapwhenApplication::class, qualifiers = "w360dp-h780dp-xhdpi")
     fun batchDeleteByTapsFromTheMeTab() {
         (1..3).forEach { sunsetId("北京市东城区景山公园", it) }
         val screen = meTab()
-        screen.tap("预测记录")
+        screen.scrollDownTo("查看全部 ›")
+        screen.tap("查看全部 ›")
         screen.waitFor(dayText(1))
         screen.nodes().first { it.config.getOrNull(SemanticsActions.OnLongClick) != null }.config[SemanticsActions.OnLongClick].action!!.invoke()
         screen.waitFor("已选 1 项")
@@ -339,7 +342,8 @@ class PredictionListTest {
         // A record that opens the detail page (a sunset above 30; the others open the low-score page).
         val (day, result) = (1..7).asSequence().map { it to sunset("北京市东城区景山公园", it) }.first { it.second.score > 30 }
         val screen = meTab()
-        screen.tap("预测记录")
+        screen.scrollDownTo("查看全部 ›")
+        screen.tap("查看全部 ›")
         screen.tap(screen.waitFor(dayText(day)))
         screen.waitFor("拍摄窗口 · 方位 · 延时")
         val advice = result.timelapseAdvice
