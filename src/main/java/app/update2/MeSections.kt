@@ -89,7 +89,8 @@ private fun MessageEntry(unread: Int) {
         Modifier.clickable { DeferredAction(9).a() }.padding(bottom = AppDimensions.spacingSm),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text("🔔 消息中心", color = colors.textPrimary, fontSize = AppDimensions.fontSm)
+        Text("🔔", fontSize = AppDimensions.fontSm)
+        Text("消息中心", Modifier.padding(start = AppDimensions.spacingXs), color = colors.textPrimary, fontSize = AppDimensions.fontSm)
         if (unread > 0) {
             Box(Modifier.padding(start = AppDimensions.spacingXs).background(colors.danger, RoundedCornerShape(AppDimensions.radiusFull)).padding(horizontal = 6.dp, vertical = 1.dp)) {
                 Text(if (unread > 99) "99+" else "$unread", color = Color.White, fontSize = AppDimensions.fontXs)

@@ -91,6 +91,7 @@ class FbSession(val server: StubServer) {
         screen.waitFor("我的")
         screen.advance(1000) // the tab or the page behind slides in
         settle()
+        screen.scrollDownTo("编辑资料 ›", step = -600f) // the tab's list as it was left, back to its top
         screen.scrollDownTo(row)
         tap(row)
     }

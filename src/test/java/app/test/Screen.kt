@@ -71,6 +71,7 @@ class Screen(private val activity: Activity) {
     fun openFromMe(row: String) {
         tap("我的")
         advance(1_000) // the tab slides in
+        scrollDownTo("编辑资料 ›", step = -600f) // its list as it was left, back to the top
         scrollDownTo(row)
         tap(row)
         advance(1_000) // past the 700 ms change of page
@@ -96,14 +97,14 @@ class Screen(private val activity: Activity) {
      * Scrolls the tallest vertical scrolling container on screen (the main shell's pager keeps the tabs
      * beside it) down until a node shows [text] (a lazy list composes
      * its rows as they come into view, and may load more on the way), then brings that node to the
-     * middle.
+     * middle. A negative [step] scrolls up.
      */
     @JvmOverloads
-    fun scrollDownTo(text: String, substring: Boolean = false) {
+    fun scrollDownTo(text: String, substring: Boolean = false, step: Float = 600f) {
         waitUntil("\"$text\" scrolled into view") {
             has(text, substring) || false.also {
                 nodes().filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }.maxByOrNull { it.boundsInRoot.height }
-                    ?.let { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 600f) }
+                    ?.let { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, step) }
                 // A lazy list animates the scroll, and the next one would cancel it.
                 advance(300)
             }
