@@ -199,6 +199,7 @@ class PredictionListTest {
         }
         sunrise("上海市黄浦区外滩", 2, 31.24, 121.49)
         val screen = meTab()
+        screen.scrollDownTo("查看全部 ›")
         screen.tap("查看全部 ›")
         screen.waitFor("批量删除")
         // Newest first, ten a page: the first day's records come with the second page.
@@ -229,6 +230,7 @@ class PredictionListTest {
         sunsetId("杭州市西湖区断桥", -3, 30.259, 120.148)
         runBlocking { UserRepository.uploadPredictionPhoto(app, shot, photo(), null, null, null, null, null, null) }
         val screen = meTab()
+        screen.scrollDownTo("查看全部 ›")
         screen.tap("查看全部 ›")
         screen.waitFor("批量删除")
         screen.tap("筛选")
@@ -295,13 +297,14 @@ class PredictionListTest {
         assertEquals(0, UserRepository.fetchPredictions(1, 10, null).total)
     }
 
-    // 3.2 by taps: 预测记录 on the Me tab, a long press selects, 全选, 删除 asks first.
+    // 3.2 by taps: 查看全部 › on the Me tab, a long press selects, 全选, 删除 asks first.
     @Test
     @Config(application = SnapwhenApplication::class, qualifiers = "w360dp-h780dp-xhdpi")
     fun batchDeleteByTapsFromTheMeTab() {
         (1..3).forEach { sunsetId("北京市东城区景山公园", it) }
         val screen = meTab()
-        screen.tap("预测记录")
+        screen.scrollDownTo("查看全部 ›")
+        screen.tap("查看全部 ›")
         screen.waitFor(dayText(1))
         screen.nodes().first { it.config.getOrNull(SemanticsActions.OnLongClick) != null }.config[SemanticsActions.OnLongClick].action!!.invoke()
         screen.waitFor("已选 1 项")
@@ -345,7 +348,8 @@ class PredictionListTest {
         val rise = sunrise("上海市黄浦区外滩", day + 1, lat, lng)
         val plan = server.records.single { it.id == rise }.sunrise!!.wakeUpAdvice!!
         val screen = meTab()
-        screen.tap("预测记录")
+        screen.scrollDownTo("查看全部 ›")
+        screen.tap("查看全部 ›")
         screen.tap(screen.waitFor(dayText(day)))
         screen.waitFor("最佳时段")
         val advice = result.timelapseAdvice
