@@ -14,18 +14,21 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.timeline.ActionDispatcher
 import app.timeline.RemoteImageKt
+import app.ui.archive.selectableChip
 import bridge.Composers
 import com.jaltara.snapwhen.data.model.ArchiveCard
 import com.jaltara.snapwhen.data.model.ArchiveFilter
@@ -124,12 +127,15 @@ private fun scoreRangeOf(bucket: String): String? {
     }
 }
 
+/** The archive page's view model, for the filter sheet and chips that the list (ArchiveListContent) draws. */
+val LocalArchiveViewModel = staticCompositionLocalOf<ArchiveViewModel?> { null }
+
 /**
- * The filter panel, open while isFilterOpen: date presets or a year (the year list shows while
- * isFilterPanelVisible), aesthetic tags, score range, mode and location, edited in the draft;
- * 重置 clears the draft, 应用 applies it and reloads.
+ * The filter, open while isFilterOpen: the first commit's sheet (ArchiveFilterLambda kind 0: 筛选
+ * with ✕, the type, shooting time, tag, score and location fields, 重置 and 查看 N 条结果), which
+ * edits the draft and applies it through the page's view model.
  */
-@OptIn(ExperimentalLayoutApi::class)
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ArchiveFilterPanel(
     filter: ArchiveFilter,
@@ -143,157 +149,16 @@ fun ArchiveFilterPanel(
     onSetFilterPanelVisible: (Boolean) -> Unit,
     onLoadArchivePage: () -> Unit,
 ) {
-    if (!isFilterOpen) return
+    val viewModel = LocalArchiveViewModel.current
+    if (!isFilterOpen || viewModel == null) return
     val colors = colors()
-    Column(
-        Modifier.fillMaxWidth().padding(horizontal = 13.5.dp, vertical = 7.5.dp)
-            .background(colors.card, RoundedCornerShape(AppDimensions.radiusLg)).padding(AppDimensions.cardPadding),
-        verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm),
+    ModalBottomSheet(
+        { ArchiveFilterAction(viewModel, 5).invoke() },
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        containerColor = colors.card,
+        dragHandle = null,
     ) {
-        Text("当前：$activeFilterSummary", color = colors.textTertiary, fontSize = AppDimensions.fontXs)
-        ArchiveShootTimeSection(draftFilter, isFilterPanelVisible, onSetDraftFilter, onSetFilterPanelVisible)
-        ArchiveTagSection(draftFilter, onSetDraftFilter)
-        ArchiveScoreSection(draftFilter, onSetDraftFilter)
-        ArchiveModeSection(draftFilter, onSetDraftFilter)
-        ArchiveLocationField(draftFilter, onSetDraftFilter)
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
-            PanelButton("重置", false, colors, Modifier.weight(1f)) {
-                onSetDraftFilter(ArchiveModelsKt.createDefaultArchiveFilter().copy(mode = filter.mode))
-                onSetFilterPanelVisible(false)
-            }
-            PanelButton("应用", true, colors, Modifier.weight(1f)) {
-                onSetFilter(draftFilter)
-                onSetFilterPanelVisible(false)
-                onLoadArchivePage()
-            }
-        }
-    }
-}
-
-/** The panel's shooting time: date presets, or a year from the year list (shown while isFilterPanelVisible). */
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-fun ArchiveShootTimeSection(draftFilter: ArchiveFilter, isFilterPanelVisible: Boolean, onSetDraftFilter: (ArchiveFilter) -> Unit, onSetFilterPanelVisible: (Boolean) -> Unit) {
-    val colors = colors()
-    FilterSection("拍摄时间", colors) {
-        ArchiveModelsKt.getARCHIVE_DATE_PRESET_OPTIONS().forEach { option ->
-            FilterChip(option.label, draftFilter.year == null && draftFilter.datePreset == option.value, colors) {
-                onSetDraftFilter(draftFilter.copy(datePreset = option.value, year = null))
-            }
-        }
-        FilterChip(draftFilter.year?.let { if (it == 0) "更早" else "${it}年" } ?: "按年份", draftFilter.year != null, colors) {
-            onSetFilterPanelVisible(!isFilterPanelVisible)
-        }
-    }
-    if (isFilterPanelVisible) {
-        FilterSection("年份", colors) {
-            ArchiveModelsKt.buildArchiveYearOptions().forEach { option ->
-                FilterChip(option.label, draftFilter.year == option.value, colors) {
-                    onSetDraftFilter(draftFilter.copy(datePreset = "all", year = option.value))
-                    onSetFilterPanelVisible(false)
-                }
-            }
-        }
-    }
-}
-
-/** The panel's aesthetic tags, each toggled in the draft. */
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-fun ArchiveTagSection(draftFilter: ArchiveFilter, onSetDraftFilter: (ArchiveFilter) -> Unit) {
-    val colors = colors()
-    FilterSection("美学标签", colors) {
-        ArchiveModelsKt.getARCHIVE_AESTHETIC_TAG_OPTIONS().forEach { option ->
-            val on = option.value in draftFilter.aestheticTags
-            FilterChip(option.label, on, colors) {
-                val tags = draftFilter.aestheticTags
-                onSetDraftFilter(draftFilter.copy(aestheticTags = if (on) tags - option.value else tags + option.value))
-            }
-        }
-    }
-}
-
-/** The panel's score range. */
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-fun ArchiveScoreSection(draftFilter: ArchiveFilter, onSetDraftFilter: (ArchiveFilter) -> Unit) {
-    val colors = colors()
-    FilterSection("评分", colors) {
-        ArchiveModelsKt.getARCHIVE_SCORE_RANGE_OPTIONS().forEach { option ->
-            FilterChip(option.label, draftFilter.scoreRange == option.value, colors) {
-                onSetDraftFilter(draftFilter.copy(scoreRange = option.value))
-            }
-        }
-    }
-}
-
-/** The panel's prediction type (mode). */
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-fun ArchiveModeSection(draftFilter: ArchiveFilter, onSetDraftFilter: (ArchiveFilter) -> Unit) {
-    val colors = colors()
-    FilterSection("类型", colors) {
-        ArchiveModelsKt.getARCHIVE_PREDICT_TYPE_OPTIONS().forEach { option ->
-            FilterChip(option.label, draftFilter.mode == option.value, colors) {
-                onSetDraftFilter(draftFilter.copy(mode = option.value))
-            }
-        }
-    }
-}
-
-/** The panel's location keyword, edited in the draft. */
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-fun ArchiveLocationField(draftFilter: ArchiveFilter, onSetDraftFilter: (ArchiveFilter) -> Unit) {
-    val colors = colors()
-    Text("地点", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
-    Box(
-        Modifier.fillMaxWidth().background(colors.backgroundSecondary, RoundedCornerShape(AppDimensions.radiusMd))
-            .padding(horizontal = AppDimensions.spacingMd, vertical = AppDimensions.spacingSm),
-    ) {
-        BasicTextField(
-            draftFilter.location,
-            { onSetDraftFilter(draftFilter.copy(location = it)) },
-            Modifier.fillMaxWidth(),
-            singleLine = true,
-            textStyle = TextStyle(color = colors.textPrimary, fontSize = AppDimensions.fontBase),
-        )
-    }
-}
-
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-private fun FilterSection(title: String, colors: SnapwhenColors, chips: @Composable () -> Unit) {
-    Column {
-        Text(title, color = colors.textSecondary, fontSize = AppDimensions.fontSm)
-        FlowRow(
-            Modifier.fillMaxWidth().padding(top = AppDimensions.spacingXs),
-            horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm),
-            verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm),
-        ) { chips() }
-    }
-}
-
-@Composable
-private fun FilterChip(label: String, selected: Boolean, colors: SnapwhenColors, onClick: () -> Unit) {
-    Text(
-        label,
-        Modifier.background(if (selected) colors.primaryLighter else colors.backgroundSecondary, RoundedCornerShape(AppDimensions.radiusFull))
-            .clickable(onClick = onClick)
-            .padding(horizontal = AppDimensions.spacingMd, vertical = 5.dp),
-        color = if (selected) colors.textOrange else colors.textSecondary,
-        fontSize = AppDimensions.fontSm,
-    )
-}
-
-@Composable
-private fun PanelButton(label: String, primary: Boolean, colors: SnapwhenColors, modifier: Modifier, onClick: () -> Unit) {
-    Box(
-        modifier.background(if (primary) colors.primary else colors.backgroundSecondary, RoundedCornerShape(AppDimensions.radiusMd))
-            .clickable(onClick = onClick).padding(vertical = AppDimensions.spacingSm),
-        contentAlignment = Alignment.Center,
-    ) {
-        Text(label, color = if (primary) Color.White else colors.textSecondary, fontSize = AppDimensions.fontBase)
+        Composers.call(ArchiveFilterLambda(colors, viewModel), this, currentComposer)
     }
 }
 
@@ -311,6 +176,7 @@ fun ArchiveActiveChipsRow(
     modifier: Modifier = Modifier,
 ) {
     val colors = colors()
+    val viewModel = LocalArchiveViewModel.current
     FlowRow(
         modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm),
@@ -320,10 +186,7 @@ fun ArchiveActiveChipsRow(
             Text(
                 "${chip.label} ×",
                 Modifier.background(colors.primaryLighter, RoundedCornerShape(AppDimensions.radiusFull))
-                    .clickable {
-                        onSetFilter(withoutChip(filter, chip.type))
-                        onLoadArchivePage()
-                    }
+                    .clickable { viewModel?.let { ActionDispatcher(it, 7, chip).invoke() } }
                     .padding(horizontal = AppDimensions.spacingMd, vertical = 4.dp),
                 color = colors.textOrange,
                 fontSize = AppDimensions.fontSm,
@@ -331,24 +194,11 @@ fun ArchiveActiveChipsRow(
         }
         Text(
             "清空",
-            Modifier.clickable {
-                onSetFilter(ArchiveModelsKt.createDefaultArchiveFilter().copy(mode = filter.mode))
-                onLoadArchivePage()
-            }.padding(horizontal = AppDimensions.spacingSm, vertical = 4.dp),
+            Modifier.clickable { viewModel?.let { ArchiveFilterAction(it, 3).invoke() } }.padding(horizontal = AppDimensions.spacingSm, vertical = 4.dp),
             color = colors.textTertiary,
             fontSize = AppDimensions.fontSm,
         )
     }
-}
-
-/** filter without the condition a chip of type stands for ("tag:x" is the tag x). */
-fun withoutChip(filter: ArchiveFilter, type: String): ArchiveFilter = when {
-    type == "datePreset" -> filter.copy(datePreset = "all")
-    type == "year" -> filter.copy(year = null)
-    type.startsWith("tag:") -> filter.copy(aestheticTags = filter.aestheticTags - type.substring(4))
-    type == "scoreRange" -> filter.copy(scoreRange = "all")
-    type == "location" -> filter.copy(location = "")
-    else -> filter
 }
 
 /** 全部 / 日出 / 日落: switches the mode at once and reloads. */
@@ -360,15 +210,14 @@ fun ArchiveQuickSwitches(
     onLoadArchivePage: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val colors = colors()
-    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
+    Row(modifier.fillMaxWidth()) {
         ArchiveModelsKt.getARCHIVE_PREDICT_TYPE_OPTIONS().forEach { option ->
-            FilterChip(option.label, filter.mode == option.value, colors) {
+            selectableChip(option.label, filter.mode == option.value, {
                 if (filter.mode != option.value) {
                     onSetFilter(filter.copy(mode = option.value))
                     onLoadArchivePage()
                 }
-            }
+            })
         }
     }
 }

@@ -71,10 +71,11 @@ class LightArchiveTest {
         val screen = app.screen
         screen.waitFor("筛选")
         screen.tap("筛选")
+        // The filter sheet: the place typed into its location field, then 查看 N 条结果 applies it.
+        screen.waitFor("拍摄时间")
         screen.type("", "西湖")
-        screen.scrollTo("应用")
-        screen.tap("应用")
-        screen.tap("收起")
+        screen.advance(500)
+        screen.tap("条结果", substring = true)
         screen.waitFor("西湖 ×")
         screen.waitGone("景山公园", substring = true)
         screen.tap("西湖 ×")

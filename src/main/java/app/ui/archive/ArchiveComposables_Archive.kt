@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -30,6 +31,7 @@ import app.archive.ArchiveFilterAction
 import app.archive.ArchiveListContent
 import app.archive.ArchiveListItemCard
 import app.archive.ArchiveViewModel
+import app.archive.LocalArchiveViewModel
 import app.archive.RefreshArchiveSuspend
 import app.archive.loadMoreEffect
 import bridge.Composers
@@ -84,7 +86,9 @@ fun ArchiveGrid(viewModel: ArchiveViewModel) {
     }
     LaunchedEffect(atEnd.value) { loadMoreEffect(viewModel, atEnd) }
     val content = remember(viewModel) { ArchiveListContent(viewModel, 0) }
-    LazyColumn(Modifier.fillMaxSize(), state = listState) { content.invoke(this as LazyListScope) }
+    CompositionLocalProvider(LocalArchiveViewModel provides viewModel) {
+        LazyColumn(Modifier.fillMaxSize(), state = listState) { content.invoke(this as LazyListScope) }
+    }
 }
 
 /** The page's spinner while the first load has nothing to show. */

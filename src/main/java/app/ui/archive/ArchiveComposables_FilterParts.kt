@@ -3,55 +3,108 @@
 
 package app.ui.archive
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.archive.ArchiveActiveChipsRow
+import app.archive.ArchiveFilterAction
+import app.archive.ArchiveFilterContent
+import app.archive.ArchiveFilterLambda
+import app.archive.ArchiveListContent
 import app.archive.ArchiveLoadMoreFooter
-import app.archive.ArchiveLocationField
-import app.archive.ArchiveModeSection
-import app.archive.ArchiveScoreSection
-import app.archive.ArchiveShootTimeSection
+import app.archive.ArchiveQuickSwitches
 import app.archive.ArchiveStatsPanel
-import app.archive.ArchiveTagSection
 import app.archive.ArchiveViewModel
-import app.archive.getFilterSummary
+import bridge.Composers
 import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.AppTheme
 import kotlinx.coroutines.launch
 
 /*
- * The light archive's filter panel and list items by view model (ArchiveFilterContent's items 1-5,
- * ArchiveFilterLambda's fields), handing on to the parts ArchiveListContent draws (ArchiveListParts).
+ * The light archive's filter sheet fields (ArchiveFilterLambda's, drawing the first commit's chips)
+ * and list items by view model (ArchiveFilterContent's items 1-5), handing on to the parts
+ * ArchiveListContent draws (ArchiveListParts).
  */
 
 private fun reload(viewModel: ArchiveViewModel, reset: Boolean = true) {
     viewModel.scope.launch { viewModel.loadArchivePage(reset = reset) }
 }
 
-/** The conditions in force, as the panel's first line. */
+/** One field of the filter sheet: its name over the first commit's chips (ArchiveFilterContent's FlowRow bodies). */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun titleField(viewModel: ArchiveViewModel) =
-    Text("当前：${getFilterSummary(viewModel.filter)}", color = AppTheme.colors.textTertiary, fontSize = AppDimensions.fontXs)
+private fun ChipField(title: String, chips: Any, more: @Composable () -> Unit = {}) {
+    Text(title, color = AppTheme.colors.textSecondary, fontSize = AppDimensions.fontSm, fontWeight = FontWeight.Medium,
+        modifier = Modifier.padding(top = AppDimensions.spacingMd, bottom = AppDimensions.spacingSm))
+    FlowRow(Modifier.fillMaxWidth()) {
+        Composers.call(chips, y.M(this), currentComposer)
+        more()
+    }
+}
 
+/** The sheet's prediction type (ArchiveFilterContent kind 6). */
 @Composable
-fun shootTimeField(viewModel: ArchiveViewModel) = ArchiveShootTimeSection(
-    viewModel.draftFilter, viewModel.filterPanelVisible.value, { viewModel.setDraftFilter(it) }, { viewModel.setFilterPanelVisible(it) },
+fun titleField(viewModel: ArchiveViewModel) = ChipField("类型", ArchiveFilterContent(viewModel, 6))
+
+/** The sheet's shooting time: the date presets (ArchiveFilterContent's default kind), or a year from the year chips (ArchiveFilterLambda kind 1), shown while filterPanelVisible. */
+@Composable
+fun shootTimeField(viewModel: ArchiveViewModel) {
+    val year = viewModel.draftFilter.year
+    ChipField("拍摄时间", ArchiveFilterContent(viewModel, 8)) {
+        selectableChip(year?.let { if (it == 0) "更早" else "${it}年" } ?: "按年份", year != null) { ArchiveFilterAction(viewModel, 2).invoke() }
+    }
+    if (viewModel.filterPanelVisible.value) ChipField("年份", ArchiveFilterLambda(viewModel, AppTheme.colors))
+}
+
+/** The sheet's aesthetic tags (ArchiveFilterContent kind 0). */
+@Composable
+fun TagSection(viewModel: ArchiveViewModel) = ChipField("美学标签", ArchiveFilterContent(viewModel, 0))
+
+/** The sheet's score range (ArchiveFilterContent kind 7). */
+@Composable
+fun workRatingField(viewModel: ArchiveViewModel) = ChipField("评分", ArchiveFilterContent(viewModel, 7))
+
+/** The sheet's location keyword: typed into the draft (ArchiveListContent's keyword role), ✕ clears it (ArchiveFilterAction 4). */
+@Composable
+fun locationSearchBar(viewModel: ArchiveViewModel) {
+    val colors = AppTheme.colors
+    val location = viewModel.draftFilter.location
+    Text("地点", color = colors.textSecondary, fontSize = AppDimensions.fontSm, fontWeight = FontWeight.Medium,
+        modifier = Modifier.padding(top = AppDimensions.spacingMd, bottom = AppDimensions.spacingSm))
+    Row(
+        Modifier.fillMaxWidth().background(colors.backgroundSecondary, RoundedCornerShape(AppDimensions.radiusMd))
+            .padding(horizontal = AppDimensions.spacingMd, vertical = AppDimensions.spacingSm),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val onKeyword = remember(viewModel) { ArchiveListContent(viewModel, 1) }
+        BasicTextField(location, { onKeyword.invoke(it) }, Modifier.weight(1f), singleLine = true,
+            textStyle = TextStyle(color = colors.textPrimary, fontSize = AppDimensions.fontBase))
+        if (location.isNotEmpty()) Text("✕", color = colors.textTertiary, fontSize = AppDimensions.fontSm,
+            modifier = Modifier.clickable { ArchiveFilterAction(viewModel, 4).invoke() }.padding(start = AppDimensions.spacingSm))
+    }
+}
+
+/** The mode as a list item: 全部 / 日出 / 日落, applied at once. */
+@Composable
+fun predictTypeOptions(viewModel: ArchiveViewModel) = ArchiveQuickSwitches(
+    viewModel.lang, viewModel.filter, { viewModel.setFilter(it) }, { reload(viewModel) },
+    Modifier.padding(horizontal = 13.5.dp, vertical = 7.5.dp),
 )
-
-@Composable
-fun TagSection(viewModel: ArchiveViewModel) = ArchiveTagSection(viewModel.draftFilter) { viewModel.setDraftFilter(it) }
-
-@Composable
-fun workRatingField(viewModel: ArchiveViewModel) = ArchiveScoreSection(viewModel.draftFilter) { viewModel.setDraftFilter(it) }
-
-@Composable
-fun locationSearchBar(viewModel: ArchiveViewModel) = ArchiveLocationField(viewModel.draftFilter) { viewModel.setDraftFilter(it) }
-
-@Composable
-fun predictTypeOptions(viewModel: ArchiveViewModel) = ArchiveModeSection(viewModel.draftFilter) { viewModel.setDraftFilter(it) }
 
 /** The conditions in force as chips (none while no condition is set). */
 @Composable
