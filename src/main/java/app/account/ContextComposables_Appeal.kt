@@ -22,11 +22,11 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -41,7 +41,10 @@ import app.appeal.SubmitAppealAction
 import app.appeal.SubmitAppealCoroutine
 import app.complaint.detailCard
 import app.complaint.detailRow
+import app.appeal.AppealComposables
+import app.appeal.AppealDialogContent
 import app.navigation.NavRouter
+import bridge.Composers
 import app.ui.archive.PictureTile
 import app.ui.archive.TopBar
 import com.jaltara.snapwhen.data.model.ComplaintModelsKt
@@ -63,7 +66,7 @@ fun appealSubmit(complaintId: String) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val viewModel = remember(complaintId) { AppealViewModel(scope, context, complaintId) }
-    val loginPrompt = remember { mutableStateOf(false) }
+    val loginPrompt = remember { ParcelableSnapshotMutableState(false, structuralEqualityPolicy()) }
     LaunchedEffect(viewModel, block = launchBlock(SubmitAppealCoroutine(viewModel, null)))
     val message = viewModel.errorMessage.value
     if (message != null) LaunchedEffect(message, block = launchBlock(ShowToastCoroutine(context, message, viewModel, null)))
@@ -115,10 +118,10 @@ fun appealSubmit(complaintId: String) {
     if (loginPrompt.value) {
         AlertDialog(
             onDismissRequest = { loginPrompt.value = false },
-            confirmButton = { TextButton(onClick = { loginPrompt.value = false; NavRouter.instance.navigate("Login", null) }) { Text("去登录", color = colors.textOrange) } },
-            dismissButton = { TextButton(onClick = { loginPrompt.value = false }) { Text("取消", color = colors.textSecondary) } },
-            title = { Text("需要登录", color = colors.textPrimary) },
-            text = { Text("登录后才能提交申诉，是否前往登录？", color = colors.textSecondary) },
+            confirmButton = Composers.content(AppealDialogContent(loginPrompt, 0)),
+            dismissButton = Composers.content(AppealDialogContent(loginPrompt, 1)),
+            title = Composers.content(AppealComposables.loginRequiredContent),
+            text = Composers.content(AppealComposables.loginPromptContent),
             containerColor = colors.card,
         )
     }

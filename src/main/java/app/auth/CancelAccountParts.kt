@@ -8,9 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -18,8 +16,7 @@ import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.SnapwhenColors
 
 /*
- * The account-cancel page's parts that its decompiled lambdas (ReasonChips, DialogActionContent,
- * CancelAccountDialogContent) draw.
+ * The account-cancel page's parts that its decompiled lambdas (ReasonChips, PlaceholderContent) draw.
  */
 
 /** One chip per reason; the selected ones on the primary tint. A tap toggles that reason. */
@@ -39,23 +36,6 @@ fun reasonChips(reasons: List<*>, selected: List<*>, colors: SnapwhenColors, onR
             fontSize = AppDimensions.fontSm,
             fontWeight = if (isSelected) FontWeight.Medium else FontWeight.Normal,
         )
-    }
-}
-
-/** "取消": closes the final confirmation. */
-@Composable
-fun dismissButton(visible: MutableState<Any?>) {
-    TextButton(onClick = { visible.value = false }) { Text("取消") }
-}
-
-/** The final confirmation's title and text. */
-object CancelAccountDialogContent {
-    @JvmField
-    val title: @Composable () -> Unit = { Text("确认注销账号", fontWeight = FontWeight.SemiBold) }
-
-    @JvmField
-    val text: @Composable () -> Unit = {
-        Text("注销后，账号及其全部数据将被永久删除且无法恢复。确定要注销吗？")
     }
 }
 

@@ -316,7 +316,7 @@ public abstract class CancelAccountScreenKt {
                 // ConfirmDeleteButton receives every holder it needs, including isLoading. The
                 // confirm button's label and canConfirm both follow that flag.
                 l1_2.a(onDismiss, a0.f_2.b(454739438, new app.favorites.PredictionScreenContent(scope, showFinalConfirm, isLoading, passwordInput, selectedReasons, otherReason, context), composer), null,
-                        a0.f_2.b(-637895764, new app.dialog.DialogActionContent(showFinalConfirm, 2), composer), null, CancelAccountDialogContent.title, CancelAccountDialogContent.text, null, 0L, 0L, 0L, 0L, 0.0F,
+                        a0.f_2.b(-637895764, new app.appeal.AppealDialogContent(showFinalConfirm, 2), composer), null, DialogButtonStyles.confirmCancelDialogStyle, DialogButtonStyles.cancelWarningDialogStyle, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -25,8 +24,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import app.advice.model.DateTimeUtils
-import app.appeal.ItemClickAction
 import app.navigation.NavRouter
+import app.share.ScreenContentLambda
 import app.ui.archive.TopBar
 import com.jaltara.snapwhen.data.model.ComplaintItem
 import com.jaltara.snapwhen.data.model.ComplaintModelsKt
@@ -55,16 +54,9 @@ fun complaintList() {
                 records.isEmpty() && error != null -> Text("$error，点击重试", color = colors.textSecondary,
                     modifier = Modifier.align(Alignment.Center).clickable { viewModel.load(true) }.padding(AppDimensions.spacingLg))
                 records.isEmpty() -> Text("暂无投诉记录", color = colors.textTertiary, modifier = Modifier.align(Alignment.Center))
+                // The first commit's list: the cards (ItemListContent), the loading row while refreshing, the end spacer.
                 else -> LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(AppDimensions.spacingLg),
-                    verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
-                    items(records, key = { it.complaintId }) { item ->
-                        val onClick = remember(item) { ItemClickAction(2, item) }
-                        ComplaintCard(item) { onClick.a() }
-                    }
-                    if (viewModel.refreshing.value) item {
-                        Text("加载中...", color = colors.textTertiary, fontSize = AppDimensions.fontSm, modifier = Modifier.fillMaxWidth().padding(AppDimensions.spacingSm))
-                    }
-                }
+                    verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm), content = z.g_2.content(ScreenContentLambda(4, viewModel)))
             }
         }
     }

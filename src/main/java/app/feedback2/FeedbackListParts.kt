@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,6 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import app.appeal.ItemClickAction
 import app.navigation.NavRouter
 import app.ui.archive.TopBar
+import bridge.Composers
 import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.AppTheme
 
@@ -35,16 +37,7 @@ import com.jaltara.snapwhen.ui.theme.AppTheme
 @Composable
 fun ColumnScope.feedbackListContent(state: FeedbackListState, listState: LazyListState) {
     val colors = AppTheme.colors
-    val writeAdvice: @Composable () -> Unit = {
-        Text(
-            "✏️ 写建议",
-            color = colors.textOrange,
-            fontSize = AppDimensions.fontSm,
-            fontWeight = FontWeight.Medium,
-            modifier = Modifier.clickable { NavRouter.instance.navigate("Feedback", null) }.padding(horizontal = AppDimensions.spacingSm),
-        )
-    }
-    TopBar("反馈记录", { NavRouter.popBack() }, actions = writeAdvice)
+    TopBar("反馈记录", { NavRouter.popBack() }, actions = Composers.content(FeedbackActionContent.FEEDBACK_WRITE_ADVICE))
     searchBar(state.keyword.value, { state.setKeyword(it) }, { state.setDialogVisible(true) })
     statusFilterRow(state.category.value) { state.setStatus(it) }
     val items = state.items.value
@@ -94,7 +87,7 @@ fun feedbackDialogDismissButton(state: FeedbackListState) {
 }
 
 @Composable
-fun feedbackDialogTitle() = Text("删除反馈", color = AppTheme.colors.textPrimary)
+fun feedbackDialogTitle() = Composers.call(FeedbackActionContent.FEEDBACK_DELETE, currentComposer)
 
 @Composable
-fun feedbackDialogText() = Text("删除后不可恢复，确定要删除这条反馈吗？", color = AppTheme.colors.textSecondary)
+fun feedbackDialogText() = Composers.call(FeedbackActionContent.FEEDBACK_DELETE_WARNING, currentComposer)

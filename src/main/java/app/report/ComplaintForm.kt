@@ -27,8 +27,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,6 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import android.widget.Toast
 import api.FileUploader
+import app.appeal.AppealDialogContent
 import app.navigation.NavRouter
 import app.timeline.RemoteImageKt
 import bridge.Composers
@@ -56,7 +59,7 @@ fun ComplaintScreen(spotId: Long, title: String) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val state = remember(spotId) { ReportFormState(spotId, scope) }
-    val loginPrompt = remember { mutableStateOf(false) }
+    val loginPrompt = remember { ParcelableSnapshotMutableState(false, structuralEqualityPolicy()) }
     val uploading = remember { mutableStateOf(false) }
     val onPicked: (Any?) -> Any? = { uris ->
         @Suppress("UNCHECKED_CAST")
@@ -91,8 +94,8 @@ fun ComplaintScreen(spotId: Long, title: String) {
     if (loginPrompt.value) {
         AlertDialog(
             onDismissRequest = { loginPrompt.value = false },
-            confirmButton = { TextButton(onClick = { loginPrompt.value = false; NavRouter.INSTANCE.navigateToUrl("Login", null) }, content = Composers.scoped<RowScope>(ShareItemComposables.goLoginButtonLambda)) },
-            dismissButton = { TextButton(onClick = { loginPrompt.value = false }, content = Composers.scoped<RowScope>(ShareItemComposables.cancelButton2Lambda)) },
+            confirmButton = Composers.content(AppealDialogContent(loginPrompt, 7)),
+            dismissButton = Composers.content(AppealDialogContent(loginPrompt, 8)),
             title = Composers.content(ShareItemComposables.loginRequiredDialogLambda),
             text = Composers.content(ShareItemComposables.loginBeforeReportDialogLambda),
         )

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -36,17 +35,19 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.advice.model.DateTimeUtils
 import app.appeal.AppealPagingCollector
-import app.appeal.ItemClickAction
 import app.appeal.PagedListState
 import app.appeal.ShowFeedbackToastEffect
 import app.complaint.detailCard
 import app.complaint.detailRow
+import app.feedback2.FeedbackActionContent
+import app.feedback2.FeedbackRecordContent
 import app.feedback2.FeedbackStateAction
 import app.feedback2.FeedbackSubmitJob
 import app.feedback2.FeedbackSubmitter
 import app.feedback2.ShowFeedbackToastJob
 import app.navigation.NavRouter
-import app.ui.appeal.AppealCard
+import bridge.Composers
+import app.share.ScreenContentLambda
 import app.ui.archive.PictureTile
 import app.ui.archive.TopBar
 import com.jaltara.snapwhen.data.model.FeedbackStatusConfig
@@ -80,13 +81,9 @@ fun myAppeals() {
             when {
                 pages.isEmpty() && state.loading.value == true -> Text("加载中...", color = colors.textTertiary, modifier = Modifier.align(Alignment.Center))
                 pages.isEmpty() -> Text("暂无申诉记录", color = colors.textTertiary, modifier = Modifier.align(Alignment.Center))
+                // The first commit's list: the cards (ItemListContent), the loading row while refreshing, the end spacer.
                 else -> LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(AppDimensions.spacingLg),
-                    verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
-                    items(pages, key = { it.appealId }) { item ->
-                        val onClick = remember(item) { ItemClickAction(0, item) }
-                        AppealCard(item) { onClick.a() }
-                    }
-                }
+                    verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm), content = z.g_2.content(ScreenContentLambda(2, state)))
             }
         }
     }
@@ -116,18 +113,18 @@ fun feedbackDetail(feedbackId: String) {
             }
         } else {
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = AppDimensions.spacingLg)) {
-                detailCard(record.title) {
-                    detailRow("反馈ID", record.feedbackId)
+                // The first commit's body: title, content and 反馈ID (FeedbackRecordContent 0), then the contact (1).
+                detailCard("反馈内容", Composers.content(FeedbackRecordContent(record, 0)))
+                if (record.contact.isNotEmpty()) detailCard("联系方式", Composers.content(FeedbackRecordContent(record, 1)))
+                detailCard("反馈信息") {
                     detailRow("类型", FeedbackTypeConfig.INSTANCE.getLabel(record.type))
                     detailRow("状态", FeedbackStatusConfig.INSTANCE.getInfo(record.status).label)
                     detailRow("提交时间", DateTimeUtils.formatDateTime(record.createdAt))
-                    if (record.contact.isNotEmpty()) detailRow("联系方式", record.contact)
                     if (record.screenshots.isNotEmpty()) detailRow("截图", "${record.screenshots.size} 张")
                     Row(horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
                         record.screenshots.forEachIndexed { index, url -> PictureTile(url, "截图${index + 1}") }
                     }
                 }
-                detailCard("详细描述") { Text(record.content, color = colors.textPrimary, fontSize = AppDimensions.fontBase) }
                 if (record.reply.isNotEmpty()) detailCard("官方回复") {
                     Text(record.reply, color = colors.textPrimary, fontSize = AppDimensions.fontBase)
                     if (record.replyAt.isNotEmpty()) Text(DateTimeUtils.formatDateTime(record.replyAt), color = colors.textTertiary,
@@ -146,8 +143,8 @@ fun feedbackDetail(feedbackId: String) {
             onDismissRequest = { FeedbackStateAction(viewModel, confirm, 0).a() },
             confirmButton = { TextButton(onClick = { FeedbackStateAction(viewModel, confirm, 1).a() }) { Text("删除", color = colors.danger) } },
             dismissButton = { TextButton(onClick = { FeedbackStateAction(viewModel, confirm, 0).a() }) { Text("取消", color = colors.textSecondary) } },
-            title = { Text("删除反馈", color = colors.textPrimary) },
-            text = { Text("删除后不可恢复，确定要删除这条反馈吗？", color = colors.textSecondary) },
+            title = Composers.content(FeedbackActionContent.FEEDBACK_DELETE_SIMPLE),
+            text = Composers.content(FeedbackActionContent.FEEDBACK_DELETE_WARNING_ALT),
             containerColor = colors.card,
         )
     }

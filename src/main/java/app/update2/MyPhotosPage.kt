@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.appeal.AppealDialogContent
 import bridge.Composers
 import com.jaltara.snapwhen.data.model.UserPhoto
 import com.jaltara.snapwhen.ui.theme.AppTheme
@@ -64,9 +65,9 @@ fun MyPhotosScreen() {
                     totalPages, colors,
                 ),
             ),
-            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("取消") } },
+            dismissButton = Composers.content(AppealDialogContent(confirmDelete, 3)),
             title = Composers.content(PhotoDeleteLambdas.deletePhotoContent),
-            text = Composers.content(PhotoDeleteLambdas.deleteWarningContent),
+            text = Composers.content(AppealDialogContent(selectedIds, 6)),
         )
     }
     val photo = pendingPhoto.value

@@ -50,8 +50,8 @@ class FeedbackTest {
     /** The form as a user reaches it: the Me tab's 意见反馈 (the history), then its 写建议. */
     private fun openFeedback() {
         app.openMe("意见反馈")
-        app.screen.waitFor("✏️ 写建议")
-        app.tap("✏️ 写建议")
+        app.screen.waitFor("写建议")
+        app.tap("写建议")
     }
 
     private fun fillForm(title: String, description: String) {
@@ -94,8 +94,8 @@ class FeedbackTest {
 
         app.signIn("13812345678")
         app.tap("‹")
-        app.screen.waitFor("✏️ 写建议")
-        app.tap("✏️ 写建议")
+        app.screen.waitFor("写建议")
+        app.tap("写建议")
         fillForm("好", "一段足够长的描述文字内容")
         app.tap("提交反馈")
         app.screen.waitToast("请填写标题（至少2个字）")
@@ -170,6 +170,8 @@ class FeedbackTest {
         app.tap("地图加载慢")
         app.screen.waitFor("官方回复")
         app.screen.node("已优化地图缓存")
+        // The record's body names its id.
+        app.screen.node(id)
         app.tap("删除反馈")
         app.screen.waitFor("删除后不可恢复，确定要删除这条反馈吗？")
         app.tap("删除")

@@ -103,8 +103,8 @@ class MessagesTest {
     @Test
     fun openingAMessageShowsItAndMarksItRead() {
         app.openMe("意见反馈")
-        app.screen.waitFor("✏️ 写建议")
-        app.tap("✏️ 写建议")
+        app.screen.waitFor("写建议")
+        app.tap("写建议")
         app.screen.waitFor("提交反馈")
         app.typeInto(0, "分享图片模糊")
         app.typeInto(1, "分享到朋友圈的图片比较模糊，希望提高清晰度")

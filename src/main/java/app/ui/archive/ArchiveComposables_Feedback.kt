@@ -24,13 +24,13 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -44,6 +44,8 @@ import app.feedback2.FeedbackDetailState
 import app.feedback2.LoadDraftAction
 import app.feedback2.SubmitFeedbackAction
 import app.feedback2.UploadScreenshotsAction
+import app.appeal.AppealDialogContent
+import app.feedback2.FeedbackActionContent
 import app.navigation.NavRouter
 import app.timeline.RemoteImageKt
 import bridge.Composers
@@ -69,7 +71,7 @@ fun renderPreviewDialog(feedbackId: String) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val state = remember(feedbackId) { FeedbackDetailState(scope, context, feedbackId) }
-    val loginPrompt = remember { mutableStateOf(false) }
+    val loginPrompt = remember { ParcelableSnapshotMutableState(false, structuralEqualityPolicy()) }
     LaunchedEffect(state) { if (state.hasFeedbackId()) LoadDraftAction(state).run() }
     val message = state.selectedId.value
     if (message != null) {
@@ -107,14 +109,10 @@ fun renderPreviewDialog(feedbackId: String) {
     if (loginPrompt.value) {
         AlertDialog(
             onDismissRequest = { setBooleanState(loginPrompt, false) },
-            confirmButton = {
-                TextButton(onClick = { setBooleanState(loginPrompt, false); NavRouter.instance.navigate("Login", null) }) {
-                    Text("去登录", color = colors.textOrange)
-                }
-            },
-            dismissButton = { TextButton(onClick = { setBooleanState(loginPrompt, false) }) { Text("取消", color = colors.textSecondary) } },
-            title = { Text("需要登录", color = colors.textPrimary) },
-            text = { Text("登录后才能提交反馈，是否前往登录？", color = colors.textSecondary) },
+            confirmButton = Composers.content(AppealDialogContent(loginPrompt, 4)),
+            dismissButton = Composers.content(AppealDialogContent(loginPrompt, 5)),
+            title = Composers.content(FeedbackActionContent.LOGIN_REQUIRED),
+            text = Composers.content(FeedbackActionContent.LOGIN_PROMPT),
             containerColor = colors.card,
         )
     }

@@ -222,6 +222,7 @@ class ShootingStatsTest {
         tiles().forEach { screen.tap(it) }
         screen.waitFor("已选 2 项")
         screen.tap("删除")
+        screen.waitFor("删除后不可恢复，确定删除选中的 2 张照片吗？")
         button("删除", last = true)
         screen.waitUntil("no photos left") { screen.has("暂无照片") }
         assertEquals(0, photoCount())
