@@ -135,7 +135,7 @@ fun ReportDescriptionSection(state: ReportFormState) {
     Text("补充说明", fontWeight = FontWeight.Medium, modifier = Modifier.padding(top = 12.dp, bottom = 4.dp))
     OutlinedTextField(
         value = content,
-        onValueChange = { if (it.length <= 500) state.content.value = it },
+        onValueChange = { UriPickerCallback(state, 1).f(it) },
         modifier = Modifier.fillMaxWidth().height(120.dp),
         placeholder = { Text(if (state.category.value == "OTHER") "请描述问题（至少10字）" else "选填") },
     )
