@@ -40,18 +40,18 @@ fun MyPhotosScreen() {
     val selectedIds = remember { stateOf(emptySet<String>()) }
     val photos = remember { stateOf(emptyList<UserPhoto>()) }
     val loading = remember { stateOf(true) }
-    val hasMore = remember { stateOf(false) }
+    val loadingMore = remember { stateOf(false) }
     val page = remember { stateOf(0) }
     val totalPages = remember { stateOf(0) }
     val viewerIndex = remember { stateOf<Int?>(null) }
     val pendingPhoto = remember { stateOf<UserPhoto?>(null) }
     val deleting = remember { stateOf(false) }
     val confirmDelete = remember { stateOf(false) }
-    LaunchedEffect(Unit) { fetchPhotos(loading, photos, page, hasMore, totalPages, true) }
+    LaunchedEffect(Unit) { fetchPhotos(loading, photos, page, loadingMore, totalPages, true) }
     Box(Modifier.fillMaxSize()) {
         Composers.content(
             PhotoPickerScreen(
-                scope, colors, selectMode, selectedIds, photos, loading, hasMore, page, totalPages, viewerIndex,
+                scope, colors, selectMode, selectedIds, photos, loading, loadingMore, page, totalPages, viewerIndex,
                 pendingPhoto, deleting, confirmDelete,
             ),
         )()
@@ -61,7 +61,7 @@ fun MyPhotosScreen() {
             onDismissRequest = { confirmDelete.value = false },
             confirmButton = Composers.content(
                 PhotoPickerSheet(
-                    scope, context, selectedIds, deleting, selectMode, confirmDelete, loading, photos, page, hasMore,
+                    scope, context, selectedIds, deleting, selectMode, confirmDelete, loading, photos, page, loadingMore,
                     totalPages, colors,
                 ),
             ),
@@ -80,7 +80,7 @@ fun MyPhotosScreen() {
                     scope.launch {
                         DeletePhoto(
                             photo, context, pendingPhoto, loading, photos as MutableState<ErrorState?>,
-                            page as MutableState<String?>, hasMore as MutableState<List<UserPhoto>>,
+                            page as MutableState<String?>, loadingMore as MutableState<List<UserPhoto>>,
                             totalPages as MutableState<Set<String>>, deleting,
                         ).invoke()
                     }

@@ -14,14 +14,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
@@ -42,8 +39,8 @@ import com.jaltara.snapwhen.ui.theme.AppTheme
 
 /*
  * The photo page's parts (我的照片, drawn by PhotoPickerScreen through ClipShapeModifier): the
- * loading and empty states, the grid of the user's photos with its load-more footer, one tile, and
- * the full-screen viewer.
+ * loading and empty states, the grid of the user's photos (the first commit's PhotoGridContent),
+ * one tile, and the full-screen viewer.
  */
 
 /** While the first page loads and nothing is shown yet. */
@@ -62,38 +59,31 @@ private fun PhotosNote(text: String) {
 }
 
 /**
- * Three photos a row, in the rest of the page's column (the selection bar below keeps its height);
- * a tap goes to [onClick] with the index, a long press to [onLongPress]. While
- * [hasMore], the footer asks for the next page ([loadMore]) when it comes into view, if
- * [canLoadMore].
+ * Three photos a row, in the rest of the page's column (the selection bar below keeps its height):
+ * the first commit's grid content (PhotoGridContent), a cell (PhotoGridItemContent) per photo whose
+ * tap goes to [onClick] with the index and whose long press goes to [onLongPress]; while [hasMore],
+ * its footer (ForecastSectionContent mode 1) shows 加载中... while [loadingMore], else 上拉加载更多,
+ * and asks for the next page ([loadMore]) as it comes into view.
  */
 @Composable
 fun ColumnScope.PhotoGrid(
     photos: List<UserPhoto>,
     selectMode: Boolean,
     selectedIds: Set<String>,
+    loadingMore: Boolean,
     hasMore: Boolean,
-    canLoadMore: Boolean,
-    loadMore: () -> Unit,
-    onClick: (Int, UserPhoto) -> Unit,
-    onLongPress: (UserPhoto) -> Unit,
+    loadMore: n3.a_2<*>,
+    onClick: n3.e_2<*, *, *>,
+    onLongPress: n3.c_2<*, *>,
 ) {
+    val content = PhotoGridContent(photos, hasMore, selectMode, selectedIds, onClick, onLongPress, loadingMore, AppTheme.colors, loadMore)
     LazyVerticalGrid(
         GridCells.Fixed(3),
         Modifier.fillMaxWidth().weight(1f).padding(AppDimensions.spacingSm),
         horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingXs),
         verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingXs),
-    ) {
-        itemsIndexed(photos, key = { _, photo -> photo.fileId }) { index, photo ->
-            PhotoItem(photo, selectMode, photo.fileId in selectedIds, { onClick(index, photo) }, { onLongPress(photo) })
-        }
-        if (hasMore) {
-            item(span = { GridItemSpan(maxLineSpan) }) {
-                LaunchedEffect(photos.size) { if (canLoadMore) loadMore() }
-                PhotosNote("加载中...")
-            }
-        }
-    }
+        content = A.m_2.content(content),
+    )
 }
 
 /** One tile: the thumbnail, and in select mode a mark that shows whether it is chosen. */

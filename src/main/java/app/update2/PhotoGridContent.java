@@ -51,7 +51,7 @@ public final class PhotoGridContent implements n3.c_2 {
         Set selected = this.selectedIds;
         // Cells capture selectMode and selectedIds as given to the constructor, so a changed
         // selection needs a new PhotoGridContent.
-        PanelLambda itemContent = new PanelLambda(photoList, selectable, selected, clickHandler, toggleHandler);
+        PhotoGridItemContent itemContent = new PhotoGridItemContent(photoList, selectable, selected, clickHandler, toggleHandler);
         A.m_2.e(scope, size, itemsSpec, new a0.a_2(itemContent, true, -471051992), 12);
         if (this.showSelectionBar) {
             // Extra full-width item inserted at position 1 of the grid

@@ -1,7 +1,5 @@
 package app.update2;
 
-import A.LazyItemScope;
-
 import n3.Function0;
 import n3.Function1;
 import n3.Function2;
@@ -46,7 +44,7 @@ public final class PhotoGridItemContent implements Function4 {
 
     @Override
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope items = (LazyItemScope) scopeArg;
+        A.t_2 items = (A.t_2) scopeArg;
         final int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int $dirty = ((Number) changedArg).intValue();

@@ -14,19 +14,19 @@ import kotlinx.coroutines.launch
  * The photo page's list (GET /api/user/photos, 20 a page), loaded on the app's scope into the
  * page's states: [refresh] starts again at page 1 and replaces the list (on entry, after a
  * delete), else the next page is appended (scrolling to the end) unless one is loading already.
- * [page] is the last page loaded, [totalPages] the server's page count, [hasMore] whether more
- * pages remain.
+ * [page] is the last page loaded, [totalPages] the server's page count, [loadingMore] whether a
+ * next page is loading (the grid's footer shows it).
  */
 fun loadPhotos(
     loading: MutableState<*>,
     photos: MutableState<*>,
     page: MutableState<*>,
-    hasMore: MutableState<*>,
+    loadingMore: MutableState<*>,
     totalPages: MutableState<*>,
     refresh: Boolean,
 ) {
     if (!refresh && loading.value == true) return
-    AppState.appScope.launch { fetchPhotos(loading, photos, page, hasMore, totalPages, refresh) }
+    AppState.appScope.launch { fetchPhotos(loading, photos, page, loadingMore, totalPages, refresh) }
 }
 
 /** The load of [loadPhotos], awaited; a failure is logged and leaves the states as they were. */
@@ -35,11 +35,12 @@ suspend fun fetchPhotos(
     loading: MutableState<*>,
     photos: MutableState<*>,
     page: MutableState<*>,
-    hasMore: MutableState<*>,
+    loadingMore: MutableState<*>,
     totalPages: MutableState<*>,
     refresh: Boolean,
 ) {
     (loading as MutableState<Any?>).value = true
+    if (!refresh) (loadingMore as MutableState<Any?>).value = true
     try {
         val next = if (refresh) 1 else ((page.value as? Number)?.toInt() ?: 0) + 1
         val result = ApiClient.requestParsed(
@@ -50,11 +51,11 @@ suspend fun fetchPhotos(
         (photos as MutableState<Any?>).value = kept + result.records
         (page as MutableState<Any?>).value = next
         (totalPages as MutableState<Any?>).value = result.totalPages
-        (hasMore as MutableState<Any?>).value = next < result.totalPages
     } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e
         Log.e("UserRepository", "照片加载失败", e)
     } finally {
         loading.value = false
+        (loadingMore as MutableState<Any?>).value = false
     }
 }

@@ -87,20 +87,20 @@ public final class ClipShapeModifier {
     public static void setFlag(MutableState state, boolean value) { state.setValue(value); }
 
     /**
-     * The photo page's list loaded into its states (loading, photos, last page, more pages, page
-     * count): refresh starts again at page 1, else the next page is appended.
+     * The photo page's list loaded into its states (loading, photos, last page, a next page loading,
+     * page count): refresh starts again at page 1, else the next page is appended.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void setFlags(MutableState loading, MutableState photos, MutableState page, MutableState hasMore,
+    public static void setFlags(MutableState loading, MutableState photos, MutableState page, MutableState loadingMore,
                                 MutableState totalPages, boolean refresh) {
-        app.update2.PhotoListLoader.loadPhotos(loading, photos, page, hasMore, totalPages, refresh);
+        app.update2.PhotoListLoader.loadPhotos(loading, photos, page, loadingMore, totalPages, refresh);
     }
 
     /** The suspending form of setFlags: the load itself, awaited. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object v(MutableState loading, MutableState photos, MutableState page, MutableState hasMore,
+    public static Object v(MutableState loading, MutableState photos, MutableState page, MutableState loadingMore,
                            MutableState totalPages, boolean refresh, kotlin.coroutines.Continuation continuation) {
-        return app.update2.PhotoListLoader.fetchPhotos(loading, photos, page, hasMore, totalPages, refresh, continuation);
+        return app.update2.PhotoListLoader.fetchPhotos(loading, photos, page, loadingMore, totalPages, refresh, continuation);
     }
 
     // ---- the photo page's parts (app.update2.MyPhotosParts); changed flags start afresh there ----
@@ -121,12 +121,12 @@ public final class ClipShapeModifier {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void PhotoGrid(java.util.List photos, boolean selectMode, java.util.Set selectedIds, boolean hasMore,
-                                 boolean canLoadMore, n3.a_2 loadMore, n3.e_2 onClick, n3.c_2 onLongPress,
+    public static void PhotoGrid(java.util.List photos, boolean selectMode, java.util.Set selectedIds, boolean loadingMore,
+                                 boolean hasMore, n3.a_2 loadMore, n3.e_2 onClick, n3.c_2 onLongPress,
                                  androidx.compose.runtime.Composer composer, int changed) {
         // In the page's column, whose rest the grid takes.
         app.update2.MyPhotosParts.PhotoGrid(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, photos, selectMode,
-                selectedIds, hasMore, canLoadMore, loadMore, onClick, onLongPress, composer, 0);
+                selectedIds, loadingMore, hasMore, loadMore, onClick, onLongPress, composer, 0);
     }
 
     /** The full-screen viewer over the photos from index. */
