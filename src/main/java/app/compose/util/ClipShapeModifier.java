@@ -124,9 +124,17 @@ public final class ClipShapeModifier {
     public static void PhotoGrid(java.util.List photos, boolean selectMode, java.util.Set selectedIds, boolean loadingMore,
                                  boolean hasMore, n3.a_2 loadMore, n3.e_2 onClick, n3.c_2 onLongPress,
                                  androidx.compose.runtime.Composer composer, int changed) {
+        // A restart group whose block is the first commit's PhotoPickerContentWrapper.
+        S.r_2 group = bridge.Composers.wrap(composer);
+        group.X(-1301484514);
         // In the page's column, whose rest the grid takes.
         app.update2.MyPhotosParts.PhotoGrid(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, photos, selectMode,
-                selectedIds, loadingMore, hasMore, loadMore, onClick, onLongPress, composer, 0);
+                selectedIds, loadingMore, hasMore, loadMore, onClick, onLongPress, group, 0);
+        S.k0_2 restartScope = group.u();
+        if (restartScope != null) {
+            restartScope.d = new app.update2.PhotoPickerContentWrapper(photos, selectMode, selectedIds, loadingMore, hasMore,
+                    loadMore, onClick, onLongPress, changed);
+        }
     }
 
     /** The full-screen viewer over the photos from index. */
