@@ -10,7 +10,14 @@ public class SnapwhenUi extends T1.y_2 {
 
     /** Route LocationPicker (the map picker, LocationPicker.AmapView). */
     public static void AmapView(double lat, double lng, androidx.compose.runtime.Composer composer, int changed) {
-        LocationPicker.AmapView(lat, lng, composer, changed);
+        // A restart group whose block is the first commit's MapPreviewContent.
+        S.r_2 group = bridge.Composers.wrap(composer);
+        group.X(-1738219540);
+        LocationPicker.AmapView(lat, lng, group, changed);
+        S.k0_2 restartScope = group.u();
+        if (restartScope != null) {
+            restartScope.d = new app.report.MapPreviewContent(lat, lng, changed);
+        }
     }
 
     /** The place search's bar: cancel, and confirm while a place is selected (SnapwhenUiBars). */
