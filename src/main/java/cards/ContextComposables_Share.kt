@@ -6,17 +6,16 @@ package cards
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -28,9 +27,9 @@ import app.share.ColorShareData
 import app.share.ConstraintFactorShareData
 import app.share.PredictionShareData
 import app.share.SceneRowShareData
+import app.share.ShareComponentsKt
 import app.share.ShootingShareData
-import app.ui.fenrotec.FenroTecComponents
-import com.jaltara.snapwhen.ui.theme.ShareBrandBlock
+import bridge.Composers
 import java.util.Locale
 
 // The share images of a shooting result and of a sunset prediction (ResultContentLambda draws the
@@ -59,17 +58,6 @@ private fun Metric(label: String, value: String, modifier: Modifier = Modifier) 
     Column(modifier.background(Panel, RoundedCornerShape(8.dp)).padding(8.dp)) {
         Text(value, color = TextMain, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
         Text(label, color = TextMuted, fontSize = 11.sp)
-    }
-}
-
-@Composable
-private fun Brand(brand: ShareBrandBlock) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(brand.slogan, Modifier.weight(1f), color = TextMuted, fontSize = 12.sp)
-        if (brand.showQr) {
-            Text(brand.qrCaption, color = TextMuted, fontSize = 11.sp)
-            FenroTecComponents.QrCodeImage(brand.qrUrl, 48.dp, Modifier.padding(start = 8.dp), TextMain, CardBg)
-        }
     }
 }
 
@@ -106,7 +94,7 @@ fun ShootingCard(data: ShootingShareData, modifier: Modifier) = ShareCardFrame(m
     ShootingHead(data, Accent)
     ShootingMetrics(data)
     for (tip in data.tips.orEmpty()) Text("· $tip", color = TextMain, fontSize = 13.sp)
-    Brand(data.brand)
+    ShareComponentsKt.drawBrandBlock(data.brand, null, 0L, 0f, 0f, Composers.wrap(currentComposer), 0, 30)
 }
 
 /** The share image of a low-scoring shooting: the same head, then what limited the light (the constraint factors). */
@@ -118,31 +106,40 @@ fun ShootingLowScoreCard(data: ShootingShareData, modifier: Modifier) = ShareCar
     for (factor in data.constraintFactors.orEmpty().filterIsInstance<ConstraintFactorShareData>()) {
         Text("${factor.icon} ${factor.text}  ${factor.metric}", color = TextMain, fontSize = 13.sp)
     }
-    Brand(data.brand)
+    ShareComponentsKt.drawBrandBlock(data.brand, null, 0L, 0f, 0f, Composers.wrap(currentComposer), 0, 30)
 }
 
 /** The share image of a sunset prediction: score and level, place and date, the probability and burn, colours, scenes and the recommended spot. */
 @Composable
 fun PredictionCard(data: PredictionShareData, modifier: Modifier) = ShareCardFrame(modifier) {
+    // The first commit's brand header of the share cards: logo, Snapwhen and what the card is.
+    app.share.ShareComponentsKt.drawSectionHeader("日落预测", 56f, bridge.Composers.wrap(currentComposer), 0)
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(data.locationName, color = TextMain, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
             Text("${data.date} · ${data.sceneTag}", color = TextMuted, fontSize = 12.sp)
         }
-        Column(horizontalAlignment = Alignment.End) {
-            Text("${data.score.toInt()}分", color = Accent, fontSize = 28.sp, fontWeight = FontWeight.Bold)
+        // The score on its badge (ScorePageContent 0), the level under it.
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            val composer = androidx.compose.runtime.currentComposer
+            bridge.Composers.call(androidx.compose.runtime.remember(data) { app.share.ScorePageContent(data, 0) }, composer)
             Text(data.level, color = TextMuted, fontSize = 12.sp)
         }
     }
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        Metric("火烧云概率", "${data.sunsetProbability.toInt()}%", Modifier.weight(1f))
-        Metric("烧云强度", "${data.burnLevel}级", Modifier.weight(1f))
-        Metric("持续", data.burnDurationText, Modifier.weight(1f))
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+        // The sunset probability on its ring, 综合晚霞概率 inside (ScorePageContent 1), as the sunrise card's ring.
+        val composer = bridge.Composers.wrap(androidx.compose.runtime.currentComposer)
+        app.share.ShareComponentsKt.drawProgressBar(data.sunsetProbability, 180f, Accent.value.toLong(), Panel.value.toLong(), 12f,
+            a0.f_2.b(-1467281035, app.share.ScorePageContent(data, 1), composer), composer, 0)
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Metric("烧云强度", "${data.burnLevel}级", Modifier.fillMaxWidth())
+            Metric("持续", data.burnDurationText, Modifier.fillMaxWidth())
+        }
     }
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         for (color in data.primaryColors.filterIsInstance<ColorShareData>()) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.size(12.dp).background(Color(color.hex), RoundedCornerShape(6.dp)))
+                ShareComponentsKt.drawDivider(l0.O_2.e(color.hex), 12f, Composers.wrap(currentComposer), 0)
                 Text(" ${color.name}", color = TextMain, fontSize = 12.sp)
             }
         }
@@ -157,5 +154,5 @@ fun PredictionCard(data: PredictionShareData, modifier: Modifier) = ShareCardFra
     data.recommendLocation?.let {
         Text("推荐机位：${it.name}（${it.score.toInt()}分）${it.reason}", color = TextMain, fontSize = 13.sp)
     }
-    Brand(data.brand)
+    ShareComponentsKt.drawBrandBlock(data.brand, null, 0L, 0f, 0f, Composers.wrap(currentComposer), 0, 30)
 }

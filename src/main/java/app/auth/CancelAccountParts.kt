@@ -16,7 +16,7 @@ import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.SnapwhenColors
 
 /*
- * The account-cancel page's parts that its decompiled lambdas (ReasonChips, PlaceholderContent) draw.
+ * The account-cancel page's parts that its decompiled lambdas (ReasonChips) draw.
  */
 
 /** One chip per reason; the selected ones on the primary tint. A tap toggles that reason. */
@@ -36,17 +36,5 @@ fun reasonChips(reasons: List<*>, selected: List<*>, colors: SnapwhenColors, onR
             fontSize = AppDimensions.fontSm,
             fontWeight = if (isSelected) FontWeight.Medium else FontWeight.Normal,
         )
-    }
-}
-
-/**
- * The other-reason field's decoration (app.timeline.PlaceholderContent, kind 1): the hint while [text]
- * is empty, then the field itself.
- */
-@Composable
-fun otherReasonDecoration(text: String, colors: SnapwhenColors, innerTextField: Any?) {
-    androidx.compose.foundation.layout.Box {
-        if (text.isEmpty()) Text("其他原因", color = colors.textTertiary, fontSize = AppDimensions.fontSm)
-        bridge.Composers.content(innerTextField)?.invoke()
     }
 }

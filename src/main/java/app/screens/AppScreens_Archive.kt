@@ -7,8 +7,11 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -16,15 +19,17 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.platform.LocalContext
-import android.widget.Toast
 import app.share.ArchiveShareData
 import app.share.ShareController
 import app.ui.archive.ShareHost
 import app.ui.archive.shareAction
 import archivedetail.ArchiveShareCard
 import app.archive.AdviceButtonLambda
+import app.archive.AdviceSheetLambda
 import app.archive.ArchiveContentLambda2
 import app.archive.ArchiveDetailViewModel
+import app.archive.PermissionResultHandler
+import app.archive.ShowMessageAction
 import app.archive.ViewModelActions
 import bridge.Composers
 import com.jaltara.snapwhen.ui.theme.AppTheme
@@ -32,10 +37,11 @@ import com.jaltara.snapwhen.ui.theme.AppTheme
 /**
  * The archive detail of recordId (route ArchiveDetail; readOnly for another's record, without the
  * owner's actions): the page (ArchiveContentLambda2) over the view model, loaded on entry, and the
- * dialogs its actions open: the share menu, the unarchive confirmation and the advice prompt; the
+ * dialogs its actions open: the share menu, the unarchive confirmation, the advice prompt and the AI advice sheet; the
  * share card is hosted off screen for the share controller the view model hands its card to (share
- * or save to the gallery), whose message shows as a toast.
+ * or save to the gallery), whose message shows as a toast or asks for the storage permission (Android 9 and older).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun archiveDetail(recordId: String, readOnly: Boolean) {
     val colors = AppTheme.colors
@@ -50,12 +56,9 @@ fun archiveDetail(recordId: String, readOnly: Boolean) {
         (shareController.result.value as? ArchiveShareData)?.let { ArchiveShareCard(it, shareAction(shareController)) }
     }
     ShareHost(shareController, null, card)
-    shareController.message.value?.let { message ->
-        LaunchedEffect(message) {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-            shareController.setMessage(null)
-        }
-    }
+    val storagePermission = bridge.rememberLauncher(f.a_2(4), remember(viewModel, shareController) { PermissionResultHandler(viewModel, context, shareController, 0) })
+    val shareMessage = shareController.message.value
+    LaunchedEffect(shareMessage, block = ShowMessageAction(shareMessage, storagePermission, context, shareController, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     Box(Modifier.fillMaxSize().background(colors.background)) {
         Composers.content(ArchiveContentLambda2(viewModel, 1))()
     }
@@ -86,6 +89,14 @@ fun archiveDetail(recordId: String, readOnly: Boolean) {
             title = { Text("AI 建议", color = colors.textPrimary) },
             text = { Text("这张照片还没有 AI 建议，现在生成吗？", color = colors.textSecondary) },
             containerColor = colors.card,
+        )
+    }
+    if (viewModel.isAdviceVisible()) {
+        ModalBottomSheet(
+            onDismissRequest = { ViewModelActions(viewModel, 12).invoke() },
+            sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+            containerColor = colors.card,
+            content = Composers.scoped(remember(viewModel, colors) { AdviceSheetLambda(colors, viewModel) }),
         )
     }
 }

@@ -176,11 +176,11 @@ object FenroTecComponents {
     fun WelcomeContent(suggestions: List<*>, onSelect: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier?) =
         app.ui.archive.SuggestionList(suggestions, onSelect, modifier)
 
-    /** A notice's detail: its title and content, and its action when it has one (ScreenContentAction's kind). */
+    /** A notice's detail: type, title, sender and time, content, and its action when it has one (ScreenContentAction's kind). */
     @Composable
     @JvmStatic
     fun NoticeDetailView(detail: com.jaltara.snapwhen.data.model.NoticeDetail, action: app.notice.BizAction?, modifier: androidx.compose.ui.Modifier?) =
-        app.ui.archive.TitleWithSubtitle(detail.title, detail.content + (action?.label?.let { "\n\n$it" } ?: ""), modifier)
+        app.notice.noticeDetailBody(detail, action, modifier)
 
     /** An error message with a retry action (ScreenContentAction's kind). */
     @Composable
@@ -225,11 +225,12 @@ object FenroTecComponents {
     @JvmStatic
     fun LoadingView(modifier: androidx.compose.ui.Modifier) = app.ui.appeal.PlaceholderBox(modifier)
 
-    /** A route's sun times (ScoreChangeDialogLambda's kind 1): the title, from and to places and the two values. */
+    /** A route's sun times (ScoreChangeDialogLambda's kind 1): the title, from and to places and the two values; nothing without a title (the home hero hands none). */
     @Composable
     @JvmStatic
-    fun showSunTimes(title: String, from: String, to: String, start: Double, end: Double) =
-        app.ui.archive.TimeRowText(title, "$from \u2192 $to", "${formatScoreValue(start)} \u2013 ${formatScoreValue(end)}", true)
+    fun showSunTimes(title: String, from: String, to: String, start: Double, end: Double) {
+        if (title.isNotEmpty()) app.ui.archive.TimeRowText(title, "$from \u2192 $to", "${formatScoreValue(start)} \u2013 ${formatScoreValue(end)}", true)
+    }
 
     private fun formatScoreValue(v: Double): String = if (v == Math.floor(v)) v.toLong().toString() else v.toString()
 

@@ -50,6 +50,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import server.Sky
 import server.StubServer
 import java.time.Clock
 import java.time.Duration
@@ -205,11 +206,16 @@ class PredictionListTest {
 
         screen.tap("🌅 日出")
         screen.waitUntil("the sunrise record alone") { screen.has("上海市黄浦区外滩") && !screen.has("杭州市西湖区断桥") }
-        screen.tap("状态 ▾")
+        screen.tap("状态")
         screen.tapLast("已归档")
         screen.waitFor("暂无预测记录")
-        screen.tap("✕")
+        screen.tap("×")
         screen.waitFor("上海市黄浦区外滩")
+        // A record's place opens its full text (完整地点) in a dialog that 知道了 closes.
+        screen.tap("上海市黄浦区外滩")
+        screen.waitFor("完整地点")
+        screen.tap("知道了")
+        screen.waitGone("完整地点")
     }
 
     // 3.1 by taps: in 筛选 a place and a date range (近7天): the chips show the range, the count and the
@@ -228,7 +234,7 @@ class PredictionListTest {
         screen.tap("筛选")
         screen.tap("地点")
         screen.type("搜索城市或地点名称", "西溪")
-        screen.tap("日期")
+        screen.tapLast("日期") // the panel's section (the summary's chip is named so too)
         screen.tap("近7天")
         // The range the preset gives, by the phone's own date.
         val end = LocalDate.now()
@@ -236,7 +242,7 @@ class PredictionListTest {
         assertTrue(screen.texts().toString(), screen.has("$end") && !screen.has("西溪"))
         screen.tap(screen.waitFor("查看 2 条结果"))
         screen.waitUntil("the two records") { screen.has(dayText(-2)) && !screen.has(dayText(3)) && !screen.has("杭州市西湖区断桥") }
-        screen.tap("状态 ▾")
+        screen.tap("状态")
         screen.tapLast("待归档")
         screen.waitUntil("the one with a photo") { screen.has(dayText(-3)) && !screen.has(dayText(-2)) }
     }
@@ -326,22 +332,38 @@ class PredictionListTest {
         assertNull(rise.getSunsetResult())
     }
 
-    // 3.3 by taps: a record on the list opens its detail, whose 拍摄窗口 card gives each window's
-    // start and end together (joined as the card's code joins them).
+    // 3.3 by taps: a record on the list opens its detail, whose times card gives each window's
+    // start and end together (joined as the card's code joins them); a sunrise's, its wake-up plan and mist.
     @Test
     @Config(application = SnapwhenApplication::class, qualifiers = "w360dp-h780dp-xhdpi")
     fun detailWindowCardShowsEachWindowsStartAndEnd() {
         // A record that opens the detail page (a sunset above 30; the others open the low-score page).
         val (day, result) = (1..7).asSequence().map { it to sunset("北京市东城区景山公园", it) }.first { it.second.score > 30 }
+        // And a sunrise the next day, at a place where morning mist applies.
+        val (lat, lng) = (0 until 400).map { 31.0 + it / 20 * 0.1 to 121.0 + it % 20 * 0.1 }
+            .first { (lat, lng) -> Sky.sunriseResult(lat, lng, today.plusDays(day + 1L))?.morningMist?.applicable == true }
+        val rise = sunrise("上海市黄浦区外滩", day + 1, lat, lng)
+        val plan = server.records.single { it.id == rise }.sunrise!!.wakeUpAdvice!!
         val screen = meTab()
         screen.tap("预测记录")
         screen.tap(screen.waitFor(dayText(day)))
-        screen.waitFor("拍摄窗口 · 方位 · 延时")
+        screen.waitFor("最佳时段")
         val advice = result.timelapseAdvice
         val shown = { start: String, end: String -> screen.texts().any { start in it && end in it.substringAfter(start) } }
         assertTrue(screen.texts().toString(), shown(result.goldenHour.start, result.goldenHour.end))
         assertTrue(shown(result.blueHour.start, result.blueHour.end))
         assertTrue(shown(advice.startTime, advice.endTime))
+
+        // The sunrise the next day: its page gives the wake-up plan and the mist's three conditions.
+        screen.tap("‹ 返回")
+        screen.waitGone("最佳时段")
+        screen.advance(1000)
+        screen.tap(screen.waitFor(dayText(day + 1)))
+        screen.waitFor("早起指数")
+        screen.node("起床 ${plan.wakeUpAt}")
+        screen.node(plan.arriveBy!!)
+        screen.scrollTo("水汽")
+        screen.node("冷却")
     }
 
     // 3.4
