@@ -162,6 +162,9 @@ class SpotsTest {
         screen.waitFor("导航")
     }
 
+    /** The city bar's pin: the 📍 on screen (the home and Me tabs beside Explore show theirs, clipped out). */
+    private fun cityPin() = screen.nodes().lastOrNull { n -> !n.boundsInRoot.isEmpty && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "📍" } }
+
     /** Taps the last node showing [text] (a dialog's button over the screen's). */
     private fun tapLast(text: String) =
         screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
@@ -227,7 +230,7 @@ class SpotsTest {
         screen.advance(1000)
         screen.tap(screen.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "✕" } == true })
         screen.waitGone("热门城市")
-        tapLast("📍") // the city bar's (the home page's hero beside the tab has one too)
+        screen.tap(cityPin()!!)
         screen.waitFor("热门城市")
         screen.advance(1000)
         screen.tap("杭州")
@@ -265,7 +268,7 @@ class SpotsTest {
         screen.tap(screen.waitFor("未定位城市"))
         screen.advance(100)
         // While locating, the picker stays closed and a spinner stands in the city bar's pin.
-        assertFalse(screen.has("热门城市") || screen.nodes().any { n -> !n.boundsInRoot.isEmpty && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "📍" } })
+        assertFalse(screen.has("热门城市") || cityPin() != null)
         screen.waitUntil("the located city's spots") { shadowOf(locations).simulateLocation(westLakeFix()); screen.has("断桥残雪") }
         screen.node("杭州市", substring = true)
         assertEquals("杭州市", AppState.getUserName())
