@@ -1,8 +1,8 @@
 package app.update2;
 
 /**
- * Three shared transition slots, each built once in the static block from a fixed ThemeColorScheme
- * constant.
+ * The settings page's three menu sections (SettingsScreen's 账号与安全, 偏好 and 协议与条款), each built
+ * once in the static block from a fixed SettingsContent constant.
  */
 public abstract class PhotoPickerSlots {
 
@@ -11,11 +11,11 @@ public abstract class PhotoPickerSlots {
     public static final a0.a_2 fadeTransition;
 
     static {
-        ThemeColorScheme slideIn = ThemeColorScheme.i;
+        SettingsContent slideIn = SettingsContent.profileMenu;
         slideInTransition = new a0.a_2(slideIn, false, 1680441589);
-        ThemeColorScheme slideOut = ThemeColorScheme.j;
+        SettingsContent slideOut = SettingsContent.frequentLocationsMenu;
         slideOutTransition = new a0.a_2(slideOut, false, -1883741253);
-        ThemeColorScheme fade = ThemeColorScheme.k;
+        SettingsContent fade = SettingsContent.privacyMenu;
         fadeTransition = new a0.a_2(fade, false, 1031440730);
     }
 }

@@ -182,7 +182,7 @@ public final class SettingsScreen implements Function2 {
                         S.n_2.t(hash2, (ComposerImpl) composer, hash2, setHash);
                     S.d.X(composer, composedModifier2, D0.j.d);
 
-                    ComposeUtils.SectionCard("账号与安全", app.update2.SettingsContent.profileMenu, composer, 54);
+                    ComposeUtils.SectionCard("账号与安全", PhotoPickerSlots.slideInTransition, composer, 54);
                     ComposeUtils.SectionCard("显示与通知", a0.f_2.b(-2039352610,
                             new SettingsContent(viewModel, context, notifyState, photoState,
                                     profileState, themeState, languageState, agreementState),
@@ -195,8 +195,8 @@ public final class SettingsScreen implements Function2 {
                     ComposeUtils.SectionCard("存储", a0.f_2.b(-503955940,
                             new CacheSettingsSection(context, (S.a0_2) colors, 1),
                             composer), composer, 54);
-                    ComposeUtils.SectionCard("偏好", app.update2.SettingsContent.frequentLocationsMenu, composer, 54);
-                    ComposeUtils.SectionCard("协议与条款", app.update2.SettingsContent.privacyMenu, composer, 54);
+                    ComposeUtils.SectionCard("偏好", PhotoPickerSlots.slideOutTransition, composer, 54);
+                    ComposeUtils.SectionCard("协议与条款", PhotoPickerSlots.fadeTransition, composer, 54);
                     // The trailing element is the last child before both q(true) calls, so it
                     // follows every section card.
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, d.getSpacingXl_D9Ej5fM()));
