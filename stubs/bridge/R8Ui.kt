@@ -193,12 +193,12 @@ fun lazyColumn(
 
 /**
  * rememberLauncherForActivityResult(contract, onResult): the launcher stand-in, remembered for the
- * composition, always calling the latest onResult.
+ * composition, always calling the latest onResult; made as launch.PermissionLauncher, every launcher name.
  */
 @androidx.compose.runtime.Composable
-fun rememberLauncher(contract: f.a_2, onResult: Function1<*, *>): c.PermissionLauncher {
+fun rememberLauncher(contract: f.a_2, onResult: Function1<*, *>): launch.PermissionLauncher {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val launcher = androidx.compose.runtime.remember(contract) { c.PermissionLauncher(context, contract, onResult) }
+    val launcher = androidx.compose.runtime.remember(contract) { launch.PermissionLauncher(context, contract, onResult) }
     launcher.callback = onResult
     return launcher
 }

@@ -1,6 +1,8 @@
 package app.feedback2
 
 import app.test.shotJpeg
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import api.ApiClient
 import api.FileUploader
 import com.jaltara.snapwhen.data.api.ComplaintRepository
@@ -79,6 +81,12 @@ class ComplaintAppealTest {
         app.screen.node("核实为虚构机位，已下架")
     }
 
+    /** The page's 提交申诉 button, below its top bar's title of the same text (enabled from 10 characters). */
+    private fun tapSubmit() {
+        app.settle()
+        app.screen.tap(app.screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "提交申诉" } })
+    }
+
     @Test
     fun theOwnerAppealsFromTheDisposalMessage() {
         server.handleComplaint(complaintId, true, "核实为虚构机位，已下架")
@@ -91,10 +99,11 @@ class ComplaintAppealTest {
         app.tap("申请申诉")
         app.screen.waitFor("提交申诉")
         app.typeInto(0, "太短")
-        app.tap("提交申诉")
-        app.screen.waitToast("请至少输入10个字")
+        tapSubmit()
+        app.screen.advance(1500)
+        assertEquals(0, appeals().size)
         app.type("太短", "这是我亲自拍摄的真实机位，附近有明显的观景台标识")
-        app.tap("提交申诉")
+        tapSubmit()
         app.screen.advance(1500)
         app.screen.waitToast("申诉已提交，我们会在3个工作日内复核")
         assertEquals(complaintId, appeals().single().complaintId)
@@ -104,7 +113,7 @@ class ComplaintAppealTest {
         app.tap("申请申诉")
         app.screen.waitFor("提交申诉")
         app.typeInto(0, "再次提交申诉，内容真实有效请复核")
-        app.tap("提交申诉")
+        tapSubmit()
         app.screen.advance(1500)
         app.screen.waitToast("该举报已有进行中的申诉，请勿重复提交")
     }

@@ -694,6 +694,21 @@ public abstract class PredictionComposablesKt {
         PredictionComposables.FeedbackSheet(viewModel, composer, 0);
     }
 
+    /** The screen body's dialog on ratingVisible (hasFeedback): the delete-photo confirmation. */
+    public static final void RatingDialog(PredictionViewModel viewModel, androidx.compose.runtime.Composer composer, int flags) {
+        DeletePhotoDialog(viewModel, (S.m_2) composer, 0);
+    }
+
+    /** The screen body's dialog on tipsVisible (showStatusDialog): the replace-photo confirmation. */
+    public static final void TipsDialog(PredictionViewModel viewModel, androidx.compose.runtime.Composer composer, int flags) {
+        ReplacePhotoDialog(viewModel, (S.m_2) composer, 0);
+    }
+
+    /** The screen body's dialog on guideVisible (isRefreshing): the archived notice. */
+    public static final void GuideDialog(PredictionViewModel viewModel, androidx.compose.runtime.Composer composer, int flags) {
+        ArchiveSuccessDialog(viewModel, (S.m_2) composer, 0);
+    }
+
     /**
      * Confirmation dialog for deleting the uploaded photo. Its layout matches
      * `DeletePredictionDialog`, but the busy state comes from `photoDeleting` and the handlers use

@@ -104,11 +104,8 @@ class PredictionViewModel(
     @JvmField val menuVisible = isUploading
     /** The feedback sheet startFeedback opens (setEditing(true)) and setEditing(false) closes. */
     @JvmField val feedbackVisible = isFeedbackEditing
-    // The screen body's other dialogs, opened from its more menu.
+    // The screen body's reminder dialog.
     @JvmField val reminderVisible = state(false)
-    @JvmField val ratingVisible = state(false)
-    @JvmField val tipsVisible = state(false)
-    @JvmField val guideVisible = state(false)
     /** The record dialog's capture saved. */
     @JvmField val recordSaved = state(false)
     /** The photo the full-screen preview (isLoadingMore) shows, and whether it is landscape. */
@@ -121,6 +118,11 @@ class PredictionViewModel(
     @JvmField val isAdviceRequested = state(false)
     /** The delete-photo dialog shown. */
     @JvmField val hasFeedback = mutableStateOf(false)
+    // The screen body's other dialogs under the names it reads, by the states their buttons close:
+    // delete photo (hasFeedback), replace photo (showStatusDialog), archived (isRefreshing).
+    @JvmField val ratingVisible = hasFeedback
+    @JvmField val tipsVisible = showStatusDialog
+    @JvmField val guideVisible = isRefreshing
     @JvmField val photoDeleting = isAdviceRequested
     /** The record delete in flight (DeletePredictionJob). */
     @JvmField val watcherDeleting = isReady
