@@ -4,10 +4,8 @@ package app.report
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,9 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -43,6 +39,7 @@ import androidx.compose.ui.unit.sp
 import android.widget.Toast
 import api.FileUploader
 import app.appeal.AppealDialogContent
+import app.appeal.PredictionScreenLambda
 import app.navigation.NavRouter
 import app.timeline.RemoteImageKt
 import bridge.Composers
@@ -66,7 +63,7 @@ fun ComplaintScreen(spotId: Long, title: String) {
         val picked = (uris as? List<Uri>).orEmpty()
         if (picked.isNotEmpty() && !uploading.value) scope.launch { uploadEvidence(state, context, picked, uploading) }
     }
-    val picker = U.ArchiveUtils.P(f.ResultContract(1), onPicked, currentComposer, 0)
+    val picker = bridge.rememberLauncher(f.ResultContract(1), onPicked)
     val message = state.message.value as String?
     if (message != null) {
         LaunchedEffect(message) {
@@ -74,23 +71,10 @@ fun ComplaintScreen(spotId: Long, title: String) {
             state.message.value = null
         }
     }
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().height(52.dp).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("‹", Modifier.clickable { NavRouter.handleDeepLink() }.padding(8.dp), fontSize = 22.sp)
-            Text("举报该内容", fontWeight = FontWeight.Medium, fontSize = 17.sp)
-        }
-        Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            if (title.isNotEmpty()) Text("举报对象：$title", color = Color(0xFF6B7280), fontSize = 13.sp)
-            ReportTypeSection(state)
-            ReportDescriptionSection(state)
-            EvidenceSection(state) { picker.V(T1.e_2.r()) }
-        }
-        Button(
-            onClick = { scope.launch { state.checkAndSubmit(loginPrompt) } },
-            enabled = state.isSubmittable() && !uploading.value,
-            modifier = Modifier.fillMaxWidth().padding(16.dp),
-        ) { Text(if (state.isSubmitted.value as Boolean) "提交中..." else "提交举报") }
-    }
+    // The first commit's page (PredictionScreenLambda kind 4): 举报该内容's top bar, the target, the
+    // reason, description and evidence, the hint, and the submit button below them.
+    val body = remember(state, title, picker, scope) { PredictionScreenLambda(state, scope, title, picker, loginPrompt) }
+    Box(Modifier.fillMaxSize()) { Composers.call(body, currentComposer) }
     if (loginPrompt.value) {
         AlertDialog(
             onDismissRequest = { loginPrompt.value = false },

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -48,6 +49,10 @@ fun DescriptionSection(state: ReportFormState) = app.report.ReportDescriptionSec
 @Composable
 fun EvidenceSection(state: ReportFormState, onPick: () -> Any?) = app.report.EvidenceSection(state, onPick)
 
-/** The submit button: enabled while [canSubmit], its spinner while [submitting]. */
+/** The submit button: 提交举报 (提交中... while [submitting]), enabled while [canSubmit]. */
 @Composable
-fun SubmitButton(submitting: Boolean, canSubmit: Boolean, onSubmit: () -> Any?) = app.common.actionButton(canSubmit, submitting, onSubmit)
+fun SubmitButton(submitting: Boolean, canSubmit: Boolean, onSubmit: () -> Any?) {
+    Button(onClick = { onSubmit() }, enabled = canSubmit, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(if (submitting) "提交中..." else "提交举报")
+    }
+}
