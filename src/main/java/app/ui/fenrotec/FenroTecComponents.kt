@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.timeline.ValidateAction
+import app.appeal.PredictionScreenLambda
 import app.favorites.FavoriteLocationLoader
 import app.favorites.LocationEditorContent
 import app.prefs.TokenManager
@@ -93,11 +93,8 @@ object FenroTecComponents {
         if (confirmDelete.value == true) {
             AlertDialog(
                 onDismissRequest = { confirmDelete.value = false },
-                confirmButton = {
-                    TextButton(onClick = { ValidateAction(scope, confirmDelete, id, context).invoke() }) {
-                        Text("删除", color = colors.danger, fontWeight = FontWeight.SemiBold)
-                    }
-                },
+                // The first commit's confirm button (PredictionScreenLambda kind 1): 删除, deleting the place.
+                confirmButton = Composers.content(remember(scope, id, context) { PredictionScreenLambda(scope, id, context, confirmDelete, colors) }),
                 dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("取消", color = colors.textSecondary) } },
                 title = Composers.content(FavoriteComposables.DELETE_PLACE_LAMBDA),
                 text = Composers.content(FavoriteComposables.DELETE_CONFIRM_LAMBDA),
