@@ -156,6 +156,8 @@ class GuideMoonAcademyTest {
     fun theMoonPageShowsRiseAndSetForTheLocatedPlaceOnAPickedDay() {
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai")) // a phone in Kunming
+        // Noon in China, so Kunming's sunset is still to come whenever the test runs.
+        server.clock = java.time.Clock.fixed(LocalDate.now(java.time.ZoneOffset.ofHours(8)).atTime(12, 0).toInstant(java.time.ZoneOffset.ofHours(8)), java.time.ZoneOffset.ofHours(8))
         try {
             val app = RuntimeEnvironment.getApplication()
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
