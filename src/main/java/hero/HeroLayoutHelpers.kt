@@ -15,7 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.font.FontWeight
@@ -24,12 +24,13 @@ import androidx.compose.ui.unit.sp
 import com.jaltara.snapwhen.ui.theme.HeroThemeConfig
 
 /**
- * A soft shadow in [color] (packed) under [shape]: [alphaPercent] of the colour's opacity, cast
- * [blur] dp deep ([offsetY] is the depth the shadow's light falls from, taken as the elevation's).
+ * A soft shadow in [color] (packed) under [shape] (a RoundedCornerShape, F.d): [alphaPercent] of the colour's
+ * opacity, blurred [blur] dp and moved [offsetY] dp down, drawn behind by BlurShadowDrawer.
  */
 fun coloredShadow(modifier: Modifier, color: Long, shape: Shape, alphaPercent: Int, blur: Int, offsetY: Int): e0.q_2 {
     val shadowColor = Color(color.toULong()).copy(alpha = alphaPercent / 100f)
-    return e0.q_2.of(modifier.shadow(maxOf(blur, offsetY).dp, shape, clip = false, ambientColor = shadowColor, spotColor = shadowColor))
+    val drawer = app.sunrise.BlurShadowDrawer(shadowColor.value.toLong(), blur.toFloat(), 0f, offsetY.toFloat(), shape as F.d)
+    return e0.q_2.of(modifier.drawBehind { drawer.f(n0.d.of(this)) })
 }
 
 /**
