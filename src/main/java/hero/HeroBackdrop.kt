@@ -69,6 +69,8 @@ private const val SUN_Y = 0.62f
 
 private fun DrawScope.sunCenter() = Offset(size.width * 0.5f, size.height * SUN_Y)
 
+private fun DrawScope.sunRadius() = size.minDimension * 0.14f
+
 /** A radial-gradient disc of [radius] about the sun's centre: RingSegmentDrawer over the disc's square. */
 private fun DrawScope.sunDisc(gradient: List<*>, radius: Float) {
     val center = sunCenter()
@@ -87,7 +89,7 @@ fun HeroBackdrop(palette: HeroPaletteConfig, motion: HeroMotionConfig) {
         Canvas(Modifier.fillMaxSize()) {
             brush(palette.atmosphereGradient)?.let { drawRect(it) }
             val center = sunCenter()
-            val radius = size.minDimension * 0.14f
+            val radius = sunRadius()
             val rays = GradientModifiers.colorStops(palette.rayGradient).firstOrNull()?.second
             if (rays != null) {
                 rotate(rayAngle, center) {
@@ -106,11 +108,11 @@ fun HeroBackdrop(palette: HeroPaletteConfig, motion: HeroMotionConfig) {
                     transformOrigin = TransformOrigin(0.5f, SUN_Y)
                     GraphicsLayerScaler(pulse, coronaAlpha, 0).f(l0.S_2(this))
                 }
-                .drawBehind { sunDisc(palette.coronaGradient, size.minDimension * 0.14f * 2f) },
+                .drawBehind { sunDisc(palette.coronaGradient, sunRadius() * 2f) },
         )
         Canvas(Modifier.fillMaxSize()) {
             val center = sunCenter()
-            val radius = size.minDimension * 0.14f
+            val radius = sunRadius()
             drawCircle(palette.sunShadow, radius * 1.05f, center + Offset(0f, radius * 0.08f))
             sunDisc(palette.sunGradient, radius)
             val horizonTop = size.height * 0.7f
