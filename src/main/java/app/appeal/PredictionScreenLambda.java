@@ -4,7 +4,7 @@ import measure.MeasurePolicy;
 
 import app.timeline.ActionDispatcher;
 import app.timeline.AppChooserDialog;
-import app.timeline.LegalPageContent;
+import app.timeline.PredictionState;
 import app.timeline.SimpleAction;
 import app.timeline.SubmitAction;
 import app.timeline.ValidateAction;
@@ -480,7 +480,7 @@ public final class PredictionScreenLambda implements Function2 {
     }
 
     /**
-     * A surface whose click runs a ValidateAction. Its content is drawn by LegalPageContent with
+     * A surface whose click runs a ValidateAction. Its content is drawn by PredictionState with
      * the colours in callback.
      */
     private final Object renderActionButton(Object arg1, Object arg2) {
@@ -510,7 +510,7 @@ public final class PredictionScreenLambda implements Function2 {
             Function0 function0 = (Function0) action;
             composerImpl.end(false);
             ClickableSurface.Surface(function0, null, false, null, null, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(606920182, new LegalPageContent((SnapwhenColors) this.callback, 2), composerImpl), composerImpl, 805306368, 510);
+                    ComposableLambdas.rememberComposableLambda(606920182, new PredictionState((SnapwhenColors) this.callback, 2), composerImpl), composerImpl, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

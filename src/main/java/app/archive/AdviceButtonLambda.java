@@ -1,6 +1,6 @@
 package app.archive;
 
-import app.timeline.LegalPageContent;
+import app.timeline.PredictionState;
 
 import P.l1_2;
 
@@ -59,8 +59,8 @@ public final class AdviceButtonLambda implements n3.e_2 {
                     }
                     composerImpl2.q(false);
                     // Passes false where the first button passes !isDeleting. The label is
-                    // LegalPageContent with kind 1.
-                    l1_2.f((n3.a_2) objL2, null, false, null, null, null, null, null, null, a0.f_2.b(365605563, new LegalPageContent(this.colors, 1), composerImpl2), composerImpl2, 805306368, 510);
+                    // PredictionState with kind 1.
+                    l1_2.f((n3.a_2) objL2, null, false, null, null, null, null, null, null, a0.f_2.b(365605563, new PredictionState(this.colors, 1), composerImpl2), composerImpl2, 805306368, 510);
                 } else {
                     composerImpl2.Q();
                 }

@@ -1,6 +1,6 @@
 package app.favorites;
 
-import app.timeline.LegalPageContent;
+import app.timeline.PredictionState;
 import favorites.FavoriteStateAction;
 import app.timeline.StateSetter;
 
@@ -120,7 +120,7 @@ public final class PredictionPanelContent implements n3.e_2 {
                     composerImpl6.f0(remembered3);
                 }
                 composerImpl6.q(false);
-                l1_2.f((n3.a_2) remembered3, null, false, null, null, null, null, null, null, a0.f_2.b(1017530548, new LegalPageContent(this.$colors, 3), composerImpl6), composerImpl6, 805306374, 510);
+                l1_2.f((n3.a_2) remembered3, null, false, null, null, null, null, null, null, a0.f_2.b(1017530548, new PredictionState(this.$colors, 3), composerImpl6), composerImpl6, 805306374, 510);
                 return Z2.z_2.a;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -135,13 +135,13 @@ public final class PredictionPanelContent implements n3.e_2 {
                 Object remembered4 = composerImpl8.L();
                 if (remembered4 == S.l_2.a) {
                     // Cases 3 to 6 and default pair StateClickAction codes 0, 16, 17, 19 and 20
-                    // with LegalPageContent codes 6, 10, 11, 12 and 13. Change a pair together.
+                    // with PredictionState codes 6, 10, 11, 12 and 13. Change a pair together.
                     // Each branch also passes its own constant to V.
                     remembered4 = new FavoriteStateAction(this.$addressInput, 0);
                     composerImpl8.f0(remembered4);
                 }
                 composerImpl8.q(false);
-                l1_2.f((n3.a_2) remembered4, null, false, null, null, null, null, null, null, a0.f_2.b(2024086668, new LegalPageContent(this.$colors, 6), composerImpl8), composerImpl8, 805306374, 510);
+                l1_2.f((n3.a_2) remembered4, null, false, null, null, null, null, null, null, a0.f_2.b(2024086668, new PredictionState(this.$colors, 6), composerImpl8), composerImpl8, 805306374, 510);
                 return Z2.z_2.a;
             case 4:
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -159,7 +159,7 @@ public final class PredictionPanelContent implements n3.e_2 {
                     composerImpl10.f0(remembered5);
                 }
                 composerImpl10.q(false);
-                l1_2.f((n3.a_2) remembered5, null, false, null, null, null, null, null, null, a0.f_2.b(838730414, new LegalPageContent(this.$colors, 10), composerImpl10), composerImpl10, 805306374, 510);
+                l1_2.f((n3.a_2) remembered5, null, false, null, null, null, null, null, null, a0.f_2.b(838730414, new PredictionState(this.$colors, 10), composerImpl10), composerImpl10, 805306374, 510);
                 return Z2.z_2.a;
             case 5:
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -177,7 +177,7 @@ public final class PredictionPanelContent implements n3.e_2 {
                     composerImpl12.f0(remembered6);
                 }
                 composerImpl12.q(false);
-                l1_2.f((n3.a_2) remembered6, null, false, null, null, null, null, null, null, a0.f_2.b(1543416871, new LegalPageContent(this.$colors, 11), composerImpl12), composerImpl12, 805306374, 510);
+                l1_2.f((n3.a_2) remembered6, null, false, null, null, null, null, null, null, a0.f_2.b(1543416871, new PredictionState(this.$colors, 11), composerImpl12), composerImpl12, 805306374, 510);
                 return Z2.z_2.a;
             case 6:
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -195,7 +195,7 @@ public final class PredictionPanelContent implements n3.e_2 {
                     composerImpl14.f0(remembered7);
                 }
                 composerImpl14.q(false);
-                l1_2.f((n3.a_2) remembered7, null, false, null, null, null, null, null, null, a0.f_2.b(-391317554, new LegalPageContent(this.$colors, 12), composerImpl14), composerImpl14, 805306374, 510);
+                l1_2.f((n3.a_2) remembered7, null, false, null, null, null, null, null, null, a0.f_2.b(-391317554, new PredictionState(this.$colors, 12), composerImpl14), composerImpl14, 805306374, 510);
                 return Z2.z_2.a;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -213,7 +213,7 @@ public final class PredictionPanelContent implements n3.e_2 {
                     composerImpl16.f0(remembered8);
                 }
                 composerImpl16.q(false);
-                l1_2.f((n3.a_2) remembered8, null, false, null, null, null, null, null, null, a0.f_2.b(1537614672, new LegalPageContent(this.$colors, 13), composerImpl16), composerImpl16, 805306374, 510);
+                l1_2.f((n3.a_2) remembered8, null, false, null, null, null, null, null, null, a0.f_2.b(1537614672, new PredictionState(this.$colors, 13), composerImpl16), composerImpl16, 805306374, 510);
                 return Z2.z_2.a;
         }
     }

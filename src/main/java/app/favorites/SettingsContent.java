@@ -10,7 +10,7 @@ import app.auth.AuthFlowAction;
 import app.compose.util.ClipShapeModifier;
 import app.compose.util.ComposeUtils;
 import app.compose.util.UiHelpers;
-import app.timeline.LegalPageContent;
+import app.timeline.PredictionState;
 import app.ui.LambdaDispatcher;
 import app.update2.ToggleHandler;
 import com.jaltara.snapwhen.data.model.FavoriteLocation;
@@ -110,7 +110,7 @@ public final class SettingsContent implements n3.e_2 {
                 }
                 n3.a_2 onClick = (n3.a_2) actionCached;
                 composerImpl.q(false);
-                l1_2.f(onClick, null, false, null, null, null, null, null, null, a0.f_2.b(-1454833398, new LegalPageContent((SnapwhenColors) this.colors, 5), composerImpl), composerImpl, 805306368, 510);
+                l1_2.f(onClick, null, false, null, null, null, null, null, null, a0.f_2.b(-1454833398, new PredictionState((SnapwhenColors) this.colors, 5), composerImpl), composerImpl, 805306368, 510);
                 return Z2.z_2.a;
             case 1:
                 S.m_2 saveComposer = (S.m_2) obj;

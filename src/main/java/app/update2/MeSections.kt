@@ -21,11 +21,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -166,26 +163,27 @@ fun PredictionSection(repository: ProfileRepository) {
 fun LogoutButton(repository: ProfileRepository) {
     val colors = AppTheme.colors
     val scope = rememberCoroutineScope()
-    var confirming by remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val confirming = remember { S.d.Q(false) as androidx.compose.runtime.ParcelableSnapshotMutableState<Boolean> }
     Box(
         Modifier.padding(AppDimensions.spacingLg).fillMaxWidth().height(48.dp)
-            .background(colors.card, RoundedCornerShape(AppDimensions.radiusXl)).clickable { confirming = true },
+            .background(colors.card, RoundedCornerShape(AppDimensions.radiusXl)).clickable { confirming.value = true },
         contentAlignment = Alignment.Center,
     ) {
         Text("退出登录", color = colors.danger, fontSize = AppDimensions.fontMd)
     }
-    if (confirming) {
+    if (confirming.value) {
         AlertDialog(
-            onDismissRequest = { confirming = false },
+            onDismissRequest = { confirming.value = false },
             title = { Text("退出登录") },
             text = { Text("确定要退出当前账号吗？") },
             confirmButton = {
                 TextButton(onClick = {
-                    confirming = false
+                    confirming.value = false
                     scope.launch { CacheClearer().clear() }
                 }) { Text("确定退出", color = colors.danger) }
             },
-            dismissButton = { TextButton(onClick = { confirming = false }) { Text("取消") } },
+            dismissButton = Composers.content(remember(colors) { app.favorites.PredictionPanelContent(confirming, colors, 4) }),
         )
     }
 }

@@ -5,7 +5,6 @@ package app.update2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -16,6 +15,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.appeal.AppealDialogContent
+import app.favorites.PredictionPanelContent
 import bridge.Composers
 import com.jaltara.snapwhen.data.model.UserPhoto
 import com.jaltara.snapwhen.ui.theme.AppTheme
@@ -86,7 +86,7 @@ fun MyPhotosScreen() {
                     }
                 }) { Composers.content(PhotoDeleteLambdas.deletePhotoConfirmContent)() }
             },
-            dismissButton = { TextButton(onClick = { pendingPhoto.value = null }) { Text("取消") } },
+            dismissButton = Composers.content(remember(colors) { PredictionPanelContent(pendingPhoto, colors, 5) }),
             title = Composers.content(PhotoDeleteLambdas.deletePhotoContent),
             text = Composers.content(PhotoDeleteLambdas.deleteWarningContent),
         )

@@ -1,8 +1,6 @@
 package app.update2
 
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ParcelableSnapshotMutableState
@@ -11,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.LocalContext
-import app.navigation.NavRouter
+import app.favorites.PredictionPanelContent
 import app.ui.prediction.ImageSaveHandler
 import bridge.Composers
 import com.jaltara.snapwhen.ui.theme.AppTheme
@@ -57,13 +55,9 @@ fun ProfileEditScreen() {
             onDismissRequest = { showDiscard.value = false },
             title = Composers.content(DiscardChangesLambdas.discardChangesContent),
             text = Composers.content(DiscardChangesLambdas.unsavedChangesContent),
-            confirmButton = {
-                TextButton(onClick = {
-                    showDiscard.value = false
-                    NavRouter.popBack()
-                }) { Text("放弃", color = colors.danger) }
-            },
-            dismissButton = { TextButton(onClick = { showDiscard.value = false }) { Text("继续编辑") } },
+            // The first commit's buttons: PredictionPanelContent kind 6 (放弃: closes and goes back) and 7 (继续编辑).
+            confirmButton = Composers.content(remember(colors) { PredictionPanelContent(showDiscard, colors, 6) }),
+            dismissButton = Composers.content(remember(colors) { PredictionPanelContent(showDiscard, colors, 7) }),
         )
     }
 }

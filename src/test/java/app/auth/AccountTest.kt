@@ -317,6 +317,10 @@ class AccountTest {
         screen.waitFor("晨光")
         screen.type("晨光", "晚霞")
         screen.type("一句话介绍你的拍摄偏好", "追光的人")
+        // Leaving with unsaved edits asks first; 继续编辑 stays on the page.
+        screen.tap("‹")
+        screen.waitFor("放弃")
+        screen.tap("继续编辑")
         screen.tap("保存")
         arrive(screen, "编辑资料 ›")
         screen.waitToast("保存成功")

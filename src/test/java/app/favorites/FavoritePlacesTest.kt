@@ -127,8 +127,7 @@ class FavoritePlacesTest {
         screen.tap("⋯")
         screen.tap("删除")
         screen.waitFor("删除常用地点")
-        // The dialog's confirm button, over the row's own 删除.
-        screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "删除" } == true })
+        screen.tap("确认删除")
         screen.waitToast("已删除")
         assertTrue(mine().isEmpty())
     }

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -34,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import app.appeal.PredictionScreenLambda
 import app.favorites.FavoriteLocationLoader
 import app.favorites.LocationEditorContent
+import app.favorites.PredictionPanelContent
 import app.prefs.TokenManager
 import bridge.Composers
 import com.jaltara.snapwhen.ui.theme.AppDimensions
@@ -93,9 +93,9 @@ object FenroTecComponents {
         if (confirmDelete.value == true) {
             AlertDialog(
                 onDismissRequest = { confirmDelete.value = false },
-                // The first commit's confirm button (PredictionScreenLambda kind 1): 删除, deleting the place.
+                // The first commit's buttons: PredictionScreenLambda kind 1 (确认删除, deleting the place) and PredictionPanelContent kind 2 (取消).
                 confirmButton = Composers.content(remember(scope, id, context) { PredictionScreenLambda(scope, id, context, confirmDelete, colors) }),
-                dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("取消", color = colors.textSecondary) } },
+                dismissButton = Composers.content(remember(colors) { PredictionPanelContent(confirmDelete, colors, 2) }),
                 title = Composers.content(FavoriteComposables.DELETE_PLACE_LAMBDA),
                 text = Composers.content(FavoriteComposables.DELETE_CONFIRM_LAMBDA),
                 containerColor = colors.card,

@@ -2,7 +2,7 @@ package app.ui.prediction;
 
 import P.u3_2;
 
-import app.timeline.LegalPageContent;
+import app.timeline.PredictionState;
 import app.ui.archive.ArchiveComposables;
 
 import layout.FillElement;
@@ -80,7 +80,7 @@ public final class RecordPageContent implements n3.e_2 {
                 }
                 n3.a_2 function02 = (n3.a_2) rememberedValue2;
                 composerImpl4.q(false);
-                P.l1_2.f(function02, null, false, null, null, null, null, null, null, a0.f_2.b(1354896750, new LegalPageContent(colors, 9), composerImpl4), composerImpl4, 805306368, 510);
+                P.l1_2.f(function02, null, false, null, null, null, null, null, null, a0.f_2.b(1354896750, new PredictionState(colors, 9), composerImpl4), composerImpl4, 805306368, 510);
                 return Z2.z_2.a;
             }
             case 2: {
