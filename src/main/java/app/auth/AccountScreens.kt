@@ -89,7 +89,7 @@ fun ChangePasswordScreen() {
     AccountPage("修改密码") {
         val lock = AppIcons.lockIcon()
         InputField(lock, current.value, { current.value = it }, "请输入当前密码", isPassword = true, passwordVisible = visible.value,
-            onToggleVisibility = { visible.value = !visible.value })
+            onToggleVisibility = { favorites.FavoriteStateAction(visible, 7).invoke() })
         InputField(lock, newPassword.value, { newPassword.value = it }, "请输入新密码", isPassword = true, passwordVisible = visible.value)
         val strength = changePasswordStrength(newPassword.value)
         if (strength.level > 0) {
@@ -126,9 +126,11 @@ fun ChangePhoneScreen() {
     val verifying = remember { state(false) }
     LaunchedEffect(countdown.intValue, remember { CooldownTimer(countdown) })
     val phoneValid = InputValidators.phone.matches(newPhone.value)
+    // The new phone keeps at most 11 characters (StateSetter kind 10 drops a longer input).
+    val onNewPhone = remember(newPhone) { app.timeline.StateSetter(newPhone, 10) }
     AccountPage("更换手机号") {
         InputField(AppIcons.lockIcon(), password.value, { password.value = it }, "请输入当前密码", isPassword = true)
-        InputField(AppIcons.phoneIcon, newPhone.value, { newPhone.value = it }, "请输入新手机号", keyboardType = 4, maxLength = 11,
+        InputField(AppIcons.phoneIcon, newPhone.value, { onNewPhone.f(it) }, "请输入新手机号", keyboardType = 4,
             trailing = @Composable {
                 SendCodeButton(countdown.intValue, sending.value) {
                     SendCodeAction2(phoneValid, scope, newPhone, context, countdown, sending).a()

@@ -141,7 +141,9 @@ fun UploadPhotoCard(
 ) {
 	val colors = AppTheme.colors
 	val time = remember(shootTime) { mutableStateOf(shootTime) }
-	val place = remember(shootAddress) { mutableStateOf(shootAddress) }
+	@Suppress("UNCHECKED_CAST")
+	val place = remember(shootAddress) { S.d.Q(shootAddress) as androidx.compose.runtime.ParcelableSnapshotMutableState<String> }
+	val placeHint = remember(place) { ListItemContent(colors, place, 0) }
 	Column((modifier ?: Modifier).fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
 		Text(if (history) "\u66F4\u6362\u5B9E\u62CD\u7167\u7247" else "\u4E0A\u4F20\u5B9E\u62CD\u7167\u7247",
 			color = colors.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
@@ -156,7 +158,14 @@ fun UploadPhotoCard(
 				Composers.wrap(currentComposer), 0, 0)
 		}
 		OutlinedTextField(time.value, { time.value = it }, Modifier.fillMaxWidth(), label = { Text("\u62CD\u6444\u65F6\u95F4") }, singleLine = true)
-		OutlinedTextField(place.value, { place.value = it }, Modifier.fillMaxWidth(), label = { Text("\u62CD\u6444\u5730\u70B9") }, singleLine = true)
+		// The place: empty, the first commit's field box (ListItemContent kind 0) shows its hint 不填则使用预测地点.
+		Text("\u62CD\u6444\u5730\u70B9", color = colors.textSecondary, fontSize = 13.sp)
+		androidx.compose.foundation.text.BasicTextField(place.value, { place.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+			textStyle = androidx.compose.ui.text.TextStyle(color = colors.textPrimary, fontSize = 14.sp),
+			decorationBox = { inner ->
+				@Suppress("UNCHECKED_CAST")
+				Composers.call(placeHint, n3.e_2.of(inner as Function2<Any?, Any?, Any?>), currentComposer)
+			})
 		if (!canRecord) Text("\u7167\u7247\u4E0A\u4F20\u6B21\u6570\u5DF2\u7528\u5B8C", color = colors.textTertiary, fontSize = 13.sp)
 		Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
 			TextButton(onClick = onDismiss) { Text("\u53D6\u6D88") }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -77,13 +77,9 @@ fun FilterSummaryBar(viewModel: ArchiveViewModel) {
 @Composable
 fun ArchiveGrid(viewModel: ArchiveViewModel) {
     val listState = rememberLazyListState()
-    val atEnd = remember {
-        derivedStateOf {
-            val info = listState.layoutInfo
-            val last = info.visibleItemsInfo.lastOrNull()
-            last != null && last.index >= info.totalItemsCount - 2
-        }
-    }
+    // Near the end: the last visible item is one of the last two (PagerStateSource kind 2).
+    @Suppress("UNCHECKED_CAST")
+    val atEnd = remember { S.d.G(app.timeline.PagerStateSource(z.t_2(listState), 2)) as State<Boolean> }
     LaunchedEffect(atEnd.value) { loadMoreEffect(viewModel, atEnd) }
     val content = remember(viewModel) { ArchiveListContent(viewModel, 0) }
     CompositionLocalProvider(LocalArchiveViewModel provides viewModel) {

@@ -108,7 +108,7 @@ fun renderPreviewDialog(feedbackId: String) {
     }
     if (loginPrompt.value) {
         AlertDialog(
-            onDismissRequest = { setBooleanState(loginPrompt, false) },
+            onDismissRequest = { favorites.FavoriteStateAction(loginPrompt, 4).invoke() },
             confirmButton = Composers.content(AppealDialogContent(loginPrompt, 4)),
             dismissButton = Composers.content(AppealDialogContent(loginPrompt, 5)),
             title = Composers.content(FeedbackActionContent.LOGIN_REQUIRED),

@@ -209,7 +209,7 @@ class PredictionDetailScreenTest {
         screen.scrollTo("＋ 上传实拍")
         screen.tap("＋ 上传实拍")
         pickPhoto()
-        screen.type("拍摄地点", "景山万春亭")
+        screen.type("不填则使用预测地点", "景山万春亭")
         screen.tap("上传")
         screen.waitFor("实拍照片 (1)")
         screen.waitFor("景山万春亭")
