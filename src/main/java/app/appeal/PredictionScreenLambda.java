@@ -24,7 +24,7 @@ import runtime.MutableState;
 import runtime.Updater;
 
 import app.ui.prediction.AdviceBlockComposablesKt;
-import app.ui.prediction.DispatchAction;
+import app.ui.prediction.SpotShareAction;
 import app.ui.prediction.PredictionComposablesKt;
 import app.ui.prediction.PredictionViewModel;
 import app.ui.prediction.PredictionViewState;
@@ -1142,7 +1142,7 @@ public final class PredictionScreenLambda implements Function2 {
             Object pickAction = composerImpl.rememberedValue();
             EmptySlot empty = ComposerCompanion.Empty;
             if (pickChanged || pickAction == empty) {
-                pickAction = new DispatchAction(formState, 9, launcher);
+                pickAction = new SpotShareAction(formState, 9, launcher);
                 composerImpl.updateRememberedValue(pickAction);
             }
             Function0 onPickEvidence = (Function0) pickAction;

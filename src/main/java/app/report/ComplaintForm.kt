@@ -41,6 +41,8 @@ import api.FileUploader
 import app.appeal.AppealDialogContent
 import app.appeal.PredictionScreenLambda
 import app.navigation.NavRouter
+import app.sunrise.ListToggleAction
+import app.ui.prediction.SpotShareAction
 import app.timeline.RemoteImageKt
 import bridge.Composers
 import com.jaltara.snapwhen.data.model.ComplaintModelsKt
@@ -104,7 +106,7 @@ fun ReportTypeSection(state: ReportFormState) {
             val code = option.first as String
             FilterChip(
                 selected = state.category.value == code,
-                onClick = { state.category.value = code },
+                onClick = { SpotShareAction(state, 8, code).invoke() },
                 label = { Text(option.second as String) },
                 modifier = Modifier.padding(end = 6.dp),
             )
@@ -137,7 +139,7 @@ fun EvidenceSection(state: ReportFormState, onPick: () -> Any?) {
                 RemoteImageKt.loadImage(url, e0.q_2.of(Modifier), false, null, null, Composers.wrap(currentComposer), 0, 28)
             }
             Text("截图 ${index + 1}", Modifier.weight(1f), fontSize = 13.sp)
-            TextButton(onClick = { state.images.value = images.filterIndexed { i, _ -> i != index } }) { Text("移除") }
+            TextButton(onClick = { ListToggleAction(index, 3, state).invoke() }) { Text("移除") }
         }
     }
     if (images.size < 3) TextButton(onClick = { onPick() }) { Text("添加截图") }
