@@ -13,13 +13,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.ui.prediction.SpotShareAction
 import com.jaltara.snapwhen.data.model.StatsRecentShooting
 import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.SnapwhenColors
 
 /**
  * The body of the stats screen's "最近作品" card (kind 7): one row a work (date and place, scene,
- * score); tapping a row hands the work to onWorkClick. A (composer, changed) block, as the
+ * score); tapping a row hands the work's record id to onWorkClick (SpotShareAction 2). A (composer, changed) block, as the
  * section card calls its content.
  */
 class ListContentLambda(
@@ -40,7 +41,7 @@ class ListContentLambda(
         Column(verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
             works.filterIsInstance<StatsRecentShooting>().forEach { work ->
                 Row(
-                    Modifier.fillMaxWidth().clickable { onWorkClick.f(work) }.padding(vertical = 4.dp),
+                    Modifier.fillMaxWidth().clickable { SpotShareAction(onWorkClick, 2, work).invoke() }.padding(vertical = 4.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Column(Modifier.weight(1f)) {

@@ -1870,7 +1870,7 @@ public abstract class StatsSections {
                 boolean helpInvalid = composer.i(context) | titleDirty == 4;
                 Object onHelp = composer.L();
                 if (helpInvalid || onHelp == empty) {
-                    onHelp = new HelpAction(context, 1, title);
+                    onHelp = new SpotShareAction(context, 1, title);
                     composer.f0(onHelp);
                 }
                 n3.a_2 helpAction = (n3.a_2) onHelp;
