@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.advice.model.SkyDisplayHelper
 import app.favorites.NavigationAction
+import app.sunrise.ButtonTextContent
 import app.sunrise.FlagResetter
 import app.sunrise.HomeViewModel
 import app.sunrise.LocationRefresher
@@ -63,7 +64,7 @@ fun MainScreen(vm: HomeViewModel) {
                 vm.submitting.value -> Notice {
                     Text(vm.manualInput.value, color = colors.textPrimary)
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Button(onClick = { SpotActions(vm, 16).invoke(SkyDisplayHelper.getTomorrowStart()) }) { Text("看看明天") }
+                        Button(onClick = { SpotActions(vm, 16).invoke(SkyDisplayHelper.getTomorrowStart()) }, content = Composers.scoped<RowScope>(ButtonTextContent("看看明天", 0)))
                         OutlinedButton(onClick = { PredictActions(vm, 5).invoke() }) { Text("取消") }
                     }
                 }

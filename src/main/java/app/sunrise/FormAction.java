@@ -180,9 +180,9 @@ public final class FormAction implements n3.a_2 {
                     } else {
                         homeViewModel23.setLocationDate("");
                         // This passes true where case 26 passes false. On completion it uses
-                        // FormCallback index 2 and FormAction 19, which closes the location picker
+                        // SpotActions 2 and FormAction 19, which closes the location picker
                         // and clears locationDate.
-                        homeViewModel23.submitManualLocation(address, SkyDisplayHelper.formatIsoDate((Date) sunFormState2.getValue()), (Date) sunFormState2.getValue(), true, new FormCallback(homeViewModel23, 2), new FormAction(homeViewModel23, 19));
+                        homeViewModel23.submitManualLocation(address, SkyDisplayHelper.formatIsoDate((Date) sunFormState2.getValue()), (Date) sunFormState2.getValue(), true, new SpotActions(homeViewModel23, 2), new FormAction(homeViewModel23, 19));
                     }
                 }
                 return unit;
@@ -211,7 +211,7 @@ public final class FormAction implements n3.a_2 {
                     homeViewModel27.setLocationText("");
                     // FormAction 23 turns sunrise loading off and clears locationText, which
                     // matches case 25.
-                    homeViewModel27.submitManualLocation((String) sunFormState3.getValue(), homeViewModel27.getSelectedDate(), homeViewModel27.getTargetDate(), false, new FormCallback(homeViewModel27, 5), new FormAction(homeViewModel27, 23));
+                    homeViewModel27.submitManualLocation((String) sunFormState3.getValue(), homeViewModel27.getSelectedDate(), homeViewModel27.getTargetDate(), false, new SpotActions(homeViewModel27, 5), new FormAction(homeViewModel27, 23));
                 }
                 return unit;
             case 27:
