@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.ui.prediction.RecordActionFunction
 import app.navigation.NavRouter
 import app.ui.archive.TopBar
 import bridge.Composers
@@ -103,7 +104,7 @@ fun updateDialog(manager: HomeViewModel) {
                 else -> (state as FailedState).info
             }
             AlertDialog(
-                onDismissRequest = { if (!info.forceUpdate) manager.cancelUpdate() },
+                onDismissRequest = { RecordActionFunction(manager, info.forceUpdate, 2).invoke() },
                 title = {
                     Column {
                         Text("发现新版本 ${info.latestVersion}", color = colors.textPrimary, fontWeight = FontWeight.SemiBold)

@@ -135,7 +135,7 @@ fun harvestContent(viewModel: PredictionViewModel) {
         cardsTitle("\u5B9E\u62CD\u6536\u83B7")
         if (photos.isNotEmpty()) cardsText("\u5DF2\u4E0A\u4F20 ${photos.size} \u5F20\u7167\u7247")
         if (viewModel.canRecord()) {
-            TextButton(onClick = { viewModel.openPhotoUpload(false) }) { Text("\u4E0A\u4F20\u5B9E\u62CD") }
+            TextButton(onClick = { SunsetEventHandler(viewModel, 10).invoke() }) { Text("\u4E0A\u4F20\u5B9E\u62CD") }
         }
     }
 }

@@ -74,7 +74,7 @@ fun PredictionDetailScreen(state: PredictionViewState) {
     showAiAdviceSheet(state, scope)
     // The photo picker (the on-site photo waits in photoUri), the record dialog that uploads it, the
     // photo delete confirmation and the archived dialog.
-    val picker = bridge.rememberLauncher(f.a_2(2)) { uri: Any? -> state.photoUri.value = uri?.toString().orEmpty() }
+    val picker = bridge.rememberLauncher(f.a_2(2), remember(state) { ValueCallbackHandler(state.photoUri, 0) })
     if (state.isEnabled()) RecordDialog(state, picker)
     if (state.hasPermission.value == true) {
         AlertDialog(
