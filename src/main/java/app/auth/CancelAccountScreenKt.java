@@ -529,7 +529,7 @@ public abstract class CancelAccountScreenKt {
     }
 
     /**
-     * Lays out the reason chips in a full-width flow with two fixed spacings. ReasonChips receives
+     * Lays out the reason chips in a full-width flow with two fixed spacings. SheetContentLambda (kind 0) receives
      * reasons, selected, colors and onReasonsChange, so it both draws the chips and reports new
      * selections.
      */
@@ -561,7 +561,7 @@ public abstract class CancelAccountScreenKt {
             y.b_2 startArrangement = y.j.a;
             AppDimensions dimensions = AppDimensions.INSTANCE;
             y.F_2.a(fillWidth, y.j.g(dimensions.getSpacingSm_D9Ej5fM()), y.j.g(dimensions.getSpacingXs_D9Ej5fM()), 0, 0, null,
-                    a0.f_2.b(968038716, new ReasonChips(reasons, selected, colors, onReasonsChange, 0), composer), composer, 1573296);
+                    a0.f_2.b(968038716, new SheetContentLambda(reasons, selected, colors, onReasonsChange, 0), composer), composer, 1573296);
         }
         k0_2 restartScope = composer.u();
         if (restartScope != null) {
