@@ -127,6 +127,7 @@ class FavoritePlacesTest {
         screen.tap("⋯")
         screen.tap("删除")
         screen.waitFor("删除常用地点")
+        screen.node("删除后「景山」将不再出现在首页常用地点中，确定删除吗？")
         // The dialog's confirm button, over the row's own 删除.
         screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "删除" } == true })
         screen.waitToast("已删除")
