@@ -1,6 +1,7 @@
 package app.feedback2
 
 import app.test.shotJpeg
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import api.ApiClient
@@ -14,6 +15,7 @@ import com.jaltara.snapwhen.data.model.SubmitComplaintRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,7 +57,8 @@ class ComplaintAppealTest {
         app.signOut()
         app.signIn(reporter, "路人")
         complaintId = runBlocking {
-            ComplaintRepository.submitComplaint(SubmitComplaintRequest("SPOT_SHARE", spotId.toString(), "FAKE_SPOT", "这个机位的位置是虚构的，实地并不存在", null, "spot_detail"))
+            val evidence = listOf(FileUploader.uploadFile(shotJpeg(), "evidence.jpg", "complaint_evidence"))
+            ComplaintRepository.submitComplaint(SubmitComplaintRequest("SPOT_SHARE", spotId.toString(), "FAKE_SPOT", "这个机位的位置是虚构的，实地并不存在", evidence, "spot_detail"))
         }
     }
 
@@ -78,7 +81,26 @@ class ComplaintAppealTest {
         app.tap("湖边观景台")
         app.screen.waitFor("投诉详情")
         app.screen.waitFor(complaintId)
+        app.screen.node("工单编号：")
+        app.screen.node("这个机位的位置是虚构的，实地并不存在")
         app.screen.node("核实为虚构机位，已下架")
+        viewEvidence("补充说明")
+    }
+
+    /** The full-screen photo viewer: a clickable node nearly the screen's height. */
+    private fun viewer() = app.screen.nodes().drop(1).lastOrNull {
+        it.config.getOrNull(SemanticsActions.OnClick) != null && it.size.height >= app.screen.nodes().first().size.height * 0.9
+    }
+
+    /** Opens the first evidence picture (the first clickable without text below the card titled [card]) full size, then closes it by a tap. */
+    private fun viewEvidence(card: String) {
+        val top = app.screen.node(card).boundsInRoot.bottom
+        assertNull(viewer())
+        app.screen.nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null && it.boundsInRoot.top > top }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.screen.waitUntil("the picture full size") { viewer() != null }
+        app.screen.tap(viewer()!!)
+        app.screen.waitUntil("the picture closed") { viewer() == null }
     }
 
     /** The page's 提交申诉 button, below its top bar's title of the same text (enabled from 10 characters). */
@@ -124,7 +146,8 @@ class ComplaintAppealTest {
         app.signOut()
         app.signIn(owner)
         runBlocking {
-            ComplaintRepository.submitAppeal(com.jaltara.snapwhen.data.model.SubmitAppealRequest(complaintId, "这是我亲自拍摄的真实机位，请复核", null))
+            val evidence = listOf(FileUploader.uploadFile(shotJpeg(), "evidence.jpg", "complaint_evidence"))
+            ComplaintRepository.submitAppeal(com.jaltara.snapwhen.data.model.SubmitAppealRequest(complaintId, "这是我亲自拍摄的真实机位，请复核", evidence))
         }
         app.openMe("我的申诉")
         app.screen.waitFor("湖边观景台")
@@ -134,5 +157,6 @@ class ComplaintAppealTest {
         app.screen.waitFor("申诉详情")
         app.screen.waitFor("复核通过，已恢复展示")
         app.screen.node("申诉成立")
+        viewEvidence("申诉理由")
     }
 }

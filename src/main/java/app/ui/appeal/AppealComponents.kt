@@ -5,7 +5,6 @@ package app.ui.appeal
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -31,11 +31,11 @@ import app.advice.model.DateTimeUtils
 import app.appeal.FeedbackSubmitState
 import app.appeal.RefreshEffect
 import app.appeal.ShowMessageEffect
+import app.complaint.evidenceViewer
 import app.navigation.NavRouter
 import app.share.ScreenComposable
 import app.sunrise2.SunriseContent
 import bridge.Composers
-import app.ui.archive.PictureTile
 import app.ui.archive.TopBar
 import com.jaltara.snapwhen.data.model.AppealItem
 import com.jaltara.snapwhen.data.model.ComplaintModelsKt
@@ -75,25 +75,29 @@ fun appealDetail(appealId: String) {
     val error = state.error.value
     if (error != null) LaunchedEffect(error, block = launchBlock(ShowMessageEffect(context, error, state, null)))
     val colors = AppTheme.colors
-    Column(Modifier.fillMaxSize().background(colors.background)) {
-        TopBar("申诉详情", { NavRouter.popBack() })
-        val item = state.submitting.value
-        if (item == null) {
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                if (state.editable) Text("加载中...", color = colors.textTertiary)
-                else Text("加载失败，点击重试", color = colors.textSecondary, modifier = Modifier.clickable { state.submit() }.padding(AppDimensions.spacingLg))
-            }
-        } else {
-            // The appeal sheet (申诉单, its time and status), the reason card (the reason, 申诉编号, 关联举报)
-            // with the evidence under it, and once reviewed the result (SunriseContent's cards).
-            Column(Modifier.verticalScroll(rememberScrollState()).padding(AppDimensions.spacingLg)) {
-                SunriseContent.AppealDetailCard(item, Composers.wrap(currentComposer), 0)
-                SunriseContent.TextCard("申诉理由", a0.f_2.b(1, ScreenComposable(1, item), currentComposer), Composers.wrap(currentComposer), 0)
-                if (item.evidence.isNotEmpty()) Row(Modifier.padding(top = AppDimensions.spacingSm), horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
-                    item.evidence.forEachIndexed { index, url -> PictureTile(url, "凭证${index + 1}") }
+    val viewing = remember { mutableStateOf<Int?>(null) }
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().background(colors.background)) {
+            TopBar("申诉详情", { NavRouter.popBack() })
+            val item = state.submitting.value
+            if (item == null) {
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    if (state.editable) Text("加载中...", color = colors.textTertiary)
+                    else Text("加载失败，点击重试", color = colors.textSecondary, modifier = Modifier.clickable { state.submit() }.padding(AppDimensions.spacingLg))
                 }
-                if (item.status == "upheld" || item.status == "dismissed") SunriseContent.HandleResultCard(item, Composers.wrap(currentComposer), 0)
+            } else {
+                // The appeal sheet (申诉单, its time and status), the reason card (the reason, 申诉编号, 关联举报)
+                // with the evidence under it, and once reviewed the result (SunriseContent's cards).
+                Column(Modifier.verticalScroll(rememberScrollState()).padding(AppDimensions.spacingLg)) {
+                    SunriseContent.AppealDetailCard(item, Composers.wrap(currentComposer), 0)
+                    SunriseContent.TextCard("申诉理由", a0.f_2.b(1, ScreenComposable(1, item), currentComposer), Composers.wrap(currentComposer), 0)
+                    if (item.evidence.isNotEmpty()) Box(Modifier.padding(top = AppDimensions.spacingSm)) {
+                        SunriseContent.ChipGrid(item.evidence, n3.c_2<Any?, Any?> { viewing.value = item.evidence.indexOf(it); Unit }, Composers.wrap(currentComposer), 0)
+                    }
+                    if (item.status == "upheld" || item.status == "dismissed") SunriseContent.HandleResultCard(item, Composers.wrap(currentComposer), 0)
+                }
             }
         }
+        evidenceViewer(state.submitting.value?.evidence.orEmpty(), viewing)
     }
 }
