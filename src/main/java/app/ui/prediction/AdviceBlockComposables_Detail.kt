@@ -276,12 +276,10 @@ fun ConfidenceSection(state: PredictionViewState) {
 /** The recommended shooting places. */
 @Composable
 fun LocationSection(state: PredictionViewState) {
-    val list = state.getSunsetResult()?.locationRecommendations.orEmpty()
-    if (list.isEmpty()) return
-    cardsBox {
-        cardsTitle("\u63A8\u8350\u673A\u4F4D")
-        list.forEach { renderRecommendation(it) }
-    }
+    if ((state.mapState.value as List<*>).isEmpty()) return
+    cardsTitle("\u63A8\u8350\u673A\u4F4D")
+    // A card a recommended spot (ScreenComposable kind 8).
+    Composers.call(app.share.ScreenComposable(8, state), currentComposer)
 }
 
 /**
@@ -377,12 +375,15 @@ fun PhotoSection(state: PredictionViewState) {
     }
 }
 
-/** The photo's review: the rejection reason and text (the state keeps them in sceneSummary and weatherNote), else the EXIF check's message. */
+/**
+ * The photo's review: once rejected (the state keeps the reason's code in sceneSummary and its text
+ * in weatherNote), 照片未通过审核 and the text, else the EXIF check's message.
+ */
 @Composable
 fun ReviewSection(state: PredictionViewState) {
     val reason = state.getSceneSummary().orEmpty()
     if (reason.isNotEmpty()) {
-        Text(reason, color = AppTheme.colors.danger, fontSize = AppDimensions.fontSm)
+        Text("\u7167\u7247\u672A\u901A\u8FC7\u5BA1\u6838", color = AppTheme.colors.danger, fontSize = AppDimensions.fontSm)
         state.weatherNote.value?.takeIf { it.isNotEmpty() }?.let { cardsText(it) }
         return
     }

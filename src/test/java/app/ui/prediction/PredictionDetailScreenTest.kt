@@ -231,6 +231,19 @@ class PredictionDetailScreenTest {
     }
 
     @Test
+    fun aPhotoTheMentorCannotReadIsRejectedInWordsOnTheDetailPage() {
+        uploadPhoto(File.createTempFile("shot", ".jpg").apply { writeText("not a picture") })
+        openDetail()
+        screen.waitFor("获取 AI 建议")
+        screen.scrollTo("获取 AI 建议")
+        screen.tap("获取 AI 建议")
+        screen.tap(screen.waitFor("开始生成 ✦"))
+        screen.waitFor("照片未通过审核")
+        screen.node("未能识别照片内容，请更换照片")
+        assertFalse(screen.has("UNRECOGNIZED"))
+    }
+
+    @Test
     fun archivingOnTheDetailPageShowsTheArchiveCountAndLeadsToTheArchive() {
         // Another shot archived before.
         val earlier = pastRecord("北京市西城区北海公园", 116.30)
