@@ -248,6 +248,8 @@ private fun StubServer.archiveStats(mine: List<Rec>): ArchiveStats {
 
 /** A rate as the stats pages show it: a percentage (0-100), 0 of nothing. */
 private fun pct(n: Int, of: Int) = if (of == 0) 0.0 else n * 100.0 / of
+/** [v] rounded to one decimal, as the stats page shows averages. */
+private fun oneDecimal(v: Double) = (v * 10).roundToInt() / 10.0
 
 private fun buckets(scores: List<Double>) = listOf("0-54" to 0.0..54.99, "55-71" to 55.0..71.99, "72-84" to 72.0..84.99, "85-100" to 85.0..100.0)
     .map { (label, range) -> ScoreDistributionItem(label, scores.count { it in range }) }
@@ -500,7 +502,7 @@ internal fun StubServer.predictionRoutes() {
             .map { (k, l) -> StatsTrendPoint(k, l.map { it.score }.average().roundToInt().toDouble(), true) }
         val overview = StatsOverview(shotCount = shot.size, shootCount = kept.size, predictionCount = mine.size, actualRate = pct(shot.size, mine.size),
             archiveRate = pct(kept.size, shot.size), photoRate = pct(published(kept), kept.size),
-            avgWorkScore = actual.average().takeIf { !it.isNaN() } ?: 0.0, bestWorkScore = actual.maxOrNull() ?: 0.0, summaryText = "共预测 ${mine.size} 次，实拍 ${shot.size} 次")
+            avgWorkScore = actual.average().takeIf { !it.isNaN() }?.let(::oneDecimal) ?: 0.0, bestWorkScore = actual.maxOrNull() ?: 0.0, summaryText = "共预测 ${mine.size} 次，实拍 ${shot.size} 次")
         val top = mine.groupBy { it.address }.entries.sortedByDescending { e -> e.value.size }.take(5).mapIndexed { i, (addr, l) ->
             StatsTopLocation(i + 1, shortAddress(addr), addr, l.count { photosOf(it).isNotEmpty() }, l.size,
                 pct(l.count { photosOf(it).isNotEmpty() }, l.size), Sky.sceneNames[l.last().best].orEmpty(), l.last().best) }
@@ -517,12 +519,13 @@ internal fun StubServer.predictionRoutes() {
             StatsTimeTrack(t, l.size, Sky.timeSegments.getValue(t).map { (code, label) -> StatsTimeSegment(code, label, counts[code] ?: 0, pcts(counts[code] ?: 0, l.size)) })
         } })
         ShootingStatsDetail(period, track, if (from != null) "$from ~ ${Sky.today()}" else all.map { it.date }.ifEmpty { listOf(Sky.today()) }.let { "${it.min()} ~ ${it.max()}" },
-            if (mine.isEmpty()) "no_record" else "",
+            // 还没有追光记录 is for a user with no record at all; an empty period or track keeps its selectors.
+            if (records.none { it.owner == c.me }) "no_record" else "",
             overview,
             StatsTrackCompare(brief("sunset"), brief("sunrise")),
             StatsFunnel(mine.size, kept.size, published(kept), shot.size - kept.size, pct(shot.size, mine.size),
                 pct(kept.size, shot.size), pct(published(kept), kept.size), "以预测次数为基数"),
-            StatsTrend(if (period == "year") "month" else "day", points, points.map { it.avgScore }.average().takeIf { !it.isNaN() } ?: 0.0, points.lastOrNull()?.avgScore ?: 0.0),
+            StatsTrend(if (period == "year") "month" else "day", points, points.map { it.avgScore }.average().takeIf { !it.isNaN() }?.let(::oneDecimal) ?: 0.0, points.lastOrNull()?.avgScore ?: 0.0),
             sceneDistribution = scenes, timePeriodDistribution = periods,
             scoreDistribution = StatsScoreDistribution(buckets(actual).map { StatsScoreRange(it.range, it.count) }, actual.size,
                 pct(actual.count { it >= 85 }, actual.size), 85.0, 0.85),

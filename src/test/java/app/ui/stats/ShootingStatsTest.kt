@@ -30,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import org.junit.After
 import org.junit.Assert.assertEquals
+import app.ui.prediction.StatsSections
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -46,6 +47,7 @@ import server.Sky
 import server.StubServer
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlin.math.roundToInt
 
 /**
  * Shooting stats (3.13), frequent shot locations (3.14) and my photos (3.15) from the start,
@@ -174,6 +176,21 @@ class ShootingStatsTest {
         // Its QR code is the download link; the full report adds the highlights.
         assertEquals(ShareCardConfig.QR_TARGET_URL, decodeQr(poster))
         assertFalse(poster.contentEquals(save("完整报告")))
+    }
+
+    // 3.13: a track with no record keeps the selectors (还没有追光记录 is for a user with none at all); averages show one decimal.
+    @Test
+    fun anEmptyTrackKeepsTheSelectorsAndTheTrendsAverageHasOneDecimal() {
+        listOf(1, 2, 3).forEach { sunset("北京市东城区景山公园", it) }
+        screen.openFromMe("拍摄统计")
+        screen.waitFor("共预测 3 次，实拍 0 次", substring = true)
+        press("日出")
+        screen.waitFor("共预测 0 次，实拍 0 次", substring = true)
+        assertFalse(screen.has("还没有追光记录"))
+        press("日落")
+        screen.waitFor("共预测 3 次，实拍 0 次", substring = true)
+        val average = server.records.map { it.score.roundToInt() }.average()
+        screen.scrollDownTo("平均 ${StatsSections.formatNumber((average * 10).roundToInt() / 10.0)} 分", substring = true)
     }
 
     // 3.14: from the stats page (Me → 拍摄统计), whose counts follow the records: three shots, none archived.
