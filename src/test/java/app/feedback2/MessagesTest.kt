@@ -7,8 +7,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import app.prefs.AppPrefs
 import app.prefs.authStore
+import com.jaltara.snapwhen.data.api.EvaluateRequestBody
 import com.jaltara.snapwhen.data.model.NoticeListResult
 import com.jaltara.snapwhen.data.model.NoticeStats
+import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 import server.replyFeedback
+import java.time.LocalDate
+import java.time.ZoneId
 
 /** The message center (jobs 9.1 to 9.4) and the message notification setting (9.5) from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +64,34 @@ class MessagesTest {
         app.tap("未读")
         app.screen.waitGone("系统维护通知")
         app.screen.node("新功能上线")
+    }
+
+    /** The texts of the Me tab's part (its merged node) that shows [label] and [other]. */
+    private fun meTexts(label: String, other: String) = app.screen.nodes().map { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        .firstOrNull { label in it && other in it }.orEmpty()
+
+    @Test
+    fun theMeTabReloadsWhenTheUserComesBack() {
+        app.openMe("设置")
+        // Back from a page over the tab: the unread count is loaded again.
+        server.publishNotice("系统维护通知", "今晚 23:00 至 24:00 进行系统维护")
+        app.tap("‹")
+        app.settle()
+        app.screen.scrollDownTo("编辑资料 ›", step = -600f) // the tab's list as it was left, back to its top
+        app.screen.waitUntil("the badge of 1 unread") { meTexts("消息中心", "🔔").contains("1") }
+        // Back from another tab (预测, the tab bar's label, not the stats card's): the unread count and the stats are loaded again.
+        app.settle()
+        app.screen.tap(app.screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf("预测") })
+        app.screen.advance(1000) // the tab slides in
+        server.publishNotice("新功能上线", "月相预测已上线，欢迎体验")
+        runBlocking {
+            val body = ApiClient.json.encodeToString(EvaluateRequestBody.Companion.serializer(),
+                EvaluateRequestBody("北京市东城区景山公园", LocalDate.now(ZoneId.of("Asia/Shanghai")).plusDays(1).toString(), null, 116.397, 39.924))
+            ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer())
+        }
+        app.tap("我的")
+        app.screen.waitUntil("the badge of 2 unread") { meTexts("消息中心", "🔔").contains("2") }
+        app.screen.waitUntil("1 prediction in the stats") { meTexts("预测", "照片").firstOrNull() == "1" }
     }
 
     @Test
