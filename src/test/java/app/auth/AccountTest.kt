@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.jetbrains.skia.Bitmap
 import server.StubServer
 
 /**
@@ -111,6 +112,17 @@ class AccountTest {
     /** Taps the last node showing [text] (a dialog's button over the page's, a repeated line). */
     private fun tapLast(screen: Screen, text: String) =
         screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true })
+
+    /** The contrast (as WCAG counts it) of the most distinct colour in the node showing [text] against its commonest, its fill. */
+    private fun contrast(screen: Screen, text: String): Double {
+        val box = screen.node(text).boundsInRoot
+        val colours = screen.view.render().use { frame -> Bitmap.makeFromImage(frame).use { b ->
+            (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> b.getColor(x, y) } } } }
+        fun luminance(c: Int) = listOf(16, 8, 0).map { (c shr it and 0xFF) / 255.0 }
+            .map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { (r, g, b) -> 0.2126 * r + 0.7152 * g + 0.0722 * b }
+        val fill = luminance(colours.groupingBy { it }.eachCount().maxBy { it.value }.key)
+        return colours.maxOf { val l = luminance(it); (maxOf(l, fill) + 0.05) / (minOf(l, fill) + 0.05) }
+    }
 
     @Test
     fun passwordLoginOpensTheMainShellWithASession() {
@@ -278,6 +290,8 @@ class AccountTest {
         arrive(screen, "注销账号")
         screen.scrollTo("隐私安全顾虑")
         screen.tap("隐私安全顾虑")
+        // The picked reason stays readable on its tint (the orange on orange read 1.3:1).
+        assertTrue(contrast(screen, "隐私安全顾虑") >= 2.0)
         screen.type("请输入密码", password)
         screen.scrollTo("我已阅读并知晓", substring = true)
         screen.tap("我已阅读并知晓", substring = true)
