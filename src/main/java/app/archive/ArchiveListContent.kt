@@ -21,26 +21,12 @@ internal class ArchiveListContent(
         when (lambdaType) {
             0 -> {
                 val listScope = value as androidx.compose.foundation.lazy.LazyListScope
+                // The first commit's item bodies (ArchiveFilterContent's $this$item kinds) through the list scope's stand-in.
+                val itemsScope = z.g_2(listScope)
                 val stats = viewModel.archiveStats.value
                 // The stats panel is added only once stats have loaded.
                 if (stats != null) {
-                    listScope.item {
-                        ArchiveStatsPanel(
-                            stats = stats,
-                            onSetDraftFilter = { newDraft ->
-                                viewModel.setDraftFilter(newDraft)
-                            },
-                            onSetFilter = { newFilter ->
-                                viewModel.setFilter(newFilter)
-                            },
-                            onLoadArchivePage = {
-                                viewModel.scope.launch {
-                                    viewModel.loadArchivePage(reset = true)
-                                }
-                            },
-                            modifier = Modifier.padding(horizontal = 13.5.dp, vertical = 10.5.dp)
-                        )
-                    }
+                    z.g_2.e(itemsScope, ArchiveFilterContent(viewModel, 3))
                 }
 
                 listScope.item {
@@ -70,48 +56,15 @@ internal class ArchiveListContent(
 
                 // The chip row is left out when no chips are active.
                 if (viewModel.getActiveChips().isNotEmpty()) {
-                    listScope.item {
-                        ArchiveActiveChipsRow(
-                            chips = viewModel.getActiveChips(),
-                            filter = viewModel.filter,
-                            onSetFilter = { newFilter ->
-                                viewModel.setFilter(newFilter)
-                            },
-                            onLoadArchivePage = {
-                                viewModel.scope.launch {
-                                    viewModel.loadArchivePage(reset = true)
-                                }
-                            },
-                            modifier = Modifier.padding(horizontal = 13.5.dp, vertical = 7.5.dp)
-                        )
-                    }
+                    z.g_2.e(itemsScope, ArchiveFilterContent(viewModel, 2))
                 }
 
-                listScope.item {
-                    ArchiveQuickSwitches(
-                        lang = viewModel.lang,
-                        filter = viewModel.filter,
-                        onSetFilter = { newFilter ->
-                            viewModel.setFilter(newFilter)
-                        },
-                        onLoadArchivePage = {
-                            viewModel.scope.launch {
-                                viewModel.loadArchivePage(reset = true)
-                            }
-                        },
-                        modifier = Modifier.padding(horizontal = 13.5.dp, vertical = 7.5.dp)
-                    )
-                }
+                z.g_2.e(itemsScope, ArchiveFilterContent(viewModel, 1))
 
                 // Read once so that key, contentType and item content all index the same list.
                 val archiveItems: List<ArchiveCard> = viewModel.getArchiveItems()
                 if (archiveItems.isEmpty()) {
-                    listScope.item {
-                        ArchiveEmptyState(
-                            lang = viewModel.lang,
-                            modifier = Modifier.padding(horizontal = 13.5.dp, vertical = 6.dp)
-                        )
-                    }
+                    z.g_2.e(itemsScope, ArchiveFilterContent(viewModel, 4))
                 } else {
                     // Keys come from archiveId, so ids must be unique within the list; Compose
                     // lazy lists reject duplicate keys.
@@ -133,22 +86,7 @@ internal class ArchiveListContent(
                     )
 
                     // The footer appears only when there is at least one item.
-                    listScope.item {
-                        ArchiveLoadMoreFooter(
-                            isLoadingMore = viewModel.isLoadingMore.value,
-                            totalItems = viewModel.totalItems.value,
-                            currentCount = viewModel.getArchiveItems().size,
-                            errorMessage = viewModel.errorMessage.value.takeIf { it.isNotBlank() },
-                            onLoadMore = {
-                                viewModel.scope.launch {
-                                    // Only this callback loads with reset = false; every filter
-                                    // change reloads with reset = true.
-                                    viewModel.loadArchivePage(reset = false)
-                                }
-                            },
-                            modifier = Modifier.padding(horizontal = 13.5.dp, vertical = 9.dp)
-                        )
-                    }
+                    z.g_2.e(itemsScope, ArchiveFilterContent(viewModel, 5))
                 }
 
                 listScope.item { Spacer(modifier = Modifier.height(84.dp)) }

@@ -21,7 +21,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import app.appeal.ItemClickAction
 import app.navigation.NavRouter
 import app.ui.archive.TopBar
@@ -70,12 +69,11 @@ fun ColumnScope.feedbackListContent(state: FeedbackListState, listState: LazyLis
     }
 }
 
-/** The delete confirmation's confirm button: 删除 (删除中... while the delete runs). */
+/** The delete confirmation's confirm button: 删除 (删除中... while the delete runs), the first commit's label (ArchiveDetailContent kind 2). */
 @Composable
 fun feedbackDialogConfirmButton(state: FeedbackListState) {
-    TextButton(onClick = { FeedbackListAction(state, 2).a() }, enabled = !state.isDeleting.value) {
-        Text(if (state.isDeleting.value) "删除中..." else "删除", color = AppTheme.colors.danger, fontWeight = FontWeight.Medium)
-    }
+    TextButton(onClick = { FeedbackListAction(state, 2).a() }, enabled = !state.isDeleting.value,
+        content = Composers.scoped(remember(state) { app.archive.ArchiveDetailContent(2, state) }))
 }
 
 /** The delete confirmation's dismiss button. */

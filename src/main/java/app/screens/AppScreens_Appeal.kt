@@ -109,7 +109,7 @@ fun feedbackDetail(feedbackId: String) {
         if (record == null) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 if (viewModel.isLoading.value == true) Text("加载中...", color = colors.textTertiary)
-                else Text("加载失败，点击重试", color = colors.textSecondary, modifier = Modifier.clickable { viewModel.submit() }.padding(AppDimensions.spacingLg))
+                else Text("加载失败，点击重试", color = colors.textSecondary, modifier = Modifier.clickable { app.feedback.TaskDispatcher(7, viewModel).a() }.padding(AppDimensions.spacingLg))
             }
         } else {
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = AppDimensions.spacingLg)) {
@@ -141,7 +141,7 @@ fun feedbackDetail(feedbackId: String) {
     if (confirm.value) {
         AlertDialog(
             onDismissRequest = { FeedbackStateAction(viewModel, confirm, 0).a() },
-            confirmButton = { TextButton(onClick = { FeedbackStateAction(viewModel, confirm, 1).a() }) { Text("删除", color = colors.danger) } },
+            confirmButton = { TextButton(onClick = { FeedbackStateAction(viewModel, confirm, 1).a() }, content = Composers.scoped(remember(viewModel) { app.archive.ArchiveDetailContent(1, viewModel) })) },
             dismissButton = { TextButton(onClick = { FeedbackStateAction(viewModel, confirm, 0).a() }) { Text("取消", color = colors.textSecondary) } },
             title = Composers.content(FeedbackActionContent.FEEDBACK_DELETE_SIMPLE),
             text = Composers.content(FeedbackActionContent.FEEDBACK_DELETE_WARNING_ALT),

@@ -19,16 +19,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.platform.LocalContext
-import app.share.ArchiveShareData
 import app.share.ShareController
 import app.ui.archive.ShareHost
-import app.ui.archive.shareAction
-import archivedetail.ArchiveShareCard
 import app.archive.AdviceButtonLambda
 import app.archive.AdviceSheetLambda
 import app.archive.ArchiveContentLambda2
 import app.archive.ArchiveDetailViewModel
 import app.archive.PermissionResultHandler
+import app.archive.ResultContentLambda
 import app.archive.ShowMessageAction
 import app.archive.ViewModelActions
 import bridge.Composers
@@ -52,10 +50,7 @@ fun archiveDetail(recordId: String, readOnly: Boolean) {
     val layer = rememberGraphicsLayer()
     val shareController = remember(layer) { ShareController(scope, context, layer) }
     viewModel.shareCallback = shareController
-    val card: @Composable () -> Unit = {
-        (shareController.result.value as? ArchiveShareData)?.let { ArchiveShareCard(it, shareAction(shareController)) }
-    }
-    ShareHost(shareController, null, card)
+    ShareHost(shareController, null, remember(shareController) { ResultContentLambda(shareController, 0) })
     val storagePermission = bridge.rememberLauncher(f.a_2(4), remember(viewModel, shareController) { PermissionResultHandler(viewModel, context, shareController, 0) })
     val shareMessage = shareController.message.value
     LaunchedEffect(shareMessage, block = ShowMessageAction(shareMessage, storagePermission, context, shareController, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)

@@ -23,7 +23,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.timeline.SpotItemAction;
 import app.timeline.ActionDispatcher;
 import app.common.ActionRestartLambda;
 import app.timeline.AppChooserDialog;
@@ -1394,7 +1393,7 @@ public abstract class SpotShareScreens {
     /**
      * Spot card: a cover image or gradient placeholder, an optional score badge at the top start,
      * an optional predict badge, and a shaded bottom strip with the title, location and likes.
-     * Tapping the card runs SpotItemAction(6, item), and the like area runs onLikeClick.
+     * Tapping the card runs TaskDispatcher(6, item), and the like area runs onLikeClick.
      */
     public static final void renderSpotCard(SpotShareItem item, boolean showBadge, n3.a_2 onLikeClick, S.m_2 composer, int changed) {
         int dirty;
@@ -1450,8 +1449,8 @@ public abstract class SpotShareScreens {
             Object openAction = composerImpl.L();
             U_2 empty = S.l_2.a;
             if (itemChanged || openAction == empty) {
-                // The check covers only item, so a new item object builds a new SpotItemAction.
-                openAction = new SpotItemAction(6, item);
+                // The check covers only item, so a new item object builds a new TaskDispatcher.
+                openAction = new app.feedback.TaskDispatcher(6, item);
                 composerImpl.f0(openAction);
             }
             n3.a_2 onOpen = (n3.a_2) openAction;

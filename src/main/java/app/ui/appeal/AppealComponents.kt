@@ -81,7 +81,7 @@ fun appealDetail(appealId: String) {
         if (item == null) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 if (state.editable) Text("加载中...", color = colors.textTertiary)
-                else Text("加载失败，点击重试", color = colors.textSecondary, modifier = Modifier.clickable { state.submit() }.padding(AppDimensions.spacingLg))
+                else Text("加载失败，点击重试", color = colors.textSecondary, modifier = Modifier.clickable { app.feedback.TaskDispatcher(1, state).a() }.padding(AppDimensions.spacingLg))
             }
         } else {
             // The appeal sheet (申诉单, its time and status), the reason card (the reason, 申诉编号, 关联举报)

@@ -2217,7 +2217,7 @@ public abstract class StatsSections {
             composer.Q();
         } else {
             P.N1_2.a(onDismiss, null, null, 0.0F, null, AppTheme.INSTANCE.getColors(composer, 6).getCard_0d7_KjU(), 0L, 0.0F, 0L,
-                    null, null, null, a0.f_2.b(-1960940795, new app.ui.sheet.SheetContent(onSelect, 6, onDismiss), composer), composer,
+                    null, null, null, a0.f_2.b(-1960940795, new app.archive.ContentLambda(onSelect, 6, onDismiss), composer), composer,
                     $dirty & 0xe | 0x30000000, 384, 3550);
         }
         S.k0_2 scope = composer.u();
