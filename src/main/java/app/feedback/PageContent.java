@@ -566,7 +566,9 @@ public final class PageContent implements n3.e_2 {
                     n3.c_2 onCategoryChange = (n3.c_2) categoryCallback;
                     composerImpl.q(false);
                     ArchiveComposables.CategorySelector(category, onCategoryChange, composer, 0);
-                    String titleText = feedback.getTitle();
+                    // The state holds the title under content and the description under title, as
+                    // SubmitFeedbackAction and LoadDraftAction read and write them.
+                    String titleText = feedback.getContent();
                     composerImpl.V(-360412485);
                     boolean titleChanged = composerImpl.i(feedback);
                     Object titleCallback = composerImpl.L();
@@ -579,7 +581,7 @@ public final class PageContent implements n3.e_2 {
                     // 50 is passed alongside the title hint. The contact field below gets 64.
                     ArchiveComposables.LabeledTextField("\u6807\u9898", true, titleText,
                             "\u8bf7\u8f93\u5165\u53cd\u9988\u6807\u9898\uff0c2-50\u4e2a\u5b57", 50, onTitleChange, composer, 224310);
-                    String content = feedback.getContent();
+                    String content = feedback.getTitle();
                     composerImpl.V(-360407907);
                     boolean contentChanged = composerImpl.i(feedback);
                     Object contentCallback = composerImpl.L();

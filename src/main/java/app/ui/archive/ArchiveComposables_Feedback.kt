@@ -11,17 +11,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -39,14 +36,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.feedback2.CheckLoginAction
+import app.feedback.PageContent
 import app.feedback2.FeedbackDetailState
 import app.feedback2.LoadDraftAction
-import app.feedback2.SubmitFeedbackAction
 import app.feedback2.UploadScreenshotsAction
 import app.appeal.AppealDialogContent
 import app.feedback2.FeedbackActionContent
-import app.navigation.NavRouter
 import app.timeline.RemoteImageKt
 import bridge.Composers
 import com.jaltara.snapwhen.data.model.FeedbackTypeConfig
@@ -84,27 +79,8 @@ fun renderPreviewDialog(feedbackId: String) {
         if (uri is android.net.Uri) scope.launch { UploadScreenshotsAction(state, listOf(uri))() }
     })
     val colors = AppTheme.colors
-    Column(Modifier.fillMaxSize().background(colors.background)) {
-        TopBar(if (state.hasFeedbackId()) "编辑反馈" else "建议反馈", { NavRouter.popBack() })
-        Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = AppDimensions.spacingLg)) {
-            CategorySelector(state.feature.value) { state.feature.value = it }
-            LabeledTextField("标题", true, state.getContent(), "请输入反馈标题，2-50个字", 50) { state.content.value = it }
-            ContentField(state.getTitle()) { state.title.value = it }
-            PhotoPickerSection(state.getItems(), state.isLoading.value, {
-                if (state.getItems().size >= 3) state.setSelectedId("最多上传3张截图") else picker.V(e.e_2())
-            }) { index -> state.items.value = state.getItems().filterIndexed { i, _ -> i != index } }
-            LabeledTextField("联系方式", false, state.contact.value, "手机号或邮箱，方便我们回复您", 64) { state.contact.value = it }
-            Spacer(Modifier.height(AppDimensions.spacingXl))
-        }
-        SubmitButtons(state.hasFeedbackId(), state.isSubmitting.value, state.isDeleting.value,
-            { scope.launch { SubmitFeedbackAction(state, loginPrompt).run() } },
-            { scope.launch { CheckLoginAction(state, loginPrompt).run() } })
-        if (state.hasFeedbackId()) {
-            Row(Modifier.padding(AppDimensions.spacingLg, AppDimensions.spacingSm)) {
-                Text("反馈ID：", color = colors.textTertiary, fontSize = AppDimensions.fontSm)
-                Text(state.getFeedbackId(), color = colors.textOrange, fontSize = AppDimensions.fontSm, fontWeight = FontWeight.Medium)
-            }
-        }
+    Box(Modifier.fillMaxSize().background(colors.background)) {
+        Composers.content(PageContent(state, scope, picker, loginPrompt, 1))()
     }
     if (loginPrompt.value) {
         AlertDialog(
