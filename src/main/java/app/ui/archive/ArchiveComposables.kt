@@ -5,7 +5,6 @@ package app.ui.archive
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -22,7 +21,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.AppTheme
@@ -81,22 +79,13 @@ fun MenuRowItem(
 ) = TopBar(title, onBack, showBack, showDivider, background, actions)
 
 /**
- * The page a route shows while its screen is not in the app: the route name, the stage label and,
- * when given, a note.
+ * The page a route shows while its screen is not in the app (PageContent kind 0): the route's
+ * title, the stage label and, when given, a note.
  */
 @Composable
 fun renderStageHeader(route: String, stage: String, note: String?) {
-    val colors = AppTheme.colors
-    Column(
-        Modifier.fillMaxSize().background(colors.background).padding(AppDimensions.spacingXl),
-        verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingMd, Alignment.CenterVertically),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(route, color = colors.textPrimary, fontSize = AppDimensions.fontXl, fontWeight = FontWeight.Bold)
-        Text(stage, color = colors.textOrange, fontSize = AppDimensions.fontBase, textAlign = TextAlign.Center)
-        if (!note.isNullOrEmpty()) {
-            Text(note, color = colors.textSecondary, fontSize = AppDimensions.fontSm, textAlign = TextAlign.Center)
-        }
+    Box(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
+        bridge.Composers.content(app.feedback.PageContent(route, AppTheme.colors, stage, note))()
     }
 }
 
