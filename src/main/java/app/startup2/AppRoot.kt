@@ -2,20 +2,11 @@ package app.startup2
 
 import android.app.Activity
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -25,9 +16,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import android.net.Uri
 import androidx.datastore.preferences.core.edit
+import app.feedback.PageContent
+import app.legal.PrivacyPolicy
+import app.legal.UserAgreement
 import app.navigation.NavRouter
 import app.navigation.RouteHost
 import app.prefs.PrivacyState
@@ -36,7 +29,6 @@ import app.splash.SplashMode
 import app.splash.SplashScreen
 import app.timeline.ArchiveActionContinuation
 import bridge.Composers
-import com.jaltara.snapwhen.ui.theme.AppDimensions
 import com.jaltara.snapwhen.ui.theme.AppTheme
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -62,6 +54,10 @@ fun AppRoot() {
             val pendingAction = AppState.selectedSpot.value as String?
             val launchUri = AppState.cachedResult.value as String?
             LaunchedEffect(pendingAction, launchUri) { openLaunchTarget(pendingAction, launchUri) }
+        } else if (consentLegalPage.value == "terms") {
+            UserAgreement.UserAgreementScreen(Composers.wrap(currentComposer), 0)
+        } else if (consentLegalPage.value != null) {
+            PrivacyPolicy.showPrivacyPolicy(Composers.wrap(currentComposer), 0)
         } else {
             PrivacyConsent(privacyAgreed)
         }
@@ -93,47 +89,34 @@ private fun open(uri: Uri, route: String) {
 }
 
 /**
- * The first-launch consent to the user agreement and the privacy policy (version "1.0"). Agreeing
- * stores the consent and runs the app's agree action (map SDK privacy, then [agreed] turns true);
- * declining closes the app.
+ * The legal page ("terms" or "privacy") a link of the consent card opened in the card's place, the
+ * navigation host not being up before the consent; the page's back arrow clears it. Null while none is.
+ */
+val consentLegalPage = mutableStateOf<String?>(null)
+
+/**
+ * The first-launch consent to the user agreement and the privacy policy (version "1.0"), drawn by
+ * PageContent's default kind: its links open the two pages ([consentLegalPage]). Agreeing stores
+ * the consent (in the app's scope, so the edit outlives this screen) and runs the app's agree
+ * action (map SDK privacy, then [agreed] turns true); declining closes the app.
  */
 @Composable
-private fun PrivacyConsent(agreed: androidx.compose.runtime.MutableState<Boolean>) {
+private fun PrivacyConsent(agreed: MutableState<Boolean>) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val colors = AppTheme.colors
-    Box(Modifier.fillMaxSize().background(colors.background).padding(24.dp), contentAlignment = Alignment.Center) {
-        Column(
-            Modifier.fillMaxWidth().background(colors.card, RoundedCornerShape(AppDimensions.radiusXl)).padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            Text("用户协议与隐私政策", color = colors.textPrimary, fontSize = AppDimensions.fontLg)
-            Text(
-                "欢迎使用！请先阅读并同意《用户协议》和《隐私政策》。我们依据这些协议使用定位、网络与存储，" +
-                    "为你提供日出日落预测、机位推荐与账号服务。",
-                color = colors.textSecondary,
-                fontSize = AppDimensions.fontBase,
-            )
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedButton(onClick = { (context as? Activity)?.finish() }, modifier = Modifier.weight(1f)) {
-                    Text("不同意", color = colors.textSecondary)
-                }
-                Button(
-                    onClick = {
-                        scope.launch {
-                            PrivacyState.appContext.privacyStore.edit { prefs ->
-                                prefs[PrivacyState.privacyAgreedKey] = true
-                                prefs[PrivacyState.privacyAgreedVersionKey] = "1.0"
-                            }
-                        }
-                        ArchiveActionContinuation(context, scope, agreed, 9).invoke()
-                    },
-                    modifier = Modifier.weight(1f),
-                    colors = ButtonDefaults.buttonColors(containerColor = colors.primary),
-                ) {
-                    Text("同意并继续", color = colors.textInverse)
-                }
+    val onOpen = n3.c_2<Any?, Unit> { key -> consentLegalPage.value = key as String }
+    val onDecline = n3.a_2 { (context as? Activity)?.finish() }
+    val onAgree = n3.a_2 {
+        SharedFlags.scope.launch {
+            PrivacyState.appContext.privacyStore.edit { prefs ->
+                prefs[PrivacyState.privacyAgreedKey] = true
+                prefs[PrivacyState.privacyAgreedVersionKey] = "1.0"
             }
         }
+        ArchiveActionContinuation(context, scope, agreed, 9).invoke()
+    }
+    Box(Modifier.fillMaxSize().background(colors.background), contentAlignment = Alignment.Center) {
+        Composers.content(PageContent(colors, onOpen, onDecline, onAgree, 4))()
     }
 }

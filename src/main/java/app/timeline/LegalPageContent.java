@@ -5,7 +5,9 @@ import com.jaltara.snapwhen.ui.theme.SnapwhenColors;
 /**
  * A dialog button's label, chosen by kind, in the given colours. Kind 1 (the archive detail's
  * unarchive dialog) is 取消, 2 and 5 (the favourite place editor's and list's delete dialogs) are 删除
- * in the danger colour, 9 is the record list's batch-delete dialog "取消". It is a button's (RowScope) content.
+ * in the danger colour, 9 is the record list's batch-delete dialog "取消"; 14, 15 and 16 (the privacy consent
+ * card's, PageContent's default kind) are PredictionState's 《隐私政策》, 《用户协议》 and decline label. It is a
+ * button's (RowScope) content.
  */
 public final class LegalPageContent implements n3.f_2 {
     public final SnapwhenColors colors;
@@ -18,6 +20,9 @@ public final class LegalPageContent implements n3.f_2 {
 
     @Override
     public final Object d(Object rowScope, Object composerArg, Object changedArg) {
+        if (kind >= 14) {
+            return new PredictionState(colors, kind).d(rowScope, composerArg, changedArg);
+        }
         S.m_2 composer = (S.m_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && ((S.r_2) composer).C()) {
             ((S.r_2) composer).Q();

@@ -34,14 +34,14 @@ import com.jaltara.snapwhen.ui.theme.AppTheme
 // ── The legal pages (user agreement, privacy policy) ──
 
 /**
- * A legal page: the top bar with title and back, then a scrolling column of the page's body
+ * A legal page: the top bar with title and back (also back to the privacy consent that opened it), then a scrolling column of the page's body
  * (content, a decompiled ColumnScope lambda such as PredictionState's privacy or agreement page).
  */
 @Composable
 fun SectionContainer(title: String, content: Any?) {
     val body = bridge.CflLambdas.scopedAs<ColumnScope>(content, y.v_2.a)
     Column(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
-        TopBar(title, { NavRouter.popBack() })
+        TopBar(title, { app.startup2.consentLegalPage.value = null; NavRouter.popBack() })
         Column(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState())
                 .padding(horizontal = AppDimensions.spacingLg, vertical = AppDimensions.spacingMd),

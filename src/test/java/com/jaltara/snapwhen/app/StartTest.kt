@@ -42,16 +42,44 @@ class StartTest {
 
     @Test
     fun newUserSeesSplashThenConsentThenTheMainShell() {
+        val declined = launch()
+        declined.advance(6_000)
+        // Declining closes the app; the next start asks again.
+        declined.tap("不同意")
+        assertTrue(activities.last().get().isFinishing)
         val screen = launch()
         screen.advance(1_000)
         // A new user's first start plays the full splash: the poem, then the brand.
         assertTrue(screen.texts().toString(), screen.has("留") && screen.has("Snapwhen"))
         screen.advance(5_000)
         screen.node("用户协议与隐私政策")
-        screen.tap("同意并继续")
+        screen.node("定位")
+        // A link opens its page; its back arrow returns to the consent.
+        screen.tap("《用户协议》")
+        screen.waitFor("用户协议")
+        screen.tap("‹")
+        screen.tap(screen.waitFor("同意并继续"))
         for (tab in listOf("预测", "探索", "我的")) screen.waitFor(tab)
         // The consent is stored, so the next start goes straight to the app.
         screen.waitUntil("the consent stored") { runBlocking { PrivacyState.isPrivacyAgreed() } }
+        SharedFlags.privacyChecked = false
+        val next = launch()
+        next.advance(6_000)
+        // (the shell, or its sign-in page where the session is gone)
+        next.waitUntil("the app without the consent") { next.has("我的") || next.has("登录") }
+        assertFalse(next.has("同意并继续"))
+    }
+
+    @Test
+    fun anAdminRouteShowsItsTitledPage() {
+        SharedFlags.privacyChecked = true
+        runBlocking { app.auth2.AuthRepository.guestLogin() }
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("snapwhen://AdminConsole"))
+            .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        val screen = launch(intent)
+        screen.advance(6_000)
+        screen.waitFor("管理后台")
+        screen.node("本页尚未实现")
     }
 
     @Test
