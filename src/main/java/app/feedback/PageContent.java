@@ -10,7 +10,7 @@ import app.spotshare.ui.SpotShareComponents;
 import app.timeline.ActionDispatcher;
 import app.timeline.AppChooserDialog;
 import app.timeline.BackAction;
-import app.timeline.LegalPageContent;
+import app.timeline.PredictionState;
 import app.timeline.ReportScreenBlocks;
 import app.timeline.TextLabelLambda;
 
@@ -921,7 +921,7 @@ public final class PageContent implements n3.e_2 {
                     n3.a_2 onFirstLink = (n3.a_2) firstCallback;
                     composerImpl.q(false);
                     l1_2.f(onFirstLink, null, false, null, null, null, null, null, null,
-                            a0.f_2.b(597366533, new LegalPageContent(colors, 14), composer), composer, 805306368, 510);
+                            a0.f_2.b(597366533, new PredictionState(colors, 14), composer), composer, 805306368, 510);
                     composerImpl.V(-801483326);
                     boolean secondChanged = composerImpl.g(onOpen);
                     Object secondCallback = composerImpl.L();
@@ -932,7 +932,7 @@ public final class PageContent implements n3.e_2 {
                     n3.a_2 onSecondLink = (n3.a_2) secondCallback;
                     composerImpl.q(false);
                     l1_2.f(onSecondLink, null, false, null, null, null, null, null, null,
-                            a0.f_2.b(564462446, new LegalPageContent(colors, 15), composer), composer, 805306368, 510);
+                            a0.f_2.b(564462446, new PredictionState(colors, 15), composer), composer, 805306368, 510);
                     // Closes the link row before the spacer and the button row.
                     composerImpl.q(true);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, dimensions.getSpacingSm_D9Ej5fM()));
@@ -956,7 +956,7 @@ public final class PageContent implements n3.e_2 {
                     y.g0_2 rowScope = y.g0_2.a;
                     q_2 secondaryButtonModifier = androidx.compose.foundation.layout.c_2.h(rowScope.a(modifierCompanion, 1.0F, true),
                             dimensions.getMinTouchTarget_D9Ej5fM());
-                    a0.a_2 secondaryButtonContent = a0.f_2.b(570973230, new LegalPageContent(colors, 16), composer);
+                    a0.a_2 secondaryButtonContent = a0.f_2.b(570973230, new PredictionState(colors, 16), composer);
                     // secondary and state must hold n3.a_2 click handlers. They go straight to the
                     // two buttons and are not remembered here, so every recomposition passes
                     // whatever the fields hold.

@@ -6,13 +6,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import app.ui.prediction.PredictionUiKt
-import com.jaltara.snapwhen.ui.theme.AppDimensions
-import com.jaltara.snapwhen.ui.theme.SnapwhenColors
 import java.util.Date
 
 /*
- * Dialog button contents the decompiled dialogs hand in as lambdas (SunriseSectionContent,
- * LegalPageContent).
+ * Dialog button contents the decompiled dialogs hand in as lambdas (SunriseSectionContent).
  */
 
 /** A date picker's confirm: the picked day (yyyy-MM-dd) goes to [onPicked]; with none picked, [onDismiss] runs. */
@@ -22,10 +19,4 @@ fun DatePickerConfirmButton(state: P.P0_2, onPicked: (String) -> Unit, onDismiss
         val millis = state.real.selectedDateMillis
         if (millis != null) onPicked(PredictionUiKt.formatDate(Date(millis))) else onDismiss()
     }) { Text("确定") }
-}
-
-/** A dialog button's label in the secondary text colour ("取消"). */
-@Composable
-fun CancelLabel(colors: SnapwhenColors) {
-    Text("取消", color = colors.textSecondary, fontSize = AppDimensions.fontBase)
 }
