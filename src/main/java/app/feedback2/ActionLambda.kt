@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A feedback row's long press (kind 0): picks the item for deletion, which opens the delete
- * confirmation of the list. Kind 2, a recommended spot's tap in the recommendation list
+ * confirmation of the list. Kind 1, a frequent shot location's card tap (ListItemRenderer 5): the
+ * tapped location goes into the page's state (owner). Kind 2, a recommended spot's tap in the recommendation list
  * (ListItemRenderer 6): selects the spot and opens it in the last used navigation app, or shows
  * the sheet (RecommendationSearchJob). Kind 3, a place's tap in the place search's results
  * (ListItemRenderer): selects the place.
@@ -18,6 +19,7 @@ class ActionLambda(private val item: Any?, private val kind: Int, private val ow
     @Suppress("UNCHECKED_CAST")
     override fun a() {
         when (kind) {
+            1 -> (owner as androidx.compose.runtime.MutableState<Any?>).value = item
             2 -> {
                 val state = item as RecommendationState
                 val recommendation = owner as LocationRecommendation

@@ -127,6 +127,12 @@ class FavoritePlacesTest {
         screen.tap("⋯")
         screen.tap("删除")
         screen.waitFor("删除常用地点")
+        // 取消 closes the dialog and keeps the place.
+        screen.tap("取消")
+        screen.waitGone("删除常用地点")
+        assertTrue(mine().isNotEmpty())
+        screen.tap("删除")
+        screen.waitFor("删除常用地点")
         // The dialog's confirm button, over the row's own 删除.
         screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "删除" } == true })
         screen.waitToast("已删除")

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -95,7 +94,7 @@ object FenroTecComponents {
                 onDismissRequest = { confirmDelete.value = false },
                 // The first commit's confirm button (PredictionScreenLambda kind 1): 删除, deleting the place.
                 confirmButton = Composers.content(remember(scope, id, context) { PredictionScreenLambda(scope, id, context, confirmDelete, colors) }),
-                dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("取消", color = colors.textSecondary) } },
+                dismissButton = Composers.content(app.favorites.PredictionPanelContent(colors, confirmDelete, 2)),
                 title = Composers.content(FavoriteComposables.DELETE_PLACE_LAMBDA),
                 text = Composers.content(FavoriteComposables.DELETE_CONFIRM_LAMBDA),
                 containerColor = colors.card,

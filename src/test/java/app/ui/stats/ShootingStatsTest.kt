@@ -194,6 +194,9 @@ class ShootingStatsTest {
         val beijing = texts.indexOf("北京市东城区景山公园")
         assertTrue("ranked by shoot count: $texts", hangzhou in 0 until beijing)
         assertTrue(texts.subList(hangzhou, beijing).contains("拍摄 2 次 · ${today.plusDays(2)} · 成功率 100%"))
+        // A card's tap (3.14) keeps the page as it is.
+        screen.tap("杭州市西湖区断桥")
+        screen.waitFor("共 2 个机位 · 按拍摄次数倒序")
         // Back on the Me tab (its stats load as it shows), the accuracy is a percentage: every shot was accurate.
         screen.tap("‹")
         screen.waitFor("光影统计")
