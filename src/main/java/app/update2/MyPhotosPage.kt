@@ -5,7 +5,6 @@ package app.update2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -86,7 +85,7 @@ fun MyPhotosScreen() {
                     }
                 }) { Composers.content(PhotoDeleteLambdas.deletePhotoConfirmContent)() }
             },
-            dismissButton = { TextButton(onClick = { pendingPhoto.value = null }) { Text("取消") } },
+            dismissButton = Composers.content(app.favorites.PredictionPanelContent(colors, pendingPhoto, 5)),
             title = Composers.content(PhotoDeleteLambdas.deletePhotoContent),
             text = Composers.content(PhotoDeleteLambdas.deleteWarningContent),
         )

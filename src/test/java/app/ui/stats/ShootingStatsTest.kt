@@ -224,7 +224,11 @@ class ShootingStatsTest {
         viewer()!!.config[SemanticsActions.OnClick].action!!.invoke()
         screen.waitUntil("the full-screen photo to close") { viewer() == null }
 
-        // A long press asks to delete that photo; confirming deletes it on the server and reloads.
+        // A long press asks to delete that photo; 取消 keeps it, confirming deletes it on the server and reloads.
+        tiles()[0].config[SemanticsActions.OnLongClick].action!!.invoke()
+        screen.advance(300)
+        button("取消")
+        screen.waitGone("删除照片")
         tiles()[0].config[SemanticsActions.OnLongClick].action!!.invoke()
         screen.advance(300)
         button("删除照片")
