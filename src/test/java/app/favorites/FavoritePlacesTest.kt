@@ -127,6 +127,12 @@ class FavoritePlacesTest {
         screen.tap("⋯")
         screen.tap("删除")
         screen.waitFor("删除常用地点")
+        // 取消 closes the dialog and keeps the place.
+        screen.tap("取消")
+        screen.waitGone("删除常用地点")
+        assertTrue(mine().isNotEmpty())
+        screen.tap("删除")
+        screen.waitFor("删除常用地点")
         screen.node("删除后「景山」将不再出现在首页常用地点中，确定删除吗？")
         screen.tap("确认删除")
         screen.waitToast("已删除")
