@@ -268,7 +268,9 @@ class HomeTabTest {
         resultAction("详细指标")
         // The route gets the result itself: the radar and the scene weights of this evaluation.
         screen.waitFor("返回")
-        screen.node("🌇 日落模式 · 12/17".replace("12/17", java.text.SimpleDateFormat("MM/dd").format(java.util.Date())))
+        // The day evaluated (today, or tomorrow once today's sunset is some hours past, by the phone's clock).
+        val date = server.records.single().date
+        screen.node("🌇 日落模式 · %02d/%02d".format(date.monthValue, date.dayOfMonth))
         screen.node("核心指标雷达")
         screen.node("场景适配构成")
         // 环境: the shooting success rate the server sent, a percentage.
@@ -354,7 +356,7 @@ class HomeTabTest {
         predict()
         resultAction("AI 拍摄建议")
         screen.waitFor("拍摄窗口", substring = true)
-        screen.node("杭州市西湖区 日落 17:01", substring = true)
+        screen.node("杭州市西湖区 日落 ${server.records.single().sunset!!.sunsetTime}", substring = true)
         // The blocks' items: the timeline, the parameter cards and the metrics.
         screen.waitFor("黄金时刻开始")
         screen.waitFor("参数建议", substring = true)
