@@ -41,8 +41,8 @@ import com.jaltara.snapwhen.ui.theme.AppTheme
 // ContextDispatchAction 0 and 1), composed of the first commit's parts and wired to its actions.
 
 /**
- * The home page for [vm] (HomeTab's content): the loading screen (LoadingContent) while evaluating, an error or a
- * passed event, the mode's result page (SunsetPage, or showSunriseScreen) with its actions, else the hero
+ * The home page for [vm] (HomeTab's content): the loading screen (LoadingContent) while evaluating, an error (over
+ * the hero) or a passed event, the mode's result page (SunsetPage, or showSunriseScreen) with its actions, else the hero
  * (HeaderBar); over it the approximate-location hint, the sheets and the nearby spots sheet.
  */
 @Composable
@@ -56,9 +56,13 @@ fun MainScreen(vm: HomeViewModel) {
                 vm.isLoading.value -> app.sunrise.LoadingScreenKt.LoadingContent(vm.getPredictMode(), vm.snapshotVersion.intValue,
                     vm.loadCount.intValue, false, remember(vm) { PredictActions(vm, 1) }, remember(vm) { n3.a_2 { vm.cancelJobs() } },
                     Composers.wrap(currentComposer), 0)
-                vm.errorMessage.value.isNotEmpty() -> Notice {
-                    Text(vm.errorMessage.value, color = colors.danger)
-                    Button(onClick = { PredictActions(vm, 22).invoke() }) { Composers.scoped<RowScope>(app.sunrise.ButtonComposables.retryButton)() }
+                vm.errorMessage.value.isNotEmpty() -> {
+                    Notice {
+                        Text(vm.errorMessage.value, color = colors.danger)
+                        Button(onClick = { PredictActions(vm, 22).invoke() }) { Composers.scoped<RowScope>(app.sunrise.ButtonComposables.retryButton)() }
+                    }
+                    // The place, the date and the mode stay to be changed.
+                    HeaderBar(vm, context)
                 }
                 vm.submitting.value -> Notice {
                     Text(vm.manualInput.value, color = colors.textPrimary)
