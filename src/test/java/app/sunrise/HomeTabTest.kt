@@ -191,6 +191,59 @@ class HomeTabTest {
         assertEquals(day, "${server.records[1].date.dayOfMonth}日")
     }
 
+    /** Turns the address sheet's date wheels (year, month, day) to [date], each column scrolled on until it shows the value. */
+    private fun pickDate(date: LocalDate) {
+        for ((value, unit) in listOf(date.year to "年", date.monthValue to "月", date.dayOfMonth to "日")) {
+            while (!screen.has("$value$unit")) {
+                val shown = screen.texts().mapNotNull { Regex("(\\d+)$unit").matchEntire(it)?.groupValues?.get(1)?.toInt() }
+                screen.scrollTo("${if (shown.max() < value) shown.max() else shown.min()}$unit")
+            }
+            screen.scrollTo("$value$unit")
+            screen.advance(500)
+        }
+    }
+
+    /** The hero's date (更改): 选择预测日期 turned to [days] days from today and confirmed. */
+    private fun pickDay(days: Long) {
+        screen.tap("更改", substring = true)
+        screen.waitFor("选择预测日期")
+        pickDate(LocalDate.now().plusDays(days))
+        screen.tap("确定")
+    }
+
+    /** The hero's place (切换): [place] typed in 手动输入地址 and confirmed. */
+    private fun typePlace(place: String) {
+        screen.tap("切换")
+        screen.tap("手动输入地址")
+        screen.type("", place)
+        screen.tap("确认")
+    }
+
+    /** The over-a-week hint, answered [answer] (its button over the page). */
+    private fun answerWeekHint(answer: String) {
+        screen.waitFor("所选日期超过 7 天，预测仅供参考")
+        screen.tap(screen.nodes().last { n -> androidx.compose.ui.semantics.SemanticsProperties.Text.let { it in n.config && n.config[it].any { t -> t.text == answer } } })
+    }
+
+    @Test
+    fun anEvaluationErrorLeavesThePlaceAndDateToChange() {
+        launch()
+        // A place typed for nine days ahead, predicted past the over-a-week hint: the server refuses the date.
+        pickDay(9)
+        answerWeekHint("取消")
+        typePlace("北京市奥森南门")
+        answerWeekHint("继续预测")
+        screen.waitFor("仅支持预测 7 天内的天气")
+        // The error shows over the home page, whose place and date are still to change: another place, tomorrow, is predicted.
+        typePlace("上海市")
+        answerWeekHint("取消")
+        screen.node("仅支持预测 7 天内的天气")
+        pickDay(1)
+        screen.waitFor("晚霞概率")
+        assertEquals(LocalDate.now().plusDays(1), server.records.single().date)
+        assertEquals(31.23, server.records.single().lat, 0.1)
+    }
+
     /** A favourite place by the river, then the prediction's recommended spots, which list it. */
     private fun openRecommendedSpots() {
         runBlocking {
@@ -208,7 +261,21 @@ class HomeTabTest {
         openRecommendedSpots()
         screen.tap("江边")
         screen.waitFor("选择导航应用")
+        // The whole chooser is on screen: with its switch turned off the choice is a one-off, so the next spot asks again;
+        // 取消 closes it with nothing launched.
+        screen.waitUntil("the whole chooser on screen", 2_000) { screen.node("取消").boundsInRoot.bottom <= screen.view.height }
+        screen.tap(screen.nodes().single { androidx.compose.ui.semantics.SemanticsProperties.ToggleableState in it.config })
+        screen.tap("高")
+        assertTrue(screen.started(Intent.ACTION_VIEW).dataString!!.startsWith("androidamap://route/plan/"))
+        assertEquals("", runBlocking { app.prefs.SettingsPrefs.getDefaultNaviApp(RuntimeEnvironment.getApplication()) })
+        screen.tap("江边")
+        screen.waitFor("选择导航应用")
+        screen.tap("取消")
+        screen.waitGone("选择导航应用")
+        assertFalse(generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.any { it.action == Intent.ACTION_VIEW })
         // The chooser keeps the choice by default (its switch starts on); 高德地图's tile bears 高.
+        screen.tap("江边")
+        screen.waitFor("选择导航应用")
         screen.node("始终使用此应用打开")
         screen.tap("高")
         val intent = screen.started(Intent.ACTION_VIEW)
