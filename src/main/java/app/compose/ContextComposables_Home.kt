@@ -27,7 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.advice.model.SkyDisplayHelper
+import screens.CallbackAction
 import app.favorites.NavigationAction
 import app.sunrise.ButtonTextContent
 import app.sunrise.FlagResetter
@@ -68,7 +68,7 @@ fun MainScreen(vm: HomeViewModel) {
                 vm.submitting.value -> Notice {
                     Text(vm.manualInput.value, color = colors.textPrimary)
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Button(onClick = { SpotActions(vm, 16).invoke(SkyDisplayHelper.getTomorrowStart()) }, content = Composers.scoped<RowScope>(ButtonTextContent("看看明天", 0)))
+                        Button(onClick = { CallbackAction(0, SpotActions(vm, 16)).a() }, content = Composers.scoped<RowScope>(ButtonTextContent("看看明天", 0)))
                         OutlinedButton(onClick = { PredictActions(vm, 5).invoke() }) { Text("取消") }
                     }
                 }

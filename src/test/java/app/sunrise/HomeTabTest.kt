@@ -244,6 +244,18 @@ class HomeTabTest {
         assertEquals(31.23, server.records.single().lat, 0.1)
     }
 
+    @Test
+    fun pastSunsetOffersTomorrow() {
+        // 23:00 in China: the server refuses today's sunset (PAST_SUNSET); 看看明天 predicts the next day.
+        server.clock = Clock.fixed(LocalDate.now().atTime(23, 0).toInstant(ZoneOffset.ofHours(8)), ZoneOffset.ofHours(8))
+        launch()
+        pickDay(0)
+        screen.tap("开始日落预测")
+        screen.tap(screen.waitFor("看看明天"))
+        screen.waitFor("晚霞概率")
+        assertEquals(LocalDate.now().plusDays(1), server.records.single().date)
+    }
+
     /** A favourite place by the river, then the prediction's recommended spots, which list it. */
     private fun openRecommendedSpots() {
         runBlocking {
