@@ -445,6 +445,8 @@ class SpotsTest {
         AppState.userName.value = "杭州市"
         screen.tap("探索")
         screen.tap(screen.waitFor("断桥残雪"))
+        // The top bar's ⋯ opens the visitor's menu: report and hide.
+        screen.tap(screen.waitFor("⋯"))
         screen.waitFor("举报该内容")
         screen.tap("举报该内容")
         screen.waitFor("填写举报信息")
@@ -457,7 +459,8 @@ class SpotsTest {
         screen.tap("提交举报")
         screen.waitFor("同时隐藏")
         screen.tap("同时隐藏")
-        screen.waitFor("不再展示此内容")
+        // Back on the detail, its top bar's menu.
+        screen.waitFor("⋯")
         // Meanwhile another spot of the city is shared: back on 探索, the list reloaded shows it, not the hidden one.
         sharedSpot("雷峰夕照")
         screen.advance(1000)

@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -30,6 +29,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.produceState
@@ -44,7 +44,6 @@ import app.prefs.AppPrefs
 import app.timeline.TipSheetContent
 import app.report.NavigateToSpotCoroutine
 import app.report.ReportSectionContent
-import app.report.ReportSlotLambda
 import app.report.ReportStartSuspend
 import app.report.ShareActionHandler
 import app.report.ShareDetailContent
@@ -213,11 +212,10 @@ object SpotShareComponents {
             locationCard(state, detail)
             remarkSection(detail)
             relatedWorkCard(detail)
-            reportActions(state, detail)
         }
     }
 
-    /** Back, the title, and the owner's edit and delete or a visitor's hide. */
+    /** Back, the title, and the owner's edit and delete or a visitor's menu. */
     @JvmStatic
     @Composable
     fun topBar(state: SpotShareState, detail: SpotShareDetail?) {
@@ -229,7 +227,12 @@ object SpotShareComponents {
                     TextButton(onClick = { ShareNavigationAction(detail, 0).invoke() }) { Text("编辑") }
                     TextButton(onClick = { ShareActionHandler(state, 6).invoke() }) { Text("删除") }
                 } else {
-                    TextButton(onClick = { ShareActionHandler(state, 17).invoke() }) { Composers.content(ShareDialogContent.hideNoMoreDialog)() }
+                    // The visitor's ⋯ opens the menu (pending): ArchiveDetailContent's default kind, report and hide.
+                    Box {
+                        Text("⋯", Modifier.clickable { ShareActionHandler(state, 2).invoke() }.padding(8.dp), fontSize = 22.sp)
+                        DropdownMenu(state.pending.value as Boolean, { ShareActionHandler(state, 3).invoke() },
+                            content = Composers.scoped(remember(state) { app.archive.ArchiveDetailContent(9, state) }))
+                    }
                 }
             }
         }
@@ -309,14 +312,11 @@ object SpotShareComponents {
         }
     }
 
-    /** A visitor's report entry; its label follows the report status. */
+    /** Under the name ShareRowRender calls; a visitor's report entry stands in the top bar's menu. */
     @JvmStatic
     @Composable
+    @Suppress("UNUSED_PARAMETER")
     fun reportActions(state: SpotShareState, detail: SpotShareDetail) {
-        if (detail.isOwner) return
-        TextButton(onClick = { ShareActionHandler(state, 7).invoke() }, modifier = Modifier.padding(horizontal = 8.dp)) {
-            Composers.content(ReportSectionContent(state, 6))()
-        }
     }
 
     /** The delete confirmation (expanded). */
@@ -334,7 +334,7 @@ object SpotShareComponents {
     }
 
     /**
-     * The hide confirmation (message), the report-submitted offer to hide as well (pending), and the
+     * The hide confirmation (message) and the
      * navigation app chooser when no preferred app opened (searchDone).
      */
     @JvmStatic
@@ -347,15 +347,6 @@ object SpotShareComponents {
                 dismissButton = Composers.content(ReportSectionContent(state, 1)),
                 title = Composers.content(ShareDialogContent.hideNoMoreConfirmDialog),
                 text = Composers.content(ShareDialogContent.hideAfterConfirmDialog),
-            )
-        }
-        if (state.pending.value as Boolean) {
-            AlertDialog(
-                onDismissRequest = { ShareActionHandler(state, 3).invoke() },
-                confirmButton = { TextButton(onClick = { ShareActionHandler(state, 17).invoke() }, content = Composers.scoped<RowScope>(ReportSlotLambda.hideAllButton)) },
-                dismissButton = { TextButton(onClick = { ShareActionHandler(state, 3).invoke() }, content = Composers.scoped<RowScope>(ReportSlotLambda.unusedButton)) },
-                title = Composers.content(ShareDialogContent.reportSubmittedDialog),
-                text = Composers.content(ShareDialogContent.hideFor24HoursDialog),
             )
         }
         val detail = state.getDetail()
