@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -19,6 +20,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -26,6 +28,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.archive.ArchiveDetailViewModel
+import app.archive.ContentLambda
 import app.archive.ViewModelActions
 import app.images.resizedImageUrl
 import app.timeline.RemoteImageKt
@@ -104,6 +107,12 @@ fun DetailContent(viewModel: ArchiveDetailViewModel, detail: ArchiveDetail) {
                 Text(ArchiveModelsKt.aestheticTagToText(it), color = colors.textOrange, fontSize = AppDimensions.fontSm)
             }
             detail.predictedScore?.let { Line("预测评分", String.format(Locale.ROOT, "%.0f", it), colors) }
+            // The shot's feedback tags as chips (ContentLambda kind 1).
+            if (detail.issueTagTexts.isNotEmpty()) {
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingXs), verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingXs)) {
+                    Composers.call(remember(detail, colors) { ContentLambda(detail, 1, colors) }, y.M(this), currentComposer)
+                }
+            }
         }
         detail.analysis?.takeIf { it.isNotEmpty() }?.let { analysis ->
             Card(colors) {
@@ -127,7 +136,7 @@ fun DetailContent(viewModel: ArchiveDetailViewModel, detail: ArchiveDetail) {
     }
 }
 
-/** One block of AI advice: its title and its text (or its items). */
+/** One block of AI advice: its title and its text, its items as lines or, a metrics or paramCard block's, as cards (ContentLambda kind 0). */
 @Composable
 fun AdviceBlockCard(block: AdviceBlock) {
     val colors = colors()
@@ -138,7 +147,11 @@ fun AdviceBlockCard(block: AdviceBlock) {
         block.text?.takeIf { it.isNotEmpty() }?.let {
             Text(it, color = colors.textSecondary, fontSize = AppDimensions.fontSm)
         }
-        block.items?.forEach { item ->
+        if (block.type == "metrics" || block.type == "paramCard") {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm), verticalArrangement = Arrangement.spacedBy(AppDimensions.spacingSm)) {
+                Composers.call(remember(block, colors) { ContentLambda(block, 0, colors) }, y.M(this), currentComposer)
+            }
+        } else block.items?.forEach { item ->
             Text("· ${item.text ?: listOfNotNull(item.label, item.value).joinToString(" ")}", color = colors.textSecondary, fontSize = AppDimensions.fontSm)
         }
     }

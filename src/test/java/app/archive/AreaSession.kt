@@ -80,12 +80,12 @@ class AreaSession(private val server: StubServer) {
         ApiClient.request("/sunset/evaluate", "POST", body, SunsetEvaluateResult.serializer()).recordId!!
     }
 
-    /** Evaluates, uploads a warm photo (or [photo]) and archives the record, as the prediction screens do; its id. */
-    fun archived(address: String, lat: Double, lng: Double, photo: File = shotJpeg()): String {
+    /** Evaluates, uploads a warm photo (or [photo], with the feedback [tags]) and archives the record, as the prediction screens do; its id. */
+    fun archived(address: String, lat: Double, lng: Double, photo: File = shotJpeg(), tags: String? = null): String {
         val id = evaluate(address, lat, lng)
         runBlocking {
             UserRepository.uploadPredictionPhoto(
-                RuntimeEnvironment.getApplication(), id, Uri.fromFile(photo), address, null, 5, null, null, null,
+                RuntimeEnvironment.getApplication(), id, Uri.fromFile(photo), address, null, 5, tags, null, null,
             )
             ApiClient.request("/api/user/predictions/$id/archive", "POST", "", JsonElement.serializer())
         }

@@ -86,12 +86,14 @@ class LightArchiveTest {
     @Test
     fun detailShowsTheShotAndLinksItsPrediction() {
         // A photo the server can't read: the shot has no score, so no quality tag (no raw "none").
-        app.archived("北京市东城区景山公园", 39.924, 116.397, File.createTempFile("shot", ".jpg").apply { writeText("not a picture") })
+        app.archived("北京市东城区景山公园", 39.924, 116.397, File.createTempFile("shot", ".jpg").apply { writeText("not a picture") }, "[\"no_sunset\"]")
         openDetail()
         val screen = app.screen
         screen.waitFor("照片质量")
         screen.node("景山公园", substring = true)
         assertFalse(screen.has("none"))
+        // The feedback's tags as chips.
+        screen.node("no_sunset")
         screen.tap("查看预测")
         assertEquals("PredictionDetail", NavRouter.navController!!.currentDestination!!.route!!.substringBefore('?'))
     }
@@ -112,8 +114,8 @@ class LightArchiveTest {
         screen.waitFor("实拍点评")
         screen.waitFor("导师寄语")
         // Each metric with its value.
-        screen.waitUntil("the warm share's value") { screen.texts().any { Regex("· 暖色占比 \\d+%").matches(it) } }
-        screen.waitUntil("the rating's name") { screen.texts().any { Regex("· 画面评级 (精彩佳作|不错哦|还可以|记录生活)").matches(it) } }
+        screen.waitUntil("the warm share's value") { screen.texts().let { it.indexOf("暖色占比") >= 0 && Regex("\\d+%").matches(it[it.indexOf("暖色占比") + 1]) } }
+        screen.waitUntil("the rating's name") { screen.texts().let { it.indexOf("画面评级") >= 0 && Regex("精彩佳作|不错哦|还可以|记录生活").matches(it[it.indexOf("画面评级") + 1]) } }
         // Opened again, the shot's stored advice shows without the question.
         app.open("ArchiveDetail", mapOf("recordId" to id))
         screen.waitFor("导师寄语")
