@@ -81,22 +81,29 @@ private fun DrawScope.sunDisc(gradient: List<*>, radius: Float) {
 
 @Composable
 fun HeroBackdrop(palette: HeroPaletteConfig, motion: HeroMotionConfig) {
-    val rayAngle = loop(motion.raySpinMs, 0f, 360f, false)
+    val rayAngle = layerState(animation(motion.raySpinMs, 0f, 360f, false))
     val pulse = layerState(animation(motion.coronaPulseMs, 1f, 1.12f, true))
     // The corona is drawn opaque: the alpha state of its layer holds 1.
     val coronaAlpha = remember { s.H_2(mutableStateOf(1f)) }
     Box(Modifier.fillMaxSize()) {
         Canvas(Modifier.fillMaxSize()) {
             brush(palette.atmosphereGradient)?.let { drawRect(it) }
-            val center = sunCenter()
-            val radius = sunRadius()
-            val rays = GradientModifiers.colorStops(palette.rayGradient).firstOrNull()?.second
-            if (rays != null) {
-                rotate(rayAngle, center) {
-                    for (i in 0 until 12) {
-                        rotate(i * 30f, center) {
-                            drawLine(rays.copy(alpha = motion.rayOpacity), center, Offset(center.x, center.y - radius * 3f), radius * 0.12f)
-                        }
+        }
+        // The rays turn in a layer about the sun's centre (LambdaDispatcher kind 4: rotation from the spin, alpha the
+        // motion's ray opacity).
+        val rays = GradientModifiers.colorStops(palette.rayGradient).firstOrNull()?.second
+        if (rays != null) {
+            Canvas(
+                Modifier.fillMaxSize().graphicsLayer {
+                    transformOrigin = TransformOrigin(0.5f, SUN_Y)
+                    app.ui.LambdaDispatcher(motion, 4, rayAngle).f(l0.S_2(this))
+                },
+            ) {
+                val center = sunCenter()
+                val radius = sunRadius()
+                for (i in 0 until 12) {
+                    rotate(i * 30f, center) {
+                        drawLine(rays, center, Offset(center.x, center.y - radius * 3f), radius * 0.12f)
                     }
                 }
             }

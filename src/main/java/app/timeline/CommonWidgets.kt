@@ -21,7 +21,6 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
@@ -56,10 +55,7 @@ fun FilterSummaryChip(
     onAnchor: (String, Float, Float, Float) -> Unit,
 ) = AppChooserDialog.drawSelectableTagCard(
     modifier?.let { e0.q_2.of(it) }, title, text, selected, key, height.value, n3.c_2.of(onSelect), n3.c_2.of(onReset),
-    n3.e_2.of { k: Any?, c: Any? ->
-        val b = B0.r_2.real(c as LayoutCoordinates).boundsInRoot()
-        onAnchor(k as String, b.left, b.top, b.bottom)
-    },
+    n3.e_2.of { k: Any?, c: Any? -> app.ui.LambdaDispatcher(n3.g_2.of(onAnchor), 2, k).f(B0.r_2.of(c as LayoutCoordinates)) },
     bridge.Composers.wrap(currentComposer), 0,
 )
 
