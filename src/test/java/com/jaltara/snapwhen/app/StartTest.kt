@@ -72,12 +72,7 @@ class StartTest {
 
     @Test
     fun anAdminRouteShowsItsTitledPage() {
-        SharedFlags.privacyChecked = true
-        runBlocking { app.auth2.AuthRepository.guestLogin() }
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("snapwhen://AdminConsole"))
-            .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        val screen = launch(intent)
-        screen.advance(6_000)
+        val screen = launchSignedIn("snapwhen://AdminConsole")
         screen.waitFor("管理后台")
         screen.node("本页尚未实现")
     }
@@ -95,15 +90,17 @@ class StartTest {
 
     @Test
     fun launchIntentOpensItsPage() {
-        // As when the start found the consent stored, with a session (the Me tab asks for one).
-        SharedFlags.privacyChecked = true
-        runBlocking { app.auth2.AuthRepository.guestLogin() }
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("snapwhen://pages/Index?tab=2"))
-            .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        val screen = launch(intent)
-        screen.advance(6_000)
+        launchSignedIn("snapwhen://pages/Index?tab=2")
         assertEquals(2, AppState.zoomLevel.h())
         assertEquals(null, AppState.cachedResult.value)
+    }
+
+    /** Launches [uri] as when the start found the consent stored, with a session (the Me tab asks for one). */
+    private fun launchSignedIn(uri: String): Screen {
+        SharedFlags.privacyChecked = true
+        runBlocking { app.auth2.AuthRepository.guestLogin() }
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        return launch(intent).also { it.advance(6_000) }
     }
 
     companion object {
