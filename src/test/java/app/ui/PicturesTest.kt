@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import api.ApiClient
@@ -12,6 +13,7 @@ import app.archive.AreaSession
 import app.startup2.AppState
 import app.test.shotJpeg
 import com.jaltara.snapwhen.data.api.EvaluateRequestBody
+import com.jaltara.snapwhen.data.api.UserRepository
 import com.jaltara.snapwhen.data.model.SaveSpotShareRequest
 import com.jaltara.snapwhen.data.model.SpotShareDetail
 import com.jaltara.snapwhen.data.model.SunsetEvaluateResult
@@ -22,6 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
@@ -31,7 +34,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.math.abs
 
-/** Pictures by address (jobs 4.1, 6.4 and 7.1): an uploaded photo's pixels reach the screen, from the start. */
+/** Pictures by address (jobs 3.15, 4.1, 6.4 and 7.1): an uploaded photo's pixels reach the screen, from the start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class PicturesTest {
@@ -92,6 +95,27 @@ class PicturesTest {
         // The pager's page: the photo above and before its "照片 1/1" label.
         val label = screen.waitFor("照片 1/1").boundsInRoot
         screen.waitUntil("the photo in the spot detail") { showsShot(label.left - 40 * 2f, label.top - 40 * 2f) }
+    }
+
+    // 3.15
+    @Test
+    fun myPhotosShowsTheNextPageOnScrolling() {
+        // 23 sunset records in 成都, a photo each; the first three uploaded (the list's 21st-23rd, newest first) are green.
+        val green = Color(40, 200, 60)
+        (0 until 23).forEach { i ->
+            val id = app.evaluate("成都市锦江区", 30.6 + i * 0.02, 104.06)
+            runBlocking { UserRepository.uploadPredictionPhoto(RuntimeEnvironment.getApplication(), id, Uri.fromFile(shotJpeg(if (i < 3) green else Color(240, 120, 40))), null, null, null, null, null, null) }
+        }
+        // By route: no tap reaches 我的照片.
+        app.open("MyPhotos")
+        // Scrolled to the end, past the first page's footer that asks for the next, the last three tiles show the green photos.
+        screen.waitUntil("the 21st-23rd photos at the end of the grid") {
+            screen.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+                ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, 600f) }
+            screen.advance(300)
+            val tiles = screen.nodes().filter { it.config.getOrNull(SemanticsActions.OnLongClick) != null }.map { it.boundsInRoot }
+            tiles.size >= 3 && tiles.sortedWith(compareBy({ it.top }, { it.left })).takeLast(3).all { showsShot(it.center.x, it.center.y, green) }
+        }
     }
 
     @Test
