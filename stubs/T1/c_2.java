@@ -13,8 +13,9 @@ import kotlinx.serialization.json.JsonBuilder;
  * <li>3, 18, 19, 20: a Json { } configuration: ignoreUnknownKeys = true;</li>
  * <li>4, 7, 10, 11, 12: a list row's key: a shot location's name, a prediction record's id, a recommended place's name and
  * position, a found place's text, a shared spot's id;</li>
+ * <li>8: a 最近作品 row's tap: opens the work's archive page (ArchiveDetail) for the record id handed in;</li>
  * <li>9: a grid item's span: the whole line;</li>
- * <li>8, 13 and any other: a callback that does nothing.</li>
+ * <li>13 and any other: a callback that does nothing.</li>
  * </ul>
  */
 public class c_2<R> implements n3.c_2<Object, R> {
@@ -46,6 +47,9 @@ public class c_2<R> implements n3.c_2<Object, R> {
                 return (R) String.valueOf(arg);
             case 12:
                 return (R) Long.valueOf(((MySpotShareItem) arg).getId());
+            case 8:
+                app.navigation.NavRouter.instance.navigateToUrl("ArchiveDetail", a3.C_2.k0(new Z2.i_2("recordId", arg)));
+                return (R) Unit.INSTANCE;
             case 9:
                 return (R) bridge.R8Ui.fullLineSpan(arg);
             default:

@@ -444,13 +444,15 @@ internal fun StubServer.predictionRoutes() {
         val r = records.firstOrNull { it.id == c.p(0) && (it.owner == c.me || spots.any { s -> s.sourceRecordId == it.id && s.status == "APPROVED" }) }
             ?: throw Fail(404, "档案不存在", "NOT_FOUND")
         val url = photosOf(r).lastOrNull()?.url
+        // The stored feedback tag keys (PredictionViewModel.joinSelectedTags) under the texts the app's feedback chips name them by.
+        val tagTexts = mapOf("no_sunset" to "晚霞没出现", "time_off" to "时间偏差", "score_high" to "分数偏高", "cloud_wrong" to "云层不准")
         obj("recordId" to r.id, "predictType" to r.type, "evaluateDate" to r.date.toString(), "shootAddress" to r.shootAddress, "shootTime" to r.shootTime,
             "photoUrl" to url, "thumbnailUrl" to url, "exifVerified" to r.exif, "predictedScore" to r.score, "actualScore" to r.actualScore,
             "scoreDiff" to r.actualScore?.let { it - r.score }, "actualScene" to Sky.sceneNames[r.actualScene], "analysis" to compare(r)?.analysis, "photoQualityScore" to r.advice?.let { r.actualScore },
             "aestheticTag" to tag(r.actualScore), "barMetrics" to listOf(obj("name" to "综合", "predicted" to r.score, "actual" to r.actualScore)),
             "compositionSuggestions" to emptyList<Any>(), "cameraParams" to emptyList<Any>(),
             "mentorMessage" to r.advice?.firstOrNull { it["type"].toString() == "\"paragraph\"" }?.get("text"), "sentiment" to r.sentiment,
-            "issueTagTexts" to r.issueTags?.let { Json.parseToJsonElement(it).jsonArray.map { t -> t.jsonPrimitive.content } }.orEmpty(), "feedbackDescription" to r.description)
+            "issueTagTexts" to r.issueTags?.let { Json.parseToJsonElement(it).jsonArray.mapNotNull { t -> tagTexts[t.jsonPrimitive.content] } }.orEmpty(), "feedbackDescription" to r.description)
     }
     on("GET", "/api/user/photos") { c ->
         page(photos.filter { it.owner == c.me }.reversed().map { p ->

@@ -92,8 +92,9 @@ class LightArchiveTest {
         screen.waitFor("照片质量")
         screen.node("景山公园", substring = true)
         assertFalse(screen.has("none"))
-        // The feedback's tags as chips.
-        screen.node("no_sunset")
+        // The feedback's tags as chips, by their names.
+        screen.node("晚霞没出现")
+        assertFalse(screen.has("no_sunset"))
         screen.tap("查看预测")
         assertEquals("PredictionDetail", NavRouter.navController!!.currentDestination!!.route!!.substringBefore('?'))
     }

@@ -455,8 +455,8 @@ class PredictionListTest {
         val saved = serverDetail(id)
         assertEquals(4, saved.sentiment)
         assertEquals("云比预测的厚", saved.feedbackDescription)
-        // The tags, as the server read them, back in the archive detail.
-        assertEquals(listOf("no_sunset", "cloud_wrong"), ApiClient.request("/api/user/archive/$id", "GET", null, ArchiveDetail.serializer()).issueTagTexts)
+        // The tags, as the server read them, back in the archive detail by their names.
+        assertEquals(listOf("晚霞没出现", "云层不准"), ApiClient.request("/api/user/archive/$id", "GET", null, ArchiveDetail.serializer()).issueTagTexts)
     }
 
     // 3.9

@@ -193,6 +193,18 @@ class ShootingStatsTest {
         screen.scrollDownTo("平均 ${StatsSections.formatNumber((average * 10).roundToInt() / 10.0)} 分", substring = true)
     }
 
+    // 3.13: a 最近作品 row opens that work's page in the archive.
+    @Test
+    fun aRecentWorkOpensItsArchivePage() {
+        upload(sunset("北京市东城区景山公园", 1))
+        screen.openFromMe("拍摄统计")
+        screen.scrollDownTo("最近作品")
+        // The row (the last node naming the place, below 追光机位's).
+        screen.tap(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { "景山公园" in it.text } == true })
+        screen.waitFor("照片质量")
+        assertEquals("ArchiveDetail", NavRouter.navController!!.currentDestination!!.route!!.substringBefore('?'))
+    }
+
     // 3.14: from the stats page (Me → 拍摄统计), whose counts follow the records: three shots, none archived.
     @Test
     fun shotLocationsRankThePlacesByShootCount() {
