@@ -120,6 +120,15 @@ internal fun shortAddress(a: String) = Sky.cities.fold(a) { s, c -> s.removePref
 internal fun StubServer.knownPlaces(user: Account?) = favorites.filter { it.owner == user }.map { Place(it.alias, it.address, it.lat, it.lng, "favorite") } +
     spots.filter { it.status == "APPROVED" }.map { Place(it.title, it.address, it.lat, it.lng, "spot") }
 
+/** The user's known places within [radiusKm] of the point, scored for the [type]'s event on [date], best first. */
+internal fun StubServer.recommendations(user: Account?, type: String, lat: Double, lng: Double, date: LocalDate, radiusKm: Double = 5.0) =
+    knownPlaces(user).filter { Sky.km(lat, lng, it.lat, it.lng) <= radiusKm }.distinctBy { it.name + it.address }.map { p ->
+        val w = Sky.weather(p.lat, p.lng, date)
+        LocationRecommendation(p.name, p.address, (Sky.km(lat, lng, p.lat, p.lng) * 1000).roundToInt().toDouble(), w.score,
+            "评分 ${w.score.toInt()}，${Sky.sceneNames[Sky.bestScene(w, type == "sunrise")]}", p.lat, p.lng,
+            locationType = p.kind, locationTypeLabel = if (p.kind == "spot") "社区机位" else "常用地点")
+    }.sortedByDescending { it.score }
+
 internal fun StubServer.geocode(text: String, user: Account?): List<Place> {
     val t = text.trim()
     if (t.length < 2) return emptyList()
@@ -174,7 +183,8 @@ private fun StubServer.evaluate(c: Call, type: String): Any {
     rec.score = score
     rec.best = sunset?.sceneFitness?.bestScene ?: sunrise?.sceneFitness?.bestScene.orEmpty()
     val notice = if (shifted) "今日日出已过，已为你预测明日日出" else null
-    rec.sunset = sunset?.copy(recordId = rec.id, predictionToken = rec.token, scoreHistory = rec.history.toList(), autoShifted = shifted, shiftNotice = notice)
+    rec.sunset = sunset?.copy(recordId = rec.id, predictionToken = rec.token, scoreHistory = rec.history.toList(), autoShifted = shifted, shiftNotice = notice,
+        locationRecommendations = recommendations(c.me, type, lat, lng, date))
     rec.sunrise = sunrise?.copy(recordId = rec.id, predictionToken = rec.token, scoreHistory = rec.history.toList(), justUpdated = updated && rec.history.size > 1,
         autoShifted = shifted, shiftNotice = notice)
     val answer: Any = rec.sunset ?: rec.sunrise!!
@@ -307,12 +317,7 @@ internal fun StubServer.predictionRoutes() {
             val lat = c.d("latitude") ?: throw Fail(400, "缺少坐标", "BAD_REQUEST")
             val lng = c.d("longitude") ?: throw Fail(400, "缺少坐标", "BAD_REQUEST")
             val radiusKm = (c.d("radius") ?: 5.0).let { if (it > 100) it / 1000 else it }
-            obj("locations" to knownPlaces(c.me).filter { Sky.km(lat, lng, it.lat, it.lng) <= radiusKm }.distinctBy { it.name + it.address }.map { p ->
-                val w = Sky.weather(p.lat, p.lng, date)
-                LocationRecommendation(p.name, p.address, (Sky.km(lat, lng, p.lat, p.lng) * 1000).roundToInt().toDouble(), w.score,
-                    "评分 ${w.score.toInt()}，${Sky.sceneNames[Sky.bestScene(w, type == "sunrise")]}", p.lat, p.lng,
-                    locationType = p.kind, locationTypeLabel = if (p.kind == "spot") "社区机位" else "常用地点")
-            }.sortedByDescending { it.score })
+            obj("locations" to recommendations(c.me, type, lat, lng, date, radiusKm))
         }
         on("POST", "/$type/app/advice") { c ->
             val r = records.firstOrNull { it.id == c.s("recordId") } ?: throw Fail(404, "预测记录不存在", "NOT_FOUND")

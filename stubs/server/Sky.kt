@@ -177,8 +177,8 @@ internal object Sky {
     private fun wind(w: Weather) = Wind(windSpeed = w.wind, windDirection = w.windDir, windDirectionDesc = compass(w.windDir) + "风",
         windScale = floor(w.wind / 2).coerceAtMost(6.0), advice = if (w.wind > 8) "风大，注意三脚架稳定" else "风力适中")
 
-    private fun clouds(w: Weather) = CloudAnalysis(total = w.total, high = w.high, mid = w.mid, low = w.low,
-        verdict = when { w.total > 75 -> "云层过厚，日落将被遮蔽"; w.high + w.mid in 30.0..70.0 -> "中高云适中，利于烧云"; else -> "云量偏少" })
+    private fun clouds(w: Weather, sunrise: Boolean = false) = CloudAnalysis(total = w.total, high = w.high, mid = w.mid, low = w.low,
+        verdict = when { w.total > 75 -> "云层过厚，${if (sunrise) "日出" else "日落"}将被遮蔽"; w.high + w.mid in 30.0..70.0 -> "中高云适中，利于烧云"; else -> "云量偏少" })
 
     private fun nearGround(w: Weather): NearGroundClarity {
         val aod = w.pm25 / 200
@@ -233,7 +233,7 @@ internal object Sky {
             score = w.score, level = ScoreLevel.INSTANCE.level(w.score.toInt()), sunriseTime = fmt(rise), visibleSunriseTime = fmt(rise + 2), astronomicalSunrise = fmt(sunCross(date, lat, lng, 108.0, true) ?: rise - 90),
             sunriseAzimuth = sunriseAzimuth(date, lat), goldenHour = golden, blueHour = blue,
             morningProbability = SunsetProbability(w.score / 100, w.cloudScore / 100, w.airScore / 100, w.visibilityScore / 100),
-            cloudAnalysis = clouds(w), aqi = aqi(w), humidity = w.humidity, clarityScore = clamp((w.airScore + w.visibilityScore) / 2),
+            cloudAnalysis = clouds(w, true), aqi = aqi(w), humidity = w.humidity, clarityScore = clamp((w.airScore + w.visibilityScore) / 2),
             nearGroundClarity = nearGround(w), wind = wind(w), glare = Glare(w.sunDisc, if (w.sunDisc > 70) "strong" else "soft", "注意逆光眩光"),
             sceneFitness = SunriseSceneFitness(fireCloudScore = w.fireCloud, sunDiscScore = w.sunDisc, seaOfCloudsScore = w.seaOfClouds, timelapseScore = w.timelapse,
                 silhouetteScore = w.silhouette, bestScene = best, bestSceneName = sceneNames.getValue(best), advice = "以${sceneNames.getValue(best)}为主"),
@@ -244,7 +244,7 @@ internal object Sky {
             morningMist = MorningMistAssessment(applicable = mist > 0.3, probability = mist, risk = if (mist > 0.6) "high" else "none",
                 waterVaporScore = clamp(w.humidity), stabilityScore = clamp(100 - 10 * w.wind), coolingScore = clamp(100 - w.high - w.mid),
                 seaOfCloudsScore = w.seaOfClouds, verdict = if (mist > 0.3) "有机会出现云海" else "云海机会小"),
-            wakeUpAdvice = WakeUpAdvice(w.score, if (w.score >= 72) "值得早起" else "可以多睡会", fmt(arrive - 30), fmt(arrive - 60), fmt(arrive), clouds(w).verdict),
+            wakeUpAdvice = WakeUpAdvice(w.score, if (w.score >= 72) "值得早起" else "可以多睡会", fmt(arrive - 30), fmt(arrive - 60), fmt(arrive), clouds(w, true).verdict),
             dawnAnalysis = DawnAnalysis(fmt(sunCross(date, lat, lng, 108.0, true) ?: rise - 90), fmt(sunCross(date, lat, lng, 102.0, true) ?: rise - 60),
                 fmt(sunCross(date, lat, lng, 96.0, true) ?: rise - 30), blue, golden, TimeWindow(blue.start, golden.end), "晨光窗口", w.score >= 55),
             latitude = lat, longitude = lng, targetDate = date.toString(),

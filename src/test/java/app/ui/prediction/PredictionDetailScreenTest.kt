@@ -62,7 +62,7 @@ class PredictionDetailScreenTest {
     private lateinit var lowScoreId: String
 
     /**
-     * Signed in with a sunset prediction made by the app's own call two days ago (the server's clock
+     * Signed in with a saved place and a sunset prediction near it made by the app's own call two days ago (the server's clock
      * set back for it), so its sunset is over and a photo may be uploaded, and an earlier one scoring
      * 30 or less (the records list opens it on the low-score page); then the app started.
      */
@@ -77,6 +77,8 @@ class PredictionDetailScreenTest {
         runBlocking {
             AuthRepository.sendSmsCode("13600002222", "REGISTER")
             AuthRepository.register(RegisterParams("13600002222", "sunset2024", "晚霞", server.smsCode("13600002222")!!, null, null))
+            ApiClient.sendRequest("/api/user/favorite-locations", "POST",
+                """{"alias":"景山东门","address":"北京市东城区景山东街","latitude":39.9245,"longitude":116.3990}""")
         }
         recordId = pastRecord("北京市东城区景山公园", 116.397)
         lowScoreId = lowScoreRecord()
@@ -165,6 +167,9 @@ class PredictionDetailScreenTest {
         assertEquals(String.format(java.util.Locale.US, "%.0f%%", result.cloudAnalysis.total), screen.texts().let { it[it.indexOf("总云量") - 1] })
         val score = record().score.toInt()
         screen.scrollTo("首版 $score → 现 $score")
+        // The saved place near the record is a recommended spot.
+        screen.scrollTo("推荐机位")
+        screen.node("景山东门")
         val shareDir = File(RuntimeEnvironment.getApplication().cacheDir, "share")
         screen.scrollTo("保存图片")
         // No feedback given yet: no feedback shows.
