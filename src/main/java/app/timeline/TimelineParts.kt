@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -158,9 +159,11 @@ fun UploadPhotoCard(
 				Composers.wrap(currentComposer), 0, 0)
 		}
 		OutlinedTextField(time.value, { time.value = it }, Modifier.fillMaxWidth(), label = { Text("\u62CD\u6444\u65F6\u95F4") }, singleLine = true)
-		// The place: empty, the first commit's field box (ListItemContent kind 0) shows its hint 不填则使用预测地点.
+		// The place, outlined as the time field is: empty, the first commit's field box (ListItemContent kind 0) shows its hint 不填则使用预测地点.
 		Text("\u62CD\u6444\u5730\u70B9", color = colors.textSecondary, fontSize = 13.sp)
-		androidx.compose.foundation.text.BasicTextField(place.value, { place.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+		androidx.compose.foundation.text.BasicTextField(place.value, { place.value = it },
+			Modifier.fillMaxWidth().border(OutlinedTextFieldDefaults.UnfocusedBorderThickness, OutlinedTextFieldDefaults.colors().unfocusedIndicatorColor,
+				OutlinedTextFieldDefaults.shape).padding(OutlinedTextFieldDefaults.contentPadding()), singleLine = true,
 			textStyle = androidx.compose.ui.text.TextStyle(color = colors.textPrimary, fontSize = 14.sp),
 			decorationBox = { inner ->
 				@Suppress("UNCHECKED_CAST")

@@ -66,6 +66,8 @@ class FeedbackTest {
         openFeedback()
         app.tap("产品缺陷")
         fillForm("夜间模式下文字看不清", "切换到深色模式后，预测详情页的次要文字几乎看不清楚")
+        // The optional fields, 截图 and 联系方式, are each marked 选填 once.
+        assertEquals(listOf("截图（最多3张）", "选填", "联系方式", "选填"), app.screen.texts().filter { it.startsWith("截图") || it.startsWith("联系方式") || "选填" in it })
         app.tap("添加截图")
         app.pickImage()
         app.screen.waitFor("删除")

@@ -118,10 +118,13 @@ fun CategorySelector(selected: String, onSelect: (String) -> Unit) {
     }
 }
 
-/** A field's label: a required one marked *, an optional one the first commit's (the label and its 选填 tag). */
+/**
+ * A field's label: a required one marked *, an optional one the first commit's (the label and its 选填 tag;
+ * the （选填） a label's text carries itself, as the contact field's does, is left to the tag).
+ */
 @Composable
 private fun FieldLabel(label: String, required: Boolean) {
-    if (!required) app.timeline.AppChooserDialog.drawFieldLabel(label, Composers.wrap(currentComposer), 0)
+    if (!required) app.timeline.AppChooserDialog.drawFieldLabel(label.removeSuffix("（选填）"), Composers.wrap(currentComposer), 0)
     else Row(Modifier.padding(top = AppDimensions.spacingLg, bottom = AppDimensions.spacingSm)) {
         Text(label, color = AppTheme.colors.textPrimary, fontSize = AppDimensions.fontBase, fontWeight = FontWeight.Medium)
         Text(" *", color = AppTheme.colors.danger, fontSize = AppDimensions.fontBase)

@@ -209,6 +209,12 @@ class PredictionDetailScreenTest {
         screen.scrollTo("＋ 上传实拍")
         screen.tap("＋ 上传实拍")
         pickPhoto()
+        // 3.5: the place field is boxed as the time field above it is: its left edge is that field's outline.
+        val time = screen.node("拍摄时间").boundsInRoot
+        val place = screen.node("不填则使用预测地点").boundsInRoot
+        val dialog = javax.imageio.ImageIO.read(screen.png(File("target/screens/record-dialog.png")))
+        val edge = time.left.toInt() + 1
+        assertTrue("the place field has no outline", (place.top.toInt() until place.bottom.toInt()).all { dialog.getRGB(edge, it) == dialog.getRGB(edge, time.center.y.toInt()) })
         screen.type("不填则使用预测地点", "景山万春亭")
         screen.tap("上传")
         screen.waitFor("实拍照片 (1)")
