@@ -227,12 +227,7 @@ object SpotShareComponents {
                     TextButton(onClick = { ShareNavigationAction(detail, 0).invoke() }) { Text("编辑") }
                     TextButton(onClick = { ShareActionHandler(state, 6).invoke() }) { Text("删除") }
                 } else {
-                    // The visitor's ⋯ opens the menu (pending): ArchiveDetailContent's default kind, report and hide.
-                    Box {
-                        Text("⋯", Modifier.clickable { ShareActionHandler(state, 2).invoke() }.padding(8.dp), fontSize = 22.sp)
-                        DropdownMenu(state.pending.value as Boolean, { ShareActionHandler(state, 3).invoke() },
-                            content = Composers.scoped(remember(state) { app.archive.ArchiveDetailContent(9, state) }))
-                    }
+                    reportActions(state, detail)
                 }
             }
         }
@@ -312,11 +307,16 @@ object SpotShareComponents {
         }
     }
 
-    /** Under the name ShareRowRender calls; a visitor's report entry stands in the top bar's menu. */
+    /** The visitor's ⋯ opens the menu (pending): ArchiveDetailContent's default kind, report and hide. */
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
     fun reportActions(state: SpotShareState, detail: SpotShareDetail) {
+        Box {
+            Text("⋯", Modifier.clickable { ShareActionHandler(state, 2).invoke() }.padding(8.dp), fontSize = 22.sp)
+            DropdownMenu(state.pending.value as Boolean, { ShareActionHandler(state, 3).invoke() },
+                content = Composers.scoped(remember(state) { app.archive.ArchiveDetailContent(9, state) }))
+        }
     }
 
     /** The delete confirmation (expanded). */
