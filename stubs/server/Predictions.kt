@@ -436,7 +436,7 @@ internal fun StubServer.predictionRoutes() {
         val tags = c.q("aestheticTags")?.split(",")?.toSet()
         val list = records.filter { r ->
             r.owner == c.me && r.archived && (type == null || r.type == type) && (since == null || r.date >= since) &&
-                (c.q("year")?.toIntOrNull()?.let { r.date.year == it } ?: true) && (tags == null || (tag(r.actualScore) ?: "none") in tags) &&
+                (c.q("year")?.toIntOrNull()?.let { r.date.year == it || it == 0 && r.date.year < today.year - 4 } ?: true) && (tags == null || (tag(r.actualScore) ?: "none") in tags) &&
                 (c.q("location")?.let { r.address.contains(it) } ?: true) &&
                 when (c.q("scoreRange")) { "high" -> (r.actualScore ?: 0.0) >= 85; "good" -> (r.actualScore ?: 0.0) in 72.0..84.99; "ordinary" -> (r.actualScore ?: 0.0) < 72; else -> true }
         }.sortedByDescending { it.date }

@@ -23,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.io.File
 import java.time.LocalDate
-import java.time.ZoneId
 
 /**
  * A signed-in user of the app against the stand-in server, for the archive and favourite place
@@ -70,9 +69,9 @@ class AreaSession(private val server: StubServer) {
         screen.advance(1000)
     }
 
-    /** A sunset prediction for address, a day ahead; its record id. */
+    /** A sunset prediction for address, a day ahead of the server's today; its record id. */
     fun evaluate(address: String, lat: Double, lng: Double): String = runBlocking {
-        val date = LocalDate.now(ZoneId.of("Asia/Shanghai")).plusDays(1).toString()
+        val date = LocalDate.now(server.clock).plusDays(1).toString()
         val body = ApiClient.json.encodeToString(
             EvaluateRequestBody.Companion.serializer(),
             EvaluateRequestBody(address, date, null, lng, lat),

@@ -22,6 +22,8 @@ import org.robolectric.annotation.Config
 import server.Sky
 import server.StubServer
 import java.io.File
+import java.time.Clock
+import java.time.Instant
 
 /** The light archive (jobs 4.1 to 4.6) from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +83,27 @@ class LightArchiveTest {
         screen.tap("西湖 ×")
         screen.waitFor("景山公园", substring = true)
         screen.waitGone("西湖 ×")
+    }
+
+    @Test
+    fun earlierListsTheShotsBeforeTheListedYears() {
+        // A shot from 2019, before this year and the four before it that the sheet lists by name, and one from now.
+        server.clock = Clock.fixed(Instant.parse("2019-06-01T02:00:00Z"), Sky.CN)
+        app.archived("北京市东城区景山公园", 39.924, 116.397)
+        server.clock = Clock.system(Sky.CN)
+        app.archived("杭州市西湖", 30.25, 120.15)
+        app.screen.openFromMe("光影档案")
+        val screen = app.screen
+        screen.waitFor("筛选")
+        screen.tap("筛选")
+        screen.waitFor("按年份")
+        screen.tap("按年份")
+        screen.waitFor("更早")
+        screen.tap("更早")
+        screen.advance(500)
+        screen.tap("条结果", substring = true)
+        screen.waitGone("西湖", substring = true)
+        screen.waitFor("景山公园", substring = true)
     }
 
     @Test
