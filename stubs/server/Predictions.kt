@@ -438,7 +438,7 @@ internal fun StubServer.predictionRoutes() {
             r.owner == c.me && r.archived && (type == null || r.type == type) && (since == null || r.date >= since) &&
                 (c.q("year")?.toIntOrNull()?.let { r.date.year == it } ?: true) && (tags == null || (tag(r.actualScore) ?: "none") in tags) &&
                 (c.q("location")?.let { r.address.contains(it) } ?: true) &&
-                when (c.q("scoreRange")) { "high" -> (r.actualScore ?: 0.0) >= 85; "good" -> (r.actualScore ?: 0.0) in 72.0..84.99; "ordinary" -> (r.actualScore ?: 0.0) < 72; else -> true }
+                when (c.q("scoreRange")) { "high" -> r.actualScore?.let { it >= 85 } == true; "good" -> r.actualScore?.let { it in 72.0..84.99 } == true; "ordinary" -> r.actualScore?.let { it < 72 } == true; else -> true }
         }.sortedByDescending { it.date }
         page(list.map { r ->
             val url = photosOf(r).lastOrNull()?.url

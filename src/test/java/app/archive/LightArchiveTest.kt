@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.navigation.NavRouter
 import app.test.decodeQr
+import app.test.shotJpeg
 import com.jaltara.snapwhen.ui.theme.ShareCardConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Sky
 import server.StubServer
+import java.awt.Color
 import java.io.File
 
 /** The light archive (jobs 4.1 to 4.6) from the start, against the stand-in server. */
@@ -81,6 +83,21 @@ class LightArchiveTest {
         screen.tap("西湖 ×")
         screen.waitFor("景山公园", substring = true)
         screen.waitGone("西湖 ×")
+    }
+
+    @Test
+    fun aScoreRangeListsScoredShotsOnly() {
+        // A blue shot scores below 72; an unreadable photo leaves its shot unscored.
+        app.archived("北京市东城区景山公园", 39.924, 116.397, shotJpeg(Color(40, 80, 200)))
+        app.archived("杭州市西湖", 30.25, 120.15, File.createTempFile("shot", ".jpg").apply { writeText("not a picture") })
+        app.screen.openFromMe("光影档案")
+        val screen = app.screen
+        screen.waitFor("西湖", substring = true)
+        // The distribution's 0-54 bar applies 普通记录<72.
+        screen.tap(screen.waitFor("0-54 · 1"))
+        screen.waitGone("西湖", substring = true)
+        screen.waitFor("景山公园", substring = true)
+        assertFalse("an unscored shot is listed", screen.has("西湖", substring = true))
     }
 
     @Test
