@@ -2,7 +2,6 @@ package api
 
 import app.prefs.TokenManager
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.awaitClose
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import java.io.BufferedReader
@@ -74,6 +73,8 @@ class SseStreamRequest(
 
         // 阻塞式 execute() 读取响应；流关闭时取消底层网络请求
         val call = httpClient.newCall(request)
+        // 流关闭时取消请求（在阻塞读取之前注册）
+        producerScope.invokeOnClose { call.cancel() }
         var response: Response? = null
         try {
             // execute() blocks the current thread, and run does not switch dispatcher itself.
@@ -170,8 +171,5 @@ class SseStreamRequest(
             // mask the channel's close cause.
             runCatching { response?.close() }
         }
-
-        // 等待流关闭，关闭时取消请求
-        producerScope.awaitClose { call.cancel() }
     }
 }
