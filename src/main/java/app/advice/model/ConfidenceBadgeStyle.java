@@ -42,7 +42,7 @@ public final class ConfidenceBadgeStyle {
     * in step when adding a field.
     */
    public int hashCode() {
-      return (this.text.hashCode() * 31 + this.color.hashCode()) * 31 + this.bg.hashCode();
+      return ((this.text == null ? 0 : this.text.hashCode()) * 31 + (this.color == null ? 0 : this.color.hashCode())) * 31 + (this.bg == null ? 0 : this.bg.hashCode());
    }
 
    public String toString() {
