@@ -44,7 +44,7 @@ public final class ConstraintFactor {
     * hash alike.
     */
    public int hashCode() {
-      return (this.icon.hashCode() * 31 + this.text.hashCode()) * 31 + this.metric.hashCode();
+      return ((this.icon == null ? 0 : this.icon.hashCode()) * 31 + (this.text == null ? 0 : this.text.hashCode())) * 31 + this.metric.hashCode();
    }
 
    public String toString() {
