@@ -53,7 +53,7 @@ public final class CoverageNoticeView {
     * both methods together.
     */
    public int hashCode() {
-      return (((this.title.hashCode() * 31 + this.content.hashCode()) * 31 + this.textColor.hashCode()) * 31 + this.bgColor.hashCode()) * 31 + this.accentColor.hashCode();
+      return (((this.title.hashCode() * 31 + this.content.hashCode()) * 31 + (this.textColor == null ? 0 : this.textColor.hashCode())) * 31 + (this.bgColor == null ? 0 : this.bgColor.hashCode())) * 31 + (this.accentColor == null ? 0 : this.accentColor.hashCode());
    }
 
    public String toString() {
