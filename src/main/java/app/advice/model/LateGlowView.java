@@ -1,5 +1,6 @@
 package app.advice.model;
 
+import java.util.Objects;
 import o3.k_2;
 
 /**
@@ -66,7 +67,7 @@ public final class LateGlowView {
    public int hashCode() {
       // Folds type, icon, title, reason, untilText and the three colors with factor 31, in the
       // order equals checks them. Add any new field to both methods.
-      return ((((((this.type.hashCode() * 31 + this.icon.hashCode()) * 31 + this.title.hashCode()) * 31 + this.reason.hashCode()) * 31 + this.untilText.hashCode()) * 31 + this.textColor.hashCode()) * 31 + this.bgColor.hashCode()) * 31 + this.accentColor.hashCode();
+      return ((((((this.type.hashCode() * 31 + Objects.hashCode(this.icon)) * 31 + Objects.hashCode(this.title)) * 31 + Objects.hashCode(this.reason)) * 31 + this.untilText.hashCode()) * 31 + Objects.hashCode(this.textColor)) * 31 + Objects.hashCode(this.bgColor)) * 31 + Objects.hashCode(this.accentColor);
    }
 
    public String toString() {
