@@ -63,6 +63,10 @@ public abstract class MoonCalculator {
         int iFloor = (int) Math.floor(d / 24);
         double d2 = 60;
         int iRoundToInt = q3.a_2.z0((d - (iFloor * 24)) * d2);
+        if (iRoundToInt >= 1440) {
+            iRoundToInt -= 1440;
+            iFloor++;
+        }
         int i = iRoundToInt / 60;
         int i2 = iRoundToInt % 60;
         String str = iFloor > 0 ? "⁺¹" : "";
@@ -78,7 +82,7 @@ public abstract class MoonCalculator {
     public static final double moonAltitude(double d, double d2, LocalDate localDate, double d3) {
         // Hour and minute come from the minute of the day. Hours past 24 wrap.
         int i = (int) (d3 / 60) % 24;
-        int i2 = (int) d3 % 60;
+        double i2 = d3 % 60;
         // Days from 2000-01-01T00:00Z to local midnight of the date in the system default zone.
         // 8.64E07 is the number of milliseconds in a day.
         double dDays = (localDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() - epochMillis) / 8.64E07d;
