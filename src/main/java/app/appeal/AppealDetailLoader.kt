@@ -1,6 +1,7 @@
 package app.appeal
 
 import api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import com.jaltara.snapwhen.data.model.AppealItem
 
 class AppealDetailLoader(private val state: FeedbackSubmitState) {
@@ -14,6 +15,8 @@ class AppealDetailLoader(private val state: FeedbackSubmitState) {
                 tag = "ComplaintRepository"
             )
             state.submitting.value = item
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.error.value = e.message ?: "加载失败"
         } finally {
