@@ -4,6 +4,7 @@ import android.widget.Toast
 import app.coroutines.AdviceStateCollector
 import com.jaltara.snapwhen.data.api.SunsetRepository
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class AdviceFetchSuspend(
@@ -17,6 +18,8 @@ class AdviceFetchSuspend(
         try {
             SunsetRepository.createAiAdviceRequest(viewModel.archiveId, null, viewModel.getPredictType())
                 .collect(AdviceStateCollector(viewModel, finished, skipReload, 4))
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Exception) {
             // Falls back to fixed text when the exception has no message.
             Toast.makeText(viewModel.context, err.message ?: "AI建议获取失败", Toast.LENGTH_SHORT).show()
