@@ -127,12 +127,15 @@ class ArchiveViewModel(
             loadArchiveStats()
         } else {
             // The page is advanced before the fetch and rolled back below if the fetch fails.
-            if (isLoadingMore.value || currentPage >= totalPages.value) return
+            if (isLoading.value || isLoadingMore.value || currentPage >= totalPages.value) return
             isLoadingMore.value = true
             currentPage += 1
         }
+        val page = currentPage
         try {
             val result = UserRepository.fetchArchivePage(currentPage, filter)
+            // A refresh started during this load-more (it set page 1) owns the list: this page is dropped.
+            if (currentPage != page) return
             // A refresh replaces the items, while load-more appends to them.
             archiveItems.value = if (refresh) result.records else archiveItems.value + result.records
             totalItems.value = result.total
@@ -144,7 +147,7 @@ class ArchiveViewModel(
             // Rethrown so that cancellation is not reported to the user as a load failure.
             throw err
         } catch (err: Exception) {
-            if (!refresh) {
+            if (!refresh && currentPage == page) {
                 currentPage -= 1
             }
             Log.e("LightArchive", "archive list load failed, refresh=$refresh page=$currentPage", err)
@@ -159,9 +162,12 @@ class ArchiveViewModel(
             if (!refresh) errorMessage.value = message
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         } finally {
-            // Both flags are cleared whichever path ran.
-            isLoading.value = false
-            isLoadingMore.value = false
+            // Only the flag this call set is cleared, whichever path ran.
+            if (refresh) {
+                isLoading.value = false
+            } else {
+                isLoadingMore.value = false
+            }
         }
     }
 
