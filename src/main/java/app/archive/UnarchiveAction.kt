@@ -5,6 +5,7 @@ import api.ApiClient
 import app.navigation.NavRouter
 import app.startup2.AppState
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.cancellation.CancellationException
 
 class UnarchiveAction(
     private val state: ArchiveDetailViewModel
@@ -26,6 +27,8 @@ class UnarchiveAction(
             AppState.spotCount.longValue = System.currentTimeMillis()
             AppState.markRefreshed()
             NavRouter.handleDeepLink()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(
                 context,
