@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
 
 @Composable
 fun CooldownTicker(countdown: MutableIntState) {
-    // Keyed on the state object, so changes to its value do not restart this effect.
-    LaunchedEffect(countdown) {
+    // Keyed on the current value, so each change to it restarts this effect.
+    LaunchedEffect(countdown.value) {
         // 当 countdown > 0 时等待一秒后减一
         if (countdown.value > 0) {
             delay(1000)
