@@ -6,6 +6,7 @@ import app.startup2.AppState
 import app.location.PickedLocation
 import com.jaltara.snapwhen.data.model.FavoriteLocation
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 收藏地址的异步加载封装。
@@ -37,8 +38,8 @@ object FavoriteLocationLoader {
         defaultState: MutableState<Boolean>,
         loadingState: MutableState<Boolean>,
     ) {
-        // When not logged in, or when the request fails (the error is swallowed), the fields keep
-        // their current values. Loading is still cleared below.
+        // When not logged in, the fields keep their current values. If the request fails, the form of
+        // a place being edited stays loading, not shown as loaded; cancellation is propagated.
         if (loggedIn) {
             runCatching {
                 ApiClient.instance.requestParsed<List<FavoriteLocation>>(
@@ -59,7 +60,10 @@ object FavoriteLocationLoader {
                         defaultState.value = it.isDefault
                     }
                 },
-                onFailure = {},
+                onFailure = {
+                    if (it is CancellationException) throw it
+                    if (locationId.isNotEmpty()) return
+                },
             )
         }
         loadingState.value = false
