@@ -88,6 +88,9 @@ public final class GuardedSink implements F_2 {
     public final void flush() {
         switch (this.flag) {
             case 0:
+                if (this.closed) {
+                    return;
+                }
                 try {
                     // lets the catch compile; the call does not declare IOException
                     if (false) {
