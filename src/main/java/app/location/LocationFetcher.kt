@@ -47,7 +47,7 @@ object LocationFetcher {
                     override fun onLocationChanged(location: Location) {
                         val previous = bestLocation.get()
                         // A lower accuracy value is a tighter radius, so lower wins.
-                        val currentBetter = previous == null || location.accuracy < previous.accuracy
+                        val currentBetter = previous == null || (location.hasAccuracy() && (!previous.hasAccuracy() || location.accuracy < previous.accuracy))
                         if (currentBetter) {
                             bestLocation.set(location)
                         }
