@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.jaltara.snapwhen.app.SnapwhenApplication
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.runBlocking
 import java.util.UUID
 
@@ -33,6 +34,8 @@ object DeviceIdManager {
                 app.authStore.edit { it[deviceIdKey] = newId }
                 deviceId = newId
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // The fallback ID is not persisted, so the next process start may produce a different
             // one.
