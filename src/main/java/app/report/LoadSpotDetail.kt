@@ -28,7 +28,7 @@ internal suspend fun LoadSpotDetail(
         host.detail.value = detail
         host.searching.value = detail.liked
         host.likeCount.value = detail.likeCount
-        host.hasLoadError.value = true
+        host.hasLoadError.value = false
     } catch (e: Exception) {
         if (!silent) {
             host.setSearchQuery(e.message ?: "加载失败，请稍后重试")
