@@ -61,10 +61,12 @@ public final class MapMarkerUpdater extends f3.i_2 implements n3.e_2 {
         }
         LatLng latLng = new LatLng(value.lat, value.lng);
         Marker marker = (Marker) mutableState.getValue();
-        // A marker already held in markerState is only moved, so its title and snippet stay those
-        // of the place it was created for.
+        // A marker already held in markerState is moved and given the selected place's title and
+        // snippet.
         if (marker != null) {
             marker.setPosition(latLng);
+            marker.setTitle(value.name);
+            marker.setSnippet(value.address);
         } else {
             mutableState.setValue(aMap.addMarker(new MarkerOptions().position(latLng).title(value.name).snippet(value.address)));
         }

@@ -16,6 +16,16 @@ public final class Marker {
         onChange.run();
     }
 
+    public void setTitle(String title) {
+        options.title = title;
+        onChange.run();
+    }
+
+    public void setSnippet(String snippet) {
+        options.snippet = snippet;
+        onChange.run();
+    }
+
     public LatLng getPosition() {
         return options.position;
     }
