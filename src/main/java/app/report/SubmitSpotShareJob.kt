@@ -4,6 +4,7 @@ import com.jaltara.snapwhen.data.model.SaveSpotShareRequest
 import com.jaltara.snapwhen.data.model.SpotShareDetail
 import app.navigation.NavRouter
 import api.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -74,6 +75,7 @@ class SubmitSpotShareJob(
                 // 提交成功后执行导航
                 NavRouter.handleDeepLink()
             } catch (error: Exception) {
+                if (error is CancellationException) throw error
                 // 捕获异常并显示错误信息
                 val errorMessage = error.message ?: "提交失败，请重试"
                 // Fall back to a fixed text when the exception has no message.
