@@ -74,9 +74,9 @@ public final class ArchiveShareData {
             return false;
          } else if (!Intrinsics.areEqual(this.dateDisplay, that.dateDisplay)) {
             return false;
-         } else if (!this.timeDisplay.equals(that.timeDisplay)) {
+         } else if (!Intrinsics.areEqual(this.timeDisplay, that.timeDisplay)) {
             return false;
-         } else if (!this.shootAddress.equals(that.shootAddress)) {
+         } else if (!Intrinsics.areEqual(this.shootAddress, that.shootAddress)) {
             return false;
          } else if (!Intrinsics.areEqual(this.photoQualityScore, that.photoQualityScore)) {
             return false;
@@ -86,11 +86,11 @@ public final class ArchiveShareData {
             return false;
          } else if (this.aestheticTagBg != that.aestheticTagBg) {
             return false;
-         } else if (!this.actualScene.equals(that.actualScene)) {
+         } else if (!Intrinsics.areEqual(this.actualScene, that.actualScene)) {
             return false;
-         } else if (!this.analysis.equals(that.analysis)) {
+         } else if (!Intrinsics.areEqual(this.analysis, that.analysis)) {
             return false;
-         } else if (!this.mentorMessage.equals(that.mentorMessage)) {
+         } else if (!Intrinsics.areEqual(this.mentorMessage, that.mentorMessage)) {
             return false;
          } else {
             return Intrinsics.areEqual(this.brand, that.brand);
