@@ -52,6 +52,7 @@ class ShareController(
         // A request made while another runs is dropped, not queued. The old message is cleared
         // only when a new job starts.
         if (isBusy()) return
+        setBusy(true)
         setMessage(null)
         val job = ShareImageSaver(
             this, o, format, fileName
