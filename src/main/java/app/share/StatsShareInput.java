@@ -19,7 +19,7 @@ public final class StatsShareInput {
     }
 
     /**
-     * track and brand are checked for null, but detail is not; hashCode calls detail.hashCode().
+     * track and brand are checked for null, but detail is not; hashCode treats a null detail as zero.
      */
     public StatsShareInput(ShootingStatsDetail shootingStatsDetail, String str, ShareBrandBlock shareBrandBlock) {
         NullChecks.checkParam("track", str);
@@ -48,7 +48,7 @@ public final class StatsShareInput {
     @Override
     public final int hashCode() {
         // Fields are mixed in the order detail, track, brand with factor 31.
-        return this.brand.hashCode() + HashCombiner.combine(this.detail.hashCode() * 31, 31, this.track);
+        return this.brand.hashCode() + HashCombiner.combine((this.detail == null ? 0 : this.detail.hashCode()) * 31, 31, this.track);
     }
 
     @Override
