@@ -407,9 +407,9 @@ object SunReportFactory {
      */
     fun scoreToColor(v: Double): Long {
         return when {
-            v >= 76 -> 0xFF1E8E54L
-            v >= 56 -> 0xFFC47E00L
-            v >= 31 -> 0xFFF28C38L
+            v >= 80 -> 0xFF1E8E54L
+            v >= 60 -> 0xFFC47E00L
+            v >= 40 -> 0xFFF28C38L
             else -> 0xFFE74C5EL
         }
     }
