@@ -8,6 +8,7 @@ import app.prefs.AppPrefs
 import app.startup2.AppState
 import app.startup2.SettingsApplier
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -48,6 +49,8 @@ class AutoLocateCityJob(private val controller: SpotDiscoverViewModel, private v
             }
         } catch (e: SecurityException) {
             controller.setErrorMessage("需要定位权限才能显示当前城市机位")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("SpotSheetController", "auto locate city failed", e)
             controller.setErrorMessage("定位失败，请手动选择城市")
