@@ -3,6 +3,7 @@ package app.spot
 import app.location.CityResolver
 import app.startup2.AppState
 import app.startup2.SettingsApplier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 internal suspend fun SpotCommunityViewModel.locateCurrent() {
@@ -24,6 +25,8 @@ internal suspend fun SpotCommunityViewModel.locateCurrent() {
         if (matched) refreshCityLocation()
     } catch (_: SecurityException) {
         setToastMessage("需要定位权限才能显示当前城市机位")
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         setToastMessage("定位失败，请手动选择城市")
     } finally {
