@@ -59,6 +59,8 @@ class SpotDiscoverViewModel(@JvmField val scope: CoroutineScope) {
             )
             val match = cities.firstOrNull { matchesCity(it.cityName) }
             if (match != null) { _cityCode.value = match.cityCode; return true }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {}
 
         try {
@@ -67,6 +69,8 @@ class SpotDiscoverViewModel(@JvmField val scope: CoroutineScope) {
             )
             val match = cities.firstOrNull { matchesCity(it.cityName) }
             if (match != null) { _cityCode.value = match.cityCode; return true }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {}
 
         val match = CityDictKt.getCITY_DICT().firstOrNull { matchesCity(it.cityName) }
