@@ -3,6 +3,7 @@ package app.spot
 import api.ApiClient
 import com.jaltara.snapwhen.data.model.SpotShareItem
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * liked is the state before the toggle: true removes the like with DELETE, false adds it with
@@ -16,6 +17,8 @@ suspend fun ToggleSpotLike(liked: Boolean, controller: SpotDiscoverViewModel, it
             } else {
                 ApiClient.requestParsed(path = likeUrl, method = "POST", body = "", deserializer = JsonElement.serializer(), logTag = "SpotCommunityRepository")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // Put the original item back when the request fails
             controller.replaceSpot(item)
