@@ -503,9 +503,10 @@ public abstract class LoadingScreenKt {
             // turns true.
             S.N0_2 alpha = s.g_2.b(!exiting && ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                     alphaSpec, S.n_2.i(index, "tipAlpha"), comp, 0, 20);
-            // The resting offset is 10, and exiting moves the card to -6, so a leaving card rises
-            // 16 units as it fades out.
-            S.N0_2 offset = s.g_2.a(exiting ? (float) -6 : 10, offsetSpec, S.n_2.i(index, "tipOffset"), comp, 0, 8);
+            // A new card starts at offset 10 and slides to 0 once visible, and exiting moves the
+            // card to -6, so a leaving card rises 6 units as it fades out.
+            S.N0_2 offset = s.g_2.a(exiting ? (float) -6 : ((Boolean) visible.getValue()).booleanValue() ? 0.0F : 10,
+                    offsetSpec, S.n_2.i(index, "tipOffset"), comp, 0, 8);
             e0.n_2 modifier = e0.n_2.b;
             e0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.o(T3.b_2.C(
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F),
