@@ -6,8 +6,10 @@ import app.location.LocationFetcher
 import app.prefs.AppPrefs
 import app.startup2.AppState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
 
 /**
  * Runs one locate attempt and updates the view model. A null location and any thrown exception
@@ -76,6 +78,7 @@ class LocateJob(
                 viewModel.reloadEvaluation()
             }
         } catch (e: Exception) {
+            coroutineContext.ensureActive()
             showLocateFailure()
         }
     }
