@@ -37,7 +37,7 @@ public final class SunsetRiskItem {
     public final int hashCode() {
         String str = this.icon;
         // The hash combines icon, then text, then warn, each step multiplied by 31.
-        return Boolean.hashCode(this.warn) + B.u_2.a(str.hashCode() * 31, 31, this.text);
+        return Boolean.hashCode(this.warn) + B.u_2.a((str == null ? 0 : str.hashCode()) * 31, 31, this.text);
     }
 
     @Override
