@@ -63,6 +63,10 @@ public abstract class SunriseContent {
     // Selects the behaviour of hashCode and toString.
     public final int kind;
 
+    protected SunriseContent(int kind) {
+        this.kind = kind;
+    }
+
     // Never returns normally: ends by throwing.
     public static final void findSerializer(I3.b_2 serializer, L3.a_2 decoder, String className) {
         k_2.g("<this>", serializer);
