@@ -254,6 +254,7 @@ import com.jaltara.snapwhen.data.model.ColorPrediction;
 import com.jaltara.snapwhen.data.model.CoverageNotice;
 import composelambda.ComposableLambda;
 import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kt.Reflection;
@@ -5062,9 +5063,9 @@ public abstract class SunriseContent {
 
     public static final void requireJsonEncoder(Encoder encoder) {
         kt.Intrinsics.checkNotNullParameter("<this>", encoder);
-        // Only a StreamingCompositeEncoder passes. Every other encoder type throws
+        // Any JsonEncoder passes. Every other encoder type throws
         // IllegalStateException naming its class.
-        if ((encoder instanceof StreamingCompositeEncoder ? (StreamingCompositeEncoder) encoder : null) == null) {
+        if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
@@ -5420,7 +5421,7 @@ public abstract class SunriseContent {
         ComposeDestinationBuilder destination = new ComposeDestinationBuilder(navigator, title, content);
         for (NamedNavArgument argument : (List<NamedNavArgument>) arguments2) {
             NavArgument navArgument = argument.argument;
-            destination.arguments.put("args", navArgument);
+            destination.arguments.put(argument.name, navArgument);
         }
         // All transitions are cleared, so this destination does not override enter, exit, pop or
         // size transitions with its own.
