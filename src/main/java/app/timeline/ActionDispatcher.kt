@@ -215,7 +215,7 @@ class ActionDispatcher(
 				// Keys are lowercased only when the Json decodes enums case-insensitively and the
 				// descriptor is an enum.
 				val useLowercase = json.configuration.decodeEnumsCaseInsensitive && descriptor.kind == SerialKind.ENUM
-				namingStrategy(json, descriptor)
+				val strategy = namingStrategy(json, descriptor)
 				for (index in 0 until descriptor.elementsCount) {
 					// 元素上唯一的 @JsonNames 所给的别名
 					val jsonNames = descriptor.getElementAnnotations(index).filterIsInstance<JsonNames>().singleOrNull()
@@ -226,9 +226,12 @@ class ActionDispatcher(
 						// In lowercase mode the element's own name is added too, so lowercased
 						// input also matches elements without aliases.
 						putNameOrThrow(map, descriptor, descriptor.getElementName(index).lowercase(), index)
+					} else if (strategy != null) {
+						putNameOrThrow(map, descriptor, strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index)), index)
 					}
 				}
-				// Returns an empty map when no element has aliases and lowercase mode is off.
+				// Returns an empty map when no element has aliases, lowercase mode is off and no
+				// naming strategy applies.
 				return if (map.isEmpty()) emptyMap<String, Int>() else map
 			}
 			17 -> {
