@@ -38,7 +38,7 @@ public final class TimelineNode {
         TimelineNode timelineNode = (TimelineNode) obj;
         // dotColor is a packed long compared through l0.w_2.d rather than ==. nameColor, which may
         // be null, is compared through o3.k_2.b.
-        return o3.k_2.b(this.time, timelineNode.time) && this.timeSub.equals(timelineNode.timeSub) && this.name.equals(timelineNode.name) && o3.k_2.b(this.desc, timelineNode.desc) && l0.w_2.d(this.dotColor, timelineNode.dotColor) && this.hollow == timelineNode.hollow && o3.k_2.b(this.nameColor, timelineNode.nameColor) && this.extra == timelineNode.extra;
+        return o3.k_2.b(this.time, timelineNode.time) && o3.k_2.b(this.timeSub, timelineNode.timeSub) && o3.k_2.b(this.name, timelineNode.name) && o3.k_2.b(this.desc, timelineNode.desc) && l0.w_2.d(this.dotColor, timelineNode.dotColor) && this.hollow == timelineNode.hollow && o3.k_2.b(this.nameColor, timelineNode.nameColor) && this.extra == timelineNode.extra;
     }
 
     @Override
