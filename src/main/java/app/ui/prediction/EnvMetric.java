@@ -57,7 +57,7 @@ public final class EnvMetric {
 
     @Override
     public final int hashCode() {
-        int i = this.label.hashCode() * 31;
+        int i = (this.label == null ? 0 : this.label.hashCode()) * 31;
         // The hash is a multiply-by-31 chain in field order: label, progress, valueText, badge,
         // with color added last.
         int partial = HashCombiner.combine(HashCombiner.combine(ComposeGroup.combineDouble(this.progress, i, 31), 31, this.valueText), 31, this.badge);
