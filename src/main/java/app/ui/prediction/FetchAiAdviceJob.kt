@@ -2,6 +2,7 @@ package app.ui.prediction
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import app.startup2.AppState
 import com.jaltara.snapwhen.data.api.SunsetRepository
 import com.jaltara.snapwhen.data.model.AiAdviceResult
@@ -62,6 +63,8 @@ internal class FetchAiAdviceJob(
                     }
                 }
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             viewModel.showToast(error.message ?: "AI建议获取失败")
             viewModel.setAiGenerating(false)
@@ -76,15 +79,15 @@ internal class FetchAiAdviceJob(
             } else {
                 val currentDetail = viewModel.getDetail()?.copy(status = "ai_advised")
                 viewModel.detail.value = currentDetail
-                // Existing advice is copied with isSoftened set to true. Without it, a result is
+                // Existing advice is copied with generating cleared. Without it, a result is
                 // built from the current blocks and the current time.
                 viewModel.advice.value = viewModel.advice.value?.copy(
-                    generating = true,
+                    generating = false,
                 ) ?: AiAdviceResult(
                     true,
                     blocks = viewModel.getBlocks(),
                     generatedAt = OffsetDateTime.now().toString(),
-                    generating = true,
+                    generating = false,
                 )
                 AppState.markAppStart()
             }
