@@ -213,7 +213,7 @@ suspend fun loadDetail(state: PredictionViewState, dateText: String) {
                 serializer = AiAdviceResult.serializer(),
                 tag = "SunsetRepository",
             ) as AiAdviceResult
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         state.aiAdvice.value = aiData
         // The timeline is replaced only when advice has blocks; otherwise any existing timeline is
         // kept.
