@@ -167,6 +167,7 @@ class PredictionListViewModel(
 
     fun activeFilterCount(): Int {
         var n = 0
+        if (getKeyword().isNotEmpty()) n++
         // District, sceneFilter and a non-"all" sceneMode together count as one filter.
         if (getProvince().isNotEmpty()) n++
         if (sceneMode.value != "all" || getDistrict().isNotEmpty() || getSceneFilter().isNotEmpty()) n++
@@ -414,10 +415,13 @@ class PredictionListViewModel(
             }
             showToast(msg)
         } finally {
-            // Both flags are cleared on every exit, including cancellation, so later calls are not
-            // blocked.
-            isRefreshing.value = false
-            isLoadingMore.value = false
+            // The flag this call set is cleared on every exit, including cancellation, so later
+            // calls are not blocked.
+            if (isRefresh) {
+                isRefreshing.value = false
+            } else {
+                isLoadingMore.value = false
+            }
         }
     }
 
