@@ -604,8 +604,9 @@ class PredictionViewModel(
         }
 
         /**
-         * A poll stops only when the photo is rejected without advice, or when advice arrives with
-         * blocks. Any other response, or any exception, leaves the 3-second loop running.
+         * A poll stops when the photo is rejected without advice, when advice arrives with blocks,
+         * or when the server is no longer generating. Any other response, or any exception, leaves
+         * the 3-second loop running.
          */
         @JvmStatic
         suspend fun fetchAiAdvice(viewModel: PredictionViewModel) {
@@ -626,6 +627,11 @@ class PredictionViewModel(
                 } else if (response.hasAdvice && response.blocks.isNotEmpty()) {
                     viewModel.advice.value = response
                     viewModel.setBlocks(response.blocks)
+                    viewModel.setPhotoReject(response.photoRejectReason, response.photoRejectText)
+                    viewModel.cancelGeneration()
+                    viewModel.setAiGenerating(false)
+                } else if (response.generating != true) {
+                    viewModel.advice.value = response
                     viewModel.setPhotoReject(response.photoRejectReason, response.photoRejectText)
                     viewModel.cancelGeneration()
                     viewModel.setAiGenerating(false)
