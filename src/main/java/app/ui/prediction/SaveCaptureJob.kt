@@ -1,5 +1,6 @@
 package app.ui.prediction
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.startup2.AppState
@@ -32,6 +33,8 @@ internal class SaveCaptureJob(
             viewModel.setEditing(false)
             viewModel.showToast("追光收获已记下")
             AppState.markAppStart()
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (error: Exception) {
             viewModel.showToast(error.message ?: "保存失败")
         } finally {
