@@ -47,20 +47,22 @@ class ShareViewModel(
     @JvmField val selectedKey = statsShareMode
 
     suspend fun loadStats() {
-        // Calls made while a load runs return at once and do not fetch.
+        // Calls made while a load runs return at once; the running load fetches again if the period or track changed.
         if (statsLoading.value) return
         statsLoading.value = true
         try {
-            val period = statsPeriod.value
-            val track = statsTrackFilter.value
-            // Period and track are URL-encoded. On failure statsDetail keeps its previous value.
-            statsDetail.value = ApiClient.request(
-                "/api/user/stats/detail?period=${Uri.encode(period)}&track=${Uri.encode(track)}",
-                "GET",
-                null,
-                ShootingStatsDetail.serializer(),
-                tag = "UserRepository",
-            )
+            do {
+                val period = statsPeriod.value
+                val track = statsTrackFilter.value
+                // Period and track are URL-encoded. On failure statsDetail keeps its previous value.
+                statsDetail.value = ApiClient.request(
+                    "/api/user/stats/detail?period=${Uri.encode(period)}&track=${Uri.encode(track)}",
+                    "GET",
+                    null,
+                    ShootingStatsDetail.serializer(),
+                    tag = "UserRepository",
+                )
+            } while (period != statsPeriod.value || track != statsTrackFilter.value)
         } catch (error: Exception) {
             // Falls back to fixed text when the exception has no message.
             Toast.makeText(context, error.message ?: "统计加载失败", Toast.LENGTH_SHORT).show()
