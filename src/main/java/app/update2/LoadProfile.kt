@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import api.ApiClient
 import com.jaltara.snapwhen.data.model.UserProfile
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadProfile(
     val context: Context,
@@ -40,6 +41,8 @@ class LoadProfile(
             // The display copies start equal to the editable fields but are separate states.
             displayNickname.value = profile.nickname
             displayBio.value = profile.bio
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(context, e.message ?: "资料加载失败", Toast.LENGTH_SHORT).show()
         } finally {
