@@ -69,16 +69,16 @@ class ProfileRepository(
      * local_avatar.jpg in filesDir is used and stored instead. Any exception gives "".
      */
     private fun resolveAvatarPath(): String = kotlin.runCatching {
-        if (UserRepository.token.isNotEmpty()) {
-            val avatar = File(UserRepository.token)
+        if (avatarPathState.value.isNotEmpty()) {
+            val avatar = File(avatarPathState.value)
             if (avatar.exists()) {
-                return@runCatching UserRepository.token
+                return@runCatching avatarPathState.value
             }
-            UserRepository.token = ""
+            avatarPathState.value = ""
         }
         val avatar = File(context.filesDir, "local_avatar.jpg")
         if (avatar.exists()) {
-            UserRepository.token = avatar.absolutePath
+            avatarPathState.value = avatar.absolutePath
             avatar.absolutePath
         } else {
             ""
