@@ -8,6 +8,7 @@ import app.prefs.AutoPromptState
 import app.prefs.SaveSessionTimestamp
 import app.prefs.appUpdateStore
 import com.jaltara.snapwhen.data.model.AppUpdateCheckResult
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun updateCheckTask(silent: Boolean, reporter: HomeViewModel) {
@@ -41,6 +42,10 @@ internal suspend fun updateCheckTask(silent: Boolean, reporter: HomeViewModel) {
         }
         .onFailure {
             reporter.setUiState(IdleState)
+            if (it is CancellationException) {
+                reporter.isChecking = false
+                throw it
+            }
             if (!silent) {
                 Toast.makeText(reporter.context, "检查更新失败，请稍后再试", Toast.LENGTH_SHORT).show()
             }
