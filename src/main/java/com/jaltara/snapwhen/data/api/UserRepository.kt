@@ -244,7 +244,7 @@ object UserRepository {
             // today plus the six days before it, seven days inclusive.
             if (preset != null && preset != "all") {
                 val now = Calendar.getInstance()
-                val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 val todayStr = sdf.format(now.time)
                 endDate = todayStr
                 startDate = when (preset) {
@@ -385,10 +385,19 @@ object UserRepository {
                         "COS_UPLOAD_ERROR",
                     )
                 } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) {
+                        tempFile.delete()
+                        throw e
+                    }
                     lastError = e
                 }
                 if (attempt < 2) {
-                    kotlinx.coroutines.delay(3000L)
+                    try {
+                        kotlinx.coroutines.delay(3000L)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        tempFile.delete()
+                        throw e
+                    }
                 }
             }
             // The cache copy is removed whether the upload succeeded or not, before the result is
@@ -428,6 +437,8 @@ object UserRepository {
             // An ApiException passes through unchanged, keeping its own code. Any other exception
             // is wrapped with code 0 and PHOTO_UPLOAD_ERROR, keeping its message when there is
             // one.
+            throw e
+        } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
             throw ApiException(
