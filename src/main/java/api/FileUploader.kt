@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -47,7 +48,7 @@ object FileUploader {
         }
         if (statusCode != 200) {
             throw ApiException(
-                AiSuggestionHelper.extractAiError(text),
+                runCatching { ((ApiClient.json.parseToJsonElement(text) as? JsonObject)?.get("error") as? JsonPrimitive)?.contentOrNull }.getOrNull() ?: "上传失败",
                 statusCode,
                 "UPLOAD_HTTP_$statusCode"
             )
