@@ -163,6 +163,24 @@ class HomeTabTest {
     }
 
     @Test
+    fun autoLocateKeepsAFairFixOverALaterFixWithoutAccuracy() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        launch()
+        screen.tap("切换")
+        screen.tap("自动定位")
+        screen.waitUntil("the location request") { locations.getLocationUpdateListeners().isNotEmpty() }
+        // A 300 m fix (too loose to end the wait), then one that reports no accuracy; the wait then runs out.
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.2741; longitude = 120.1551; accuracy = 300f; time = System.currentTimeMillis() })
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.23; longitude = 121.47; time = System.currentTimeMillis() })
+        screen.advance(10_500)
+        screen.waitUntil("the located place") { FormStateHolder.form.getAddress().startsWith("杭州市") }
+    }
+
+    @Test
     fun aSavedPlaceThenAnotherPlaceAndDayThroughTheirSheets() {
         runBlocking {
             for ((name, lng) in listOf("西湖断桥" to 120.151, "西湖苏堤" to 120.139)) {
