@@ -195,6 +195,23 @@ class GuideMoonAcademyTest {
     }
 
     @Test
+    fun withNoPlaceAMoonriseHalfAMinuteBeforeMidnightReadsAsTheNextDays() {
+        AppState.latitude.value = 0.0 // no place located (an earlier test may have located one)
+        AppState.longitude.value = 0.0
+        server.stop()
+        openMoon()
+        screen.scrollTo("📅")
+        screen.tap("📅")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(2025, 1, 20) // moon age 21.4 days: the estimate puts the rise at 23:59.56
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        screen.waitFor("2月20日", substring = true)
+        val texts = screen.texts()
+        assertEquals("00:00⁺¹", texts[texts.indexOf("🌙↑ 月升") + 1])
+    }
+
+    @Test
     fun moonKnowledgeCardsShowAndAskAiOpensTheGuide() {
         openMoon()
         screen.scrollTo("拍摄技巧")
