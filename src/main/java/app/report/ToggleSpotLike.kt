@@ -5,6 +5,7 @@ import app.startup2.AppState
 import com.jaltara.snapwhen.data.model.SpotLikeUpdateData
 import com.jaltara.snapwhen.data.model.SpotShareDetail
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ToggleSpotLike(
     isCanceling: Boolean,
@@ -49,6 +50,8 @@ internal suspend fun ToggleSpotLike(
                 likeCount = likeCount.value as Int
             )
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // On failure, searching is set to isCanceling and the count goes back to
         // previousLikeCount.
