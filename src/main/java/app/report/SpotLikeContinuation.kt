@@ -3,6 +3,7 @@ package app.report
 import api.ApiClient
 import com.jaltara.snapwhen.data.model.MySpotShareItem
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun SpotListViewModel.spotLike(liked: Boolean, spot: MySpotShareItem) {
     try {
@@ -21,6 +22,8 @@ suspend fun SpotListViewModel.spotLike(liked: Boolean, spot: MySpotShareItem) {
                 "SpotCommunityRepository"
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On failure the original spot item is restored in the list and a retry message is shown.
         replaceItem(spot)
