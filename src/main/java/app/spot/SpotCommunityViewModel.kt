@@ -20,6 +20,7 @@ import app.auth2.SpotQueries
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.jaltara.snapwhen.data.model.SpotShareItem
 import com.jaltara.snapwhen.data.model.cloneSpotShareItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import app.prefs.TokenManager
@@ -142,6 +143,8 @@ class SpotCommunityViewModel(val scope: kotlinx.coroutines.CoroutineScope, priva
                 } else {
                     ApiClient.request("/api/spot/${spot.id}/like", "POST", "", JsonElement.serializer(), null, false, false, "SpotCommunityRepository")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // On failure the list item goes back to the spot snapshot passed in, and a retry
                 // toast is shown.
@@ -252,6 +255,8 @@ class SpotCommunityViewModel(val scope: kotlinx.coroutines.CoroutineScope, priva
                 selectedCity.value = found.cityName
                 return true
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {}
         val local = CITY_DICT.firstOrNull {
             it.cityName.removeSuffix("市") == baseName || it.cityName == name
