@@ -219,6 +219,22 @@ class PredictionListTest {
         screen.waitGone("完整地点")
     }
 
+    // 3.1 by taps: a status chosen alone marks 筛选 with one active filter.
+    @Test
+    @Config(application = SnapwhenApplication::class, qualifiers = "w360dp-h780dp-xhdpi")
+    fun aStatusAloneCountsAsOneFilterByTaps() {
+        sunsetId("北京市东城区景山公园", 1)
+        val screen = meTab()
+        screen.scrollDownTo("查看全部 ›")
+        screen.tap("查看全部 ›")
+        screen.waitFor("批量删除")
+        assertFalse(screen.has("1"))
+        screen.tap("状态")
+        screen.tapLast("已归档")
+        screen.waitFor("暂无预测记录")
+        assertTrue(screen.texts().toString(), screen.has("1"))
+    }
+
     // 3.1 by taps: in 筛选 a place and a date range (近7天): the chips show the range, the count and the
     // list the records in it; 待归档 (a list of statuses) keeps the one with a photo.
     @Test
