@@ -7,6 +7,7 @@ import app.test.decodeQr
 import android.content.ContentUris
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -191,6 +192,19 @@ class ShootingStatsTest {
         screen.waitFor("共预测 3 次，实拍 0 次", substring = true)
         val average = server.records.map { it.score.roundToInt() }.average()
         screen.scrollDownTo("平均 ${StatsSections.formatNumber((average * 10).roundToInt() / 10.0)} 分", substring = true)
+    }
+
+    // 3.13: a period picked while the last one still loads is fetched once that load ends.
+    @Test
+    fun aPeriodPickedWhileTheLastLoadsIsFetched() {
+        sunset("北京市东城区景山公园", 1)
+        screen.openFromMe("拍摄统计")
+        screen.waitFor("${today.minusDays(29)} ~ $today")
+        // 今年's load starts (no frame drawn), then 本周 is picked before its answer is in.
+        screen.node("今年").config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        press("本周")
+        screen.waitFor("${today.minusDays(6)} ~ $today")
     }
 
     // 3.13: a 最近作品 row opens that work's page in the archive.
