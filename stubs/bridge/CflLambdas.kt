@@ -1,4 +1,4 @@
-// Helper of the foundation/material stand-ins (issue 7): decompiled lambdas handed to real Compose.
+// Helper of the foundation/material stand-ins: decompiled lambdas handed to real Compose.
 package bridge
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Helper of the foundation/material stand-ins (issue 7): a real Modifier as the stand-in Modifier
+// Helper of the foundation/material stand-ins: a real Modifier as the stand-in Modifier
 // type, and the real Modifier behind a stand-in one (see e0/q_2.java).
 package bridge;
 

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-// Helper of the foundation/material stand-ins (issue 7): the real Compose value behind a stand-in
+// Helper of the foundation/material stand-ins: the real Compose value behind a stand-in
 // value of another family (a boxed Color, FontWeight, TextStyle, TextAlign, FontFamily ...). Stand-ins
 // hold the real value in `real` (field or method) or, for inline classes, the raw value in `a`.
 package bridge

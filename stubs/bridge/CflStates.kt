@@ -1,4 +1,4 @@
-// Helper of the foundation/material stand-ins (issue 7): a real read-only State seen as the stand-in
+// Helper of the foundation/material stand-ins: a real read-only State seen as the stand-in
 // state types (S.N0_2 ... runtime.MutableState, all of one chain), its value mapped for the
 // decompiled reader (a Dp as Y0.e_2, a Color as l0.w_2). Reads go through to the real state.
 package bridge

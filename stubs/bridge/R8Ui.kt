@@ -1,4 +1,4 @@
-// Helper of the R8 outline stand-ins (issue 9): the real Compose calls the outlined modifier, text-unit
+// Helper of the R8 outline stand-ins: the real Compose calls the outlined modifier, text-unit
 // and scroll sequences make, with Java-facing parameters (Dp as Float, Color and TextUnit as their raw
 // Long), each modifier returned as the stand-in Modifier type (see e0/q_2.java).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
