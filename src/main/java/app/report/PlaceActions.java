@@ -33,11 +33,11 @@ public final class PlaceActions implements n3.a_2 {
                 }
                 return Z2.z_2.a;
             default:
-                String strTrim = w3.n_2.T0((String) this.viewModel.query.getValue()).toString();
+                String trimmedQuery = w3.n_2.T0((String) this.viewModel.query.getValue()).toString();
                 // The query is trimmed first, and a blank query or a search already running starts
                 // no new job.
-                if (strTrim.length() != 0 && !(Boolean) this.viewModel.searching.getValue()) {
-                    z3.w_2.r(this.viewModel.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> GeocodeSearchKt.GeocodeSearch(this.viewModel, strTrim, (kotlin.coroutines.Continuation) continuation), 3);
+                if (trimmedQuery.length() != 0 && !(Boolean) this.viewModel.searching.getValue()) {
+                    z3.w_2.r(this.viewModel.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> GeocodeSearchKt.GeocodeSearch(this.viewModel, trimmedQuery, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Z2.z_2.a;
         }

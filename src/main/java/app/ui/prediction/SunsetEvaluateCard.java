@@ -211,7 +211,7 @@ public final class SunsetEvaluateCard implements Function2 {
                 S.d.X(composer, modifierH, setEndOffset2);
                 composerImpl.V(-1183538828);
                 int i2 = 0;
-                String strHex = null;
+                String colorName = null;
                 for (Object obj : primaryColors) {
                     int i3 = i2 + 1;
                     // The index can go negative only after wrapping past Integer.MAX_VALUE, and
@@ -220,7 +220,7 @@ public final class SunsetEvaluateCard implements Function2 {
                         a3.n_2.k0();
                         throw null;
                     }
-                    strHex = (String) obj;
+                    colorName = (String) obj;
                     // The per-item group is opened and closed whether or not an arrow is drawn.
                     composerImpl.V(-1183537823);
                     // An arrow precedes every colour except the first, so three colours render as
@@ -232,13 +232,13 @@ public final class SunsetEvaluateCard implements Function2 {
                     composerImpl.q(false);
                     // The chip background comes from parsing the formatted name, while the chip
                     // text stays the raw list entry.
-                    String weatherColor = SunTextFormatter.weatherColor(strHex);
+                    String weatherColor = SunTextFormatter.weatherColor(colorName);
                     long colorTextSm = AppDimensions.INSTANCE.getFontSm_XSAIIZE();
                     R0.y_2 fontWeight2 = R0.y_2.f;
                     long w3 = this.colors.getTextInverse_0d7_KjU();
                     Modifier modifier7 = androidx.compose.foundation.a_2.b(ClipShapeModifier.clip(e0.n_2.b, F.e_2.a(AppDimensions.INSTANCE.getRadiusFull_D9Ej5fM())), AdviceBlockComposablesKt.parseColor(weatherColor), l0.O_2.a);
                     Modifier marginStats = androidx.compose.foundation.layout.a_2.l(modifier7, AppDimensions.INSTANCE.getSpacingSm_D9Ej5fM(), 4);
-                    u3_2.b(strHex, marginStats, w3, colorTextSm, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                    u3_2.b(colorName, marginStats, w3, colorTextSm, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     i2 = i3;
                 }
                 HashCombiner.endGroups(composerImpl, false, true, true);

@@ -142,20 +142,20 @@ public final class ArchiveModelsKt {
         if (d == null) {
             return null;
         }
-        double dAbs = Math.abs(d.doubleValue());
+        double magnitude = Math.abs(d.doubleValue());
         if (d.doubleValue() >= 15.0d) {
-            return new LensBonusBadge("🔮", "镜头魔法", "+" + dAbs, "purple-orange", d.doubleValue());
+            return new LensBonusBadge("🔮", "镜头魔法", "+" + magnitude, "purple-orange", d.doubleValue());
         }
         if (d.doubleValue() >= 5.0d) {
-            return new LensBonusBadge("✨", "镜头加成", "+" + dAbs, "orange", d.doubleValue());
+            return new LensBonusBadge("✨", "镜头加成", "+" + magnitude, "orange", d.doubleValue());
         }
         if (d.doubleValue() >= -4.0d) {
             return new LensBonusBadge("🎯", "眼镜一致", "", "green", d.doubleValue());
         }
         if (d.doubleValue() >= -14.0d) {
-            return new LensBonusBadge("👁️", "现场更佳", String.valueOf(dAbs), "blue", d.doubleValue());
+            return new LensBonusBadge("👁️", "现场更佳", String.valueOf(magnitude), "blue", d.doubleValue());
         }
-        return new LensBonusBadge("🌅", "现场更佳", String.valueOf(dAbs), "deep-blue", d.doubleValue());
+        return new LensBonusBadge("🌅", "现场更佳", String.valueOf(magnitude), "deep-blue", d.doubleValue());
     }
 
     public static final ArchiveFilter createDefaultArchiveFilter() {
