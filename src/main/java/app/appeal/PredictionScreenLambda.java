@@ -728,9 +728,8 @@ public final class PredictionScreenLambda implements Function2 {
                 } else {
                     // No usable sunset time: fall back to the current hour and minute
                     Calendar instance = Calendar.getInstance();
-                    // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE. They are read in the
-                    // default time zone at composition time.
-                    sunsetClock = HashCombiner.concatThree(PredictionViewModel.twoDigits(instance.get(11)), ":", PredictionViewModel.twoDigits(instance.get(12)));
+                    // The hour and minute are read in the default time zone at composition time.
+                    sunsetClock = HashCombiner.concatThree(PredictionViewModel.twoDigits(instance.get(Calendar.HOUR_OF_DAY)), ":", PredictionViewModel.twoDigits(instance.get(Calendar.MINUTE)));
                 }
                 boolean canRecord = vm.canRecord();
                 boolean recordSaved = (Boolean) vm.recordSaved.getValue();

@@ -416,10 +416,9 @@ public abstract class HeroComposablesKt {
             // by list entry 1, "周一".
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            // fields 2, 5 and 7 are Calendar.MONTH, DAY_OF_MONTH and DAY_OF_WEEK
-            String strPadLeft = DateFormatter.padLeft(2, String.valueOf(calendar.get(2) + 1)) + "月"
-                    + DateFormatter.padLeft(2, String.valueOf(calendar.get(5))) + "日 "
-                    + (String) ListFactory.listOf(new String[]{"周日", "周一", "周二", "周三", "周四", "周五", "周六"}).get(calendar.get(7) - 1);
+            String strPadLeft = DateFormatter.padLeft(2, String.valueOf(calendar.get(Calendar.MONTH) + 1)) + "月"
+                    + DateFormatter.padLeft(2, String.valueOf(calendar.get(Calendar.DAY_OF_MONTH))) + "日 "
+                    + (String) ListFactory.listOf(new String[]{"周日", "周一", "周二", "周三", "周四", "周五", "周六"}).get(calendar.get(Calendar.DAY_OF_WEEK) - 1);
             long dateSize = UiHelpers.packIntToSize(15);
             TextKt.Text(strPadLeft, null, colors.getTextPrimary_0d7_KjU(), dateSize, null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composerImpl, 199680, 3120, 120786);

@@ -507,15 +507,14 @@ public abstract class SunsetComponentsKt {
             Intrinsics.checkNotNullExpressionValue("getInstance(...)", now);
             Calendar today = Calendar.getInstance();
             today.clear();
-            // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. clear() runs first so
-            // that hour, minute, second and millisecond are zero, making both calendars local
-            // midnight.
-            today.set(now.get(1), now.get(2), now.get(5));
+            // clear() runs first so that hour, minute, second and millisecond are zero, making both
+            // calendars local midnight.
+            today.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
             Calendar target = Calendar.getInstance();
             target.setTime(date);
             Calendar targetDay = Calendar.getInstance();
             targetDay.clear();
-            targetDay.set(target.get(1), target.get(2), target.get(5));
+            targetDay.set(target.get(Calendar.YEAR), target.get(Calendar.MONTH), target.get(Calendar.DAY_OF_MONTH));
             // Whole days between today and the requested date
             int dayOffset = (int) Math.round((targetDay.getTimeInMillis() - today.getTimeInMillis()) / 8.64E07);
             // The millisecond gap is divided by 86,400,000 and rounded, so a 23- or 25-hour day

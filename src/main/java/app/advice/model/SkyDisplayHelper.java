@@ -237,11 +237,10 @@ public abstract class SkyDisplayHelper {
   public static String formatSlashDate(Date date) {
     Calendar cal = Calendar.getInstance();
     cal.setTime(date);
-    // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, hence the
-    // +1.
-    int y = cal.get(1);
-    String m = w3.n_2.D0(2, String.valueOf(cal.get(2) + 1));
-    String d = w3.n_2.D0(2, String.valueOf(cal.get(5)));
+    // MONTH is zero-based, hence the +1.
+    int y = cal.get(Calendar.YEAR);
+    String m = w3.n_2.D0(2, String.valueOf(cal.get(Calendar.MONTH) + 1));
+    String d = w3.n_2.D0(2, String.valueOf(cal.get(Calendar.DAY_OF_MONTH)));
     return y + "/" + m + "/" + d;
   }
 
@@ -425,9 +424,9 @@ public abstract class SkyDisplayHelper {
   public static String formatChineseDate(Date date) {
     Calendar cal = Calendar.getInstance();
     cal.setTime(date);
-    int y = cal.get(1);
-    String m = w3.n_2.D0(2, String.valueOf(cal.get(2) + 1));
-    String d = w3.n_2.D0(2, String.valueOf(cal.get(5)));
+    int y = cal.get(Calendar.YEAR);
+    String m = w3.n_2.D0(2, String.valueOf(cal.get(Calendar.MONTH) + 1));
+    String d = w3.n_2.D0(2, String.valueOf(cal.get(Calendar.DAY_OF_MONTH)));
     return y + "年" + m + "月" + d + "日";
   }
 
@@ -826,13 +825,12 @@ public abstract class SkyDisplayHelper {
 
   public static Date getTomorrowStart() {
     Calendar cal = Calendar.getInstance();
-    // 5 is DAY_OF_MONTH, and 11–14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. The day is
-    // advanced before the time is cleared, so the result is tomorrow's local midnight.
-    cal.add(5, 1);
-    cal.set(11, 0);
-    cal.set(12, 0);
-    cal.set(13, 0);
-    cal.set(14, 0);
+    // The day is advanced before the time is cleared, so the result is tomorrow's local midnight.
+    cal.add(Calendar.DAY_OF_MONTH, 1);
+    cal.set(Calendar.HOUR_OF_DAY, 0);
+    cal.set(Calendar.MINUTE, 0);
+    cal.set(Calendar.SECOND, 0);
+    cal.set(Calendar.MILLISECOND, 0);
     Date time = cal.getTime();
     return time;
   }
