@@ -58,8 +58,7 @@ public final class FeedbackDetailState {
 
     public final boolean hasFeedbackId() {
         // Any non-empty id counts, and there is no trimming, so a single space returns true.
-        boolean z = getFeedbackId().length() > 0;
-        return z;
+        return getFeedbackId().length() > 0;
     }
 
     public final String getFeedbackId() {

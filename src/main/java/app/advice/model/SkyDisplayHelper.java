@@ -301,8 +301,7 @@ public abstract class SkyDisplayHelper {
     Calendar date = Calendar.getInstance();
     // This keeps the current time of day, unlike getStartOfToday and getTomorrowStart.
     date.add(Calendar.DAY_OF_MONTH, 30);
-    Date time = date.getTime();
-    return time;
+    return date.getTime();
   }
 
   public static Date getStartOfToday() {
@@ -311,8 +310,7 @@ public abstract class SkyDisplayHelper {
     now.set(Calendar.MINUTE, 0);
     now.set(Calendar.SECOND, 0);
     now.set(Calendar.MILLISECOND, 0);
-    Date time = now.getTime();
-    return time;
+    return now.getTime();
   }
 
   public static String getRiskAdvice(String riskLevel) {
@@ -831,8 +829,7 @@ public abstract class SkyDisplayHelper {
     cal.set(Calendar.MINUTE, 0);
     cal.set(Calendar.SECOND, 0);
     cal.set(Calendar.MILLISECOND, 0);
-    Date time = cal.getTime();
-    return time;
+    return cal.getTime();
   }
 
   public static String getPercentColor(double percent, boolean isDark) {

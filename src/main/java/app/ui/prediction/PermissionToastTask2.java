@@ -38,8 +38,7 @@ public final class PermissionToastTask2 extends f3.i_2 implements n3.e_2 {
 
     @Override
     public final d3.d n(d3.d continuation, Object obj) {
-        PermissionToastTask2 permissionToastTask2 = new PermissionToastTask2(this.message, this.permissionRequester, this.context, this.dismissCallback, continuation);
-        return permissionToastTask2;
+        return new PermissionToastTask2(this.message, this.permissionRequester, this.context, this.dismissCallback, continuation);
     }
 
     @Override
