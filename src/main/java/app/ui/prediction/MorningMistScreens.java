@@ -2906,13 +2906,13 @@ public abstract class MorningMistScreens {
                             score, composerImpl, 24630, 0);
                     showMetricCard("", SunsetColors.colorAmber, isBestSceneMatch(sunrise, sunsetResult, sunriseResult, "disc"), peakTimeRange(sunrise, sunsetResult, sunriseResult, "disc"),
                             false, score, composerImpl, 54, 16);
-                    showMetricCard("", SunsetColors.colorSkyBlue, isBestSceneMatch(sunrise, sunsetResult, sunriseResult, "silhouette"), peakTimeRange(sunrise, sunsetResult, sunriseResult, "silhouette"),
+                    showMetricCard("", SunsetColors.colorDusk, isBestSceneMatch(sunrise, sunsetResult, sunriseResult, "silhouette"), peakTimeRange(sunrise, sunsetResult, sunriseResult, "silhouette"),
                             false, score, composerImpl, 54, 16);
                     composerImpl.V(-1926614282);
                     if (sunriseResult != null) {
                         MorningMistAssessment morningMist = sunriseResult.getMorningMist();
                         if (morningMist != null && morningMist.getApplicable()) {
-                            showMetricCard("", SunsetColors.colorDusk, isBestSceneMatch(sunrise, sunsetResult, sunriseResult, "mist"), peakTimeRange(sunrise, sunsetResult, sunriseResult, "mist"),
+                            showMetricCard("", SunsetColors.colorSkyBlue, isBestSceneMatch(sunrise, sunsetResult, sunriseResult, "mist"), peakTimeRange(sunrise, sunsetResult, sunriseResult, "mist"),
                                     false, score, composerImpl, 54, 16);
                         }
                     }
@@ -2940,7 +2940,7 @@ public abstract class MorningMistScreens {
                     composerImpl.q(false);
                     showMetricCard("", appColors.getPrimary_0d7_KjU(), isBestSceneMatch(sunrise, sunsetResult, sunriseResult, "disc"),
                             peakTimeRange(sunrise, sunsetResult, sunriseResult, "disc"), false, score, composerImpl, 54, 16);
-                    showMetricCard("", SunsetColors.colorSkyBlue, isBestSceneMatch(sunrise, sunsetResult, sunriseResult, "silhouette"), peakTimeRange(sunrise, sunsetResult, sunriseResult, "silhouette"),
+                    showMetricCard("", SunsetColors.colorDusk, isBestSceneMatch(sunrise, sunsetResult, sunriseResult, "silhouette"), peakTimeRange(sunrise, sunsetResult, sunriseResult, "silhouette"),
                             false, score, composerImpl, 54, 16);
                     showMetricCard("", appColors.getSky_0d7_KjU(), isBestSceneMatch(sunrise, sunsetResult, sunriseResult, "timelapse"),
                             peakTimeRange(sunrise, sunsetResult, sunriseResult, "timelapse"), false, score, composerImpl, 54, 16);
