@@ -125,7 +125,9 @@ class SpotsTest {
         // The stand-in's weather is drawn per 0.1° of place, day and 6-hour run: enough points that two high scores are found in any run.
         val places = listOf(Triple("杭州市西湖", 30.25, 120.15), Triple("北京市东城区景山公园", 39.924, 116.397), Triple("上海市外滩", 31.24, 121.49))
             .flatMap { (address, lat, lng) -> listOf(0.0, 0.1, 0.2, 0.3).map { d -> Triple(address, lat + d, lng) } }
-        val placeDays = (1L..7L).flatMap { day -> places.map { day to it } }
+        // From the day after tomorrow: the home tab evaluates its place today or, after sunset, tomorrow, and
+        // a second evaluation of its record would change its score and raise the score-change sheet over the tabs.
+        val placeDays = (2L..7L).flatMap { day -> places.map { day to it } }
         while (tried < placeDays.size) {
             val (day, place) = placeDays[tried++]
             val date = LocalDate.now(ZoneId.of("Asia/Shanghai")).plusDays(day).toString()
