@@ -33,7 +33,7 @@ import hash.HashCombiner;
 
 import compose.ComposeGroup;
 
-import radix.RadixChecks;
+import kotlin.text.CharsKt;
 
 import sort.SortKeyExtractor;
 
@@ -83,7 +83,7 @@ public abstract class SunTextFormatter {
             String s = "#";
             for (int i = 0; i < 3; ++i) {
                 final int max = Math.max(0, Math.min(255, (int) Math.round(array[i] * factor)));
-                RadixChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String element3 = Integer.toString(max, 16);
                 NullChecks.checkExpression("toString(...)", element3);
                 if (element3.length() < 2) {
