@@ -25,9 +25,7 @@ import checks.NullChecks;
 import app.regex.CharReplacer;
 import app.regex.DateFormatter;
 
-import lists.CollectionHelpers;
-import lists.CollectionSizer;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import hash.HashCombiner;
 
@@ -143,7 +141,7 @@ public abstract class SunTextFormatter {
                     + String.format(Locale.US, "", Arrays.copyOf(new Object[]{Double.valueOf(windSpeed)}, 1))
                     + "");
         }
-        return CollectionHelpers.joinToString(list, "", null, null, null, 62);
+        return CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
     }
 
     // Joins at most two distinct non-empty entries
@@ -159,7 +157,7 @@ public abstract class SunTextFormatter {
                     break;
                 }
             }
-            return CollectionHelpers.joinToString(unique, "", null, null, null, 62);
+            return CollectionsKt.joinToString(unique, "", "", "", -1, "...", null);
         }
         return "";
     }
@@ -212,8 +210,8 @@ public abstract class SunTextFormatter {
             list.add(new DecoratedTimelineNode(it, i, t));
         }
         final SortKeyExtractor keyExtractor = new SortKeyExtractor(5);
-        final Iterable sorted = CollectionHelpers.sortedWith(list, new CompositeComparator(1, keyExtractor));
-        final int capacity = CollectionSizer.sizeOrDefault(sorted, 10);
+        final Iterable sorted = CollectionsKt.sortedWith(list, new CompositeComparator(1, keyExtractor));
+        final int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
         final ArrayList result = new ArrayList<>(capacity);
         for (DecoratedTimelineNode decorated : (Iterable<DecoratedTimelineNode>) sorted) {
             result.add(decorated.node);
@@ -265,8 +263,8 @@ public abstract class SunTextFormatter {
         if (str.charAt(0) == '#' && str.length() >= 7) {
             return str;
         }
-        final List g0 = ListFactory.listOf(new String[] { "", "", "", "", "", "", "", "", "" });
-        final List g2 = ListFactory.listOf(new String[] { "", "", "", "", "", "", "", "", "" });
+        final List g0 = CollectionsKt.listOf(new String[] { "", "", "", "", "", "", "", "", "" });
+        final List g2 = CollectionsKt.listOf(new String[] { "", "", "", "", "", "", "", "", "" });
         for (int n = g0.size(), i = 0; i < n; ++i) {
             if (DateFormatter.containsText(str, (CharSequence)g0.get(i))) {
                 colorHex = (String)g2.get(i);
