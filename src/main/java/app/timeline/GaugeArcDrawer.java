@@ -20,7 +20,7 @@ import geometry.OffsetUtils;
 import geometry.ScaleUtils;
 import graphics.Color2;
 import graphics.PaintBrush;
-import listing.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public final class GaugeArcDrawer implements ClickHandler {
     public final float strokeWidth;
@@ -61,7 +61,7 @@ public final class GaugeArcDrawer implements ClickHandler {
             stops[1] = new ValuePair(end, endFraction);
             // The gradient runs from startColor at fraction 0 to endColor at fraction 1 across the
             // full canvas size, not just the arc bounds.
-            PaintBrush brush = AppChooserDialog.linearGradientBrush(135.0F, ListFactory.of(stops), canvas.size());
+            PaintBrush brush = AppChooserDialog.linearGradientBrush(135.0F, CollectionsKt.listOf(stops), canvas.size());
             // Progress is a percentage; the arc starts at the top.
             float sweep = ((Number) progress.current()).floatValue() * 360.0F / 100.0F;
             long topLeft = ComposeUtils.packFloatPair(OffsetUtils.x(center) - radius, OffsetUtils.y(center) - radius);
