@@ -12,7 +12,7 @@ import app.json.StreamingCompositeEncoder;
 
 import compose.ComposeGroup;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -277,9 +277,9 @@ public final class MoonPhaseVO {
             // decodeNullableSerializableElement in deserialize. Indices 0 and 1 share the non-null
             // one.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer moonriseSerializer = SerializerExtensions.getNullable(stringSerializer);
-            KSerializer moonTransitSerializer = SerializerExtensions.getNullable(stringSerializer);
-            KSerializer moonsetSerializer = SerializerExtensions.getNullable(stringSerializer);
+            KSerializer moonriseSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer moonTransitSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer moonsetSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[7];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;

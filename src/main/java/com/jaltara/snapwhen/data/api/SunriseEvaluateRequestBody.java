@@ -11,7 +11,7 @@ import serializers.StringSerializer;
 
 import app.json.StreamingCompositeEncoder;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -224,10 +224,10 @@ public final class SunriseEvaluateRequestBody {
         public final KSerializer[] childSerializers() {
             // These nullable wrappers pair with decodeNullableSerializableElement at indices 2 to
             // 4.
-            KSerializer favoriteSerializer = SerializerExtensions.getNullable(LongSerializer.INSTANCE);
+            KSerializer favoriteSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            KSerializer longitudeSerializer = SerializerExtensions.getNullable(doubleSerializer);
-            KSerializer latitudeSerializer = SerializerExtensions.getNullable(doubleSerializer);
+            KSerializer longitudeSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer latitudeSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
             KSerializer[] serializers = new KSerializer[5];
             serializers[0] = StringSerializer.INSTANCE;
             serializers[1] = StringSerializer.INSTANCE;
