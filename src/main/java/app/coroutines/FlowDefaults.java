@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import system.CoroutineOptions;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public abstract class FlowDefaults {
    public static final int defaultConcurrency;
@@ -8,6 +8,6 @@ public abstract class FlowDefaults {
    static {
       defaultConcurrency = 0;
       // The property default is 16, with an accepted range of 1 to Integer.MAX_VALUE.
-      CoroutineOptions.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+      SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
    }
 }
