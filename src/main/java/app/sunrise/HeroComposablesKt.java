@@ -6,7 +6,7 @@ import material.TextKt;
 import app.advice.model.SkyDisplayHelper;
 import app.auth.ContentLambda;
 import app.compose.util.ComposeUtils;
-import app.compose.util.MathHelpers;
+import kotlin.ranges.RangesKt;
 import app.compose.util.UiHelpers;
 import app.shape.CornerShape;
 import app.shape.RoundedShapes;
@@ -1059,7 +1059,7 @@ public abstract class HeroComposablesKt {
             // The computed size is min(13·scale, 17), and dividing by fontScale cancels the
             // scaling applied when the text is drawn. At scale 1.0 the result is 13. At 1.5, the
             // raw 19.5 is capped to 17 and stored as about 11.33, which draws at 17.
-            long textSize = UiHelpers.packTextUnit(4294967296L, MathHelpers.atMost(13.0F * fontScale, 17.0F) / fontScale);
+            long textSize = UiHelpers.packTextUnit(4294967296L, RangesKt.coerceAtMost(13.0F * fontScale, 17.0F) / fontScale);
             FontWeight emphasis = FontWeight.EMPHASIS;
             long lineHeight = UiHelpers.packIntToSize(18);
             TextKt.Text(text, titleModifier, AppTheme.INSTANCE.getColors(composerImpl, 6).getTextPrimary_0d7_KjU(), textSize, null, emphasis, null, 0L, null,
