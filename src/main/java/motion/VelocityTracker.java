@@ -1,6 +1,6 @@
 package motion;
 
-import errors.Logger2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.compose.util.ClipShapeModifier;
 
@@ -33,7 +33,7 @@ public final class VelocityTracker {
         int required;
         if (strategy != 0) {
             if (strategy != 1) {
-                throw new Logger2();
+                throw new NoWhenBranchMatchedException();
             }
             required = 2;
         } else {
@@ -167,7 +167,7 @@ public final class VelocityTracker {
                     }
 
                     default:
-                        throw new Logger2();
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 // For example, a slope of 0.5 becomes 500.

@@ -18,7 +18,7 @@ import checks.Intrinsics;
 import com.jaltara.snapwhen.data.model.SunsetEvaluateResult;
 import core.Unit;
 import coroutines.CoroutineScopeKt;
-import errors.Logger2;
+import kotlin.NoWhenBranchMatchedException;
 import functions.ClickHandler;
 import imageload.LocalSource;
 import imageload.RequestInfo;
@@ -127,7 +127,7 @@ public final class PermissionResultHandler implements n3.c_2 {
                         fn.invoke(state);
                     }
                 } else if (!(state instanceof ImageEmpty)) {
-                    throw new Logger2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
