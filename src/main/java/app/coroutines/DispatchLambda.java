@@ -33,7 +33,7 @@ import json.JsonElements;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonLiteral;
 import ref.Intrinsics;
-import ref.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import text.StringsKt;
 import view.Api34Calls;
 import view.ViewWrapper;
@@ -80,7 +80,7 @@ public final class DispatchLambda implements ColorUtils {
       // Stores the value in the shared ref, then throws so the flow ends after its first value.
       // The exception carries this collector.
       case 0:
-         ((ObjectRef) target).element = value;
+         ((Ref.ObjectRef) target).element = value;
          throw new SuspendException(this);
       case 1: {
          float progress = ((Number) value).floatValue();

@@ -2,10 +2,10 @@ package app.coroutines;
 
 import continuations.Continuation2;
 import coroutines.Continuation;
-import ref.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 public final class LoadContinuation extends Continuation2 {
-   public ObjectRef collector;
+   public Ref.ObjectRef collector;
    public DispatchLambda lambda;
    public Object result;
    public int resultFlags;

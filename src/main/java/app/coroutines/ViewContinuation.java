@@ -3,10 +3,10 @@ package app.coroutines;
 import continuations.Continuation2;
 import coroutines.Continuation;
 import functions.SuspendFunction2;
-import ref.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 public final class ViewContinuation extends Continuation2 {
-   public ObjectRef collector;
+   public Ref.ObjectRef collector;
    public SuspendFunction2 model;
    public GaugeData stage;
    public Object result;
