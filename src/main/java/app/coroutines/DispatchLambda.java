@@ -29,7 +29,7 @@ import datastore.DataStoreSession;
 import datastore.PreferenceValue;
 import flow.SuspendException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import json.JsonElements;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonLiteral;
 import ref.Intrinsics;
@@ -358,7 +358,7 @@ public final class DispatchLambda implements ColorUtils {
                                     // ordered is true only when the value is a primitive that
                                     // reads as boolean true. Missing, null or any other value
                                     // gives false.
-                                    ordered = Intrinsics.areEqual(orderedPrimitive != null ? JsonElements.booleanOrNull(orderedPrimitive) : null,
+                                    ordered = Intrinsics.areEqual(orderedPrimitive != null ? JsonElementKt.getBooleanOrNull(orderedPrimitive) : null,
                                           Boolean.TRUE);
                                  } else {
                                     ordered = false;
