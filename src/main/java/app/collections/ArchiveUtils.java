@@ -33,7 +33,7 @@ public final class ArchiveUtils {
     public static String predictTypeName(String type) { return PredictTypes.normalizePredictType(type); }
 
     /** Clears the app's cache directories and returns how many bytes they held. */
-    public static long getCacheSize(Context context) {
+    public static long clearCache(Context context) {
         long size = clear(context.getCacheDir());
         File external = context.getExternalCacheDir();
         if (external != null) {

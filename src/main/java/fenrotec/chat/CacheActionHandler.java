@@ -49,8 +49,8 @@ public final /* synthetic */ class CacheActionHandler implements Function0 {
             case 1:
                 Object result;
                 try {
-                    // Catches any Throwable from getCacheSize and turns it into a Result failure.
-                    result = ArchiveUtils.getCacheSize(context);
+                    // Catches any Throwable from clearCache and turns it into a Result failure.
+                    result = ArchiveUtils.clearCache(context);
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
