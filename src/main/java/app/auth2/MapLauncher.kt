@@ -71,6 +71,6 @@ object MapLauncher {
                 // the others from being checked.
                 isInstalled
             }.find { it.appId == selectedAppId }
-            ?: run { AppPrefs.saveAddressCity(""); null }
+            ?: run { AppPrefs.saveDefaultNaviApp(""); null }
     }
 }

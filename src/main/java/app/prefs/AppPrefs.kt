@@ -59,7 +59,7 @@ object AppPrefs {
      * Saves the chosen navigation app's id under [defaultNaviApp] (empty clears the choice);
      * MapLauncher reads it back.
      */
-    suspend fun saveAddressCity(appId: String) {
+    suspend fun saveDefaultNaviApp(appId: String) {
         appContext.authStore.edit {
             it[defaultNaviApp] = appId
         }

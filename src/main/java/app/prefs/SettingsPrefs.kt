@@ -24,7 +24,7 @@ object SettingsPrefs {
     suspend fun getDefaultNaviApp(context: Context): String =
         context.authStore.data.first()[AppPrefs.defaultNaviApp] ?: ""
 
-    suspend fun setDefaultNaviApp(value: String) = AppPrefs.saveAddressCity(value)
+    suspend fun setDefaultNaviApp(value: String) = AppPrefs.saveDefaultNaviApp(value)
 
     suspend fun getLastLocation(context: Context): Pair<Double, Double>? {
         val p = context.authStore.data.first()

@@ -9,9 +9,9 @@ internal suspend fun NavigateToRecommendation(
     host: RecommendationState,
     recommendation: LocationRecommendation
 ) {
-    // spotName is stored via AppPrefs.saveAddressCity only when requireAuth is true.
+    // spotName is stored via AppPrefs.saveDefaultNaviApp only when requireAuth is true.
     if (requireAuth) {
-        AppPrefs.saveAddressCity(spotName)
+        AppPrefs.saveDefaultNaviApp(spotName)
     }
     // A false result from openInNavApp sets error and does not throw.
     if (!RecommendationState.openInNavApp(host, spotName, recommendation)) {

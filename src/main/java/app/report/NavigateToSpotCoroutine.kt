@@ -9,9 +9,9 @@ internal suspend fun NavigateToSpotCoroutine(
     host: SpotShareState,
     detail: SpotShareDetail
 ) {
-    // spotName is stored via AppPrefs.saveAddressCity only when requireAuth is true.
+    // spotName is stored via AppPrefs.saveDefaultNaviApp only when requireAuth is true.
     if (requireAuth) {
-        AppPrefs.saveAddressCity(spotName)
+        AppPrefs.saveDefaultNaviApp(spotName)
     }
     // A false result from openInNavApp surfaces the failure text through setSearchQuery, and
     // the function returns normally.

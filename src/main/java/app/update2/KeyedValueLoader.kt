@@ -9,6 +9,6 @@ suspend fun KeyedValueLoader(
     valueState: MutableState<String>
 ) {
     // If saving the app id throws, the shown name stays unchanged.
-    AppPrefs.saveAddressCity(keyedValue.appId)
+    AppPrefs.saveDefaultNaviApp(keyedValue.appId)
     valueState.value = keyedValue.displayName
 }

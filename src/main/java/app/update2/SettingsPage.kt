@@ -235,7 +235,7 @@ fun navigationSection(naviApp: MutableState<String>, pickerOpen: MutableState<Bo
                         Modifier.fillMaxWidth().clickable {
                             pickerOpen.value = false
                             scope.launch {
-                                AppPrefs.saveAddressCity("")
+                                AppPrefs.saveDefaultNaviApp("")
                                 naviApp.value = ""
                             }
                         }.padding(vertical = AppDimensions.spacingMd),
