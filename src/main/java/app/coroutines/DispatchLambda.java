@@ -543,10 +543,10 @@ public final class DispatchLambda implements ColorUtils {
       case 8: {
          int index = ((Number) value).intValue();
          SpotListViewModel viewModel = (SpotListViewModel) target;
-         // Page counters are read from boxed values here, and endReached also blocks loading.
+         // Page counters are read from boxed values here, and loadingMore also blocks loading.
          if (index >= viewModel.getItems().size() - 2
                && ((Number) viewModel.currentPage.getValue()).intValue() < ((Number) viewModel.pageLimit.getValue()).intValue()
-               && !(Boolean) viewModel.endReached.getValue() && !(Boolean) viewModel.loadingMore.getValue()) {
+               && !(Boolean) viewModel.loadingMore.getValue() && !(Boolean) viewModel.refreshing.getValue()) {
             viewModel.loadMore(false);
          }
          return unit;

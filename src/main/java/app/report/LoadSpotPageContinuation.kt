@@ -34,8 +34,8 @@ suspend fun SpotListViewModel.loadSpotPage(reset: Boolean) {
             setErrorText(e.message ?: "加载失败")
         }
     } finally {
+        refreshing.value = false
         loadingMore.value = false
-        endReached.value = false
     }
 }
 

@@ -28,7 +28,7 @@ fun MySharesBody(viewModel: SpotListViewModel, listState: z.t_2) {
         val rest = Modifier.weight(1f).fillMaxWidth()
         when {
             viewModel.getItems().isNotEmpty() -> LazyColumn(rest, state = listState.real, content = z.g_2.content(ShareScreenLambda(viewModel, 1)))
-            viewModel.loadingMore.value as Boolean -> MySpotShareComponentsKt.LoadingState(e0.q_2.of(rest), Composers.wrap(currentComposer), 0)
+            viewModel.refreshing.value as Boolean -> MySpotShareComponentsKt.LoadingState(e0.q_2.of(rest), Composers.wrap(currentComposer), 0)
             else -> MySpotShareComponentsKt.EmptyState(e0.q_2.of(rest), Composers.wrap(currentComposer), 0)
         }
     }

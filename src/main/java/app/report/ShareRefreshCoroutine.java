@@ -25,7 +25,7 @@ public final class ShareRefreshCoroutine extends f3.i_2 implements n3.e_2 {
     @Override
     public final Object q(Object obj) {
         Z2.a_2.e(obj);
-        // An initial load resets paging; it is ignored while loadingMore is already true.
+        // An initial load resets paging; it is ignored while refreshing is already true.
         owner.loadMore(true);
         return Z2.z_2.a;
     }

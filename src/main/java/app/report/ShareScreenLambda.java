@@ -52,9 +52,9 @@ public final class ShareScreenLambda implements n3.c_2 {
                 // One row per item, keyed and typed by the lambdas above, all built from the same
                 // items list.
                 _this.f(size, keyLambda, typeLambda, new a0.a_2(listItemRenderer, true, -632812321));
-                // The loading row is added only while endReached is true, and the trailing row is
+                // The loading row is added only while loadingMore is true, and the trailing row is
                 // always last.
-                if (((Boolean) spotListViewModel2.endReached.getValue()).booleanValue()) {
+                if (((Boolean) spotListViewModel2.loadingMore.getValue()).booleanValue()) {
                     z.g_2.e(_this, ShareComposables.loadingItemLambda);
                 }
                 z.g_2.e(_this, ShareComposables.bottomSpacerLambda);

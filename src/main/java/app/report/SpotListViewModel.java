@@ -18,8 +18,8 @@ public final class SpotListViewModel {
     public final ParcelableSnapshotMutableState items;
     public final ParcelableSnapshotMutableState currentPage;
     public final ParcelableSnapshotMutableState pageLimit;
+    public final ParcelableSnapshotMutableState refreshing;
     public final ParcelableSnapshotMutableState loadingMore;
-    public final ParcelableSnapshotMutableState endReached;
     public final ParcelableSnapshotMutableState query;
     public final ParcelableSnapshotMutableState errorText;
     public final ParcelableSnapshotMutableState editingSpot;
@@ -31,8 +31,8 @@ public final class SpotListViewModel {
         // above currentPage.
         this.currentPage = S.d.P(1, S.U_2.f);
         this.pageLimit = S.d.P(1, S.U_2.f);
+        this.refreshing = S.d.P(false, S.U_2.f);
         this.loadingMore = S.d.P(false, S.U_2.f);
-        this.endReached = S.d.P(false, S.U_2.f);
         this.query = S.d.P("", S.U_2.f);
         this.errorText = S.d.P(null, S.U_2.f);
         this.editingSpot = S.d.P(null, S.U_2.f);
@@ -48,18 +48,18 @@ public final class SpotListViewModel {
      * @param initial {@code true} = first load / search reset; {@code false} = paginated.
      */
     public final void loadMore(boolean initial) {
-        // An initial load is refused while loadingMore is true, and it sets loadingMore before
+        // An initial load is refused while refreshing is true, and it sets refreshing before
         // launching.
         if (initial) {
-            ParcelableSnapshotMutableState state = loadingMore;
+            ParcelableSnapshotMutableState state = refreshing;
             if (((Boolean) state.getValue()).booleanValue()) {
                 return;
             }
             state.setValue(true);
         } else {
-            // A paginated load is refused when endReached is true or currentPage has reached
-            // pageLimit; otherwise endReached is set before launching.
-            ParcelableSnapshotMutableState state = endReached;
+            // A paginated load is refused when loadingMore is true or currentPage has reached
+            // pageLimit; otherwise loadingMore is set before launching.
+            ParcelableSnapshotMutableState state = loadingMore;
             if (((Boolean) state.getValue()).booleanValue()
                     || ((Number) currentPage.getValue()).intValue() >= ((Number) pageLimit.getValue()).intValue()) {
                 return;
