@@ -51,7 +51,7 @@ public final class ArchiveActionLambda implements ComposeFunction2 {
             case 3: {
                 int updated = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
                 SunrisePredictionShareData predictionData = this.owner;
-                SunriseContent.SunlightScreen(predictionData, composer, updated);
+                SunriseContent.drawConditionSection(predictionData, composer, updated);
                 return Unit.INSTANCE;
             }
             case 4: {
