@@ -4,11 +4,11 @@ import com.jaltara.snapwhen.data.model.SunsetEvaluateResult;
 import java.util.Date;
 
 /**
- * Recomposition lambda that redraws the sunset date header or date row with the captured event,
+ * Recomposition lambda that redraws the sunset date header or result body with the captured event,
  * date and flags.
  */
 public final class SunsetDateAction implements n3.e_2 {
-    // 0 renders the date header, any other value the date row
+    // 0 renders the result body (ResultBody registers it), any other value the date header (ScoreHeader, 1)
     public final int variant;
     public final SunsetEvaluateResult $event;
     public final Date $date;
