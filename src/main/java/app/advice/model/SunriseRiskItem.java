@@ -29,7 +29,7 @@ public final class SunriseRiskItem {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.warn) + HashCombiner.hashString(this.icon.hashCode() * 31, 31, this.text);
+        return Boolean.hashCode(this.warn) + HashCombiner.hashString((this.icon == null ? 0 : this.icon.hashCode()) * 31, 31, this.text);
     }
 
     @Override
