@@ -286,6 +286,9 @@ class SpotsTest {
         assertTrue(runBlocking { vm.locateCity("杭州") })
         assertEquals("330100", vm.getSelectedCityName())
         assertEquals("杭州市", vm.selectedCity.value)
+        // A city without spots on the server takes its code from the bundled dictionary.
+        assertTrue(runBlocking { vm.locateCity("郑州") })
+        assertEquals("410100", vm.getSelectedCityName())
         assertFalse(runBlocking { vm.locateCity("无名城") })
         assertEquals("暂无机位覆盖「无名城」，请手动选择城市", vm.toastMessage.value)
     }
