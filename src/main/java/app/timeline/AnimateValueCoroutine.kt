@@ -25,9 +25,8 @@ class AnimateValueCoroutine(
 			animatable.snapTo(value.toFloat())
 			return
 		}
-		// Restarting from zero makes every run replay the full count-up instead of continuing from
-		// the previous value.
-		animatable.snapTo(0f)
+		// The animatable starts at 0, so the first run counts up from zero and a later one goes on
+		// from the value shown.
 		animatable.animateTo(
 			targetValue = value.toFloat(),
 			animationSpec = tween(

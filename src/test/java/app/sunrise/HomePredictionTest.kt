@@ -117,6 +117,21 @@ class HomePredictionTest {
     }
 
     @Test
+    fun scoreBadgeCountsOnFromTheShownScore() {
+        val score = androidx.compose.runtime.mutableStateOf(40)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setContentView(E0.w0_2(activity).apply { setContent(@Composable {
+            app.timeline.AppChooserDialog.drawScoreBadge(score.value, null, 72f, 8f, true, 0, false, bridge.Composers.wrap(androidx.compose.runtime.currentComposer), 0, 98)
+        }) })
+        val screen = Screen(activity)
+        screen.waitFor("40")
+        score.value = 41
+        val shown = (1..120).flatMap { screen.advance(16); screen.texts().mapNotNull { it.toIntOrNull() } }
+        assertTrue("shown while counting: ${shown.distinct()}", shown.all { it >= 40 })
+        assertEquals(41, shown.last())
+    }
+
+    @Test
     fun sunriseModeLoadsItsConfigAndEvaluates() {
         AppState.latitude.value = 30.2741
         AppState.longitude.value = 120.1551
