@@ -128,9 +128,9 @@ public final class SpotShareAction implements n3.a_2 {
                 ((n3.c_2) this.target).f((UserPhoto) this.argument);
                 return Z2.z_2.a;
             case 6:
-                // Toggles argument between two fractions of target. Above half it drops to 45%,
-                // otherwise it rises to 85%. With target 1000, 600 becomes 450 and 450 becomes
-                // 850. The int cast truncates toward zero.
+                // Snaps argument to one of two fractions of target when the drag ends. Above half it
+                // goes to 85%, otherwise to 45%. With target 1000, 600 becomes 850 and 300 becomes
+                // 450. The int cast truncates toward zero.
                 if (((ParcelableSnapshotMutableIntState) this.target).h() * 0.5f < ((ParcelableSnapshotMutableIntState) this.argument).h()) {
                     ((ParcelableSnapshotMutableIntState) this.argument).i((int) (((ParcelableSnapshotMutableIntState) this.target).h() * 0.85f));
                 } else {
