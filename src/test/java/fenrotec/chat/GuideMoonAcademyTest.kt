@@ -206,7 +206,7 @@ class GuideMoonAcademyTest {
             updateDate(2025, 1, 20) // moon age 21.4 days: the estimate puts the rise at 23:59.56
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        screen.waitFor("2月20日", substring = true)
+        screen.waitFor("2月20日 周四") // whole label: today's "12月20日" holds "2月20日" too
         val texts = screen.texts()
         assertEquals("00:00⁺¹", texts[texts.indexOf("🌙↑ 月升") + 1])
     }
