@@ -282,7 +282,8 @@ fun <T> runBlockingOffMain(block: suspend CoroutineScope.() -> T): T {
  * caller's context, so an edit the app started on the main thread waits for the main looper, whose
  * queue Robolectric drops when the test ends; the store (one per process) would then hold every later
  * edit, the next test's start among them, behind it. A store does its edits in turn, so an edit that
- * changes nothing, sent after them, is done once they are.
+ * changes nothing, sent after them, is done once they are. Twice: an edit the app starts on the main
+ * thread while the first waits is queued behind it.
  */
 fun finishStoreEdits() {
     shadowOf(Looper.getMainLooper()).idle()
@@ -290,7 +291,7 @@ fun finishStoreEdits() {
         AuthSettingsStoresKt.`authDataStore$delegate`, AuthSettingsStoresKt.`settingsDataStore$delegate`,
         PrivacyStoreKt.`privacyDataStore$delegate`, AppUpdateStoreKt.`appUpdateDataStore$delegate`,
     )
-    runBlockingOffMain { delegates.forEach { (storeField.get(it) as w1.h_2?)?.updateData { prefs -> prefs } } }
+    repeat(2) { runBlockingOffMain { delegates.forEach { (storeField.get(it) as w1.h_2?)?.updateData { prefs -> prefs } } } }
 }
 
 /** The store a delegate has made, if any (a store is made on first use). */
