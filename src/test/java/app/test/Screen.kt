@@ -282,8 +282,9 @@ fun <T> runBlockingOffMain(block: suspend CoroutineScope.() -> T): T {
  * caller's context, so an edit the app started on the main thread waits for the main looper, whose
  * queue Robolectric drops when the test ends; the store (one per process) would then hold every later
  * edit, the next test's start among them, behind it. A store does its edits in turn, so an edit that
- * changes nothing, sent after them, is done once they are. Twice: an edit the app starts on the main
- * thread while the first waits is queued behind it.
+ * changes nothing, sent after them, is done once they are. Twice: the second also waits for an edit
+ * the app began on the main thread while the first was waiting (one begun during the second is not
+ * waited for).
  */
 fun finishStoreEdits() {
     shadowOf(Looper.getMainLooper()).idle()
